@@ -1,0 +1,133 @@
+package app.boxes;
+
+import base.Unit;
+
+import functions.Action;
+import functions.ComposableLambda;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+import crypto.BiometricDialogs;
+
+import android.content.Context;
+
+/**
+ * Shows the result prompt with copy and share actions. Variant 0 uses ShareOrCopyAction branches 0
+ * and 1; any other variant uses 2 and 3.
+ */
+public final class ActionButtonsContent implements ComposableLambda {
+	public final int variant;
+	public final String text;
+	public final Context context;
+	public final Action onAction;
+
+	public ActionButtonsContent(String text, Context context, Action onAction, int variant) {
+		this.variant = variant;
+		this.text = text;
+		this.context = context;
+		this.onAction = onAction;
+	}
+
+	@Override
+	public final Object invoke(Object composable, Object n2) {
+		switch (variant) {
+			case 0: {
+				Composer dialog = (Composer) composable;
+
+				// Compose skip check. When the low two bits equal 2 and skipping is allowed,
+				// nothing is recomposed.
+				if ((((Number) n2).intValue() & 3) == 2 && dialog.getSkipping()) {
+					dialog.skipToGroupEnd();
+					return Unit.INSTANCE;
+				}
+				String pendingPassword = this.text;
+
+				// Empty text shows no prompt and remembers no actions.
+				if (pendingPassword.length() > 0) {
+					// Each action is remembered in its own group and rebuilt when the context
+					// instance or the text changes. The group keys differ between variants, so
+					// their remembered values stay apart.
+					dialog.startReplaceableGroup(-1397489716);
+					Context context = this.context;
+					boolean copyArg = dialog.changedInstance(context) | dialog.changed(pendingPassword);
+					Object rememberedCopy = dialog.rememberedValue();
+
+					if (copyArg || rememberedCopy == ComposerCompanion.Empty) {
+						rememberedCopy = new ShareOrCopyAction(context, pendingPassword, 0);
+						dialog.updateRememberedValue(rememberedCopy);
+					}
+					Action copyAction = (Action) rememberedCopy;
+					dialog.endReplaceableGroup(false);
+					dialog.startReplaceableGroup(-1397480734);
+					boolean shareArg = dialog.changed(pendingPassword) | dialog.changedInstance(context);
+					Object rememberedShare = dialog.rememberedValue();
+
+					if (shareArg || rememberedShare == ComposerCompanion.Empty) {
+						rememberedShare = new ShareOrCopyAction(context, pendingPassword, 1);
+						dialog.updateRememberedValue(rememberedShare);
+					}
+					Action shareAction = (Action) rememberedShare;
+					dialog.endReplaceableGroup(false);
+					// onAction is passed through unchanged; it is not remembered because it is
+					// already held as a field.
+					BiometricDialogs.showPrompt(
+							this.text,
+							copyAction,
+							onAction,
+							shareAction,
+							false,
+							dialog,
+							0
+					);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				Composer dialog = (Composer) composable;
+
+				if ((((Number) n2).intValue() & 3) == 2 && dialog.getSkipping()) {
+					dialog.skipToGroupEnd();
+					return Unit.INSTANCE;
+				}
+				String pendingPassword = this.text;
+
+				if (pendingPassword.length() > 0) {
+					// Same flow as variant 0, but copy and share map to ShareOrCopyAction branches
+					// 2 and 3.
+					dialog.startReplaceableGroup(-156662140);
+					Context context = this.context;
+					boolean copyArg = dialog.changedInstance(context) | dialog.changed(pendingPassword);
+					Object rememberedCopy = dialog.rememberedValue();
+
+					if (copyArg || rememberedCopy == ComposerCompanion.Empty) {
+						rememberedCopy = new ShareOrCopyAction(context, pendingPassword, 2);
+						dialog.updateRememberedValue(rememberedCopy);
+					}
+					Action copyAction = (Action) rememberedCopy;
+					dialog.endReplaceableGroup(false);
+					dialog.startReplaceableGroup(-156653158);
+					boolean shareArg = dialog.changed(pendingPassword) | dialog.changedInstance(context);
+					Object rememberedShare = dialog.rememberedValue();
+
+					if (shareArg || rememberedShare == ComposerCompanion.Empty) {
+						rememberedShare = new ShareOrCopyAction(context, pendingPassword, 3);
+						dialog.updateRememberedValue(rememberedShare);
+					}
+					Action shareAction = (Action) rememberedShare;
+					dialog.endReplaceableGroup(false);
+					BiometricDialogs.showPrompt(
+							this.text,
+							copyAction,
+							onAction,
+							shareAction,
+							false,
+							dialog,
+							0
+					);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

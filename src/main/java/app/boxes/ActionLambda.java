@@ -1,0 +1,439 @@
+package app.boxes;
+
+import M.F1_2;
+import M.I1_2;
+import M.J1_2;
+import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
+ * reusable instance, so callers compare and pass these constants rather than creating new ones.
+ * Indexes 0 to 21 have their own case, and 22 reaches the default branch.
+ */
+public final class ActionLambda implements Function2 {
+    public static final ActionLambda closeIcon = new ActionLambda(5);
+    public static final ActionLambda deleteMessageTitle = new ActionLambda(6);
+    public static final ActionLambda deleteMessageConfirmText = new ActionLambda(7);
+    public static final ActionLambda shareIcon = new ActionLambda(8);
+    public static final ActionLambda copyIcon = new ActionLambda(9);
+    public static final ActionLambda deleteIcon = new ActionLambda(10);
+    public static final ActionLambda typeMessagePlaceholder = new ActionLambda(11);
+    public static final ActionLambda sendIcon = new ActionLambda(12);
+    public static final ActionLambda boxNameLabel = new ActionLambda(13);
+    public static final ActionLambda passwordLabel = new ActionLambda(14);
+    public static final ActionLambda confirmPasswordLabel = new ActionLambda(15);
+    public static final ActionLambda createBoxTitle = new ActionLambda(16);
+    public static final ActionLambda passwordPrompt = new ActionLambda(17);
+    public static final ActionLambda encryptButtonContent = new ActionLambda(18);
+    public static final ActionLambda decryptButtonContent = new ActionLambda(19);
+    public static final ActionLambda fallbackWarningText = new ActionLambda(20);
+    public static final ActionLambda diagnosticsTitle = new ActionLambda(21);
+    public static final ActionLambda shareActionTitle = new ActionLambda(22);
+    public static final ActionLambda boxNameTitle = new ActionLambda(0);
+    public static final ActionLambda renameBoxTitle = new ActionLambda(1);
+    public static final ActionLambda changeBoxPasswordTitle = new ActionLambda(2);
+    public static final ActionLambda deleteBoxTitle = new ActionLambda(3);
+    public static final ActionLambda createBoxIcon = new ActionLambda(4);
+    /**
+     * Selects the switch case in invoke. Any value outside 0 to 21, including 22, renders the
+     * share action title, so a new index needs its own case or it silently shows that text.
+     */
+    public final int index;
+
+    public ActionLambda(final int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Base modifier that the size and padding calls below build on. It is read once per call
+        // and never changed.
+        final b0.m_2 modifier = b0.m_2.a;
+        final Unit unit = Unit.INSTANCE;
+        // Each case skips its content when nothing changed and the composer allows skipping.
+        switch (this.index) {
+            default: {
+                final P.p_2 composer = (P.p_2) o;
+                // Only the low two bits of o2 matter here. For example, o2 = 6 gives 6 & 3 = 2, so
+                // the skip path is possible, while o2 = 7 gives 3 and always emits content. The
+                // casts mean o must be a P.p_2 and o2 a Number, otherwise a ClassCastException is
+                // thrown.
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    final Localizer localizer = Localizer.INSTANCE;
+                    // Reached for index 22 and for every unlisted index.
+                    F1_2.b(localizer.translate("share_action_title"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 21: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    final Localizer localizer = Localizer.INSTANCE;
+                    F1_2.b(localizer.translate("diagnostics"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 20: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number)o2).intValue() & 0x3) == 2 && composer.B()) {
+                    composer.P();
+                }
+                else {
+                    // Padded column holding the fallback warning title and description.
+                    final b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    final y.t_2 measurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                    final int keyHash = composer.P_3;
+                    final P.h0_2 localMap = composer.m();
+                    final b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
+                    A0.j.a.getClass();
+                    final A0.n_2 factory = A0.i_2.b;
+                    // From here to composer.p(true) every step runs unconditionally in this
+                    // branch. An early return added in between would leave p(true) unreached.
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    }
+                    else {
+                        composer.g0();
+                    }
+                    P.d_2.S(A0.i_2.e, composer, measurePolicy);
+                    P.d_2.S(A0.i_2.d, composer, localMap);
+                    final A0.h_2 setKeyHash = A0.i_2.f;
+                    // The key hash is written only on first insertion or when the stored value
+                    // differs from composer.P_3. This avoids a redundant write on every pass.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    // The materialized modifier is set last, after the measure policy, locals map
+                    // and key hash.
+                    P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                    final Localizer localizer = Localizer.INSTANCE;
+                    final String translate = localizer.translate("fallback_warning_title");
+                    final P.P0_2 typographyLocal = J1_2.a;
+                    // The title uses the typography entry i and the body text below uses l. Both
+                    // take colour z from the same colour scheme local, so title and description
+                    // share one tint.
+                    final J0.J titleStyle = ((I1_2) composer.k(typographyLocal)).i;
+                    final P.P0_2 colorSchemeLocal = M.S_2.a;
+                    F1_2.b(translate, null, ((M.P_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    // The description text comes from the helper with the base modifier and flag
+                    // 6, unlike the title, which is translated directly above.
+                    final String description = EffectsHelper.localizedText(modifier, 6, composer, localizer, "fallback_warning_desc");
+                    final J0.J bodyStyle = ((I1_2) composer.k(typographyLocal)).l;
+                    F1_2.b(description, null, ((M.P_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 19: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The icon is 24 in size and passes no description, because the translated
+                    // label follows it after an 8-wide spacer. The label text size is 18.
+                    M.g0_2.b(R1.w_2.v(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
+                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    F1_2.b(Localizer.INSTANCE.translate("decrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return unit;
+            }
+            case 18: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Same 24 icon, 8 spacer and 18 text layout as the decrypt case. Only the icon
+                    // and the translation key differ.
+                    M.g0_2.b(Q2.a_2.C(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
+                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    F1_2.b(Localizer.INSTANCE.translate("encrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return unit;
+            }
+            case 17: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 16: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Size 16 plus O0.k_2.g. The flag arguments differ from the plain text cases
+                    // because more arguments are supplied.
+                    F1_2.b(Localizer.INSTANCE.translate("create_box"), null, 0L, Q1.F_2.F(16), O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                }
+                return unit;
+            }
+            case 15: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("confirm_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 14: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Uses the same "password" key as index 17, so both labels change together
+                    // when that translation changes.
+                    F1_2.b(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Uses the same "box_name" key as index 0.
+                    F1_2.b(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    o0.f_2 sendVector = Z1.f_2.c;
+                    // The vector lives in a static field, so only the first call with an empty
+                    // field builds it. Every later call reuses the stored instance.
+                    if (sendVector == null) {
+                        // Builds the send icon once and caches it.
+                        final o0.e_2 builder = new o0.e_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = o0.H_2.a;
+                        final i0.T_2 fill = new i0.T_2(i0.w_2.b);
+                        final ArrayList list = new ArrayList<>(32);
+                        // Coordinates are in the 24 by 24 viewport declared in the builder above.
+                        // Moving a point outside 0 to 24 would clip the shape.
+                        list.add(new o0.n_2(2.01F, 21.0F));
+                        list.add(new o0.m_2(23.0F, 12.0F));
+                        list.add(new o0.m_2(2.01F, 3.0F));
+                        list.add(new o0.m_2(2.0F, 10.0F));
+                        list.add(new o0.u_2(15.0F, 2.0F));
+                        list.add(new o0.u_2(-15.0F, 2.0F));
+                        list.add(o0.j.c);
+                        o0.e_2.a(builder, list, fill);
+                        sendVector = builder.b();
+                        Z1.f_2.c = sendVector;
+                    }
+                    final String translate2 = Localizer.INSTANCE.translate("send");
+                    // Tinted with colour a from the colour scheme and given the translated "send"
+                    // description. No size modifier is passed, so the default size applies.
+                    M.g0_2.b(sendVector, translate2, null, ((M.P_2) composer.k(M.S_2.a)).a, composer, 0, 4);
+                }
+                return unit;
+            }
+            case 11: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("type_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    o0.f_2 deleteVector = Q1.F_2.c;
+                    // Same build-once caching as the send icon, stored in Q1.F_2.c.
+                    if (deleteVector == null) {
+                        // Builds the delete icon once and caches it.
+                        final o0.e_2 builder = new o0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = o0.H_2.a;
+                        final i0.T_2 fill = new i0.T_2(i0.w_2.b);
+                        final P.i0_2 path = new P.i0_2(3);
+                        path.j(6.0F, 19.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(8.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        final ArrayList nodes = path.a;
+                        // Nodes appended directly to path.a sit in sequence with the builder calls
+                        // around them, so their order in the list is their drawing order.
+                        nodes.add(new o0.A_2(7.0F));
+                        path.f(6.0F);
+                        path.o(12.0F);
+                        path.c();
+                        path.j(19.0F, 4.0F);
+                        path.g(-3.5F);
+                        path.i(-1.0F, -1.0F);
+                        path.g(-5.0F);
+                        path.i(-1.0F, 1.0F);
+                        path.f(5.0F);
+                        path.o(2.0F);
+                        path.g(14.0F);
+                        nodes.add(new o0.A_2(4.0F));
+                        path.c();
+                        o0.e_2.a(builder, nodes, fill);
+                        deleteVector = builder.b();
+                        Q1.F_2.c = deleteVector;
+                    }
+                    final String translate3 = Localizer.INSTANCE.translate("delete");
+                    // Size 14, tinted with colour w at alpha 0.85, slightly stronger than the 0.75
+                    // used by the copy and share icons.
+                    M.g0_2.b(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), i0.w_2.b(0.85F, ((M.P_2) composer.k(M.S_2.a)).w), composer, 384, 0);
+                }
+                return unit;
+            }
+            case 9: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    final o0.f_2 copyVector = s0.c_2.E();
+                    final String translate4 = Localizer.INSTANCE.translate("copy");
+                    // Copy and share both use size 14 and colour q at alpha 0.75, so changing one
+                    // without the other makes the pair mismatch.
+                    M.g0_2.b(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), i0.w_2.b(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
+                }
+                return unit;
+            }
+            case 8: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    final o0.f_2 shareVector = a.a_2.E();
+                    final String translate5 = Localizer.INSTANCE.translate("share");
+                    M.g0_2.b(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), i0.w_2.b(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
+                }
+                return unit;
+            }
+            case 7: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("delete_message_confirm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 6: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("delete_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    final o0.f_2 closeVector = Z1.f_2.G();
+                    final String translate6 = Localizer.INSTANCE.translate("close");
+                    final long tint = ((M.P_2) composer.k(M.S_2.a)).z;
+                    // The close icon is size 16 and tinted with colour z, the same entry the
+                    // fallback warning text uses.
+                    M.g0_2.b(closeVector, translate6, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 384, 0);
+                }
+                return unit;
+            }
+            case 4: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    o0.f_2 addVector = Q1.F_2.b;
+                    // Cached in Q1.F_2.b, a different field from the delete icon's Q1.F_2.c on the
+                    // same class. Swapping the two would show the wrong icon.
+                    if (addVector == null) {
+                        // Builds the add icon once and caches it.
+                        final o0.e_2 builder = new o0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = o0.H_2.a;
+                        final i0.T_2 fill = new i0.T_2(i0.w_2.b);
+                        final P.i0_2 path = new P.i0_2(3);
+                        path.j(19.0F, 13.0F);
+                        path.g(-6.0F);
+                        path.o(6.0F);
+                        path.g(-2.0F);
+                        path.o(-6.0F);
+                        path.f(5.0F);
+                        path.o(-2.0F);
+                        path.g(6.0F);
+                        final ArrayList nodes = path.a;
+                        nodes.add(new o0.A_2(5.0F));
+                        path.g(2.0F);
+                        path.o(6.0F);
+                        path.g(6.0F);
+                        path.o(2.0F);
+                        path.c();
+                        o0.e_2.a(builder, nodes, fill);
+                        addVector = builder.b();
+                        Q1.F_2.b = addVector;
+                    }
+                    final String translate7 = Localizer.INSTANCE.translate("create_box");
+                    // Reuses the "create_box" key as its description, matching the create box
+                    // title at index 16.
+                    M.g0_2.b(addVector, translate7, null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Styled like the create box title (size 16, O0.k_2.g), unlike the other box
+                    // dialog titles at indexes 0 to 2.
+                    F1_2.b(Localizer.INSTANCE.translate("delete_box"), null, 0L, Q1.F_2.F(16), O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                }
+                return unit;
+            }
+            case 2: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("change_box_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    F1_2.b(Localizer.INSTANCE.translate("rename_box"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 0: {
+                final P.p_2 composer = (P.p_2) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Same translation key as index 13, so the box name title and field label
+                    // always read alike.
+                    F1_2.b(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.boxes;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import shared.IconCache;
+import app.ui.Localizer;
+
+/**
+ * Coroutine step run after a box is created. It shows a short "box_created" toast, then calls
+ * onFinished.
+ */
+public final class BoxCreatedContinuation extends H2.i_2 implements Function2 {
+    public final Context context;
+    public final Function0 onFinished;
+
+    public BoxCreatedContinuation(Context context, Function0 onFinished, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.onFinished = onFinished;
+    }
+
+    @Override // H2.i_2
+    public final Continuation d(Continuation completion, Object value) {
+        return new BoxCreatedContinuation(context, onFinished, completion);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BoxCreatedContinuation) d((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+    }
+
+    @Override // H2.i_2
+    public final Object l(Object obj) {
+        IconCache.throwOnFailure(obj);
+        Localizer localizer = Localizer.INSTANCE;
+        String message = localizer.translate("box_created");
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, message, 0).show();
+        // Runs right after the toast is queued and does not wait for the toast to disappear.
+        onFinished.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.boxes;
+
+import M.l1_2;
+import M.m1_2;
+
+import java.util.List;
+
+import common.BoxCardContent;
+import app.data.database.Box;
+
+/**
+ * Lazy-list item body for one box. The card's click action is cached in the composer's slot table,
+ * so the cached value must be rebuilt whenever any value it captured changes.
+ */
+public final class BoxListContent extends O2.j implements N2.g_2 {
+    public final List $boxes;
+    public final N2.c_2 $onBoxClick;
+    public final N2.a_2 $onCancel;
+
+    public BoxListContent(List list, N2.c_2 onBoxClick, N2.a_2 onCancel) {
+        super(4);
+        this.$boxes = list;
+        this.$onBoxClick = onBoxClick;
+        this.$onCancel = onCancel;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        z.b_2 itemScope = (z.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits in mask 6 describe the item scope. If the caller left them unset, the scope is
+        // compared here: 4 means changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Skip when nothing relevant changed and the composer allows skipping
+        if ((dirty & 147) != 146 || !composer.B()) {
+            Box box = (Box) this.$boxes.get(index);
+            composer.U(-1985296355);
+            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0f), 0.0f, 4, 1);
+            composer.U(-64036029);
+            boolean keysChanged = composer.f(this.$onBoxClick) | composer.f(box) | composer.f(this.$onCancel);
+            Object remembered = composer.K();
+            // A fresh action is made only when a key changed or the slot is still empty. Otherwise
+            // the cached instance is reused, which keeps the click handler stable across
+            // recompositions.
+            if (keysChanged || remembered == P.l_2.a) {
+                remembered = new ChainedAction(this.$onBoxClick, box, this.$onCancel);
+                composer.d0(remembered);
+            }
+            N2.a_2 action = (N2.a_2) remembered;
+            composer.p(false);
+            M.b1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((l1_2) composer.k(m1_2.a)).c, null, null, X.f_2.b(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.boxes;
+
+import M.F1_2;
+
+import java.util.List;
+
+import app.ui.Localizer;
+
+/**
+ * Column holding a header card, two action cards and either an empty-state text or the box list.
+ */
+public final class BoxListScreen implements N2.e_2 {
+    public final P.X_2 $boxesState;
+    public final N2.a_2 $onEdit;
+    public final N2.a_2 $onDelete;
+    public final N2.a_2 $onShare;
+    public final N2.c_2 $onBoxSelected;
+    public final N2.a_2 $onAction;
+
+    public BoxListScreen(N2.a_2 onEdit, N2.a_2 onDelete, N2.a_2 onShare, P.X_2 boxesState, N2.c_2 onBoxSelected, N2.a_2 onAction) {
+        this.$onEdit = onEdit;
+        this.$onDelete = onDelete;
+        this.$onShare = onShare;
+        this.$boxesState = boxesState;
+        this.$onBoxSelected = onBoxSelected;
+        this.$onAction = onAction;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        // Low two bits equal to 2 mean the caller reported nothing changed. The body is then
+        // skipped only if the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            b0.m_2 base = b0.m_2.a;
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            int keyHash = composer.P_3;
+            P.h0_2 locals = composer.m();
+            b0.p_2 materialized = b0.a_2.c(composer, base);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i_2.b;
+            composer.X();
+            // While inserting, a new layout node is created from the factory. On recomposition the
+            // existing node is reused instead.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(A0.i_2.e, composer, columnPolicy);
+            P.d_2.S(A0.i_2.d, composer, locals);
+            A0.h_2 setKeyHash = A0.i_2.f;
+            // The key hash is written only on first insertion or when the stored value differs.
+            // This avoids redundant updates.
+            if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                EffectsHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            P.d_2.S(A0.i_2.c, composer, materialized);
+            M.b1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).y, composer), null, BoxListLambdas.headerCardContent, composer, 196614, 24);
+            b0.p_2 firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            composer.U(1004813564);
+            boolean firstChanged = composer.f(this.$onEdit) | composer.f(this.$onDelete);
+            N2.a_2 action = this.$onEdit;
+            N2.a_2 action2 = this.$onDelete;
+            Object firstRemembered = composer.K();
+            // Each card's click action is cached under its own group key. It is rebuilt only when
+            // one of its two captured callbacks changes or the slot is empty.
+            if (firstChanged || firstRemembered == P.l_2.a) {
+                firstRemembered = new SequencedAction(action, action2, 0);
+                composer.d0(firstRemembered);
+            }
+            N2.a_2 action3 = (N2.a_2) firstRemembered;
+            composer.p(false);
+            M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, BoxListLambdas.primaryCardContent, composer, 196608, 24);
+            // 8 units of vertical space between the two action cards, and 12 below them.
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
+            b0.p_2 secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            composer.U(1004854428);
+            boolean secondChanged = composer.f(this.$onShare) | composer.f(this.$onDelete);
+            N2.a_2 action4 = this.$onShare;
+            N2.a_2 action5 = this.$onDelete;
+            Object secondRemembered = composer.K();
+            if (secondChanged || secondRemembered == P.l_2.a) {
+                secondRemembered = new SequencedAction(action4, action5, 1);
+                composer.d0(secondRemembered);
+            }
+            N2.a_2 action6 = (N2.a_2) secondRemembered;
+            composer.p(false);
+            M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, BoxListLambdas.secondaryCardContent, composer, 196608, 24);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
+            // An empty list shows the translated "no_boxes_yet" text at 60% alpha instead of the
+            // list. The two branches use different group keys.
+            if (((List) this.$boxesState.getValue()).isEmpty()) {
+                composer.U(1088541104);
+                F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, i0.w_2.b(0.6f, M.b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, M.b1_2.o(composer).k, composer, 0, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.U(1086943271);
+                // The list is given a fixed height of 300.
+                b0.p_2 listModifier = androidx.compose.foundation.layout.c_2.f(base, 300);
+                composer.U(1004897558);
+                boolean listChanged = composer.f(this.$boxesState) | composer.f(this.$onBoxSelected) | composer.f(this.$onAction);
+                P.X_2 boxesState = this.$boxesState;
+                N2.c_2 onBoxSelected = this.$onBoxSelected;
+                N2.a_2 action7 = this.$onAction;
+                Object listRemembered = composer.K();
+                if (listChanged || listRemembered == P.l_2.a) {
+                    listRemembered = new PasswordListContent(boxesState, onBoxSelected, action7);
+                    composer.d0(listRemembered);
+                }
+                N2.c_2 listContent = (N2.c_2) listRemembered;
+                composer.p(false);
+                PinLockUi.render(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
+                composer.p(false);
+            }
+            // Closes the column's node group opened by the layout calls above.
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,326 @@
+package app.boxes;
+
+import material.ColorScheme;
+import material.DensityValue;
+import material.LocalDensity;
+import material.LocalTypography;
+import material.MaterialTheme;
+import material.NavigationItem;
+import material.PasswordFieldHelper;
+import material.RadioButtonDefaults;
+import material.RadioButtonHelper;
+import material.TextFieldDefaults;
+import material.TextFieldStyle;
+import material.Typography;
+
+import android.content.Context;
+
+import base.LockEntry;
+import base.Unit;
+import app.data.database.Box;
+import buttons.IconButtonHelper;
+import fonts.FontWeightValue;
+import functions.Action;
+import functions.ButtonLambda;
+import functions.Consumer;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacers;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.AttemptCounter;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocals;
+import runtime.EmptyValue;
+import runtime.LocalKey;
+import runtime.MutableState;
+import runtime.Updaters;
+import scopes.CoroutineScope;
+import shapes.CornerShape;
+import app.ui.Localizer;
+import app.ui.PasswordFieldContent;
+import shared.ValueChangeHandler;
+import text.StringUtils;
+import textstyle.TextAppearance;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+import com.weldenor.app.data.AppDatabase;
+
+import java.util.List;
+
+/**
+ * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
+ * auto-delete card. Both bodies lay out a padded column, so group and node calls must stay
+ * balanced in each branch.
+ */
+public final class CardContentLambda implements ButtonLambda {
+    /**
+     * Set only by the constructors: 0 for rename and 1 for auto-delete. Any value other than 0
+     * falls into the auto-delete branch.
+     */
+    public final int mode;
+    public final Box settings;
+    public final CoroutineScope scope;
+    public final AppDatabase database;
+    // Context for the rename card, list of duration options for the auto-delete card
+    public final Object value;
+    /**
+     * In mode 0 this holds the edited name. In mode 1 it holds the AttemptCounter given to the
+     * constructor and is cast back to that type when drawn.
+     */
+    public final MutableState state;
+
+    /**
+     * Rename card. The context is kept in value and later handed to the save action.
+     */
+    public CardContentLambda(MutableState state, Context context, CoroutineScope scope, AppDatabase database, Box settings) {
+        mode = 0;
+        this.settings = settings;
+        this.scope = scope;
+        this.database = database;
+        value = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
+        EmptyValue emptySlot = ComposerCompanion.Empty;
+        Object value = this.value;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (mode) {
+            case 0:
+                {
+                    CardScope $this$Card2 = (CardScope) $this$Card;
+                    Composer $composer2 = (Composer) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
+                    // Skips the whole body when the changed flags report no new input and the
+                    // composer permits skipping.
+                    if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                        $composer2.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
+                        int currentCompositeKeyHash = $composer2.compositeKeyHash;
+                        CompositionLocals localMap = $composer2.currentScope();
+                        Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory$iv = NodeOps.constructor;
+                        // Opens the column node. On first composition a node is created;
+                        // afterwards the existing one is reused. It is closed by endGroup(true) at
+                        // the end of the branch.
+                        $composer2.startNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(factory$iv);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        Updaters.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
+                        Updaters.set(NodeOps.setLocalMap, $composer2, localMap);
+                        NodeSetter block$iv$iv = NodeOps.setCompositeKeyHash;
+                        // Reapplies the composite key hash only when inserting or when the
+                        // remembered hash differs, which avoids redundant updates on
+                        // recomposition.
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
+                        }
+                        Updaters.set(NodeOps.setModifier, $composer2, modifier2);
+                        MutableState valueState = state;
+                        String currentName = (String) valueState.getValue();
+                        Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                        CornerShape shape = ((DensityValue) $composer2.consume(LocalDensity.key)).shape;
+                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        LocalKey colorSchemeKey = MaterialTheme.INSTANCE;
+                        TextFieldStyle textFieldStyle = TextFieldDefaults.textStyle(0L, ((ColorScheme) $composer2.consume(colorSchemeKey)).primary, $composer2, 2147481599);
+                        // The replaceable group gives the remembered change handler a stable slot.
+                        // It must end before the text field is emitted.
+                        $composer2.startReplaceableGroup(-616899104);
+                        Object obj = $composer2.rememberedValue();
+                        // The handler is built once and reused on every recomposition, because it
+                        // depends only on the name state.
+                        if (obj == emptySlot) {
+                            obj = new ValueChangeHandler(valueState, 7);
+                            $composer2.updateRememberedValue(obj);
+                        }
+                        Consumer onValueChange = (Consumer) obj;
+                        $composer2.endGroup(false);
+                        PasswordFieldHelper.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
+                                ComposableLambdaFactory.composableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
+                                806879664, 12582912, 1965496);
+                        Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                        Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                                1.0f), 48);
+                        long primaryColor = ((ColorScheme) $composer2.consume(colorSchemeKey)).primary;
+                        float buttonDimension = 8;
+                        boolean blank = StringUtils.isBlank((String) valueState.getValue());
+                        Box settings2 = settings;
+                        // Saving is enabled only for a non-blank name that differs from the current one
+                        boolean enabled = !blank && !Intrinsics.areEqual((String) valueState.getValue(), settings2.name);
+                        // The save action is rebuilt whenever settings, scope, database or context
+                        // change, so a click never uses stale references. The name state is not
+                        // part of this check.
+                        $composer2.startReplaceableGroup(-616877885);
+                        boolean changed = $composer2.changed(settings2);
+                        CoroutineScope scope2 = scope;
+                        boolean changed2 = changed | $composer2.changedInstance(scope2);
+                        AppDatabase database2 = database;
+                        boolean changed3 = changed2 | $composer2.changed(database2);
+                        Context context = (Context) value;
+                        boolean changed4 = $composer2.changedInstance(context) | changed3;
+                        Object it$iv = $composer2.rememberedValue();
+                        if (changed4 || it$iv == emptySlot) {
+                            // The save action receives the state itself rather than the current
+                            // text, so it sees the latest name at click time.
+                            PasswordSaveAction passwordSaveAction = new PasswordSaveAction(valueState, context, scope2, database2, settings2);
+                            $composer2.updateRememberedValue(passwordSaveAction);
+                            it$iv = passwordSaveAction;
+                        }
+                        Action onClick = (Action) it$iv;
+                        $composer2.endGroup(false);
+                        // The button stays disabled for a blank name or one equal to
+                        // settings.name.
+                        IconButtonHelper.IconButton(onClick, modifierF, primaryColor, 0L, enabled, buttonDimension, null, null, ComposableSingletons.renameBoxLambda, $composer2, 100859952, 200);
+                        // Closes the column node opened at the start of this branch.
+                        $composer2.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardScope $this$Card2 = (CardScope) $this$Card;
+                    Composer $composer2 = (Composer) $composer;
+                    int $changed2 = ((Number) $changed).intValue();
+                    Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
+                    if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                        $composer2.skipToGroupEnd();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
+                        int currentCompositeKeyHash = $composer2.compositeKeyHash;
+                        CompositionLocals localMap = $composer2.currentScope();
+                        Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
+                        UiNode.Companion.getClass();
+                        NodeFactory factory$iv = NodeOps.constructor;
+                        $composer2.startNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(factory$iv);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        Updaters.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
+                        Updaters.set(NodeOps.setLocalMap, $composer2, localMap);
+                        NodeSetter block$iv$iv = NodeOps.setCompositeKeyHash;
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
+                        }
+                        Updaters.set(NodeOps.setModifier, $composer2, modifier2);
+                        // The card title comes from the "auto_delete" translation key.
+                        String title = Localizer.INSTANCE.translate("auto_delete");
+                        TextAppearance titleStyle = ((Typography) $composer2.consume(LocalTypography.key)).bodyMedium;
+                        FontWeightValue weight = FontWeightValue.normal;
+                        NavigationItem.text(title, null, ((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 196608,
+                                0, 65498);
+                        Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+                        // Wraps the loop so a changing number of rows stays inside one group. An
+                        // empty list leaves only the title and spacer.
+                        $composer2.startReplaceableGroup(-616790256);
+                        // One selectable row per (seconds, label) option
+                        for (LockEntry entry : (List<LockEntry>) value) {
+                            // Each entry's index is read as the duration in seconds and must be a
+                            // Number. Its label must be a String.
+                            int seconds = ((Number) entry.index).intValue();
+                            String label = (String) entry.label;
+                            // Per-row group that holds the remembered action for this row's
+                            // seconds value.
+                            $composer2.startReplaceableGroup(-2114107559);
+                            boolean changed = $composer2.changed(seconds);
+                            CoroutineScope scope4 = scope;
+                            boolean changed2 = changed | $composer2.changedInstance(scope4);
+                            AppDatabase database4 = database;
+                            boolean changed3 = changed2 | $composer2.changed(database4);
+                            Box settings4 = settings;
+                            boolean changed4 = changed3 | $composer2.changed(settings4);
+                            Object remembered = $composer2.rememberedValue();
+                            AttemptCounter durationState = (AttemptCounter) state;
+                            Object actionObj;
+                            AttemptCounter selectedState;
+                            // The remembered action is reused unless seconds, scope, database or
+                            // settings changed. The duration state is not checked.
+                            if (!changed4 && remembered != emptySlot) {
+                                actionObj = remembered;
+                                selectedState = durationState;
+                            } else {
+                                actionObj = new SetDurationAction(seconds, scope4, selectedState = durationState, database4, settings4);
+                                $composer2.updateRememberedValue(actionObj);
+                            }
+                            Action action = (Action) actionObj;
+                            $composer2.endGroup(false);
+                            VerticalAlignment vertical$iv2 = Alignments.centerVertically;
+                            // The whole row is clickable with the same action as the radio button,
+                            // so tapping the label also selects the option.
+                            Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
+                                    1.0f), false, null, action, 7);
+                            RowPolicy rowPolicy = Rows.rememberRowPolicy(Arrangements.start, vertical$iv2, $composer2, 48);
+                            int currentCompositeKeyHash3 = $composer2.compositeKeyHash;
+                            CompositionLocals localMap2 = $composer2.currentScope();
+                            Modifier modifier3 = ModifierMaterializer.materialize($composer2, rowModifier);
+                            UiNode.Companion.getClass();
+                            NodeFactory factory$iv2 = NodeOps.constructor;
+                            $composer2.startNode();
+                            if ($composer2.inserting) {
+                                $composer2.createNode(factory$iv2);
+                            } else {
+                                $composer2.useNode();
+                            }
+                            Updaters.set(NodeOps.setMeasurePolicy, $composer2, rowPolicy);
+                            Updaters.set(NodeOps.setLocalMap, $composer2, localMap2);
+                            NodeSetter block$iv$iv2 = NodeOps.setCompositeKeyHash;
+                            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                                EffectsHelper.restoreGroup(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, block$iv$iv2);
+                            }
+                            Updaters.set(NodeOps.setModifier, $composer2, modifier3);
+                            // A row is selected when the current duration equals its seconds. If
+                            // two options share a seconds value, both show as selected.
+                            RadioButtonHelper.RadioButton(selectedState.current() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, $composer2), $composer2,
+                                    0);
+                            NavigationItem.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(LocalTypography.key)).labelLarge, $composer2, 0,
+                                    0, 65534);
+                            // Closes this row's node. The two calls that follow close the loop
+                            // group and then the column.
+                            $composer2.endGroup(true);
+                        }
+                        $composer2.endGroup(false);
+                        $composer2.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Auto-delete card. The list must contain LockEntry items. The state argument is stored in
+     * state and cast back to AttemptCounter when drawn.
+     */
+    public CardContentLambda(List durationOptions, CoroutineScope scope, AppDatabase database, Box settings, AttemptCounter durationState) {
+        mode = 1;
+        value = durationOptions;
+        this.scope = scope;
+        this.database = database;
+        this.settings = settings;
+        state = durationState;
+    }
+}

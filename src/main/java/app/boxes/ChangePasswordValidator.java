@@ -1,0 +1,81 @@
+package app.boxes;
+
+import android.content.Context;
+
+import com.weldenor.app.data.AppDatabase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.Localizer;
+import util.ToastHelper;
+
+/**
+ * Save handler for the box form. Checks run in a fixed order: box name, then new-password length,
+ * then the confirm match. Only the key of the first failing check is shown.
+ */
+public final class ChangePasswordValidator implements Function0 {
+    public final Context context;
+    public final P.X_2 newPassword;
+    public final Function0 onDone;
+    public final P.b0_2 oldPassword;
+    public final P.X_2 confirmPassword;
+    public final P.X_2 boxName;
+    public final CoroutineScope scope;
+    public final P.X_2 reencryptFlag;
+    public final P.b0_2 progressState;
+    public final AppDatabase database;
+
+    public ChangePasswordValidator(Context context, CoroutineScope scope, P.X_2 boxName,
+                                   P.X_2 newPassword, P.X_2 confirmPassword,
+                                   AppDatabase database, P.b0_2 oldPassword,
+                                   P.X_2 reencryptFlag, P.b0_2 progressState,
+                                   Function0 onDone) {
+        this.context = context;
+        this.scope = scope;
+        this.boxName = boxName;
+        this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
+        this.database = database;
+        this.oldPassword = oldPassword;
+        this.reencryptFlag = reencryptFlag;
+        this.progressState = progressState;
+        this.onDone = onDone;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        // Shows the first validation error as a toast, otherwise saves in the background
+        String str;
+        String boxNameValue = (String) boxName.getValue();
+        boolean blank = W2.j.c0(boxNameValue);
+        Context context = this.context;
+        if (blank) {
+            // The values assigned to str are translation keys, which Localizer resolves when the
+            // toast is shown.
+            str = "enter_box_name";
+        } else {
+            P.X_2 mutableState = newPassword;
+            // At least 4 characters: "abc" is rejected and "abcd" passes. The length counts UTF-16
+            // units of the untrimmed text.
+            if (((String) mutableState.getValue()).length() < 4) {
+                str = "password_too_short";
+            } else if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) confirmPassword.getValue())) {
+                str = "passwords_do_not_match";
+            } else {
+                e3.c_2 dispatcher = X2.E_2.b;
+                // Launches MessageCreator on scope and returns at once without a toast. onDone is
+                // handed to MessageCreator and is not called here.
+                X2.x_2.r(scope, dispatcher, 0,
+                        new MessageCreator(database, scope, boxName, newPassword,
+                                oldPassword, reencryptFlag, progressState,
+                                context, onDone, null), 2);
+                return Unit.INSTANCE;
+            }
+        }
+        Localizer localizer = Localizer.INSTANCE;
+        ToastHelper.show(localizer, str, context, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.boxes;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import functions.Action;
+import app.ui.Localizer;
+import kotlin.Unit;
+
+/**
+ * Shows a short toast with the translated "copied" text each time it is invoked.
+ */
+public final class ClipboardCopyAction implements Action {
+   public final Context context;
+
+   public ClipboardCopyAction(Context ctx) {
+      this.context = ctx;
+   }
+
+   @Override
+   public final Object invoke() {
+      String message = Localizer.INSTANCE.translate("copied");
+      // Passing 0 as the duration gives Toast.LENGTH_SHORT.
+      Toast.makeText(this.context, message, 0).show();
+      return Unit.INSTANCE;
+   }
+}

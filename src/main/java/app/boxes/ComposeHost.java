@@ -1,0 +1,63 @@
+package app.boxes;
+
+import M.I1_2;
+
+import android.content.Context;
+
+import app.actions.ContextAction;
+import app.theme.AppTheme;
+
+/**
+ * Kind 0 shows a button whose action is built from the Context payload. Any other kind wraps the
+ * X.a_2 payload in the app theme's colors, shapes and typography.
+ */
+public final class ComposeHost implements N2.e_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ComposeHost(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                P.p_2 composer = (P.p_2) composerArg;
+                // When the low two changed bits are 2 and composer.B() is true, nothing is
+                // emitted.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1905283695);
+                    Context context = (Context) payload;
+                    boolean contextChanged = composer.h(context);
+                    Object rememberedValue = composer.K();
+                    // A new ContextAction is created only when the context differs from the
+                    // remembered one.
+                    if (contextChanged || rememberedValue == P.l_2.a) {
+                        rememberedValue = new ContextAction(context, 3);
+                        composer.d0(rememberedValue);
+                    }
+                    N2.a_2 action = (N2.a_2) rememberedValue;
+                    composer.p(false);
+                    M.b1_2.g(action, null, false, null, null, null, ScreenLambdas.contextButtonLabel, composer,
+                            805306368);
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    M.P_2 colors = AppTheme.colors;
+                    I1_2 typography = AppTheme.typography;
+                    M.i0_2.a(colors, AppTheme.shapes, typography, (X.a_2) payload, composer2, 438);
+                }
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.boxes;
+
+/**
+ * Both kinds show the same button around content. Kind 0 uses ScreenLambdas.buttonLabel, and any
+ * other kind uses ActionLambdas.buttonLabel.
+ */
+public final class ContentWrapper implements N2.e_2 {
+    public final int kind;
+    public final N2.a_2 content;
+
+    public ContentWrapper(N2.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                P.p_2 composer = (P.p_2) composerArg;
+                // When the low two changed bits are 2 and composer.B() is true, the button is not
+                // emitted.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    M.b1_2.g(this.content, null, false, null, null, null, ScreenLambdas.buttonLabel, composer,
+                            805306368);
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                P.p_2 composer2 = (P.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    M.b1_2.g(this.content, null, false, null, null, null, ActionLambdas.buttonLabel, composer2,
+                            805306368);
+                }
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.boxes
+
+import android.content.Context
+import com.weldenor.app.data.AppDatabase
+import app.data.database.Box
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal suspend fun deleteBoxAction(
+    database: AppDatabase,
+    box: Box,
+    scope: CoroutineScope,
+    context: Context,
+    onDone: () -> Unit
+) {
+    // Only the id is used to find the row.
+    database.boxDao().deleteById(box.id)
+    // The effect is launched on Main only after the delete completes.
+    scope.launch(Dispatchers.Main) {
+        BoxDeletedEffect(context, onDone)
+    }
+}

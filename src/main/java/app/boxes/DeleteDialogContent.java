@@ -1,0 +1,58 @@
+package app.boxes;
+
+import com.weldenor.app.data.AppDatabase;
+
+import actions.ConfirmAction;
+import functions.Action;
+import functions.ComposableLambda;
+import kotlin.Unit;
+import material.Material;
+import runtime.EmptySlot;
+import runtime.StateCell;
+import runtime.UiComposer;
+import scopes.LaunchScope;
+
+public final class DeleteDialogContent implements ComposableLambda {
+   public final LaunchScope scope;
+   public final AppDatabase database;
+   public final StateCell onConfirm;
+   public final StateCell onCancel;
+
+   public DeleteDialogContent(LaunchScope scope, AppDatabase database, StateCell onConfirm, StateCell onCancel) {
+      this.scope = scope;
+      this.database = database;
+      this.onConfirm = onConfirm;
+      this.onCancel = onCancel;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      // The body is skipped only when the changed bits match and the composer allows skipping.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startGroup(67616328);
+         LaunchScope scope = this.scope;
+         boolean scopeChanged = composer.changedInstance(scope);
+         AppDatabase database = this.database;
+         // The confirm action is rebuilt only when the scope instance or the database changes, or
+         // when the slot is empty. The two state cells are taken from whichever build is current.
+         boolean invalid = scopeChanged | composer.changed(database);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == EmptySlot.INSTANCE) {
+            ConfirmAction confirmAction = new ConfirmAction(this.onConfirm, scope, database, this.onCancel, 2);
+            composer.updateRememberedValue(confirmAction);
+            remembered = confirmAction;
+         }
+
+         Action action = (Action) remembered;
+         composer.endGroup(false);
+         // The dialog button always uses the remembered action, so repeated recompositions do not
+         // create a new click handler.
+         Material.textButton(action, null, false, null, null, null, BoxScreenSlots.dialogButtonContent, composer, 805306368);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

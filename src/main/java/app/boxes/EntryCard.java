@@ -1,0 +1,376 @@
+package app.boxes;
+
+import material.NavigationItem;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.data.database.Message;
+import fonts.FontWeights;
+import functions.Action;
+import functions.ButtonLambda;
+import graphics.ColorUtil;
+import app.ui.Localizer;
+import icons.IconSet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnMeasure;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.HorizontalArrangement;
+import layout.RowMeasure;
+import layout.RowPolicy;
+import layout.RowWeight;
+import layout.VerticalArrangement;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.IconRenderer;
+import material.Material;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposeStates;
+import runtime.EmptySlot;
+import runtime.LocalsMap;
+import runtime.SlotMarker;
+import runtime.StateCell;
+import runtime.UiComposer;
+import scopes.LaunchScope;
+import shapes.CornerShape;
+import typography.TextAppearance;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlign;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlign;
+import util.Helpers;
+
+/**
+ * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
+ * length on the left and the action buttons on the right.
+ */
+public final class EntryCard implements ButtonLambda {
+   public final String text;
+   public final boolean decrypted;
+   public final Message entry;
+   public final SimpleDateFormat dateFormat;
+   public final String label;
+   public final LaunchScope scope;
+   public final StateCell onDecrypt;
+   public final StateCell onCopy;
+   public final Context context;
+   public final StateCell onDelete;
+   public final StateCell onEdit;
+   public final StateCell onShare;
+
+   public EntryCard(String text, boolean decrypted, Message entry, SimpleDateFormat dateFormat, String label, LaunchScope scope, StateCell onDecrypt, StateCell onCopy, Context context, StateCell onDelete, StateCell onEdit, StateCell onShare) {
+      this.text = text;
+      this.decrypted = decrypted;
+      this.entry = entry;
+      this.dateFormat = dateFormat;
+      this.label = label;
+      this.scope = scope;
+      this.onDecrypt = onDecrypt;
+      this.onCopy = onCopy;
+      this.context = context;
+      this.onDelete = onDelete;
+      this.onEdit = onEdit;
+      this.onShare = onShare;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      CardScope cardScope = (CardScope) scopeArg;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+      // Skips the whole body only when the changed bits match and the composer reports it may
+      // skip. Otherwise every node below is emitted again.
+      if ((changed & 0x11) == 16 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // Card body: a column holding the message text and the info/action row
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         float padding = 12;
+         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
+         VerticalArrangement columnArrangement = Arrangements.column;
+         HorizontalAlign columnAlignment = Alignments.columnAlignment;
+         ColumnPolicy cardPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
+         int cardHash = composer.compoundKeyHash;
+         LocalsMap cardLocals = composer.currentLocals();
+         UiModifier cardModifier = Modifiers.materialize(composer, paddedModifier);
+         UiNode.COMPANION.getClass();
+         NodeConstructor nodeFactory = NodeSetters.factory;
+         composer.startNode();
+         // A new node is created only while inserting. On recomposition the existing node is
+         // reused, so the setters below update it in place.
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = NodeSetters.setPolicy;
+         ComposeStates.set(setPolicy, composer, cardPolicy);
+         NodeSetter setLocals = NodeSetters.setLocals;
+         ComposeStates.set(setLocals, composer, cardLocals);
+         NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+         // The compound hash is written only on first insert or when it differs from the
+         // remembered one. This avoids applying the same value again on every pass.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+            EffectsHelper.restoreGroup(cardHash, composer, cardHash, setCompoundHash);
+         }
+         NodeSetter setModifier = NodeSetters.setModifier;
+         ComposeStates.set(setModifier, composer, cardModifier);
+         TextAppearance bodyStyle = Material.typography(composer).bodyText;
+         long fontSize = Helpers.spOf(14);
+         boolean decrypted = this.decrypted;
+         // The font weight is the only difference between locked and unlocked text. The size is
+         // fixed at 14sp whatever the body style says.
+         TextAppearance textStyle = TextAppearance.copy(bodyStyle, 0L, fontSize, null, !decrypted ? FontWeights.encryptedWeight : FontWeights.decryptedWeight, 0L, 0L, null, 16777181);
+         String text = this.text;
+         // For an encrypted entry this prints whatever text the caller passed in, not
+         // entry.encryptedText.
+         NavigationItem.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+
+         // Row with the info column on the left and the action buttons on the right
+         UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+               0.0F, 4, 0.0F, 0.0F, 13);
+         HorizontalArrangement rowArrangement = Arrangements.row;
+         VerticalAlign rowAlignment = Alignments.rowAlignment;
+         RowPolicy rowPolicy = RowMeasure.policy(rowArrangement, rowAlignment, composer, 54);
+         int rowHash = composer.compoundKeyHash;
+         LocalsMap rowLocals = composer.currentLocals();
+         UiModifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposeStates.set(setPolicy, composer, rowPolicy);
+         ComposeStates.set(setLocals, composer, rowLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            EffectsHelper.restoreGroup(rowHash, composer, rowHash, setCompoundHash);
+         }
+         ComposeStates.set(setModifier, composer, rowNodeModifier);
+
+         // The weight lets the info column take the width left over after the action buttons.
+         UiModifier weightedModifier = RowWeight.weighted(RowWeight.INSTANCE, modifier);
+         ColumnPolicy infoPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
+         int infoHash = composer.compoundKeyHash;
+         LocalsMap infoLocals = composer.currentLocals();
+         UiModifier infoModifier = Modifiers.materialize(composer, weightedModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposeStates.set(setPolicy, composer, infoPolicy);
+         ComposeStates.set(setLocals, composer, infoLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+            EffectsHelper.restoreGroup(infoHash, composer, infoHash, setCompoundHash);
+         }
+         ComposeStates.set(setModifier, composer, infoModifier);
+
+         RowPolicy headerPolicy = RowMeasure.policy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
+         int headerHash = composer.compoundKeyHash;
+         LocalsMap headerLocals = composer.currentLocals();
+         UiModifier headerModifier = Modifiers.materialize(composer, modifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposeStates.set(setPolicy, composer, headerPolicy);
+         ComposeStates.set(setLocals, composer, headerLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            EffectsHelper.restoreGroup(headerHash, composer, headerHash, setCompoundHash);
+         }
+         ComposeStates.set(setModifier, composer, headerModifier);
+         // This group wraps the optional flag icon. The slot layout then stays the same whether or
+         // not isFromMe is true.
+         composer.startGroup(753165991);
+         Message entry = this.entry;
+         if (entry.isFromMe) {
+            IconRenderer.render(IconSet.flagged(), null, androidx.compose.foundation.layout.c_2.k(modifier, padding),
+                  ColorUtil.withAlpha(0.8F, Material.colors(composer).iconTint), composer, 432, 0);
+         }
+         composer.endGroup(false);
+         // entry.timestamp is read as epoch milliseconds. The pattern and zone of the shared
+         // dateFormat decide how it is shown.
+         Date date = new Date(entry.timestamp);
+         String timestamp = this.dateFormat.format(date);
+         Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
+         TextAppearance captionStyle = Material.typography(composer).captionText;
+         NavigationItem.text(timestamp, null, ColorUtil.withAlpha(0.75F, Material.colors(composer).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+               65530);
+         // Closes the header row (flag and timestamp). The info column stays open for the status
+         // line.
+         composer.endGroup(true);
+
+         String statusText;
+         if (decrypted) {
+            // The count is in code points rather than chars. For example, one emoji stored as a
+            // surrogate pair counts as 1, not 2.
+            statusText = Localizer.INSTANCE.translate("decrypted") + ": " + text.codePointCount(0, text.length());
+         } else {
+            String encryptedLabel = Localizer.INSTANCE.translate("encrypted");
+            String encryptedText = entry.encryptedText;
+            // A locked entry reports the length of its stored ciphertext string, not of the
+            // displayed text.
+            statusText = encryptedLabel + ": " + encryptedText.codePointCount(0, encryptedText.length());
+         }
+         TextAppearance statusStyle = Material.typography(composer).captionText;
+         long statusColor;
+         if (decrypted) {
+            // Each colour branch has its own group key, so switching between decrypted and
+            // encrypted does not reuse the other branch's slots.
+            composer.startGroup(1229066446);
+            statusColor = Material.colors(composer).primary;
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(1229185145);
+            statusColor = ColorUtil.withAlpha(0.6F, Material.colors(composer).content);
+            composer.endGroup(false);
+         }
+         NavigationItem.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+         // Closes the info column. The action row that follows is a sibling inside the outer row.
+         composer.endGroup(true);
+
+         RowPolicy actionsPolicy = RowMeasure.policy(Arrangements.spacedBy(2), Alignments.actionRowAlignment, composer, 6);
+         int actionsHash = composer.compoundKeyHash;
+         LocalsMap actionsLocals = composer.currentLocals();
+         UiModifier actionsModifier = Modifiers.materialize(composer, modifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposeStates.set(setPolicy, composer, actionsPolicy);
+         ComposeStates.set(setLocals, composer, actionsLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+            EffectsHelper.restoreGroup(actionsHash, composer, actionsHash, setCompoundHash);
+         }
+         ComposeStates.set(setModifier, composer, actionsModifier);
+         SlotMarker empty = EmptySlot.INSTANCE;
+         Context context = this.context;
+         StateCell onEdit = this.onEdit;
+         // Exactly one of the two buttons is emitted. The locked state gets the unlock button and
+         // the unlocked state gets the edit button, each under its own group key.
+         if (!decrypted) {
+            composer.startGroup(1229600514);
+            composer.startGroup(-653069988);
+            String label = this.label;
+            boolean labelChanged = composer.changed(label);
+            LaunchScope scope = this.scope;
+            boolean invalid = labelChanged | composer.changedInstance(scope);
+            StateCell onDecrypt = this.onDecrypt;
+            boolean invalidWithDecrypt = invalid | composer.changed(onDecrypt);
+            StateCell onCopy = this.onCopy;
+            // The unlock action captures label, scope, onDecrypt, onCopy, entry and context. A
+            // change to any of them builds a new UnlockAction. onDelete and onEdit are also
+            // captured but are not checked here.
+            boolean invalidAll = invalidWithDecrypt | composer.changed(onCopy) | composer.changed(entry) | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            // Reusing the remembered instance keeps the button's click handler stable across
+            // recompositions. That way the button itself can skip.
+            if (invalidAll || remembered == empty) {
+               remembered = new UnlockAction(label, scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
+               composer.updateRememberedValue(remembered);
+            }
+            Action unlockAction = (Action) remembered;
+            composer.endGroup(false);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
+            CornerShape buttonShape = Material.shapes(composer).buttonShape;
+            ContentPadding defaultPadding = ButtonStyles.contentPadding;
+            ButtonColorSet buttonColors = ButtonStyles.colors(Material.colors(composer).buttonBackground, 0L, composer, 14);
+            float horizontalPadding = 8;
+            float verticalPadding = 0;
+            Material.button(unlockAction, buttonModifier, false, buttonShape, buttonColors, null, null,
+                  new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                  BoxScreenSlots.encryptedButtonContent, composer, 817889328, 356);
+            composer.endGroup(false);
+         } else {
+            composer.startGroup(1232344696);
+            composer.startGroup(-652981523);
+            boolean entryChanged = composer.changed(entry);
+            Object remembered = composer.rememberedValue();
+            // Only the entry is a key here. If the onEdit cell changes while the entry stays the
+            // same, the previously built action is kept.
+            if (entryChanged || remembered == empty) {
+               remembered = new MapRemoveAction(entry, onEdit, 0);
+               composer.updateRememberedValue(remembered);
+            }
+            Action editAction = (Action) remembered;
+            composer.endGroup(false);
+            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
+            CornerShape buttonShape = Material.shapes(composer).buttonShape;
+            ContentPadding defaultPadding = ButtonStyles.contentPadding;
+            ButtonColorSet buttonColors = ButtonStyles.colors(Material.colors(composer).highlight, Material.colors(composer).onHighlight, composer, 12);
+            float horizontalPadding = 8;
+            float verticalPadding = 0;
+            Material.button(editAction, buttonModifier, false, buttonShape, buttonColors, null, null,
+                  new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                  BoxScreenSlots.decryptedButtonContent, composer, 817889328, 356);
+            composer.endGroup(false);
+         }
+
+         composer.startGroup(-652945331);
+         // Both text buttons rebuild their action when the text or the context changes. The last
+         // argument (0 or 1) selects the variant.
+         boolean firstInvalid = composer.changed(text) | composer.changedInstance(context);
+         Object firstRemembered = composer.rememberedValue();
+         if (firstInvalid || firstRemembered == empty) {
+            firstRemembered = new ShareTextAction(context, text, 0);
+            composer.updateRememberedValue(firstRemembered);
+         }
+         Action firstTextAction = (Action) firstRemembered;
+         composer.endGroup(false);
+         float iconSize = 28;
+         Material.iconButton(firstTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+               BoxScreenSlots.firstTextButtonContent, composer, 196656, 28);
+
+         composer.startGroup(-652911037);
+         boolean secondInvalid = composer.changedInstance(context) | composer.changed(text);
+         Object secondRemembered = composer.rememberedValue();
+         if (secondInvalid || secondRemembered == empty) {
+            secondRemembered = new ShareTextAction(context, text, 1);
+            composer.updateRememberedValue(secondRemembered);
+         }
+         Action secondTextAction = (Action) secondRemembered;
+         composer.endGroup(false);
+         Material.iconButton(secondTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+               BoxScreenSlots.secondTextButtonContent, composer, 196656, 28);
+
+         composer.startGroup(-652879200);
+         boolean removeInvalid = composer.changed(entry);
+         Object removeRemembered = composer.rememberedValue();
+         if (removeInvalid || removeRemembered == empty) {
+            // This button also uses MapRemoveAction, but with the onShare cell and variant 1. It
+            // is keyed on the entry only.
+            removeRemembered = new MapRemoveAction(entry, this.onShare, 1);
+            composer.updateRememberedValue(removeRemembered);
+         }
+         Action removeAction = (Action) removeRemembered;
+         composer.endGroup(false);
+         Material.iconButton(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+               BoxScreenSlots.removeButtonContent, composer, 196656, 28);
+         // Closes the action row, then the outer row, then the card column, in that order. They
+         // must match the three open startNode calls.
+         composer.endGroup(true);
+         composer.endGroup(true);
+         composer.endGroup(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

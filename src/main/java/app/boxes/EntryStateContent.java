@@ -1,0 +1,44 @@
+package app.boxes;
+
+import com.weldenor.app.data.AppDatabase;
+
+import java.util.Map;
+
+import app.data.database.Box;
+import functions.Action;
+import functions.ComposableLambda;
+import kotlin.Unit;
+import runtime.ComposeStates;
+import runtime.UiComposer;
+import app.ui.boxes.BoxUiKt;
+
+/**
+ * Composable wrapper that forwards its captured arguments to BoxUiKt.BoxSettingsContent.
+ */
+public final class EntryStateContent implements ComposableLambda {
+   public final Box config;
+   public final AppDatabase database;
+   public final Action onSuccess;
+   public final Action onFailure;
+   public final Map map;
+
+   /**
+    * The flags argument is not stored.
+    */
+   public EntryStateContent(Box config, AppDatabase database, Action onSuccess, Action onFailure, Map map, int flags) {
+      this.config = config;
+      this.database = database;
+      this.onSuccess = onSuccess;
+      this.onFailure = onFailure;
+      this.map = map;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      ((Integer) changedArg).getClass();
+      int changed = ComposeStates.updateChangedFlags(1);
+      BoxUiKt.BoxSettingsContent(this.config, this.database, this.onSuccess, this.onFailure, this.map, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,131 @@
+package app.boxes;
+
+import M.F1_2;
+import M.I1_2;
+import M.J1_2;
+import app.ui.Localizer;
+import app.data.database.Box;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Card body for one box: a row holding a text column (name, message count, creation date) and a
+ * settings icon that runs onClick.
+ */
+public final class HistoryItemCard implements N2.f_2 {
+    public final N2.a_2 onClick;
+    public final Box item;
+    public final int count;
+    public final SimpleDateFormat dateFormat;
+
+    public HistoryItemCard(N2.a_2 action, Box box, int count1, SimpleDateFormat simpleDateFormat) {
+        this.onClick = action;
+        this.item = box;
+        this.count = count1;
+        this.dateFormat = simpleDateFormat;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        y.u_2 cardScope = (y.u_2) scope;
+        P.p_2 composer = (P.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O2.i_2.e(cardScope, "$this$Card");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            b0.m_2 companion = b0.m_2.a;
+            b0.p_2 modifierFill = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    16);
+            b0.g_2 verticalAlignment = b0.b_2.n;
+            y.O_2 rowPolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+            int hash = composer.P_3;
+            P.h0_2 compositionLocalMap = composer.m();
+            b0.p_2 modifierMargin = b0.a_2.c(composer, modifierFill);
+            A0.j.a.getClass();
+            A0.n_2 nodeFactory = A0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+
+            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            A0.h_2 setLocalMap = A0.i_2.d;
+            P.d_2.S(setLocalMap, composer, compositionLocalMap);
+            A0.h_2 setKeyHash = A0.i_2.f;
+            if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+                EffectsHelper.restoreGroup(hash, composer, hash, setKeyHash);
+            }
+
+            A0.h_2 setModifier = A0.i_2.c;
+            P.d_2.S(setModifier, composer, modifierMargin);
+            b0.p_2 modifierFill2 = y.P_2.a(y.P_2.a, companion);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            int hash2 = composer.P_3;
+            P.h0_2 compositionLocalMap2 = composer.m();
+            b0.p_2 modifierMargin2 = b0.a_2.c(composer, modifierFill2);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+
+            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            P.d_2.S(setLocalMap, composer, compositionLocalMap2);
+            if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                EffectsHelper.restoreGroup(hash2, composer, hash2, setKeyHash);
+            }
+
+            P.d_2.S(setModifier, composer, modifierMargin2);
+
+            Box box = this.item;
+            P.P0_2 typographyLocal = J1_2.a;
+            J0.J typeTypography = ((I1_2) composer.k(typographyLocal)).h;
+            O0.k_2 style = O0.k_2.g;
+            F1_2.b(box.name, null, 0L, 0L, style, 0L, null, 0L, 2, false, 1, 0, typeTypography, composer, 196608, 3120, 55262);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+            Localizer localizer = Localizer.INSTANCE;
+            // Lowercased with Locale.ROOT so the label does not follow the device language's
+            // casing rules, such as the Turkish dotted I.
+            String messagesText = localizer.translate("messages").toLowerCase(Locale.ROOT);
+            // count goes before the label, so a count of 3 with an English label ends in "3
+            // messages".
+            String statsText = A.s_2.k(messagesText, "toLowerCase(...)").append(this.count).append(" ").append(messagesText).toString();
+
+            J0.J labelStyle = ((I1_2) composer.k(typographyLocal)).l;
+            P.P0_2 colorSchemeLocal = M.S_2.a;
+            // The stats text uses 0.8 alpha and the date uses 0.7 of the same scheme color, so the
+            // date reads fainter.
+            long fadedOnSurface = i0.w_2.b(0.8F, ((M.P_2) composer.k(colorSchemeLocal)).q);
+            F1_2.b(statsText, null, fadedOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+
+            // createdAt is taken as milliseconds since the epoch, as Date(long) expects. The text
+            // follows the pattern and time zone of the dateFormat passed in.
+            Date dateObj = new Date(box.createdAt);
+            String dateText = this.dateFormat.format(dateObj);
+            O2.i_2.d(dateText, "format(...)");
+
+            J0.J dateStyle = ((I1_2) composer.k(typographyLocal)).l;
+            long surfaceColor = i0.w_2.b(0.7F, ((M.P_2) composer.k(colorSchemeLocal)).q);
+            F1_2.b(dateText, null, surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+
+            // This p(true) follows the date and comes before the icon. Moving the icon above it
+            // would put the icon under the date inside the text column.
+            composer.p(true);
+            // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
+            M.g0_2.a(s0.c_2.S(2131230820, composer), localizer.translate("box_settings"),
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, this.onClick, 7),
+                    i0.w_2.g, composer, 3072, 0);
+            composer.p(true);
+        }
+
+        return B2.p_2.a;
+    }
+
+}

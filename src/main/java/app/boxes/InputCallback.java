@@ -1,0 +1,68 @@
+package app.boxes;
+
+import app.ui.BoxViewModel;
+import app.ui.StateSetter;
+import app.data.database.Box;
+
+/**
+ * Kinds 0 and 1 expect state and target to be P.X_2. Any other kind expects a BoxViewModel and a
+ * Box, and the casts throw otherwise.
+ */
+public final class InputCallback implements N2.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object target;
+
+    public InputCallback(int kind, Object state1, Object target1) {
+        this.kind = kind;
+        this.state = state1;
+        this.target = target1;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0: {
+                String newKey = (String) value;
+                // A key over 32 characters is dropped whole, not cut: 32 characters are stored,
+                // while 33 leave target unchanged.
+                O2.i_2.e(newKey, "it");
+
+                // Проверяем, что не блокируем и длина не превышает
+                if (!PinLockUi.readFlag((P.X_2) this.state) && newKey.length() <= 32) {
+                    ((P.X_2) this.target).setValue(newKey);
+                }
+                return B2.p_2.a;
+            }
+            case 1: {
+                Boolean newValue = (Boolean) value;
+                newValue.booleanValue();
+
+                // Проверяем, что не блокируем
+                if (!(Boolean) ((P.X_2) this.state).getValue()) {
+                    ((P.X_2) this.target).setValue(newValue);
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                String password = (String) value;
+                O2.i_2.e(password, "password");
+
+                // Вызываем unlock
+                BoxViewModel vm = (BoxViewModel) this.state;
+                vm.getClass();
+                Box targetBox = (Box) this.target;
+                vm.database.getValue(targetBox.id);
+                // The password is stored, then unlock runs, and only afterwards is errorMessage
+                // cleared and the stage set. Any message that unlock sets before returning is
+                // therefore wiped.
+                vm.storePassword(password);
+                vm.unlock(targetBox, password);
+                vm.errorMessage.setValue(null);
+                vm.setStage(StateSetter.INSTANCE);
+
+                return B2.p_2.a;
+            }
+        }
+    }
+}

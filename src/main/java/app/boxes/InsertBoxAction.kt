@@ -1,0 +1,24 @@
+package app.boxes
+
+import android.content.Context
+import androidx.compose.runtime.State
+import com.weldenor.app.data.AppDatabase
+import app.data.database.Box
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal suspend fun insertBoxAction(
+    database: AppDatabase,
+    box: Box,
+    scope: CoroutineScope,
+    nameState: State<String>,
+    context: Context
+) {
+    // The name is read from nameState when the call is made.
+    database.boxDao().update(box.copy(name = nameState.value))
+    // The toast is launched on Main only after the update has finished.
+    scope.launch(Dispatchers.Main) {
+        BoxRenamedToast(context)
+    }
+}

@@ -1,0 +1,73 @@
+package app.boxes;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Builds the box LazyColumn from a single read of itemsState.
+ */
+public final class LazyListContent implements N2.c_2 {
+    public final P.X_2 itemsState;
+    public final P.X_2 selectedState;
+    public final SimpleDateFormat dateFormat;
+    public final String headerTitle;
+    public final c3.e_2 scope;
+    public final P.X_2 sortState;
+    public final P.X_2 filterState;
+    public final Context context;
+    public final P.X_2 loadingState;
+    public final P.X_2 selectionState;
+
+    public LazyListContent(P.X_2 itemsState1, P.X_2 selectedState1, SimpleDateFormat dateFormat1, String headerTitle1, c3.e_2 scope1, P.X_2 sortState1, P.X_2 filterState1, Context context1, P.X_2 loadingState1, P.X_2 selectionState1) {
+        this.itemsState = itemsState1;
+        this.selectedState = selectedState1;
+        this.dateFormat = dateFormat1;
+        this.headerTitle = headerTitle1;
+        this.scope = scope1;
+        this.sortState = sortState1;
+        this.filterState = filterState1;
+        this.context = context1;
+        this.loadingState = loadingState1;
+        this.selectionState = selectionState1;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        z.f_2 lazyScope = (z.f_2) value;
+        O2.i_2.e(lazyScope, "$this$LazyColumn");
+
+        // Read once per call. itemCount, the key lambda, the content-type lambda and
+        // BoxItemContent all use this same list, through accessor, so counts and indices agree
+        // within one pass.
+        List items = (List) itemsState.getValue();
+        O2.i_2.e(items, "<this>");
+        C2.B_2 accessor = new C2.B_2(items);
+
+        V2.i_2 keyLambda = new V2.i_2(5);
+
+        int itemCount = items.size();
+        Y2.c_2 itemKeyLambda = new Y2.c_2(3, keyLambda, accessor);
+        Z2.q_2 itemContentTypeLambda = new Z2.q_2(4, accessor);
+        c3.e_2 scopeVal = this.scope;
+        P.X_2 loadingStateVal = this.loadingState;
+        P.X_2 selectionStateLocal = this.selectionState;
+        P.X_2 selectedStateVal = this.selectedState;
+        SimpleDateFormat dateFormat1 = this.dateFormat;
+        String headerTitle1 = this.headerTitle;
+        P.X_2 sortStateVal = this.sortState;
+        P.X_2 filterStateVal = this.filterState;
+        Context context1 = this.context;
+        // BoxItemContent gets the state objects themselves rather than their current values, plus
+        // the accessor over this pass's list.
+        BoxItemContent itemContent = new BoxItemContent(accessor, selectedStateVal, dateFormat1, headerTitle1, scopeVal, sortStateVal, filterStateVal, context1, loadingStateVal, selectionStateLocal);
+        lazyScope.a(
+                itemCount,
+                itemKeyLambda,
+                itemContentTypeLambda,
+                new X.a_2(-632812321, itemContent, true)
+        );
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.boxes;
+
+import java.util.List;
+
+public final class ListItemAccessor extends O2.j implements N2.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ListItemAccessor(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+        super(1);
+    }
+
+    /**
+     * Both kinds read list.get(index), drop the element and return null. An index outside
+     * 0..size-1 still throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) value).intValue();
+                this.list.get(index);
+                return null;
+            }
+            default: {
+                int index2 = ((Number) value).intValue();
+                this.list.get(index2);
+                return null;
+            }
+        }
+    }
+}

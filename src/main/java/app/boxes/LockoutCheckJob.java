@@ -1,0 +1,93 @@
+package app.boxes;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import jobs.ContinuationBase;
+
+import functions.ComposableLambda;
+
+import runtime.AttemptCounter;
+import runtime.CountdownTimer;
+import runtime.MutableState;
+
+import common.IconCache;
+
+import coroutines.CoroutineScope;
+
+import android.content.SharedPreferences;
+
+import app.data.database.Box;
+
+import app.securestore.SecurePasswordStorage;
+
+/**
+ * Reads the per-box lockout timestamp stored under "box_lockout_<id>". It either resumes the
+ * countdown or clears the lockout.
+ */
+public final class LockoutCheckJob extends ContinuationBase implements ComposableLambda {
+	public final Box account;
+	public final CountdownTimer timer;
+	public final MutableState lockedState;
+	public final AttemptCounter attemptsReset;
+
+	public LockoutCheckJob(
+			final Continuation continuation,
+			MutableState lockedState,
+			AttemptCounter attemptsReset,
+			CountdownTimer timer,
+			Box account
+	) {
+		super(2, continuation);
+		this.account = account;
+		this.timer = timer;
+		this.lockedState = lockedState;
+		this.attemptsReset = attemptsReset;
+	}
+
+	@Override
+	public final Continuation create(final Continuation d, final Object o) {
+		return new LockoutCheckJob(d, this.lockedState, this.attemptsReset, this.timer, this.account);
+	}
+
+	@Override
+	public final Object invoke(final Object p1, final Object p2) {
+		final CoroutineScope scope = (CoroutineScope) p1;
+		final LockoutCheckJob job = (LockoutCheckJob) create((Continuation) p2, scope);
+		final Unit unit = Unit.INSTANCE;
+		// The value of invokeSuspend is discarded; invoke always returns Unit.
+		job.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		IconCache.throwOnFailure(result);
+
+		final Box account = this.account;
+		final SharedPreferences preferences = SecurePasswordStorage.getPreferences();
+		final long id = account.id;
+        // 0, which is also the default for a missing key, means not locked.
+        final long lockedAt = preferences.getLong("box_lockout_" + id, 0L);
+
+        // A lockout lasts 30 seconds; once it has passed, the stored state is reset
+        if (lockedAt > 0L) {
+            final long elapsed = System.currentTimeMillis() - lockedAt;
+
+            // Example: locked 12000 ms ago gives a countdown of 18000 ms. A clock set backwards
+            // makes elapsed negative and the countdown longer than 30000 ms.
+            if (elapsed < 30000L) {
+				this.timer.start(30000L - elapsed);
+				this.lockedState.setValue(Boolean.TRUE);
+			} else {
+				// The stored attempt count, the stored timestamp and the in-memory counter are all
+				// reset to zero.
+				SecurePasswordStorage.setAttemptCount(0, id);
+				SecurePasswordStorage.setLockedAt(id, 0L);
+				this.attemptsReset.set(0);
+			}
+        }
+		return Unit.INSTANCE;
+	}
+}

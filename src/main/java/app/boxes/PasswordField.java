@@ -1,0 +1,116 @@
+package app.boxes;
+
+import android.content.Context;
+
+import components.ToggleItem;
+import app.ui.Localizer;
+import forms.FormsKt;
+import inputs.TextInputField;
+
+/**
+ * Form content: password input, a labeled title input, then a full-width submit button of height
+ * 52.
+ */
+public final class PasswordField implements N2.e_2 {
+    public final char[] passwordChars;
+    public final boolean isEnabled;
+    public final N2.c_2 onValueChange;
+    public final N2.a_2 onFocus;
+    public final B2.h_2 colors;
+    public final String title;
+    public final N2.c_2 onChange;
+    public final boolean isError;
+    public final Context context;
+    public final N2.a_2 onSubmit;
+    public final c3.e_2 scope;
+    public final N2.c_2 onTextChange;
+    public final N2.a_2 onDone;
+
+    public PasswordField(char[] passwordChars1, boolean isEnabled1, N2.c_2 onValueChange1, N2.a_2 onFocus1, B2.h_2 colors1, String title1, N2.c_2 consumer, boolean isError1, Context context1, N2.a_2 onSubmit1, c3.e_2 scope1, N2.c_2 onTextChange1, N2.a_2 onDone1) {
+        passwordChars = passwordChars1;
+        isEnabled = isEnabled1;
+        this.onValueChange = onValueChange1;
+        this.onFocus = onFocus1;
+        this.colors = colors1;
+        this.title = title1;
+        this.onChange = consumer;
+        this.isError = isError1;
+        this.context = context1;
+        this.onSubmit = onSubmit1;
+        this.scope = scope1;
+        this.onTextChange = onTextChange1;
+        this.onDone = onDone1;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            B2.h_2 colorsVal = colors;
+            FormsKt.PasswordInput(
+                    passwordChars,
+                    isEnabled,
+                    onValueChange,
+                    onFocus,
+                    colorsVal,
+                    composer,
+                    0
+            );
+
+            b0.m_2 companion = b0.m_2.a;
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+
+            Localizer localizer = Localizer.INSTANCE;
+            String titleText = localizer.translate("input_label");
+            String infoText = localizer.translate("input_text");
+            TextInputField.LabeledInput(title, onChange, titleText, infoText, 0L, false, composer, 0, 48);
+
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+
+            b0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
+
+            long surfaceColor = ((M.P_2) composer.k(M.S_2.a)).a;
+            char[] passwordCharsVal = this.passwordChars;
+            // isError also disables the button. With no error, lengths 1 to 999 enable it, while 0
+            // and 1000 do not.
+            boolean isError = this.isError;
+            // the button is active only for a non-empty input under 1000 characters
+            boolean enabled = !isError && passwordCharsVal.length != 0 && passwordCharsVal.length < 1000;
+
+            composer.U(-156723657);
+            // The submit action is rebuilt when any value PasswordSubmitAction captures changes,
+            // so it never runs with an old title, password array or callback. isEnabled, onFocus,
+            // colors and onChange are not captured and not checked here. Any value the action
+            // starts capturing must be added to this check.
+            boolean changed = composer.f(title) | composer.h(context) | composer.f(onSubmit);
+            c3.e_2 scopeVal = this.scope;
+            changed |= composer.h(scopeVal);
+            changed = composer.h(passwordCharsVal) | changed;
+            changed |= composer.f(this.onTextChange);
+            changed |= composer.f(this.onValueChange);
+            changed |= composer.f(this.onDone);
+            Object remembered = composer.K();
+
+            if (changed || remembered == P.l_2.a) {
+                char[] confirmedChars = passwordChars;
+                N2.c_2 onTextChangeVal = onTextChange;
+                String titleVal = title;
+                Context contextVal = context;
+                N2.a_2 onSubmitVal = onSubmit;
+                N2.c_2 onValueChange1 = onValueChange;
+                N2.a_2 onDoneVal = onDone;
+                PasswordSubmitAction policy = new PasswordSubmitAction(titleVal, contextVal, onSubmitVal, scopeVal, confirmedChars, onTextChangeVal, onValueChange1, onDoneVal);
+                composer.d0(policy);
+                remembered = policy;
+            }
+
+            N2.a_2 submitPolicy = (N2.a_2) remembered;
+            composer.p(false);
+
+            Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, X.f_2.b(-61186863, new ToggleItem(3, isError), composer), composer, 100859952, 200);
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,190 @@
+package app.boxes;
+
+import material.ColorScheme;
+import material.LocalTypography;
+import material.MaterialTheme;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextFieldImpl;
+import material.TypographyHolder;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionKey;
+
+import graphics.Brush;
+import graphics.BrushCompanion;
+import graphics.SolidColor;
+
+import input.ContentPadding;
+
+import style.TextStyle;
+
+import spacing.SpacerHolder;
+
+import output.OutputFieldHolder;
+
+import composables.ComposableLambdaHolder;
+import composables.ComposableLambdas;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import common.IconCache;
+
+import functions.Action;
+import functions.Consumer;
+import functions.ComposableLambda;
+
+import scopes.ContextScope;
+
+import base.Unit;
+
+import android.content.Context;
+
+import app.crypto.ui.ButtonContainer;
+import app.crypto.ui.ButtonLabelContent;
+import app.crypto.ui.TextLimitHandler;
+
+import app.ui.Localizer;
+
+/**
+ * Composable body of the password screen: password field, spacer, read-only output field and
+ * submit button.
+ */
+public final class PasswordFieldContent implements ComposableLambda {
+	public final char[] password;
+	public final boolean onDone;
+	public final Consumer panelIndicator;
+	public final String text;
+	public final Consumer modalOffset;
+	public final boolean modalInteracted;
+	public final Context context;
+	public final Action onToggle;
+	public final ContextScope scope;
+		public final Consumer scrollOffset;
+	public final Action onDismiss;
+	public final Action editText;
+
+	public PasswordFieldContent(
+			char[] password,
+			boolean onDone,
+			Consumer panelIndicator,
+			String text,
+			Consumer modalOffset,
+			boolean modalInteracted,
+			Context context,
+			Action onToggle,
+			ContextScope scope,
+			Consumer scrollOffset,
+			Action onDismiss,
+			Action editText
+	) {
+		this.password = password;
+		this.onDone = onDone;
+		this.panelIndicator = panelIndicator;
+		this.text = text;
+		this.modalOffset = modalOffset;
+		this.modalInteracted = modalInteracted;
+		this.context = context;
+		this.onToggle = onToggle;
+		this.scope = scope;
+		this.scrollOffset = scrollOffset;
+		this.onDismiss = onDismiss;
+		this.editText = editText;
+	}
+
+	@Override
+	public final Object invoke(final Object composable, final Object n) {
+		final Composer composer = (Composer) composable;
+		final int n2 = ((Number) n).intValue();
+		// Compose skip check. When the low two bits of the flags equal 2 and the composer allows
+		// skipping, the whole group is skipped.
+		if ((n2 & 0x3) == 0x2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			final char[] password = this.password;
+			// A new String is built from the char array on each composition. The array itself is
+			// not changed here.
+			final String s = new String(password);
+			final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+			final Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(instance, 1.0f);
+			final boolean onDone = this.onDone;
+			Brush brush;
+			// onDone picks the brush handed to the text field: the companion default or a
+			// SolidColor(0).
+			if (onDone) {
+				brush = BrushCompanion.INSTANCE;
+			} else {
+				brush = new SolidColor(0);
+			}
+			final ContentPadding contentPadding = new ContentPadding(7, 123);
+			final CompositionKey key = LocalTypography.key;
+			final TypographyHolder typographyHolder = (TypographyHolder) composer.consume(key);
+			final TextStyle textStyle = typographyHolder.style;
+			final long textColor = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
+			final CompositionKey material3 = MaterialTheme.INSTANCE;
+			final TextFieldDefaults instance2 = TextFieldDefaults.INSTANCE;
+			final TextFieldColors colors = TextFieldDefaults.colors(((ColorScheme) composer.consume(material3)).color, textColor, composer, 2147481343);
+			// The change handler is remembered and rebuilt only when panelIndicator changes, so
+			// recompositions reuse the same instance.
+			composer.startReplaceableGroup(-1397606807);
+			final Consumer panelIndicator = this.panelIndicator;
+			final boolean changed = composer.changed(panelIndicator);
+			Object rememberedValue = composer.rememberedValue();
+			if (changed || rememberedValue == ComposerCompanion.Empty) {
+				rememberedValue = new TextLimitHandler(panelIndicator, 1);
+				composer.updateRememberedValue(rememberedValue);
+			}
+			final Consumer consumer = (Consumer) rememberedValue;
+			composer.endReplaceableGroup(false);
+			final ComposableLambdaHolder background = ExportLambdas.exportLambda;
+			final Action editText = this.editText;
+			TextFieldImpl.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdas.composableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
+			SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.f(instance, (float)16));
+			final Localizer instance4 = Localizer.INSTANCE;
+			final String translate = instance4.translate("input_label");
+			final String translate2 = instance4.translate("output_text");
+			final long onBackground = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
+			OutputFieldHolder.OutputField(this.text, this.modalOffset, translate, translate2, onBackground, false, composer, 0, 32);
+			final Modifier padded = PasswordFieldHolder.paddedSpacer(instance, (float)16, composer, instance, 1.0f);
+			final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(padded, (float)52);
+			final long primary = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
+			final float n3 = 8.0f;
+			final boolean modalInteracted = this.modalInteracted;
+			// The button is disabled while modalInteracted is true.
+			final boolean enabled = !modalInteracted;
+			// The submit action is rebuilt when any captured input changes; otherwise the
+			// remembered one is reused. Context, password and scope are compared by identity, so
+			// edits inside the same password array do not rebuild it.
+			composer.startReplaceableGroup(-1397556859);
+			final boolean changedInstance = composer.changed(this.text);
+			final boolean changedInstance2 = composer.changedInstance(this.context);
+			final boolean changedInstance3 = composer.changedInstance(password);
+			final boolean changed2 = composer.changed(this.onToggle);
+			final ContextScope scope = this.scope;
+			final boolean changedInstance4 = composer.changedInstance(scope);
+			final boolean changed3 = composer.changed(this.scrollOffset);
+			final boolean changed4 = composer.changed(panelIndicator);
+			final boolean changed5 = composer.changed(this.onDismiss);
+			Object rememberedValue2 = composer.rememberedValue();
+			if (changedInstance | changedInstance2 | changedInstance3 | changed2 | changedInstance4 | changed3 | changed4 | changed5 || rememberedValue2 == ComposerCompanion.Empty) {
+				final Consumer scrollOffset = this.scrollOffset;
+				final String outputText = this.text;
+				final Context context = this.context;
+				final char[] password2 = this.password;
+				final Action onToggle = this.onToggle;
+				final Action onDismiss = this.onDismiss;
+				// This constructor selects branch 0, which decrypts. onToggle runs before launch,
+				// scrollOffset becomes onSuccess, panelIndicator becomes onError and onDismiss
+				// becomes onDone.
+				rememberedValue2 = new PasswordSubmitAction(outputText, context, password2, onToggle, scope, scrollOffset, panelIndicator, onDismiss);
+				composer.updateRememberedValue(rememberedValue2);
+			}
+			final Action action = (Action)rememberedValue2;
+			composer.endReplaceableGroup(false);
+			IconCache.Button(action, buttonModifier, primary, 0L, enabled, n3, null, null, ComposableLambdas.composableLambda(-1090575407, new ButtonLabelContent(2, modalInteracted), composer), composer, 100859952, 200);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,45 @@
+package app.boxes;
+
+import java.util.List;
+
+import adapters.IndexedKeyLambda;
+import functions.Action;
+import functions.Consumer;
+import keys.KeySelector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposableContentLambda;
+import lazy.LazyItems;
+import runtime.StateCell;
+
+/**
+ * Fills a lazy column from the entries list held in the state cell.
+ */
+public final class PasswordListContent implements Consumer {
+   public final StateCell entriesState;
+   public final Consumer onItem;
+   public final Action onEmpty;
+
+   public PasswordListContent(StateCell entriesState, Consumer onItem, Action onEmpty) {
+      this.entriesState = entriesState;
+      this.onItem = onItem;
+      this.onEmpty = onEmpty;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg) {
+      LazyItems lazyItems = (LazyItems) scopeArg;
+      Intrinsics.checkNotNullParameter(lazyItems, "$this$LazyColumn");
+      // The state is read once, so the count, keys, item types and content all describe the same
+      // list.
+      List entries = (List) this.entriesState.getValue();
+      KeySelector keySelector = new KeySelector(6);
+      // An empty list yields zero items. onEmpty is passed to each item, not called here.
+      int count = entries.size();
+      IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keySelector, entries);
+      BoxItemType itemType = new BoxItemType(1, entries);
+      BoxListItem itemContent = new BoxListItem(entries, this.onItem, this.onEmpty);
+      lazyItems.items(count, keyLambda, itemType, new ComposableContentLambda(-632812321, itemContent, true));
+      return Unit.INSTANCE;
+   }
+}

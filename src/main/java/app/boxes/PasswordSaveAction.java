@@ -1,0 +1,78 @@
+package app.boxes;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.weldenor.app.data.AppDatabase;
+
+import app.data.database.Box;
+import app.securestore.SecurePasswordStorage;
+import coroutines.CoroutineLauncher;
+import coroutines.MainDispatcherHolder;
+import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.StateCell;
+import scopes.LaunchScope;
+import strings.StringUtils;
+
+/**
+ * Mode 0 (five-argument constructor with onDone) deletes a box. Mode 1 (state-cell constructor)
+ * saves a new password. The state field holds the onDone Action or the password StateCell
+ * depending on the mode.
+ */
+public final class PasswordSaveAction implements Action {
+    public final int mode;
+    public final Box config;
+    public final LaunchScope scope;
+    public final Object state;
+    public final AppDatabase database;
+    public final Context context;
+
+    public PasswordSaveAction(StateCell state, Context ctx, LaunchScope scope, AppDatabase database, Box config) {
+        this.mode = 1;
+        this.config = config;
+        this.scope = scope;
+        this.state = state;
+        this.database = database;
+        this.context = ctx;
+    }
+
+    public PasswordSaveAction(Box config, LaunchScope scope, AppDatabase database, Context ctx, Action onDone) {
+        this.mode = 0;
+        this.config = config;
+        this.scope = scope;
+        this.database = database;
+        this.context = ctx;
+        this.state = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                SharedPreferences prefs = SecurePasswordStorage.preferences;
+                // Throws if the storage has not been set up before the first delete.
+                if (prefs == null) {
+                    throw new IllegalStateException("SecurePasswordStorage not initialized");
+                }
+
+                // The stored preference for this box is removed before the delete coroutine
+                // starts. It is gone even if the database delete later fails.
+                prefs.edit().remove("box_perm_" + this.config.id).apply();
+                CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, new DeleteBoxAction(this.database, this.config, this.scope, this.context, (Action) this.state, null), 2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StateCell passwordState = (StateCell) this.state;
+                // Nothing is saved when the entered value is blank, or when it equals
+                // config.passwordHash exactly.
+                if (!StringUtils.isBlank((String) passwordState.getValue()) && !Intrinsics.areEqual(passwordState.getValue(), this.config.passwordHash)) {
+                    CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, new InsertBoxAction(this.database, this.config, this.scope, passwordState, this.context, null), 2);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package app.boxes;
+
+import toast.ToastHelper;
+
+import base.Unit;
+
+import functions.Action;
+import functions.Consumer;
+
+import runtime.MutableState;
+
+import text.StringUtils;
+
+import coroutines.CoroutineLauncher;
+import coroutines.MainDispatcherHolder;
+
+import android.content.Context;
+
+import app.data.database.Box;
+
+import app.ui.Localizer;
+
+import scopes.ContextScope;
+
+import com.weldenor.app.data.AppDatabase;
+
+import dispatch.CoroutineDispatcher;
+
+/**
+ * One action with three behaviours, fixed by the constructor used: 0 decrypts, 1 encrypts, 2
+ * decrypts and saves. Constructors 0 and 1 differ only in parameter order. In branch 2, callback
+ * holds the database, onDone the account, and onSuccess and onError two state holders.
+ */
+public final class PasswordSubmitAction implements Action {
+	public final int branch;
+	public final String text;
+	public final Context context;
+	public final Object callback;
+	public final ContextScope scope;
+	public final Object password;
+	public final Object onSuccess;
+	public final Object onError;
+	public final Object onDone;
+
+	public PasswordSubmitAction(String text, Context context, char[] password, Action callback, ContextScope scope, Consumer onSuccess, Consumer onError, Action onDone) {
+		this.branch = 0;
+		this.text = text;
+		this.context = context;
+		this.callback = callback;
+		this.scope = scope;
+		this.password = password;
+		this.onSuccess = onSuccess;
+		this.onError = onError;
+		this.onDone = onDone;
+	}
+
+	public PasswordSubmitAction(String text, Context context, Action callback, ContextScope scope, char[] password, Consumer onSuccess, Consumer onError, Action onDone) {
+		this.branch = 1;
+		this.text = text;
+		this.context = context;
+		this.callback = callback;
+		this.scope = scope;
+		this.password = password;
+		this.onSuccess = onSuccess;
+		this.onError = onError;
+		this.onDone = onDone;
+	}
+
+	public PasswordSubmitAction(String pendingPassword, ContextScope scope, MutableState password, final AppDatabase db, final Box account, final MutableState s3, final MutableState s4, final Context context) {
+		this.branch = 2;
+		this.text = pendingPassword;
+		this.scope = scope;
+		this.password = password;
+		this.callback = db;
+		this.onDone = account;
+		this.onSuccess = s3;
+		this.onError = s4;
+		this.context = context;
+	}
+
+	@Override
+	public Object run() {
+		switch (this.branch) {
+			case 0: {
+				// Blank text only shows a toast. The callback is not run and nothing is launched.
+				if (StringUtils.isBlank(this.text)) {
+							ToastHelper.show(
+									Localizer.INSTANCE,
+									"input_text",
+									this.context,
+									0
+							);
+				} else {
+					final char[] key = (char[]) this.password;
+
+					// Decryption also needs a non-empty password. Branch 1 does not check the
+					// password length.
+					if (key.length == 0) {
+						ToastHelper.show(
+								Localizer.INSTANCE,
+								"password_required",
+								this.context,
+								0
+						);
+					} else {
+						((Action) this.callback).run();
+						// By this point the callback has already run synchronously on the caller's
+						// thread, before the coroutine is launched.
+						final Consumer consumer1 = (Consumer) this.onError;
+						final Action action1 = (Action) this.onDone;
+						final Consumer consumer2 = (Consumer) this.onSuccess;
+						final String text = this.text;
+
+						CoroutineLauncher.launch(
+								this.scope,
+								null,
+								0,
+								new DecryptAndNotify(key, consumer2, consumer1, action1, this.context, text, null),
+								3
+						);
+					}
+				}
+				break;
+			}
+			case 1: {
+				if (StringUtils.isBlank(this.text)) {
+				ToastHelper.show(
+						Localizer.INSTANCE,
+						"input_text",
+						this.context,
+						0
+				);
+				} else {
+					((Action) this.callback).run();
+					final Consumer consumer3 = (Consumer) this.onError;
+					final Action action2 = (Action) this.onDone;
+					final char[] key2 = (char[]) this.password;
+					final Consumer consumer4 = (Consumer) this.onSuccess;
+					final String text2 = this.text;
+
+					CoroutineLauncher.launch(
+							this.scope,
+							null,
+							0,
+							new EncryptAndNotify(key2, consumer4, consumer3, action2, this.context, text2, null),
+							3
+					);
+				}
+				break;
+			}
+			default: {
+				final MutableState state = (MutableState) this.password;
+				// A blank entered value does nothing. The value is read before the existing clear
+				// below.
+				if (!StringUtils.isBlank((String) state.getValue())) {
+					final String s = (String) state.getValue();
+					// Clear the entered value before it is processed in the background
+					state.setValue("");
+					// Here text is the pending password given to the constructor, passed on as a
+					// char array.
+					final char[] charArray2 = this.text.toCharArray();
+					final CoroutineDispatcher main = MainDispatcherHolder.main;
+					final Box account2 = (Box) this.onDone;
+					final ContextScope scope3 = this.scope;
+					final MutableState state2 = (MutableState) this.onError;
+					final MutableState state3 = (MutableState) this.onSuccess;
+					final Context context2 = this.context;
+					final AppDatabase db2 = (AppDatabase) this.callback;
+
+					// Only this branch names the main dispatcher explicitly.
+					CoroutineLauncher.launch(
+							this.scope,
+							main,
+							0,
+							new DecryptAndSave(s, charArray2, db2, account2, scope3, state3, state2, context2, null),
+							2
+					);
+				}
+				break;
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,437 @@
+package app.boxes;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EdgeEffect;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.securestore.SecurePasswordStorage;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
+ * no instance state.
+ */
+public abstract class PinLockUi implements p1.g_2 {
+    /**
+     * Packs which parameters changed into bit flags, then calls
+     * SecuritySettingsScreen.lazyScrollableList. In defaults, bit 2 replaces textStyle, bit 8
+     * replaces reversed and bit 0x10 replaces buttonStyle.
+     */
+    public static final void PinLockContent(int changed, int defaults, N2.c_2 consumer, P.p_2 composer,
+            b0.f_2 alignment, b0.p_2 modifier, w.m_2 scrollState, y.i_2 buttonStyle, y.J paddingValues,
+            z.t_2 textStyle, boolean reversed, boolean enabled) {
+        composer.V(-740714857);
+        // Bits 4 or 2 record modifier only when the caller left the low two bits of changed at
+        // zero.
+        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int textStyleFlag;
+        z.t_2 currentTextStyle;
+        if ((defaults & 2) == 0) {
+            currentTextStyle = textStyle;
+            if (composer.f(textStyle)) {
+                textStyleFlag = 32;
+            } else {
+                textStyleFlag = 16;
+            }
+        } else {
+            currentTextStyle = textStyle;
+            textStyleFlag = 16;
+        }
+        int withTextStyle = dirty | textStyleFlag;
+        int flags = withTextStyle | 0x180;
+        int reversedDefault = defaults & 8;
+        // When reversed is defaulted, 0xd80 sets its flag directly instead of testing the value.
+        if (reversedDefault != 0) {
+            flags = withTextStyle | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= composer.g(reversed) ? 2048 : 1024;
+        }
+        y.i_2 currentButtonStyle;
+        if ((changed & 0x6000) == 0) {
+            int buttonStyleFlag;
+            if ((defaults & 0x10) == 0) {
+                currentButtonStyle = buttonStyle;
+                if (composer.f(buttonStyle)) {
+                    buttonStyleFlag = 16384;
+                } else {
+                    buttonStyleFlag = 8192;
+                }
+            } else {
+                currentButtonStyle = buttonStyle;
+                buttonStyleFlag = 8192;
+            }
+            flags |= buttonStyleFlag;
+        } else {
+            currentButtonStyle = buttonStyle;
+        }
+        int allFlags = flags | 0xcb0000 | (composer.h(consumer) ? 67108864 : 33554432);
+        b0.f_2 currentAlignment;
+        w.m_2 currentScrollState;
+        y.J currentPadding;
+        // When the masked flags equal 38347922 and composer.B() holds, the list is not emitted and
+        // the incoming alignment, scroll state and padding are reused as they are.
+        if ((0x2492493 & allFlags) == 38347922 && composer.B()) {
+            composer.P();
+            currentAlignment = alignment;
+            currentScrollState = scrollState;
+            currentPadding = paddingValues;
+        } else {
+            composer.R();
+            int finalFlags;
+            // This branch keeps the caller's values and only clears the flag bits of defaulted
+            // parameters.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.P();
+                if ((defaults & 2) != 0) {
+                    allFlags &= ~0x70;
+                }
+                finalFlags = ((defaults & 0x10) != 0 ? allFlags & ~0xe000 : allFlags) & ~0x380000;
+                currentAlignment = alignment;
+                currentScrollState = scrollState;
+                currentPadding = paddingValues;
+            } else {
+                if ((defaults & 2) != 0) {
+                    currentTextStyle = z.w_2.a(composer);
+                    allFlags &= ~0x70;
+                }
+                // Default padding is zero on every side.
+                float zero = 0;
+                currentPadding = new y.J(zero, zero, zero, zero);
+                if (reversedDefault != 0) {
+                    reversed = false;
+                }
+                // The default arrangement depends on reversed, so reversed has to be settled
+                // before this point.
+                if ((defaults & 0x10) != 0) {
+                    y.d_2 arrangement = !reversed ? y.k_2.c : y.k_2.d;
+                    allFlags &= ~0xe000;
+                    currentButtonStyle = arrangement;
+                }
+                currentAlignment = b0.b_2.p;
+                float spacing = s.h_2.a;
+                V0.b_2 density = (V0.b_2) composer.k(B0.w0_2.f);
+                // The decay object is rebuilt whenever density.a() changes, and the fling state
+                // below is rebuilt whenever that decay object changes, so both follow the current
+                // density.
+                boolean densityChanged = composer.c(density.a());
+                Object rememberedDecay = composer.K();
+                P.Q_2 empty = P.l_2.a;
+                if (densityChanged || rememberedDecay == empty) {
+                    o0.C_2 decay = new o0.C_2(density);
+                    rememberedDecay = new t.w_2(decay);
+                    composer.d0(rememberedDecay);
+                }
+                t.w_2 decaySpec = (t.w_2) rememberedDecay;
+                boolean decayChanged = composer.f(decaySpec);
+                Object rememberedFling = composer.K();
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new w.m_2(decaySpec);
+                    composer.d0(rememberedFling);
+                }
+                currentScrollState = (w.m_2) rememberedFling;
+                // In this branch enabled is always forced to true, whatever the caller passed.
+                enabled = true;
+                // Bits 0x380000 are always cleared before the flags are forwarded.
+                finalFlags = allFlags & ~0x380000;
+            }
+            composer.q();
+            SecuritySettingsScreen.lazyScrollableList(
+                    finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | 0x180 | finalFlags & 0x1c00 | 0x6180000
+                            | finalFlags << 15 & 0x70000000,
+                    finalFlags >> 18 & 0x380, consumer, composer, currentAlignment, modifier, currentScrollState,
+                    currentButtonStyle, currentPadding, currentTextStyle, reversed, enabled);
+        }
+        // The stored lambda captures the resolved values with the original changed and defaults,
+        // so a rerun resolves defaults the same way.
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new z.a_2(modifier, currentTextStyle, currentPadding, reversed, currentButtonStyle,
+                    currentAlignment, currentScrollState, enabled, consumer, changed, defaults);
+        }
+    }
+
+    /**
+     * Lock screen with a 30 second lockout. The "pin_attempts" and "pin_lockout_time" preferences
+     * supply the attempt count and the lockout start; a start of 0 means no lockout.
+     */
+    public static final void PinLockScreen(N2.a_2 onUnlock, N2.a_2 onExit, P.p_2 composer, int changed) {
+        O2.i_2.e(onUnlock, "onUnlock");
+        O2.i_2.e(onExit, "onExit");
+        composer.V(-841937005);
+        if ((((composer.h(onUnlock) ? 4 : 2) | changed | (composer.h(onExit) ? 32 : 16)) & 0x13) == 18
+                && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.U(1179456573);
+            Object rememberedPin = composer.K();
+            P.Q_2 empty = P.l_2.a;
+            P.Q_2 policy = P.Q_2.i;
+            // Each state is created only while nothing is remembered, so later passes keep the
+            // entered PIN, the error flag and the counters.
+            if (rememberedPin == empty) {
+                rememberedPin = P.d_2.L("", policy);
+                composer.d0(rememberedPin);
+            }
+            P.X_2 pinState = (P.X_2) rememberedPin;
+            Object rememberedError = A.s_2.e(composer, false, 1179458368);
+            if (rememberedError == empty) {
+                rememberedError = P.d_2.L(Boolean.FALSE, policy);
+                composer.d0(rememberedError);
+            }
+            P.X_2 errorState = (P.X_2) rememberedError;
+            Object rememberedAttempts = A.s_2.e(composer, false, 1179460164);
+            if (rememberedAttempts == empty) {
+                // Preferences are read once here. If SecurePasswordStorage has not been set up
+                // first, this throws IllegalStateException and the screen fails.
+                SharedPreferences sharedPreferences = SecurePasswordStorage.prefs;
+                if (sharedPreferences == null) {
+                    throw new IllegalStateException("SecurePasswordStorage not initialized");
+                }
+                rememberedAttempts = P.d_2.J(sharedPreferences.getInt("pin_attempts", 0));
+                composer.d0(rememberedAttempts);
+            }
+            P.b0_2 attemptCounter = (P.b0_2) rememberedAttempts;
+            Object rememberedLockoutTime = A.s_2.e(composer, false, 1179463176);
+            if (rememberedLockoutTime == empty) {
+                SharedPreferences sharedPreferences2 = SecurePasswordStorage.prefs;
+                if (sharedPreferences2 == null) {
+                    throw new IllegalStateException("SecurePasswordStorage not initialized");
+                }
+                rememberedLockoutTime = P.d_2.K(sharedPreferences2.getLong("pin_lockout_time", 0L));
+                composer.d0(rememberedLockoutTime);
+            }
+            P.c0_2 lockoutTime = (P.c0_2) rememberedLockoutTime;
+            Object rememberedLocked = A.s_2.e(composer, false, 1179466272);
+            if (rememberedLocked == empty) {
+                rememberedLocked = P.d_2.L(Boolean.FALSE, policy);
+                composer.d0(rememberedLocked);
+            }
+            P.X_2 lockedState = (P.X_2) rememberedLocked;
+            Object rememberedRemaining = A.s_2.e(composer, false, 1179468289);
+            if (rememberedRemaining == empty) {
+                rememberedRemaining = P.d_2.K(0L);
+                composer.d0(rememberedRemaining);
+            }
+            P.c0_2 remainingTime = (P.c0_2) rememberedRemaining;
+            Object rememberedFocus = A.s_2.e(composer, false, 1179471099);
+            if (rememberedFocus == empty) {
+                rememberedFocus = new g0.n_2();
+                composer.d0(rememberedFocus);
+            }
+            g0.n_2 focusRequester = (g0.n_2) rememberedFocus;
+            composer.p(false);
+            Boolean locked = readFlag(lockedState);
+            composer.U(1179526176);
+            Object rememberedEffect = composer.K();
+            // Created once with the four states it clears, then passed along with the current
+            // locked value.
+            if (rememberedEffect == empty) {
+                ClearLockout clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime,
+                        null);
+                composer.d0(clearLockout);
+                rememberedEffect = clearLockout;
+            }
+            N2.e_2 effect = (N2.e_2) rememberedEffect;
+            composer.p(false);
+            P.d_2.f(effect, composer, locked);
+            // Restore a lockout that is still within its 30 seconds, or clear an expired one.
+            long currentTimeMillis = System.currentTimeMillis();
+            // This check runs on every pass through this branch, not only the first, and reads
+            // preferences directly.
+            long lockoutStart = SecurePasswordStorage.getPrefs().getLong("pin_lockout_time", 0L);
+            if (lockoutStart > 0L) {
+                long elapsed = currentTimeMillis - lockoutStart;
+                // A lockout that started 12000 ms ago leaves 18000 ms. A start time later than now
+                // makes elapsed negative, so more than 30000 ms remain.
+                if (elapsed < 30000L) {
+                    remainingTime.g(30000 - elapsed);
+                    lockoutTime.g(lockoutStart);
+                    lockedState.setValue(Boolean.TRUE);
+                } else {
+                    // An expired lockout is cleared both in preferences and in memory, which also
+                    // resets the attempt count to 0.
+                    SecurePasswordStorage.setPinAttempts(0);
+                    SecurePasswordStorage.setPinLockoutTime(0L);
+                    attemptCounter.g(0);
+                    lockoutTime.g(0L);
+                }
+            }
+            composer.U(1179548321);
+            Object rememberedDismiss = composer.K();
+            if (rememberedDismiss == empty) {
+                // Created once and reused as the dismiss callback.
+                rememberedDismiss = new K1.c_2(3);
+                composer.d0(rememberedDismiss);
+            }
+            N2.a_2 onDismiss = (N2.a_2) rememberedDismiss;
+            composer.p(false);
+            Z1.f_2.g(onDismiss, new Y0.q_2(),
+                    X.f_2.b(-1773951574, new PinScreenContent(focusRequester, context, onUnlock, pinState, errorState,
+                            lockedState, remainingTime, attemptCounter, onExit), composer),
+                    composer, 438, 0);
+        }
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            // Reruns this screen with the same callbacks and changed flags.
+            scope.d = new ActionRunner(onUnlock, onExit, changed, 1);
+        }
+    }
+
+    /**
+     * Unboxing throws NullPointerException if the state holds null instead of a Boolean.
+     */
+    public static final boolean readFlag(P.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The rectangle starts at the offset and extends by the size: offset (10, 20) with a 30 by 40
+     * size gives (10, 20, 40, 60).
+     */
+    public static final h0.g_2 rectFromOffsetAndSize(long offset, long size) {
+        float left = h0.e_2.d(offset);
+        float top = h0.e_2.e(offset);
+        float x = h0.e_2.d(offset);
+        float right = h0.i_2.d(size) + x;
+        float y = h0.e_2.e(offset);
+        float bottom = h0.i_2.b(size) + y;
+        return new h0.g_2(left, top, right, bottom);
+    }
+
+    /**
+     * The pressed state survives a change of interactionSource. Only the effect object is rebuilt
+     * when a new source is detected.
+     */
+    public static final P.X_2 rememberPressedState(x.k_2 interactionSource, P.p_2 composer, int changed) {
+        Object rememberedValue = composer.K();
+        P.Q_2 empty = P.l_2.a;
+        if (rememberedValue == empty) {
+            rememberedValue = P.d_2.L(Boolean.FALSE, P.Q_2.i);
+            composer.d0(rememberedValue);
+        }
+        P.X_2 pressedState = (P.X_2) rememberedValue;
+        boolean sourceChanged = ((changed & 0xe) ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4;
+        Object rememberedEffect = composer.K();
+        if (sourceChanged || rememberedEffect == empty) {
+            rememberedEffect = new x.g_2(interactionSource, pressedState, null);
+            composer.d0(rememberedEffect);
+        }
+        P.d_2.f((N2.e_2) rememberedEffect, composer, interactionSource);
+        return pressedState;
+    }
+
+    /**
+     * The initial value 0 is the only input, so the factory is rebuilt only if that comparison
+     * reports a change.
+     */
+    public static final u.z0_2 rememberScrollState(P.p_2 composer) {
+        Object[] inputs = new Object[0];
+        Z1.e_2 saver = u.z0_2.i;
+        boolean initialChanged = composer.d(0);
+        Object rememberedValue = composer.K();
+        if (initialChanged || rememberedValue == P.l_2.a) {
+            rememberedValue = new u.a0_2(0, 2);
+            composer.d0(rememberedValue);
+        }
+        return (u.z0_2) R1.w_2.I(inputs, saver, (N2.a_2) rememberedValue, composer, 0, 4);
+    }
+
+    /**
+     * Before API 31 there is no distance to read, so 0 is returned.
+     */
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return p1.c_2.b(edgeEffect);
+        }
+        return 0.0f;
+    }
+
+    /**
+     * The class is looked up by reflection, so platforms without it land in the catch and get an
+     * empty set. A null result or any element that is not an int[] also gives the empty set, which
+     * discards the whole set.
+     */
+    public static Set getEmojiConsistencySet() {
+        try {
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet")
+                    .invoke(null);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) result;
+            // Every entry has to be a code point sequence.
+            for (Object element : set) {
+                if (!(element instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return set;
+        } catch (Throwable e) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    public static void findRootView(InputConnection inputConnection, EditorInfo editorInfo, TextView textView) {
+        if (inputConnection == null || editorInfo.hintText != null) {
+            return;
+        }
+        for (ViewParent parent = textView.getParent(); parent instanceof View; parent = parent.getParent()) {
+        }
+    }
+
+    /**
+     * From API 31 the platform returns the amount consumed. Before that the pull is applied and
+     * the full deltaDistance is reported as consumed.
+     */
+    public static float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return p1.c_2.c(edgeEffect, deltaDistance, displacement);
+        }
+        p1.b_2.a(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    public static b0.p_2 scrollable(b0.p_2 modifier, u.z0_2 scrollState) {
+        return b0.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState));
+    }
+
+    /**
+     * An empty or inverted range returns 0 when reversed, and otherwise end - start, which is zero
+     * or negative. With start 2, end 10 and offset 5, not reversed, the result is 3.
+     */
+    public static final int clampOffset(int offset, int start, int end, boolean reversed) {
+        if (start >= end) {
+            if (reversed) {
+                return 0;
+            }
+            return end - start;
+        }
+        if (!reversed ? start <= offset : end - start > offset) {
+            if (!reversed) {
+                return offset - start;
+            }
+        } else {
+            if (reversed ? start > offset : end - start <= offset) {
+                if (!reversed) {
+                    return 0;
+                }
+                return end - start;
+            }
+            if (reversed) {
+                return offset - start;
+            }
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,69 @@
+package app.boxes;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import shared.IconCache;
+import app.ui.Localizer;
+
+/**
+ * Coroutine step run once re-encryption has finished. It clears the busy flag, reports any partial
+ * failure, then calls onFinished.
+ */
+public final class ReencryptDoneContinuation extends H2.i_2 implements Function2 {
+    public final Context context;
+    public final Function0 onFinished;
+    public final Ref.IntRef result;
+    public final Ref.IntRef total;
+    public final P.X_2 busyState;
+
+    public ReencryptDoneContinuation(Ref.IntRef result, Context context, Ref.IntRef total,
+                                     Function0 onFinished, P.X_2 busyState, Continuation continuation) {
+        super(2, continuation);
+        this.result = result;
+        this.context = context;
+        this.total = total;
+        this.onFinished = onFinished;
+        this.busyState = busyState;
+    }
+
+    @Override // H2.i_2
+    public final Continuation d(Continuation completion, Object value) {
+        return new ReencryptDoneContinuation(result, context, total, onFinished, busyState, completion);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through d and runs it. The captured refs are shared,
+        // but no step state carries over between calls.
+        return ((ReencryptDoneContinuation) d((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+    }
+
+    @Override // H2.i_2
+    public final Object l(Object obj) {
+        IconCache.throwOnFailure(obj);
+        // Cleared before the toast so the busy indicator stops even when failures are reported.
+        busyState.setValue(Boolean.FALSE);
+        // "result" counts the failed entries, "total" the successful ones
+        if (result.element > 0) {
+            Localizer localizer = Localizer.INSTANCE;
+            // {success} is filled from total and {failed} from result. With total 5 and result 2,
+            // the message shows 5 succeeded and 2 failed.
+            String message = W2.j.h0(
+                    W2.j.h0(localizer.translate("password_changed_with_errors"),
+                            "{success}", String.valueOf(total.element)),
+                    "{failed}", String.valueOf(result.element));
+            // Long toast. With no failures, no message is shown.
+            Toast.makeText(context, message, 1).show();
+        }
+        // Called whether or not any entry failed.
+        onFinished.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.boxes
+
+import androidx.compose.runtime.MutableState
+import com.weldenor.app.data.AppDatabase
+import app.data.database.Message
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * On the IO dispatcher, deletes [entry] from [database] and then
+ * removes it from [mapState] (creating an updated copy).
+ */
+internal suspend fun removeEntryFromMap(
+    entry: Message,
+    database: AppDatabase,
+    mapState: MutableState<Map<Long, String>>,
+) {
+    withContext(Dispatchers.IO) {
+        deleteEntry(database, entry)
+    }
+    // This runs only after the delete has finished. If the delete throws, the map stays unchanged.
+    mapState.value = mapState.value - entry.id
+}

@@ -1,0 +1,33 @@
+package app.boxes;
+
+import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import shared.IconCache;
+
+/**
+ * Restart lambda that re-invokes IconCache.showScreen with the captured box and both callbacks.
+ */
+public final class ScreenContent implements Function2 {
+    public final Box keyStore;
+    public final Function0 onDone;
+    public final Function1 onChange;
+
+    public ScreenContent(Box keyStore, Function0 action2, Function1 consumer3, int value) {
+        this.keyStore = keyStore;
+        this.onDone = action2;
+        this.onChange = consumer3;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object composer1, Object composer2) {
+        P.p_2 composer3 = (P.p_2) composer1;
+        // The flag 1 passes through P.d_2.V on every call, regardless of composer2.
+        int changedFlags = P.d_2.V(1);
+        Box box = this.keyStore;
+        IconCache.showScreen(box, this.onDone, this.onChange, composer3, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.boxes;
+
+import com.weldenor.app.data.AppDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import app.ui.boxes.BoxUiKt;
+import app.data.database.Box;
+import screens.BoxScreens;
+
+/**
+ * Restart lambda that re-invokes one of three composables with the arguments it was built with.
+ */
+public final class ScreenContentLambda implements N2.e_2 {
+    // Selects which composable this restart lambda re-invokes
+    public final int $classId;
+    public final Object value;
+    public final int $number;
+    public final Object $extra;
+    public final N2.a_2 $onAction;
+    public final B2.c_2 $callback;
+
+    /**
+     * The defaults argument is not stored. $number receives the entry number instead.
+     */
+    public ScreenContentLambda(Box box, int number, SimpleDateFormat dateFormat, N2.a_2 onAction, N2.a_2 callback, int defaults) {
+        this.$classId = 2;
+        this.value = box;
+        this.$number = number;
+        this.$extra = dateFormat;
+        this.$onAction = onAction;
+        this.$callback = callback;
+    }
+
+    public ScreenContentLambda(Box box, AppDatabase appDatabase, N2.a_2 onAction, N2.a_2 callback, int changed) {
+        this.$classId = 0;
+        this.value = box;
+        this.$extra = appDatabase;
+        this.$onAction = onAction;
+        this.$callback = callback;
+        this.$number = changed;
+    }
+
+    public ScreenContentLambda(List list, N2.a_2 onAction, N2.c_2 primary, N2.c_2 secondary, int changed) {
+        this.$classId = 1;
+        this.value = list;
+        this.$onAction = onAction;
+        this.$extra = primary;
+        this.$callback = secondary;
+        this.$number = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.$classId) {
+            case 0: {
+                P.p_2 composer = (P.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // ORs 1 into the flags that were stored when the lambda was created, then passes
+                // the result on.
+                int changed = P.d_2.V(this.$number | 1);
+                BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, this.$onAction, (N2.a_2) this.$callback, composer, changed);
+                return B2.p_2.a;
+            }
+            case 1: {
+                P.p_2 composer = (P.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = P.d_2.V(this.$number | 1);
+                N2.c_2 primary = (N2.c_2) this.$extra;
+                N2.c_2 secondary = (N2.c_2) this.$callback;
+                BoxScreens.BoxEntries((List) this.value, this.$onAction, primary, secondary, composer, changed);
+                return B2.p_2.a;
+            }
+            default: {
+                P.p_2 composer = (P.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                // In this variant $number holds the entry number rather than change flags, so the
+                // flags are derived from 1 alone.
+                int changed = P.d_2.V(1);
+                Box box = (Box) this.value;
+                N2.a_2 callback = (N2.a_2) this.$callback;
+                BoxScreens.BoxEntry(box, this.$number, (SimpleDateFormat) this.$extra, this.$onAction, callback, composer, changed);
+                return B2.p_2.a;
+            }
+        }
+    }
+}

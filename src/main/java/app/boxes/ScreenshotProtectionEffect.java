@@ -1,0 +1,65 @@
+package app.boxes;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import app.securestore.SecurePasswordStorage;
+
+/**
+ * Kind 0 handles a switch change. Any other kind applies the current state to the window when the
+ * effect starts.
+ */
+public final class ScreenshotProtectionEffect implements N2.c_2 {
+    public final int kind;
+    public final Activity activity;
+    public final P.X_2 protectionState;
+
+    public ScreenshotProtectionEffect(Activity activity, P.X_2 state, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.protectionState = state;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 0: {
+                Boolean enabled = (Boolean) value;
+                boolean booleanValue = enabled;
+                // The state is updated before the preferences check, so it changes even when that
+                // check throws.
+                protectionState.setValue(enabled);
+                SharedPreferences sharedPreferences = SecurePasswordStorage.prefs;
+                if (sharedPreferences == null) {
+                    throw new IllegalStateException("SecurePasswordStorage not initialized");
+                }
+                // apply() writes in the background, while the window flag below changes at once.
+                sharedPreferences.edit().putBoolean("screenshot_protection", booleanValue).apply();
+                Activity activity = this.activity;
+                // With a null activity the setting is still saved, but no window is touched.
+                if (activity != null) {
+                    // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
+                    if (booleanValue) {
+                        activity.getWindow().addFlags(8192);
+                    } else {
+                        activity.getWindow().clearFlags(8192);
+                    }
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                O2.i_2.e((P.F_2) value, "$this$DisposableEffect");
+                Activity activity2 = this.activity;
+                if (activity2 != null) {
+                    // Reapplies the stored state so the window matches the setting.
+                    if ((Boolean) this.protectionState.getValue()) {
+                        activity2.getWindow().addFlags(8192);
+                    } else {
+                        activity2.getWindow().clearFlags(8192);
+                    }
+                }
+                return new A.w_2(9, activity2);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.boxes;
+
+import com.weldenor.app.data.AppDatabase;
+
+/**
+ * Click action for one auto-delete option. It updates the shown selection and persists the choice.
+ */
+public final class SetDurationAction implements functions.Action {
+    public final int $seconds;
+    public final AppDatabase $this_autoDisposedDatabase;
+    public final runtime.AttemptCounter $duration$delegate;
+    public final scopes.CoroutineScope $this_coroutineScope;
+    public final app.data.database.Box $this_startedServices;
+
+    @Override
+    public final Object invoke() {
+        runtime.AttemptCounter durationState = this.$duration$delegate;
+        int seconds = this.$seconds;
+        // The state is updated before the write is launched, so the radio selection changes at
+        // once.
+        durationState.set(seconds);
+        dispatchers.IoDispatcher dispatcher = coroutines.DispatcherProvider.io;
+        app.data.database.Box box = this.$this_startedServices;
+        AppDatabase database = this.$this_autoDisposedDatabase;
+        // Persist the new auto-delete duration in the background
+        AutoDeleteUpdateTask task = new AutoDeleteUpdateTask(database, box, seconds, null);
+        // The write runs on the IO dispatcher within the given scope. invoke returns without
+        // waiting for it to finish.
+        coroutines.Launcher.launch(this.$this_coroutineScope, dispatcher, 0, task, 2);
+        return base.Unit.INSTANCE;
+    }
+
+    public SetDurationAction(int seconds, scopes.CoroutineScope coroutineScope, runtime.AttemptCounter attemptCounter, AppDatabase appDatabase, app.data.database.Box box) {
+        this.$seconds = seconds;
+        this.$this_coroutineScope = coroutineScope;
+        this.$duration$delegate = attemptCounter;
+        this.$this_autoDisposedDatabase = appDatabase;
+        this.$this_startedServices = box;
+    }
+}

@@ -1,0 +1,42 @@
+package app.boxes;
+
+import com.weldenor.app.data.AppDatabase;
+
+import java.util.Map;
+
+/**
+ * Click action for one lock duration. Choosing a duration always saves the mode as "timed".
+ */
+public final class SetDurationValueAction implements functions.Action {
+    public final int $seconds;
+    public final AppDatabase $this_autoDisposedDatabase;
+    public final Map $this_autoLock;
+    public final scopes.CoroutineScope $this_coroutineScope;
+    public final app.data.database.Box $this_startedServices;
+    public final runtime.AttemptCounter $duration$delegate;
+
+    @Override
+    public final Object invoke() {
+        runtime.AttemptCounter durationState = this.$duration$delegate;
+        int seconds = this.$seconds;
+        // The shown duration changes before the save is requested.
+        durationState.set(seconds);
+        Integer duration = seconds;
+        app.data.database.Box box = this.$this_startedServices;
+        scopes.CoroutineScope scope = this.$this_coroutineScope;
+        AppDatabase database = this.$this_autoDisposedDatabase;
+        // The mode key is fixed to "timed" and no mode state is touched here, so the displayed
+        // mode is left as it was.
+        LockModeSection.saveLockMode(box, this.$this_autoLock, scope, database, "timed", duration);
+        return base.Unit.INSTANCE;
+    }
+
+    public SetDurationValueAction(int seconds, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, scopes.CoroutineScope coroutineScope, AppDatabase appDatabase) {
+        this.$seconds = seconds;
+        this.$duration$delegate = attemptCounter;
+        this.$this_startedServices = box;
+        this.$this_autoLock = map;
+        this.$this_coroutineScope = coroutineScope;
+        this.$this_autoDisposedDatabase = appDatabase;
+    }
+}

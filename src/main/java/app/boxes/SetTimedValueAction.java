@@ -1,0 +1,43 @@
+package app.boxes;
+
+import com.weldenor.app.data.AppDatabase;
+
+import java.util.Map;
+
+/**
+ * Click action for selecting a lock mode by its key. It updates the shown mode and persists it.
+ */
+public final class SetTimedValueAction implements functions.Action {
+    public final scopes.CoroutineScope $this_coroutineScope;
+    public final AppDatabase $this_autoDisposedDatabase;
+    public final String $key;
+    public final Map $this_autoLock;
+    public final app.data.database.Box $this_startedServices;
+    public final runtime.AttemptCounter $duration$delegate;
+    public final runtime.MutableState $value$delegate;
+
+    @Override
+    public final Object invoke() {
+        runtime.MutableState valueState = this.$value$delegate;
+        String key = this.$key;
+        // The shown mode changes before the save is requested.
+        valueState.setValue(key);
+        // Only the "timed" mode carries a duration
+        Integer duration = intrinsics.Intrinsics.areEqual(key, "timed") ? Integer.valueOf(this.$duration$delegate.current()) : null;
+        app.data.database.Box box = this.$this_startedServices;
+        scopes.CoroutineScope scope = this.$this_coroutineScope;
+        AppDatabase database = this.$this_autoDisposedDatabase;
+        LockModeSection.saveLockMode(box, this.$this_autoLock, scope, database, key, duration);
+        return base.Unit.INSTANCE;
+    }
+
+    public SetTimedValueAction(String str, runtime.MutableState mutableState, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, scopes.CoroutineScope coroutineScope, AppDatabase appDatabase) {
+        this.$key = str;
+        this.$value$delegate = mutableState;
+        this.$duration$delegate = attemptCounter;
+        this.$this_startedServices = box;
+        this.$this_autoLock = map;
+        this.$this_coroutineScope = coroutineScope;
+        this.$this_autoDisposedDatabase = appDatabase;
+    }
+}

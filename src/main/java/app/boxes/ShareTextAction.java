@@ -1,0 +1,42 @@
+package app.boxes;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.ClipboardHelper;
+
+/**
+ * Kind 0 opens the system share chooser for the text. Any other kind copies the text to the
+ * clipboard.
+ */
+public final class ShareTextAction implements N2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String text;
+
+    public ShareTextAction(Context context, String text, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", this.text);
+                // A null title leaves the chooser heading to the platform.
+                this.context.startActivity(Intent.createChooser(intent, null));
+                return B2.p_2.a;
+            }
+            default: {
+                c3.e_2 clipboardScope = ClipboardHelper.clipboardScope;
+                // ClipboardCopyAction receives the same context and serves as the callback.
+                ClipboardHelper.copyToClipboard(this.context, this.text, new ClipboardCopyAction(this.context));
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.boxes;
+
+import M.F1_2;
+import M.I1_2;
+import M.J1_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.ui.Localizer;
+import app.data.database.Box;
+
+public final class StatsCard implements N2.f_2 {
+
+    public final SimpleDateFormat dateFormat;
+
+    public final Box box;
+
+    public final P.X_2 messageCount;
+
+    public StatsCard(SimpleDateFormat simpleDateFormat, Box box, P.X_2 messageCount) {
+        this.dateFormat = simpleDateFormat;
+        this.box = box;
+        this.messageCount = messageCount;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.u_2 columnScope = (y.u_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        O2.i_2.e(columnScope, "$this$Card");
+        // The card is drawn unless the masked flags equal 16 and the composer allows skipping.
+        if ((intValue & 17) != 16 || !composer.B()) {
+            b0.m_2 modifier = b0.m_2.a;
+            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            int compositeKey = composer.P_3;
+            P.h0_2 localMap = composer.m();
+            b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
+            A0.n_2 nodeFactory = A0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(A0.i_2.e, composer, columnPolicy);
+            P.d_2.S(A0.i_2.d, composer, localMap);
+            A0.h_2 setKeyHash = A0.i_2.f;
+            if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            P.d_2.S(A0.i_2.c, composer, materialized);
+            Localizer localizer = Localizer.INSTANCE;
+            String title = localizer.get("stats");
+            P.P0_2 typographyLocal = J1_2.a;
+            J0.J titleStyle = ((I1_2) composer.k(typographyLocal)).h;
+            F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            // The line reads as the localised label, ": " and the count, e.g. "...: 12" for twelve
+            // messages.
+            F1_2.b(EffectsHelper.localizedText(modifier, 8, composer, localizer, "total_messages") + ": " + ((Number) this.messageCount.getValue()).intValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            // Date treats createdAt as milliseconds since the epoch. The text is formatted with
+            // whatever pattern and zone dateFormat carries.
+            F1_2.b(localizer.get("created_at") + ": " + this.dateFormat.format(new Date(this.box.createdAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            composer.p(true);
+        } else {
+            composer.P();
+        }
+        return B2.p_2.a;
+    }
+}

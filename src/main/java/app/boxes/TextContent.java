@@ -1,0 +1,34 @@
+package app.boxes;
+
+/**
+ * kind 0 passes text to s0.c_2.g, and any other kind renders it with
+ * SecuritySettingsScreen.sectionHeader. changedArg must be an Integer or the cast throws.
+ */
+public final class TextContent implements N2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(String text, int mask, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = P.d_2.V(1);
+                s0.c_2.g(this.text, composer, flags);
+                return B2.p_2.a;
+            }
+            default: {
+                int changedFlags = P.d_2.V(1);
+                SecuritySettingsScreen.sectionHeader(this.text, composer, changedFlags);
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.crypto.ui;
+
+import app.boxes.ComposableSingletons;
+
+/**
+ * One class for two dialogs. kind fixes what colorsOrStyle holds: an i0.w_2 colour for 0 and an
+ * X.a_2 content holder for 1.
+ */
+public final class ActionButtonContent implements N2.e_2 {
+    public final int kind;
+    public final N2.a_2 onConfirm;
+    public final String title;
+    public final String message;
+    public final N2.a_2 onDismiss;
+    public final boolean enabled;
+    public final String label;
+    public final Object colorsOrStyle;
+
+    /**
+     * This constructor always sets kind 0 and stores color, which may be null, in colorsOrStyle.
+     */
+    public ActionButtonContent(int changed, N2.a_2 onConfirm, N2.a_2 onDismiss, i0.w_2 color, String title, String message, String label, boolean enabled) {
+        this.kind = 0;
+        X.a_2 holder = ComposableSingletons.defaultContent;
+        this.onConfirm = onConfirm;
+        this.title = title;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.label = label;
+        this.colorsOrStyle = color;
+    }
+
+    /**
+     * This constructor always sets kind 1 and stores content in colorsOrStyle.
+     */
+    public ActionButtonContent(String title, String message, N2.a_2 onConfirm, N2.a_2 onDismiss, boolean enabled, String label, X.a_2 content, int changed) {
+        this.kind = 1;
+        this.title = title;
+        this.message = message;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.enabled = enabled;
+        this.label = label;
+        this.colorsOrStyle = content;
+    }
+
+    @Override
+    public final Object i(Object obj0, Object obj1) {
+        int $force;
+        switch (this.kind) {
+            case 0: {
+                P.p_2 $composer = (P.p_2) obj0;
+                // Both branches pass fixed flags through V and ignore obj1. The casts on
+                // colorsOrStyle rely on kind having been set by the matching constructor.
+                $force = P.d_2.V(12582919);
+                X.a_2 holder = ComposableSingletons.defaultContent;
+                actions.ActionButtonsKt.actionDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (i0.w_2) this.colorsOrStyle, $composer, $force);
+                return B2.p_2.a;
+            }
+            default: {
+                P.p_2 $composer = (P.p_2) obj0;
+                $force = P.d_2.V(1572865);
+                X.a_2 content = (X.a_2) this.colorsOrStyle;
+                CryptoComponents.showConfirmDialog(this.title, this.message, this.onConfirm, this.onDismiss, this.enabled, this.label, content, $composer, $force);
+                return B2.p_2.a;
+            }
+        }
+    }
+}

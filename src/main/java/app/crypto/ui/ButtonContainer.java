@@ -1,0 +1,70 @@
+package app.crypto.ui;
+
+import B2.Unit;
+
+import M.b1_2;
+
+import N2.Function0;
+import N2.Function2;
+
+/**
+ * Icon button whose icon is chosen by the flag; the variant selects
+ * which icon pair of ButtonLabelContent is used.
+ */
+public final class ButtonContainer implements Function2
+{
+    public final int variant;
+    public final Function0 content;
+    public final boolean isEncrypted;
+
+    public ButtonContainer(final int variant, final Function0 content, final boolean isEncrypted)
+    {
+        this.variant = variant;
+        this.content = content;
+        this.isEncrypted = isEncrypted;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2)
+    {
+        // Both variants render the same way. They differ only in the label variant and the key
+        // given to X.f_2.b.
+        switch (this.variant)
+        {
+            case 0:
+            {
+                final P.p_2 composer = (P.p_2)o;
+                final Number n = (Number)o2;
+                // The same rule as in ButtonLabelContent applies: bits 0-1 equal to 2 with B()
+                // true calls P() and emits nothing.
+                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                {
+                    composer.P();
+                }
+                else
+                {
+                    // A new ButtonLabelContent with the current flag is built on every pass that
+                    // reaches here.
+                    final X.a_2 label = X.f_2.b(-2094044044, new ButtonLabelContent(0, this.isEncrypted), composer);
+                    b1_2.e(this.content, null, false, null, null, label, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                final P.p_2 composer = (P.p_2)o;
+                final Number n = (Number)o2;
+                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                {
+                    composer.P();
+                }
+                else
+                {
+                    final X.a_2 label = X.f_2.b(-444217028, new ButtonLabelContent(1, this.isEncrypted), composer);
+                    b1_2.e(this.content, null, false, null, null, label, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package app.crypto.ui;
+
+import M.F1_2;
+import M.g0_2;
+
+import P.i0_2;
+
+import i0.T_2;
+
+import app.ui.Localizer;
+
+import y.P_2;
+
+/**
+ * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
+ * value fall to default, which is COPY_LARGE.
+ */
+public final class ButtonContent implements N2.f_2 {
+    public final int kind;
+
+    public static final ButtonContent COPY = new ButtonContent(0);
+
+    public static final ButtonContent SHARE = new ButtonContent(1);
+
+    public static final ButtonContent CLEAR = new ButtonContent(2);
+
+    public static final ButtonContent GENERATE = new ButtonContent(3);
+
+    public static final ButtonContent COPY_LARGE = new ButtonContent(4);
+
+    public ButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj1, Object obj2) {
+        // Every branch uses the same layout order: icon at size 18, spacer, then a translated
+        // label.
+        switch (this.kind) {
+            case 0: {
+                P.p_2 $composer;
+                int $changed;
+                P_2 $this$Button = (P_2) obj;
+                $composer = (P.p_2) obj1;
+                $changed = ((Number) obj2).intValue();
+                O2.i_2.e($this$Button, "$this$Button");
+                // Content is emitted unless bit 16 is set, bit 1 is clear, and B() holds.
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // 432 and 8 are fixed flag words passed with every icon.
+                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
+                    // 131070 has every bit set except bit 0, which corresponds to the label being
+                    // the only explicit argument.
+                    F1_2.b(Localizer.INSTANCE.translate("copy"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return B2.p_2.a;
+            }
+            case 1: {
+                P.p_2 $composer;
+                int $changed;
+                P_2 $this$Button2 = (P_2) obj;
+                $composer = (P.p_2) obj1;
+                $changed = ((Number) obj2).intValue();
+                O2.i_2.e($this$Button2, "$this$Button");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // This is the same as the copy branch, only with the share icon and key.
+                    g0_2.b(icons.ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
+                    F1_2.b(Localizer.INSTANCE.translate("share"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return B2.p_2.a;
+            }
+            case 2: {
+                P.p_2 $composer;
+                int $changed;
+                P_2 $this$OutlinedButton = (P_2) obj;
+                $composer = (P.p_2) obj1;
+                $changed = ((Number) obj2).intValue();
+                O2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // Builds the clear icon once and caches it
+                    o0.f_2 icon = vectors.ClearIcons.cachedIcon;
+                    if (icon == null) {
+                        // The viewport is 24 by 24, and the path coordinates below stay within 5
+                        // to 19.
+                        o0.e_2 builder = new o0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o0.H_2.a;
+                        T_2 fill = new T_2(i0.w_2.b);
+                        i0_2 path = new i0_2(3);
+                        path.j(19.0F, 6.41F);
+                        path.h(17.59F, 5.0F);
+                        path.h(12.0F, 10.59F);
+                        path.h(6.41F, 5.0F);
+                        path.h(5.0F, 6.41F);
+                        path.h(10.59F, 12.0F);
+                        path.h(5.0F, 17.59F);
+                        path.h(6.41F, 19.0F);
+                        path.h(12.0F, 13.41F);
+                        path.h(17.59F, 19.0F);
+                        path.h(19.0F, 17.59F);
+                        path.h(13.41F, 12.0F);
+                        // The path closes after twelve points, which trace the two crossing
+                        // diagonals as one outline.
+                        path.c();
+                        o0.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        vectors.ClearIcons.cachedIcon = icon;
+                    }
+                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
+                    F1_2.b(Localizer.INSTANCE.translate("clear"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return B2.p_2.a;
+            }
+            case 3: {
+                P.p_2 $composer;
+                int $changed;
+                P_2 $this$Button3 = (P_2) obj;
+                $composer = (P.p_2) obj1;
+                $changed = ((Number) obj2).intValue();
+                O2.i_2.e($this$Button3, "$this$Button");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // Builds the casino icon once and caches it
+                    o0.f_2 icon = actions.ActionButtonsKt.cachedCasinoIcon;
+                    if (icon == null) {
+                        o0.e_2 builder = new o0.e_2("Filled.Casino", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = o0.H_2.a;
+                        T_2 fill = new T_2(i0.w_2.b);
+                        i0_2 path = new i0_2(3);
+                        // One outer rounded square and five closed dot subpaths; each dot is
+                        // centred 1.5 units off its start point.
+                        path.j(19.0F, 3.0F);
+                        path.h(5.0F, 3.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.o(14.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(14.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.h(21.0F, 5.0F);
+                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.c();
+                        path.j(7.5F, 18.0F);
+                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.k(6.67F, 15.0F, 7.5F, 15.0F);
+                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.k(8.33F, 18.0F, 7.5F, 18.0F);
+                        path.c();
+                        path.j(7.5F, 9.0F);
+                        path.d(6.67F, 9.0F, 6.0F, 8.33F, 6.0F, 7.5F);
+                        path.k(6.67F, 6.0F, 7.5F, 6.0F);
+                        path.k(9.0F, 6.67F, 9.0F, 7.5F);
+                        path.k(8.33F, 9.0F, 7.5F, 9.0F);
+                        path.c();
+                        path.j(12.0F, 13.5F);
+                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.l(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.l(-0.67F, 1.5F, -1.5F, 1.5F);
+                        path.c();
+                        path.j(16.5F, 18.0F);
+                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.l(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.l(-0.67F, 1.5F, -1.5F, 1.5F);
+                        path.c();
+                        path.j(16.5F, 9.0F);
+                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.k(15.67F, 6.0F, 16.5F, 6.0F);
+                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.k(17.33F, 9.0F, 16.5F, 9.0F);
+                        path.c();
+                        o0.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        actions.ActionButtonsKt.cachedCasinoIcon = icon;
+                    }
+                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    // The larger variants use a spacer of 6 instead of 4.
+                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
+                    // The mask 131062 differs from 131070 by 8, which matches sp(13) being given
+                    // as the fourth argument. 3072 in the flags goes with it.
+                    F1_2.b(Localizer.INSTANCE.translate("generate_password"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                P.p_2 $composer;
+                int $changed;
+                P_2 $this$Button4 = (P_2) obj;
+                $composer = (P.p_2) obj1;
+                $changed = ((Number) obj2).intValue();
+                O2.i_2.e($this$Button4, "$this$Button");
+                if (($changed & 17) == 16 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
+                    // This uses the same icon and key as case 0, but with the larger spacing and
+                    // sp(13) sizing of GENERATE.
+                    F1_2.b(Localizer.INSTANCE.translate("copy"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                }
+                return B2.p_2.a;
+            }
+        }
+    }
+}

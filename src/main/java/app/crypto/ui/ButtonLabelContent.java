@@ -1,0 +1,124 @@
+package app.crypto.ui;
+
+import B2.Unit;
+
+import M.F1_2;
+import M.W0_2;
+import M.g0_2;
+
+import N2.Function2;
+
+import app.ui.Localizer;
+
+/**
+ * Button contents: variants 0 and 1 show one of two icons depending on the flag;
+ * variants 2 and 3 show a progress indicator while the flag is set, else the
+ * decrypt or encrypt label.
+ */
+public final class ButtonLabelContent implements Function2
+{
+    public final int variant;
+    public final boolean isEncrypted;
+
+    public ButtonLabelContent(final int variant, final boolean isEncrypted)
+    {
+        this.variant = variant;
+        this.isEncrypted = isEncrypted;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2)
+    {
+        // The second argument is a flag int. When its bits 0-1 equal 2 and B() is true, P() is
+        // called and nothing is emitted.
+        switch (this.variant)
+        {
+            // Variants 0 and 1 are identical, and ButtonContainer picks one per variant. A true
+            // flag picks s0.c_2.L() and a false one picks Q1.F_2.H().
+            case 0:
+            {
+                final P.p_2 composer = (P.p_2)o;
+                final Number n = (Number)o2;
+                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                {
+                    composer.P();
+                }
+                else
+                {
+                    g0_2.b(this.isEncrypted ? s0.c_2.L() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                final P.p_2 composer = (P.p_2)o;
+                final Number n = (Number)o2;
+                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                {
+                    composer.P();
+                }
+                else
+                {
+                    g0_2.b(this.isEncrypted ? s0.c_2.L() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            // Variants 2 and 3 differ only in the label key and the U keys. Each branch is
+            // bracketed by U with its own key and closed by p(false).
+            case 2:
+            {
+                final P.p_2 composer = (P.p_2)o;
+                final Number n = (Number)o2;
+                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                {
+                    composer.P();
+                }
+                else if(this.isEncrypted)
+                {
+                    composer.U(-1343348433);
+                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), i0.w_2.c, 2, 0L, 0, composer, 438);
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.U(-1343212405);
+                    F1_2.b(
+                        Localizer.INSTANCE.translate("decrypt_button"),
+                        null, 0L,
+                        Q1.F_2.F(16),
+                        O0.k_2.g, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 199680, 0, 131030);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                final P.p_2 composer = (P.p_2)o;
+                final Number n = (Number)o2;
+                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                {
+                    composer.P();
+                }
+                else if(this.isEncrypted)
+                {
+                    composer.U(405108087);
+                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), i0.w_2.c, 2, 0L, 0, composer, 438);
+                    composer.p(false);
+                }
+                else
+                {
+                    composer.U(405244115);
+                    F1_2.b(
+                        Localizer.INSTANCE.translate("encrypt_button"),
+                        null, 0L,
+                        Q1.F_2.F(16),
+                        O0.k_2.g, 0L, null, 0L, 0, false,
+                        0, 0, null, composer, 199680, 0, 131030);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

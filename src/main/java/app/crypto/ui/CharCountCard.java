@@ -1,0 +1,138 @@
+package app.crypto.ui;
+
+import J0.J;
+
+import M.E0_2;
+import M.F1_2;
+import M.I1_2;
+import M.J1_2;
+import M.L0_2;
+import M.P_2;
+import M.S_2;
+import M.l1_2;
+import M.m1_2;
+import M.r1_2;
+
+import P.h0_2;
+
+import app.boxes.CompositeKeys;
+import app.ui.LanguageLabel;
+import app.ui.Localizer;
+
+import y.N_2;
+import y.O_2;
+
+/**
+ * Card body: a text field, plus a row showing the value's code point count when showCount is set
+ * and the value is non-empty.
+ */
+public final class CharCountCard implements N2.f_2 {
+    public final long containerColor;
+    public final boolean showCount;
+    public final String supportingText;
+    public final String label;
+    public final N2.c_2 onValueChange;
+    public final String value;
+
+    public CharCountCard(long containerColor, String value, N2.c_2 onValueChange, boolean showCount, String label, String supportingText) {
+        super();
+        this.containerColor = containerColor;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.showCount = showCount;
+        this.label = label;
+        this.supportingText = supportingText;
+    }
+
+    @Override
+    public final Object h(Object columnScopeObj, Object composerObj, Object changedObj) {
+        y.u_2 columnScope = (y.u_2) columnScopeObj;
+        P.p_2 composer = (P.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        O2.i_2.e(columnScope, "$this$Card");
+        // The body is skipped when the bits under mask 0x11 read 16 and composer.B() is true.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            b0.m_2 base = b0.m_2.a;
+            b0.p_2 padded = androidx.compose.foundation.layout.b_2.g(base, 16, 12);
+            y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            int hash = composer.P_3;
+            h0_2 locals = composer.m();
+            b0.p_2 materialized = b0.a_2.c(composer, padded);
+            A0.j.a.getClass();
+            A0.n_2 constructor = A0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            A0.h_2 setPolicy = A0.i_2.e;
+            P.d_2.S(setPolicy, composer, policy);
+            A0.h_2 setLocals = A0.i_2.d;
+            P.d_2.S(setLocals, composer, locals);
+            A0.h_2 setHash = A0.i_2.f;
+            if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+                CompositeKeys.update(hash, composer, hash, setHash);
+            }
+            A0.h_2 setModifier = A0.i_2.c;
+            P.d_2.S(setModifier, composer, materialized);
+            // Full width, with 120 and 200 passed to c_2.g as the two height limits.
+            b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
+            l1_2 shapes = (l1_2) composer.k(m1_2.a);
+            D.d_2 shape = shapes.b;
+            E0_2 cardDefaults = E0_2.a;
+            // The same containerColor is passed for both color arguments.
+            r1_2 cardColors = cardDefaults.c(this.containerColor, this.containerColor, composer, 2147481343);
+            X.a_2 labelLambda = X.f_2.b(2062041543, new LanguageLabel(this.label, 2), composer);
+            X.a_2 supportingLambda = X.f_2.b(-1982824474, new LanguageLabel(this.supportingText, 3), composer);
+            String value = this.value;
+            L0_2.a(value, this.onValueChange, sized, false, false, null, labelLambda, supportingLambda, null, null, null, null, false, 8, 0, shape, cardColors, composer, 14156160,
+                    100663296, 1834808);
+            // This group is closed by p(false) whether or not the count row is drawn, so the open
+            // and close calls balance on both paths.
+            composer.U(-242579898);
+            // value must not be null, because length() is called on it. An empty value shows no
+            // count even when showCount is true.
+            if (this.showCount && value.length() > 0) {
+                b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                O_2 rowPolicy = N_2.a(y.k_2.b, b0.b_2.m, composer, 6);
+                int hash2 = composer.P_3;
+                h0_2 locals2 = composer.m();
+                b0.p_2 materialized2 = b0.a_2.c(composer, filled);
+                composer.X();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.g0();
+                }
+                P.d_2.S(setPolicy, composer, rowPolicy);
+                P.d_2.S(setLocals, composer, locals2);
+                if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                    CompositeKeys.update(hash2, composer, hash2, setHash);
+                }
+                P.d_2.S(setModifier, composer, materialized2);
+                StringBuilder sb = new StringBuilder();
+                // Counts code points, not chars. For example, "a" followed by one emoji outside
+                // the Basic Multilingual Plane has length 3 but a count of 2.
+                int codePointCount = value.codePointCount(0, value.length());
+                sb.append(codePointCount);
+                sb.append(" ");
+                // Produces text such as "2 " followed by the translation of "chars".
+                sb.append(Localizer.INSTANCE.translate("chars"));
+                String countText = sb.toString();
+                I1_2 typography = (I1_2) composer.k(J1_2.a);
+                J labelStyle = typography.o;
+                // The theme color at 0.8 alpha.
+                long color = i0.w_2.b(0.8F, ((P_2) composer.k(S_2.a)).q);
+                F1_2.b(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            // Closes the column node started at the top of the body.
+            composer.p(true);
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,196 @@
+package app.crypto.ui;
+
+import J0.J;
+
+import M.F1_2;
+import M.I1_2;
+import M.J1_2;
+import M.P_2;
+import M.S_2;
+import M.g0_2;
+
+import P.P0_2;
+import P.h0_2;
+
+import i0.M_2;
+
+import y.N_2;
+import y.O_2;
+
+import app.boxes.EffectsHelper;
+
+/**
+ * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
+ * an N2.e_2. Any other kind casts both to J0.f_2 and obj to y.u_2. A mismatch throws
+ * ClassCastException when rendered.
+ */
+public final class CharCountPane implements N2.f_2 {
+    public final int kind;
+    public final CharSequence inner;
+    public final CharSequence caption;
+
+    /**
+     * The first CharSequence becomes inner and the second becomes caption. kind is the last
+     * argument even though it is stored first.
+     */
+    public CharCountPane(CharSequence $this$unsafeFlowOf1, CharSequence $this$unsafeFlowOf2, int kind) {
+        this.kind = kind;
+        this.inner = $this$unsafeFlowOf1;
+        this.caption = $this$unsafeFlowOf2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                N2.e_2 $this$Box = (N2.e_2) obj;
+                P.p_2 $composer = (P.p_2) obj2;
+                int it = ((Number) obj3).intValue();
+                O2.i_2.e($this$Box, "inner");
+                int $dirty = it;
+                // When bits 1 and 2 of it are both clear, $dirty records the result of
+                // h($this$Box): 4 if it reported true, 2 if not.
+                if ((it & 6) == 0) {
+                    $dirty |= $composer.h($this$Box) ? 4 : 2;
+                }
+                // Skipped only when bit 0 is clear, bits 1 and 4 are set and B() returns true.
+                // When h() reported true, bit 1 stays clear and the body runs.
+                if (($dirty & 19) == 18 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    b0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, (float) 1);
+                    y0.D_2 boxMeasurePolicy = y.o_2.e(b0.b_2.d, false);
+                    int compositeKeyHash = $composer.P_3;
+                    h0_2 localMap = $composer.m();
+                    b0.p_2 materializedModifier = b0.a_2.c($composer, modifier);
+                    A0.j.a.getClass();
+                    A0.n_2 factory = A0.i_2.b;
+                    $composer.X();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.g0();
+                    }
+                    P.d_2.S(A0.i_2.e, $composer, boxMeasurePolicy);
+                    P.d_2.S(A0.i_2.d, $composer, localMap);
+                    A0.h_2 updateModifier = A0.i_2.f;
+                    // The empty branch means the hash is rewritten only while inserting or when
+                    // the slot value differs from compositeKeyHash.
+                    if (!$composer.O && O2.i_2.a($composer.K(), compositeKeyHash)) {
+                    } else {
+                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, updateModifier);
+                    }
+                    P.d_2.S(A0.i_2.c, $composer, materializedModifier);
+                    // This U() and the p(false) after the if keep the group structure the same
+                    // whether or not the caption is emitted.
+                    $composer.U(-182188518);
+                    // caption is shown only while inner is empty. It is emitted before the
+                    // content, so the content always comes after it in the same box.
+                    if (((String) this.inner).length() == 0) {
+                        F1_2.b((String) this.caption, null, M_2.d(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+                    }
+                    $composer.p(false);
+                    // Only bits 1 to 3 of $dirty reach the content. For example, $dirty 22 gives
+                    // 6.
+                    $this$Box.i($composer, $dirty & 14);
+                    $composer.p(true);
+                }
+                return B2.p_2.a;
+            default:
+                // Card body: two full-width rows, separated by a spacer of 8. Each row has an icon
+                // of size 20, a gap of 8 and a text. The first icon uses color field a and the
+                // second field f. Both texts use style k with color q.
+                y.u_2 $this$Card = (y.u_2) obj;
+                P.p_2 $composer2 = (P.p_2) obj2;
+                int it2 = ((Number) obj3).intValue();
+                O2.i_2.e($this$Card, "$this$Card");
+                if ((it2 & 17) == 16 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    b0.m_2 Standard = b0.m_2.a;
+                    b0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.f(Standard, 16);
+                    y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, $composer2, 0);
+                    int compositeKeyHash2 = $composer2.P_3;
+                    h0_2 localMap2 = $composer2.m();
+                    b0.p_2 materializedModifier2 = b0.a_2.c($composer2, modifier2);
+                    A0.j.a.getClass();
+                    A0.n_2 factory2 = A0.i_2.b;
+                    $composer2.X();
+                    if ($composer2.O) {
+                        $composer2.l(factory2);
+                    } else {
+                        $composer2.g0();
+                    }
+                    A0.h_2 setLayoutDirection = A0.i_2.e;
+                    P.d_2.S(setLayoutDirection, $composer2, columnMeasurePolicy);
+                    P.d_2.S(A0.i_2.d, $composer2, localMap2);
+                    A0.h_2 setCompositeKeyHash = A0.i_2.f;
+                    if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash2)) {
+                    } else {
+                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    A0.h_2 setModifier = A0.i_2.c;
+                    P.d_2.S(setModifier, $composer2, materializedModifier2);
+                    b0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
+                    y.e_2 horizontalArrangement = y.k_2.e;
+                    b0.g_2 verticalAlignment = b0.b_2.n;
+                    O_2 rowMeasurePolicy = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
+                    int compositeKeyHash3 = $composer2.P_3;
+                    h0_2 localMap3 = $composer2.m();
+                    b0.p_2 materializedModifier3 = b0.a_2.c($composer2, modifier3);
+                    $composer2.X();
+                    if ($composer2.O) {
+                        $composer2.l(factory2);
+                    } else {
+                        $composer2.g0();
+                    }
+                    P.d_2.S(setLayoutDirection, $composer2, rowMeasurePolicy);
+                    P.d_2.S(A0.i_2.d, $composer2, localMap3);
+                    if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash3)) {
+                    } else {
+                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
+                    }
+                    P.d_2.S(setModifier, $composer2, materializedModifier3);
+                    o0.f_2 leadingIcon = a.a_2.D();
+                    float iconSize = 20;
+                    b0.p_2 modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
+                    P0_2 colorTheme = S_2.a;
+                    g0_2.b(leadingIcon, null, modifier4, ((P_2) $composer2.k(colorTheme)).a, $composer2, 432, 0);
+                    float gap = 8;
+                    y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
+                    P0_2 typeScheme = J1_2.a;
+                    J attributes = J.a(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    F1_2.c((J0.f_2) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
+                    // Closes the first row only. The column stays open until the final p(true),
+                    // after the second row's.
+                    $composer2.p(true);
+                    y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.f(Standard, gap));
+                    b0.p_2 modifier5 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
+                    O_2 rowMeasurePolicy2 = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
+                    int compositeKeyHash4 = $composer2.P_3;
+                    h0_2 localMap4 = $composer2.m();
+                    b0.p_2 materializedModifier4 = b0.a_2.c($composer2, modifier5);
+                    $composer2.X();
+                    if ($composer2.O) {
+                        $composer2.l(factory2);
+                    } else {
+                        $composer2.g0();
+                    }
+                    P.d_2.S(setLayoutDirection, $composer2, rowMeasurePolicy2);
+                    P.d_2.S(A0.i_2.d, $composer2, localMap4);
+                    if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash4)) {
+                    } else {
+                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
+                    }
+                    P.d_2.S(setModifier, $composer2, materializedModifier4);
+                    g0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((P_2) $composer2.k(colorTheme)).f, $composer2, 432, 0);
+                    y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
+                    J captionAttributes = J.a(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    F1_2.c((J0.f_2) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
+                    $composer2.p(true);
+                    $composer2.p(true);
+                }
+                return B2.p_2.a;
+        }
+    }
+}

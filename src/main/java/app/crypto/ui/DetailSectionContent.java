@@ -1,0 +1,326 @@
+package app.crypto.ui;
+
+import J0.J;
+
+import M.F1_2;
+import M.I1_2;
+import M.J1_2;
+import M.S_2;
+import M.b1_2;
+import M.l1_2;
+import M.m1_2;
+import M.q1_2;
+
+import P.P0_2;
+import P.h0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import app.boxes.ComposableSingletons;
+import app.boxes.CompositeKeys;
+
+import dialogs.BiometricDialogs;
+
+import i0.M_2;
+import i0.T_2;
+
+import widgets.Widgets;
+
+import y.N_2;
+import y.O_2;
+import y.P_2;
+
+/**
+ * kind 0 draws a column with the title, the shared content and two buttons;
+ * kind 1 wraps kind 0 in a 320x480 surface;
+ * kind 2 draws a bordered 320x420 card with the given content and two action buttons.
+ */
+public final class DetailSectionContent implements N2.e_2 {
+    /**
+     * Selects the layout drawn in i: 0, 1, or any other value for the bordered card.
+     */
+    public final int kind;
+    public final String subtitle;
+    public final String text;
+    public final N2.a_2 onAction;
+    public final N2.a_2 onValueChange;
+    public final String label;
+    /**
+     * Holds an i0.w_2 color or null for kinds 0 and 1, and an X.a_2 content lambda for kind 2. i
+     * casts it according to kind, so a value of the other type throws ClassCastException.
+     */
+    public final Object tint;
+    public final boolean enabled;
+
+    /**
+     * Always builds kind 2. This is the only constructor that puts an X.a_2 into tint, which the
+     * kind 2 branch requires.
+     */
+    public DetailSectionContent(String text, X.a_2 tint, String label, N2.a_2 onAction, boolean enabled, String subtitle, N2.a_2 onValueChange) {
+        kind = 2;
+        this.text = text;
+        this.tint = tint;
+        this.label = label;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.onValueChange = onValueChange;
+    }
+
+    /**
+     * Stores kind as given, and both switch branches assign the same fields. Use it with kind 0 or
+     * 1, because kind 2 needs tint to be an X.a_2, which this signature cannot supply.
+     */
+    public DetailSectionContent(int kind, N2.a_2 onAction, N2.a_2 onValueChange, i0.w_2 tint, String text, String label, String subtitle, boolean enabled) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                {
+                    X.a_2 lambda = ComposableSingletons.boxNameLambda;
+                    this.text = text;
+                    this.onAction = onAction;
+                    this.tint = tint;
+                    this.onValueChange = onValueChange;
+                    this.enabled = enabled;
+                    this.label = label;
+                    this.subtitle = subtitle;
+                    return;
+                }
+            default:
+                {
+                    X.a_2 lambda = ComposableSingletons.boxNameLambda;
+                    this.text = text;
+                    this.onAction = onAction;
+                    this.tint = tint;
+                    this.onValueChange = onValueChange;
+                    this.enabled = enabled;
+                    this.label = label;
+                    this.subtitle = subtitle;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        P_2 unlockingStage = P_2.a;
+        y.u_2 columnScope = y.u_2.a;
+        B2.p_2 unit = B2.p_2.a;
+        Object tintValue = this.tint;
+        switch (this.kind) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) composerObj;
+                    // When the low two flag bits equal 2 and composer.B() is true, only
+                    // composer.P() runs and the body is not rebuilt. Any other flags redraw.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        b0.m_2 base = b0.m_2.a;
+                        // Used twice: as the outer padding and as the spacer after the warning
+                        // block.
+                        float spacing = 20;
+                        b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, spacing);
+                        y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                        int hash = composer.P_3;
+                        h0_2 locals = composer.m();
+                        b0.p_2 materialized = b0.a_2.c(composer, padded);
+                        A0.j.a.getClass();
+                        A0.n_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        A0.h_2 setPolicy = A0.i_2.e;
+                        P.d_2.S(setPolicy, composer, policy);
+                        A0.h_2 setLocals = A0.i_2.d;
+                        P.d_2.S(setLocals, composer, locals);
+                        A0.h_2 setHash = A0.i_2.f;
+                        // The hash setter runs only when composer.O is set or the stored value
+                        // differs from hash, so an unchanged key is not written again.
+                        if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+                            CompositeKeys.update(hash, composer, hash, setHash);
+                        }
+                        A0.h_2 setModifier = A0.i_2.c;
+                        P.d_2.S(setModifier, composer, materialized);
+                        J bodyStyle = ((I1_2) composer.k(J1_2.a)).g;
+                        O0.k_2 fontStyle = O0.k_2.g;
+                        P0_2 colorKey = S_2.a;
+                        long textColor = ((M.P_2) composer.k(colorKey)).a;
+                        F1_2.b(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
+                        Integer changedFlags = 6;
+                        // Passes flags 6 with columnScope, the same value the kind 2 branch uses
+                        // for its content lambda.
+                        ComposableSingletons.fallbackWarningLambda.h(columnScope, composer, changedFlags);
+                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+                        b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        O_2 rowPolicy = N_2.a(y.k_2.a, b0.b_2.m, composer, 0);
+                        int hash2 = composer.P_3;
+                        h0_2 locals2 = composer.m();
+                        b0.p_2 materialized2 = b0.a_2.c(composer, filled);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        P.d_2.S(setPolicy, composer, rowPolicy);
+                        P.d_2.S(setLocals, composer, locals2);
+                        if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                            CompositeKeys.update(hash2, composer, hash2, setHash);
+                        }
+                        P.d_2.S(setModifier, composer, materialized2);
+                        // Both row children start from the same P_2.a(unlockingStage, base) call,
+                        // so they are sized by the same rule.
+                        b0.p_2 weighted = P_2.a(unlockingStage, base);
+                        // Shared by both row children so they line up at 46.
+                        float buttonSize = 46;
+                        b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(weighted, buttonSize);
+                        float topPad = 4;
+                        // Mask 11 is 0b1011. Bit 2 is the only clear bit, matching topPad as the
+                        // only value in third position. The text field below uses mask 14
+                        // (0b1110), with topPad in first position.
+                        b0.p_2 padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
+                        X.a_2 labelLambda = X.f_2.b(-1086528236, new Strings(this.label, 0), composer);
+                        b1_2.f(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
+                        b0.p_2 textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
+                        y.J colorDefaults = M.w_2.a;
+                        // This group closes with p(false) right after the tint lookup. The extra
+                        // theme read happens only when tint is null.
+                        composer.U(1241793158);
+                        i0.w_2 tintColors = (i0.w_2) tintValue;
+                        // A null tint falls back to the theme color read through colorKey.
+                        long colorValue = tintColors == null ? ((M.P_2) composer.k(colorKey)).a : tintColors.a;
+                        composer.p(false);
+                        M.v_2 textFieldColors = M.w_2.a(colorValue, 0L, composer, 14);
+                        X.a_2 subtitleLambda = X.f_2.b(2129426774, new Strings(this.subtitle, 1), composer);
+                        b1_2.b(this.onValueChange, textModifier, enabled, null, textFieldColors, null, null, null, subtitleLambda, composer, 805306368, 488);
+                        // The first close ends the row and the second ends the column. They must
+                        // match the two node starts above one for one.
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    P.p_2 composer = (P.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        b0.p_2 sized = androidx.compose.foundation.layout.c_2.p(320, 480);
+                        l1_2 shapes = (l1_2) composer.k(m1_2.a);
+                        long surfaceColor = ((M.P_2) composer.k(S_2.a)).p;
+                        X.a_2 lambda = ComposableSingletons.boxNameLambda;
+                        // The content is a new kind 0 instance with the same fields, so kind 1
+                        // only adds the 320x480 surface. tintValue may be null here, and kind 0
+                        // handles null.
+                        q1_2.a(sized, shapes.d, surfaceColor, 0L, 2, 0.0F, X.f_2.b(256061280, new DetailSectionContent(0, onAction, onValueChange, (i0.w_2) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        b0.m_2 base = b0.m_2.a;
+                        b0.p_2 sized = androidx.compose.foundation.layout.c_2.p(320, 420);
+                        float cornerRadius = 12;
+                        // The same radius 12 shape is built for shadow, clip and border, so all
+                        // three outlines coincide.
+                        b0.p_2 clipped = BiometricDialogs.shadow(sized, cornerRadius, D.e_2.a(cornerRadius));
+                        D.d_2 clip = D.e_2.a(cornerRadius);
+                        clipped = Widgets.clip(clipped, clip);
+                        long errorColor = CryptoComponents.errorColor;
+                        A2.e_2 backgroundShape = M_2.a;
+                        b0.p_2 backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
+                        long tintColor = CryptoComponents.tintColor;
+                        D.d_2 borderShape = D.e_2.a(cornerRadius);
+                        T_2 borderBrush = new T_2(tintColor);
+                        b0.p_2 bordered = backgrounded.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
+                        float horizontalPad = 30;
+                        // Passes 20 in the second slot and 30 in the other three.
+                        b0.p_2 padded = androidx.compose.foundation.layout.b_2.i(bordered, horizontalPad, 20, horizontalPad, horizontalPad);
+                        y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                        int hash = composer.P_3;
+                        h0_2 locals = composer.m();
+                        b0.p_2 materialized = b0.a_2.c(composer, padded);
+                        A0.j.a.getClass();
+                        A0.n_2 constructor = A0.i_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        A0.h_2 setPolicy = A0.i_2.e;
+                        P.d_2.S(setPolicy, composer, policy);
+                        A0.h_2 setLocals = A0.i_2.d;
+                        P.d_2.S(setLocals, composer, locals);
+                        A0.h_2 setHash = A0.i_2.f;
+                        if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+                            CompositeKeys.update(hash, composer, hash, setHash);
+                        }
+                        A0.h_2 setModifier = A0.i_2.c;
+                        P.d_2.S(setModifier, composer, materialized);
+                        long textColor = i0.w_2.c;
+                        long fontSize = Q1.F_2.F(22);
+                        O0.k_2 fontStyle = O0.k_2.g;
+                        // Reused as the gap under the title, after the content and after the
+                        // button row, so all three gaps are 25.
+                        float bottomPad = 25;
+                        b0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+                        F1_2.b(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                        Integer changedFlags = 6;
+                        ((X.a_2) this.tint).h(columnScope, composer, changedFlags);
+                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
+                        b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        // Row children are spaced by y.k_2.g(15).
+                        O_2 rowPolicy = N_2.a(y.k_2.g(15), b0.b_2.m, composer, 6);
+                        int hash2 = composer.P_3;
+                        h0_2 locals2 = composer.m();
+                        b0.p_2 materialized2 = b0.a_2.c(composer, filled);
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.g0();
+                        }
+                        P.d_2.S(setPolicy, composer, rowPolicy);
+                        P.d_2.S(setLocals, composer, locals2);
+                        if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                            CompositeKeys.update(hash2, composer, hash2, setHash);
+                        }
+                        P.d_2.S(setModifier, composer, materialized2);
+                        long idleColor = CryptoComponents.borderColorIdle;
+                        b0.p_2 actionModifier = P_2.a(unlockingStage, base);
+                        CryptoComponents.ActionButton(this.label, idleColor, this.onAction, actionModifier, this.enabled, composer, 48, 0);
+                        long surfaceColor = CryptoComponents.surfaceColor;
+                        b0.p_2 actionModifier2 = P_2.a(unlockingStage, base);
+                        // The second button always receives false where the first receives
+                        // this.enabled, and its callback is onValueChange rather than onAction.
+                        CryptoComponents.ActionButton(this.subtitle, surfaceColor, this.onValueChange, actionModifier2, false, composer, 48, 16);
+                        // Ends the button row; the last close below ends the column.
+                        composer.p(true);
+                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
+                        b0.p_2 filledSpacer = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        float smallSpacing = 4;
+                        // Builds a full-width bar 4 high with corners of radius 4, filled with
+                        // accentColor. Its modifier then goes through Q2.a_2.m with 0.5.
+                        filledSpacer = androidx.compose.foundation.layout.c_2.f(filledSpacer, smallSpacing);
+                        D.d_2 indicatorShape = D.e_2.a(smallSpacing);
+                        filledSpacer = Widgets.clip(filledSpacer, indicatorShape);
+                        filledSpacer = androidx.compose.foundation.a_2.a(filledSpacer, CryptoComponents.accentColor, backgroundShape);
+                        y.o_2.a(Q2.a_2.m(filledSpacer, 0.5F), composer, 0);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.crypto.ui;
+
+import widgets.Widgets;
+
+/**
+ * Captures the arguments for one FieldRow call and forwards them on every invocation.
+ */
+public final class FieldRowContent implements N2.e_2 {
+    public final String text;
+    public final N2.c_2 onClick;
+    public final boolean singleLine;
+    public final String supportingText;
+    public final long textSize;
+    public final int maxLines;
+    public final String placeholder;
+
+    public FieldRowContent(String text, N2.c_2 onClick, String placeholder, String supportingText, long textSize, boolean singleLine, int flags, int maxLines) {
+        super();
+        this.text = text;
+        this.onClick = onClick;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.textSize = textSize;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        P.p_2 composer = (P.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int changedFlags = P.d_2.V(1);
+        String text = this.text;
+        String placeholder = this.placeholder;
+        boolean singleLine = this.singleLine;
+        int maxLines = this.maxLines;
+        Widgets.FieldRow(text, onClick, placeholder, supportingText, textSize, singleLine, composer, changedFlags, maxLines);
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,139 @@
+package app.crypto.ui;
+
+import M.g0_2;
+
+import P.O0_2;
+import P.Q_2;
+import P.h0_2;
+
+import app.ui.Localizer;
+
+import y.J;
+import y.N_2;
+import y.O_2;
+
+/**
+ * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
+ * N2.e_2. For any other kind, both are O0_2. A mismatch throws ClassCastException.
+ */
+public final class MainContent implements N2.e_2 {
+    public final int kind;
+    public final Object firstValue;
+    public final Object secondValue;
+
+    public MainContent(int kind, Object firstValue, Object secondValue) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object i(Object val$composer, Object obj1) {
+        switch (this.kind) {
+            case 0: {
+                P.p_2 $composer = (P.p_2) val$composer;
+                if ((((Number) obj1).intValue() & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // The padding comes from firstValue and is applied to the base modifier before
+                    // layout.
+                    b0.p_2 padded = androidx.compose.foundation.layout.b_2.e(b0.m_2.a, (J) this.firstValue);
+                    b0.g_2 alignment = b0.b_2.n;
+                    O_2 rowPolicy = N_2.a(y.k_2.e, alignment, $composer, 54);
+                    int keyHash = $composer.P_3;
+                    h0_2 locals = $composer.m();
+                    b0.p_2 materialized = b0.a_2.c($composer, padded);
+                    A0.j.a.getClass();
+                    A0.n_2 factory = A0.i_2.b;
+                    $composer.X();
+                    // When O is true, l(factory) is called; otherwise g0() is called. Exactly one
+                    // of them always runs.
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.g0();
+                    }
+                    // The setters run in a fixed order: e with the policy, d with locals, f only
+                    // when needed, then c with the modifier.
+                    P.d_2.S(A0.i_2.e, $composer, rowPolicy);
+                    P.d_2.S(A0.i_2.d, $composer, locals);
+                    A0.h_2 keyHashSetter = A0.i_2.f;
+                    // The key hash is applied only when O is true or K() differs from the hash.
+                    if ($composer.O || !O2.i_2.a($composer.K(), keyHash)) {
+                        common.ComposeNodes.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                    }
+                    P.d_2.S(A0.i_2.c, $composer, materialized);
+                    Integer changed = 0;
+                    ((N2.e_2) this.secondValue).i($composer, changed);
+                    $composer.p(true);
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                P.p_2 $composer = (P.p_2) val$composer;
+                int $changed = ((Number) obj1).intValue();
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    b0.m_2 modifier = b0.m_2.a;
+                    // The outer box is 32, and the icon inside it is 24.
+                    b0.p_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 32);
+                    // U and p(false) bracket each remembered block.
+                    $composer.U(-1412400016);
+                    O0_2 layerState = (O0_2) this.firstValue;
+                    boolean layerStateChanged = $composer.f(layerState);
+                    Object layerBlock = $composer.K();
+                    Q_2 empty = P.l_2.a;
+                    // A new AlphaLambda is stored only when f reports the state changed or the
+                    // slot still holds P.l_2.a. Otherwise the stored block is reused.
+                    if (layerStateChanged || layerBlock == empty) {
+                        layerBlock = new AlphaLambda(layerState, 0);
+                        $composer.d0(layerBlock);
+                    }
+                    N2.c_2 graphicsLayerBlock = (N2.c_2) layerBlock;
+                    $composer.p(false);
+                    b0.p_2 layered = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayerBlock);
+                    $composer.U(-1412395998);
+                    O0_2 glowState = (O0_2) this.secondValue;
+                    boolean glowStateChanged = $composer.f(glowState);
+                    Object glowBlock = $composer.K();
+                    if (glowStateChanged || glowBlock == empty) {
+                        // Kind 1 makes the draw-behind variant, layered over the graphics layer
+                        // modifier.
+                        glowBlock = new AlphaLambda(glowState, 1);
+                        $composer.d0(glowBlock);
+                    }
+                    N2.c_2 drawBehindBlock = (N2.c_2) glowBlock;
+                    $composer.p(false);
+                    b0.p_2 drawn = androidx.compose.ui.draw.a_2.a(layered, drawBehindBlock);
+                    y0.D_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
+                    int $changed1 = $composer.P_3;
+                    h0_2 slotTable = $composer.m();
+                    b0.p_2 materialized = b0.a_2.c($composer, drawn);
+                    A0.j.a.getClass();
+                    A0.n_2 factory = A0.i_2.b;
+                    $composer.X();
+                    if ($composer.O) {
+                        $composer.l(factory);
+                    } else {
+                        $composer.g0();
+                    }
+                    P.d_2.S(A0.i_2.e, $composer, boxPolicy);
+                    P.d_2.S(A0.i_2.d, $composer, slotTable);
+                    A0.h_2 keyHashSetter = A0.i_2.f;
+                    if ($composer.O || !O2.i_2.a($composer.K(), $changed1)) {
+                        common.ComposeNodes.applyKeyHash($changed1, $composer, $changed1, keyHashSetter);
+                    }
+                    P.d_2.S(A0.i_2.c, $composer, materialized);
+                    n0.b_2 painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);
+                    String description = Localizer.INSTANCE.translate("random_name");
+                    long tint = i0.w_2.g;
+                    // 3456 and 0 are the fixed flags for this icon call, drawn with w_2.g as tint.
+                    g0_2.a(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
+                    $composer.p(true);
+                }
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.crypto.ui;
+
+import J0.J;
+
+import M.F1_2;
+import M.L0_2;
+import M.b1_2;
+
+import P.h0_2;
+
+import y.N_2;
+import y.O_2;
+import y.P_2;
+
+import app.boxes.EffectsHelper;
+import app.ui.Localizer;
+
+/**
+ * Card body: a translated "output:" label, the text, a character counter when the text is
+ * non-empty, then a row of three buttons bound to labelContent, valueContent and footerContent, in
+ * that order.
+ */
+public final class OutputCard implements N2.f_2 {
+    public final String text;
+    public final N2.a_2 labelContent;
+    public final N2.a_2 valueContent;
+    public final N2.a_2 footerContent;
+
+    public OutputCard(String str, N2.a_2 action, N2.a_2 action2, N2.a_2 action3) {
+        this.text = str;
+        this.labelContent = action;
+        this.valueContent = action2;
+        this.footerContent = action3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.u_2 $this$Card = (y.u_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int $changed = ((Number) obj3).intValue();
+        O2.i_2.e($this$Card, "$this$Card");
+        // Work is skipped only when bit 0 of $changed is clear, bit 4 is set and B() returns true.
+        // Otherwise the whole column is emitted again.
+        if (($changed & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            b0.m_2 Standard = b0.m_2.a;
+            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(Standard, 16);
+            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            int compositeKeyHash = composer.P_3;
+            h0_2 localMap = composer.m();
+            b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
+            A0.j.a.getClass();
+            A0.n_2 factory = A0.i_2.b;
+            // Each X() opens a node that a later p(true) must close. This column is closed by the
+            // method's last p(true), after the button row's. Keep them paired when adding or
+            // removing children.
+            composer.X();
+            // With O set, a new node is built from factory. Otherwise g0() is called instead.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(A0.i_2.e, composer, columnMeasurePolicy);
+            P.d_2.S(A0.i_2.d, composer, localMap);
+            A0.h_2 setCompositeKeyHash = A0.i_2.f;
+            // The key hash is rewritten while inserting, or when the value held in the slot
+            // differs from compositeKeyHash.
+            if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash)) {
+                EffectsHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            P.d_2.S(A0.i_2.c, composer, materializedModifier);
+            Localizer localizer = Localizer.INSTANCE;
+            // The colon is appended after translation, so a translation "Result" shows as
+            // "Result:".
+            String labelText = localizer.translate("output").concat(":");
+            long labelColor = b1_2.l(composer).a;
+            J valueTextStyle = b1_2.o(composer).m;
+            F1_2.b(labelText, null, labelColor, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
+            float f$iv = (float) 8;
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Standard, f$iv));
+            b0.p_2 $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
+            J fieldTextStyle = new J(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
+            D.d_2 fontFamily$iv = b1_2.n(composer).b;
+            composer.U(-1123035735);
+            // The value is created only when K() returns the marker P.l_2.a, then stored with d0.
+            // Later passes reuse that instance, so the same it2 reaches L0_2.a each time.
+            Object it = composer.K();
+            if (it == P.l_2.a) {
+                it = new V2.i_2(2);
+                composer.d0(it);
+            }
+            N2.c_2 it2 = (N2.c_2) it;
+            composer.p(false);
+            String str = this.text;
+            L0_2.a(str, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
+            // This U() and the p(false) after the if bracket the optional counter row, so the
+            // group exists whether or not the text is empty. Empty text gets no counter row at
+            // all.
+            composer.U(-1123024326);
+            b0.g_2 verticalAlignment = b0.b_2.m;
+            if (str.length() > 0) {
+                float f$iv2 = (float) 4;
+                b0.p_2 $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
+                O_2 counterRowPolicy = N_2.a(y.k_2.f, verticalAlignment, composer, 6);
+                int compositeKeyHash2 = composer.P_3;
+                h0_2 localMap2 = composer.m();
+                b0.p_2 materializedModifier2 = b0.a_2.c(composer, $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1);
+                composer.X();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.g0();
+                }
+                P.d_2.S(A0.i_2.e, composer, counterRowPolicy);
+                P.d_2.S(A0.i_2.d, composer, localMap2);
+                if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash2)) {
+                    EffectsHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                }
+                P.d_2.S(A0.i_2.c, composer, materializedModifier2);
+                // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
+                // but shows 2 with the translated word.
+                String charCount = str.codePointCount(0, str.length()) + " " + localizer.translate("chars");
+                J captionStyle = b1_2.o(composer).o;
+                F1_2.b(charCount, null, i0.w_2.b(0.8F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                composer.p(true);
+            }
+            composer.p(false);
+            b0.p_2 $this$valueRow_u24lambda_u2d9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv, 0.0F, (float) 0, 13);
+            O_2 buttonRowPolicy = N_2.a(y.k_2.g(f$iv), verticalAlignment, composer, 6);
+            int compositeKeyHash3 = composer.P_3;
+            h0_2 localMap3 = composer.m();
+            b0.p_2 materializedModifier3 = b0.a_2.c(composer, $this$valueRow_u24lambda_u2d9);
+            composer.X();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
+            P.d_2.S(A0.i_2.d, composer, localMap3);
+            if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash3)) {
+                EffectsHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            }
+            P.d_2.S(A0.i_2.c, composer, materializedModifier3);
+            P_2 rowScope = P_2.a;
+            b0.p_2 labelModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
+            D.d_2 fontFamily = b1_2.n(composer).a;
+            y.J contentPadding = M.w_2.a;
+            M.v_2 labelColors = M.w_2.a(b1_2.l(composer).f, 0L, composer, 14);
+            X.a_2 copyButtonContent = ButtonIcons.copyButtonComposable;
+            b1_2.b(this.labelContent, labelModifier, false, fontFamily, labelColors, null, null, null, copyButtonContent, composer, 805306368, 484);
+            b0.p_2 valueModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
+            D.d_2 fontFamily2 = b1_2.n(composer).a;
+            M.v_2 valueColors = M.w_2.a(b1_2.l(composer).a, 0L, composer, 14);
+            b1_2.b(this.valueContent, valueModifier, false, fontFamily2, valueColors, null, null, null, ButtonIcons.shareButtonComposable, composer, 805306368, 484);
+            b0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
+            D.d_2 fontFamily3 = b1_2.n(composer).a;
+            b1_2.f(this.footerContent, footerModifier, false, fontFamily3, null, null, null, ButtonIcons.clearButtonComposable, composer, 805306368, 500);
+            composer.p(true);
+            composer.p(true);
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,342 @@
+package app.crypto.ui;
+
+import B0.w0_2;
+import E.e0_2;
+import M.E0_2;
+import M.F1_2;
+import M.L0_2;
+import M.P_2;
+import M.S_2;
+import M.W0_2;
+import M.b1_2;
+import M.r1_2;
+import P.P0_2;
+import P.Q_2;
+import P.a0_2;
+import P.h0_2;
+import P0.J;
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.boxes.CachingHelper;
+import app.ui.Localizer;
+import app.ui.SecurityAction;
+import i0.M_2;
+import java.util.Iterator;
+import y.N_2;
+import y.O_2;
+
+/**
+ * Card body: password field, strength bar, character count, strength label, length slider with
+ * presets, and the regenerate and copy buttons.
+ */
+public final class PasswordCard implements N2.f_2 {
+    public final char[] password;
+    public final N2.c_2 onRegenerate;
+    public final J textStyle;
+    public final B2.h_2 strength;
+    public final N2.a_2 onCharsetChange;
+    public final boolean symbolsEnabled;
+    public final a0_2 lengthState;
+    public final SharedPreferences prefs;
+    public final Context context;
+
+    public PasswordCard(char[] password, N2.c_2 onRegenerate, J textStyle, B2.h_2 strength, N2.a_2 onCharsetChange,
+            boolean symbolsEnabled, a0_2 lengthState, SharedPreferences prefs, Context context) {
+        this.password = password;
+        this.onRegenerate = onRegenerate;
+        this.textStyle = textStyle;
+        this.strength = strength;
+        this.onCharsetChange = onCharsetChange;
+        this.symbolsEnabled = symbolsEnabled;
+        this.lengthState = lengthState;
+        this.prefs = prefs;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        y.u_2 cardScope = (y.u_2) obj;
+        P.p_2 composer = (P.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        O2.i_2.e(cardScope, "$this$Card");
+        // Skips the body when the 0x11 bits of changed equal 16 and the composer allows skipping.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            b0.m_2 companion = b0.m_2.a;
+            b0.p_2 padding = androidx.compose.foundation.layout.b_2.f(companion, 16);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            int keyHash = composer.P_3;
+            h0_2 localMap = composer.m();
+            b0.p_2 materialized = b0.a_2.c(composer, padding);
+            A0.j.a.getClass();
+            A0.n_2 constructor = A0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            A0.h_2 setLocals = A0.i_2.d;
+            P.d_2.S(setLocals, composer, localMap);
+            A0.h_2 setKeyHash = A0.i_2.f;
+            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
+            }
+            A0.h_2 setModifier = A0.i_2.c;
+            P.d_2.S(setModifier, composer, materialized);
+            char[] password;
+            // The text field shows a String copy of the chars. The array itself still feeds the
+            // count and the copy action.
+            String str = new String(password = this.password);
+            b0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            e0_2 keyboardOptions = new e0_2(7, 123);
+            float largeGap = 12;
+            D.d_2 fieldShape = D.e_2.a(largeGap);
+            E0_2 fieldDefaults = E0_2.a;
+            long primary = b1_2.l(composer).a;
+            r1_2 colors = E0_2.c(b1_2.l(composer).a, primary, composer, 2147481343);
+            composer.U(-304910806);
+            N2.c_2 onRegenerate = this.onRegenerate;
+            boolean regenerateChanged = composer.f(onRegenerate);
+            Object valueChange = composer.K();
+            Q_2 empty = P.l_2.a;
+            if (regenerateChanged || valueChange == empty) {
+                // Rebuilt whenever onRegenerate changes, so edits always reach the current
+                // callback.
+                valueChange = new ChangeHandler(onRegenerate, 0);
+                composer.d0(valueChange);
+            }
+            N2.c_2 onValueChange = (N2.c_2) valueChange;
+            composer.p(false);
+            L0_2.a(str, onValueChange, fieldModifier, false, false, null, LabelComposables.passwordLabelComposable, null,
+                    X.f_2.b(-1321152399, new ButtonContainer(0, onCharsetChange, symbolsEnabled), composer), textStyle,
+                    keyboardOptions, null, true, 0, 0, fieldShape, colors, composer, 806879616, 12779520, 1916344);
+            float gap = 8;
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
+            B2.h_2 strength = this.strength;
+            // Only "weak" and "medium" get their own colors. Any other level, including null, gets
+            // the third color.
+            String level = (String) strength.e;
+            long strengthColor;
+            if (O2.i_2.a(level, "weak")) {
+                strengthColor = M_2.d(4293870660L);
+            } else if (O2.i_2.a(level, "medium")) {
+                strengthColor = M_2.d(4294286859L);
+            } else {
+                strengthColor = M_2.d(4279286145L);
+            }
+            composer.U(-304868135);
+            boolean strengthChanged = composer.f(strength);
+            Object progressValue = composer.K();
+            if (strengthChanged || progressValue == empty) {
+                // The progress lambda is cached per strength object.
+                progressValue = new StrengthProgressLambda(strength, 0);
+                composer.d0(progressValue);
+            }
+            N2.a_2 progress = (N2.a_2) progressValue;
+            composer.p(false);
+            b0.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float smallGap = 4;
+            // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
+            // hue.
+            W0_2.b(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, i0.w_2.b(0.2F, strengthColor), 0,
+                    0.0F, null, composer, 0);
+            b0.p_2 countRowModifier = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
+            y.e_2 start = y.k_2.f;
+            b0.g_2 centerVertically = b0.b_2.m;
+            O_2 countRowPolicy = N_2.a(start, centerVertically, composer, 6);
+            int countRowKeyHash = composer.P_3;
+            h0_2 countRowLocalMap = composer.m();
+            b0.p_2 countRowMaterialized = b0.a_2.c(composer, countRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, countRowPolicy);
+            P.d_2.S(setLocals, composer, countRowLocalMap);
+            if (composer.O || !O2.i_2.a(composer.K(), countRowKeyHash)) {
+                CachingHelper.restoreGroup(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, countRowMaterialized);
+            Localizer localizer = Localizer.INSTANCE;
+            String countLabel = localizer.translate("count").concat(":");
+            J0.J countLabelStyle = b1_2.o(composer).o;
+            F1_2.b(countLabel, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    countLabelStyle, composer, 0, 0, 65530);
+            // The count turns to the other color at 999 characters or more.
+            long countColor = M_2.d(password.length >= 999 ? 4291782265L : 4280391411L);
+            String count = String.valueOf(password.length);
+            J0.J countStyle = b1_2.o(composer).o;
+            O0.k_2 bold = O0.k_2.g;
+            F1_2.b(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
+                    65498);
+            composer.p(true);
+            b0.p_2 strengthRowModifier = androidx.compose.foundation.layout.b_2.j(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+            O_2 strengthRowPolicy = N_2.a(start, centerVertically, composer, 6);
+            int strengthRowKeyHash = composer.P_3;
+            h0_2 strengthRowLocalMap = composer.m();
+            b0.p_2 strengthRowMaterialized = b0.a_2.c(composer, strengthRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, strengthRowPolicy);
+            P.d_2.S(setLocals, composer, strengthRowLocalMap);
+            if (composer.O || !O2.i_2.a(composer.K(), strengthRowKeyHash)) {
+                CachingHelper.restoreGroup(strengthRowKeyHash, composer, strengthRowKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, strengthRowMaterialized);
+            String strengthLabel = localizer.translate("password_strength").concat(":");
+            J0.J strengthLabelStyle = b1_2.o(composer).o;
+            F1_2.b(strengthLabel, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    strengthLabelStyle, composer, 0, 0, 65530);
+            // The level string serves as both the translation key and the color key.
+            F1_2.b(localizer.translate((String) strength.e), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
+                    0, b1_2.o(composer).o, composer, 196608, 0, 65498);
+            composer.p(true);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
+            String lengthLabel = localizer.translate("length");
+            a0_2 lengthState = this.lengthState;
+            // The length is shown truncated to an int, the same way LengthSaver stores it.
+            String lengthText = lengthLabel + ": " + (int) lengthState.e();
+            J0.J lengthStyle = b1_2.o(composer).o;
+            F1_2.b(lengthText, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    lengthStyle, composer, 0, 0, 65530);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
+            float thumbSize = 22;
+            composer.U(-304810074);
+            Object widthValue = composer.K();
+            // Remembered once with a non-zero start value, so the state survives recompositions.
+            if (widthValue == empty) {
+                widthValue = P.d_2.I(1.0F);
+                composer.d0(widthValue);
+            }
+            a0_2 widthState = (a0_2) widthValue;
+            composer.p(false);
+            // Converts the thumb size to pixels with the current density, for the offset math.
+            float thumbSizePx = ((V0.b_2) composer.k(w0_2.f)).M(thumbSize);
+            // Inverse of the slider mapping: length 64 gives (64 - 8) / 112 = 0.5, and length 120
+            // gives 1.
+            float fraction = Q2.a_2.o((lengthState.e() - 8.0F) / 112.0F, 0.0F, 1.0F);
+            P0_2 layoutDirection = w0_2.l;
+            // Read before the direction is overridden below, so it reflects the surrounding
+            // layout.
+            boolean rtl = composer.k(layoutDirection) == V0.k_2.Rtl;
+            SharedPreferences prefs = this.prefs;
+            // The slider is laid out left-to-right and mirrors itself when the original direction is RTL.
+            P.d_2.a(layoutDirection.a(V0.k_2.Ltr), X.f_2.b(-1318227398, new SliderLayout(thumbSize, rtl, prefs,
+                    widthState, lengthState, smallGap, fraction, thumbSizePx), composer), composer, 56);
+            b0.p_2 presetRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            O_2 presetRowPolicy = N_2.a(start, centerVertically, composer, 6);
+            int presetRowKeyHash = composer.P_3;
+            h0_2 presetRowLocalMap = composer.m();
+            b0.p_2 presetRowMaterialized = b0.a_2.c(composer, presetRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, presetRowPolicy);
+            P.d_2.S(setLocals, composer, presetRowLocalMap);
+            if (composer.O || !O2.i_2.a(composer.K(), presetRowKeyHash)) {
+                CachingHelper.restoreGroup(presetRowKeyHash, composer, presetRowKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, presetRowMaterialized);
+            composer.U(1757460581);
+            // One clickable label per preset, each inside its own group so the cached click
+            // handlers stay separate.
+            Iterator iterator = C2.m_2.X(new Integer[]{8, 16, 32, 64, 96, 120}).iterator();
+            while (iterator.hasNext()) {
+                int preset = ((Number) iterator.next()).intValue();
+                String presetText = String.valueOf(preset);
+                long fontSize = Q1.F_2.F(10);
+                long presetColor = i0.w_2.b(0.7F, ((P_2) composer.k(S_2.a)).q);
+                composer.U(1897460847);
+                boolean presetChanged = composer.d(preset) | composer.h(prefs);
+                Object presetClick = composer.K();
+                if (presetChanged || presetClick == empty) {
+                    // Rebuilt when the preset or prefs change. lengthState is captured, not
+                    // compared.
+                    presetClick = new LengthPresetAction(preset, lengthState, prefs);
+                    composer.d0(presetClick);
+                }
+                N2.a_2 onPresetClick = (N2.a_2) presetClick;
+                composer.p(false);
+                F1_2.b(presetText, androidx.compose.foundation.a_2.d(companion, false, null, onPresetClick, 7),
+                        presetColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            }
+            // Closes the presets group, then the presets row.
+            composer.p(false);
+            composer.p(true);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
+            b0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            O_2 buttonRowPolicy = N_2.a(y.k_2.g(gap), centerVertically, composer, 6);
+            int buttonRowKeyHash = composer.P_3;
+            h0_2 buttonRowLocalMap = composer.m();
+            b0.p_2 buttonRowMaterialized = b0.a_2.c(composer, buttonRowModifier);
+            A0.j.a.getClass();
+            A0.n_2 buttonRowConstructor = A0.i_2.b;
+            composer.X();
+            if (composer.O) {
+                composer.l(buttonRowConstructor);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
+            P.d_2.S(A0.i_2.d, composer, buttonRowLocalMap);
+            A0.h_2 buttonRowSetKeyHash = A0.i_2.f;
+            if (composer.O || !O2.i_2.a(composer.K(), buttonRowKeyHash)) {
+                CachingHelper.restoreGroup(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+            }
+            P.d_2.S(A0.i_2.c, composer, buttonRowMaterialized);
+            y.P_2 rowScope = y.P_2.a;
+            composer.U(1757474435);
+            boolean regenerateActionChanged = composer.f(onRegenerate);
+            Object regenerateAction = composer.K();
+            if (regenerateActionChanged || regenerateAction == empty) {
+                // Keyed only on onRegenerate. lengthState is captured and not compared.
+                regenerateAction = new SecurityAction(1, onRegenerate, lengthState);
+                composer.d0(regenerateAction);
+            }
+            N2.a_2 onRegenerateClick = (N2.a_2) regenerateAction;
+            composer.p(false);
+            b0.p_2 regenerateModifier = y.P_2.a(rowScope, companion);
+            D.d_2 buttonShape = D.e_2.a(largeGap);
+            y.J buttonPadding = M.w_2.a;
+            P0_2 colorScheme = S_2.a;
+            b1_2.b(onRegenerateClick, regenerateModifier, false, buttonShape,
+                    M.w_2.a(((P_2) composer.k(colorScheme)).a, 0L, composer, 14), null, null, null,
+                    LabelComposables.regenerateButtonContent, composer, 805306368, 484);
+            composer.U(1757491784);
+            boolean passwordChanged = composer.h(password);
+            Context context = this.context;
+            boolean copyActionChanged = passwordChanged | composer.h(context);
+            Object copyAction = composer.K();
+            if (copyActionChanged || copyAction == empty) {
+                // Keyed on the password array and the context. The action gets the char array
+                // itself, not the String copy.
+                copyAction = new SecurityAction(2, password, context);
+                composer.d0(copyAction);
+            }
+            N2.a_2 onCopyClick = (N2.a_2) copyAction;
+            composer.p(false);
+            b1_2.b(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
+                    M.w_2.a(((P_2) composer.k(colorScheme)).f, 0L, composer, 14), null, null, null,
+                    LabelComposables.copyButtonContent, composer, 805306368, 484);
+            // Closes the button row, then the card column.
+            composer.p(true);
+            composer.p(true);
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.crypto.ui;
+
+import y.J;
+
+/**
+ * Holds every argument to customButton so the call can be repeated later with the same values.
+ */
+public final class PasswordFieldContent implements N2.e_2 {
+    public final N2.a_2 onClick;
+    public final b0.p_2 modifier;
+    public final long textColor;
+    public final long backgroundColor;
+    public final boolean enabled;
+    public final float fontSize;
+    public final J contentPadding;
+    public final i0.w_2 borderColor;
+    public final N2.e_2 trailingContent;
+    public final int changed;
+    public final int flags;
+
+    public PasswordFieldContent(N2.a_2 onClick, b0.p_2 modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, i0.w_2 borderColor, N2.e_2 trailingContent, int changed, int flags) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.enabled = enabled;
+        this.fontSize = fontSize;
+        this.contentPadding = contentPadding;
+        this.borderColor = borderColor;
+        this.trailingContent = trailingContent;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object i(Object val$composer, Object obj1) {
+        P.p_2 $composer;
+        int $force;
+
+        $composer = (P.p_2) val$composer;
+
+        // OR-ing 1 sets bit 0 of the stored changed value before it goes through V. The remaining
+        // bits pass as given.
+        $force = P.d_2.V(this.changed | 1);
+        N2.e_2 content = this.trailingContent;
+        // flags is passed through unchanged as the last argument.
+        int $dirty1 = this.flags;
+        N2.a_2 onClickAction = this.onClick;
+        b0.p_2 modifierValue = this.modifier;
+        long textColorValue = this.textColor;
+        long backgroundColorValue = this.backgroundColor;
+        boolean isEnabled = this.enabled;
+        float fontSizeValue = this.fontSize;
+        J padding = this.contentPadding;
+        i0.w_2 borderColorValue = this.borderColor;
+        // The argument order must match customButton's parameter list exactly. Colours go as raw
+        // longs, except borderColor, which may be null.
+        buttons.IconCache.customButton(onClickAction, modifierValue, textColorValue, backgroundColorValue, isEnabled, fontSizeValue, padding, borderColorValue, content, $composer, $force, $dirty1);
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.crypto.ui;
+
+import M.F1_2;
+
+import app.ui.Localizer;
+
+/**
+ * A stateless singleton that renders the translated "password" label.
+ */
+public final class PasswordLabel implements N2.e_2 {
+    public static final PasswordLabel instance = new PasswordLabel();
+
+    @Override
+    public final Object i(Object val$composer, Object obj1) {
+        P.p_2 $composer;
+
+        $composer = (P.p_2) val$composer;
+        // Two-argument content tests the mask with 3 and 2, not the 17 and 16 used by button
+        // content.
+        if ((((Number) obj1).intValue() & 3) == 2 && $composer.B()) {
+            $composer.P();
+        } else {
+            F1_2.b(Localizer.INSTANCE.translate("password"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        }
+        return B2.p_2.a;
+    }
+}

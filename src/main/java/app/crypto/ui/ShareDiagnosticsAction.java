@@ -1,0 +1,78 @@
+package app.crypto.ui;
+
+import B2.Unit;
+
+import N2.Function0;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.ui.DiagnosticsLog;
+import app.ui.Localizer;
+import app.util.ToastHelper;
+
+import java.io.File;
+
+/** Shows the "copied" toast, or in the default variant shares the diagnostics log file. */
+public final class ShareDiagnosticsAction implements Function0
+{
+    public final int variant;
+    public final Context context;
+
+    public ShareDiagnosticsAction(final Context context, final int variant)
+    {
+        this.variant = variant;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        final Unit instance = Unit.INSTANCE;
+        final Context context = this.context;
+        // Variants 0 to 2 all show the same "copied" toast. Any other value shares the log.
+        switch (this.variant)
+        {
+            case 0:
+                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), 0).show();
+                return instance;
+            case 1:
+                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), 0).show();
+                return instance;
+            case 2:
+                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), 0).show();
+                return instance;
+            default:
+            {
+                final DiagnosticsLog diagnosticsLog = DiagnosticsLog.INSTANCE;
+                final File largestLogFile = DiagnosticsLog.currentLogFile();
+                // Without a log file, only the "diagnostics_no_log" toast is shown and nothing is
+                // shared.
+                if(largestLogFile == null){
+                    ToastHelper.showTranslated(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
+                } else {
+                    try {
+                        // The authority is the package name plus ".fileprovider". It has to match
+                        // the FileProvider declared for this app, and the file has to lie under
+                        // one of that provider's configured paths.
+                        final Uri forFile = FileProvider.d(context, context.getPackageName() + ".fileprovider", largestLogFile);
+                        final Intent setType = new Intent("android.intent.action.SEND").setType("text/plain");
+                        setType.putExtra("android.intent.extra.STREAM", forFile);
+                        setType.putExtra("android.intent.extra.TEXT", "WeldeNor diagnostics log");
+                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
+                        // read the content URI.
+                        setType.addFlags(1);
+                        context.startActivity(Intent.createChooser(setType, null));
+                    } catch (final Exception ignored) {
+                        ToastHelper.showTranslated(Localizer.INSTANCE, "error", context, 0);
+                    }
+                }
+                return instance;
+            }
+        }
+    }
+}

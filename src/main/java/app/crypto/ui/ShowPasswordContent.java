@@ -1,0 +1,41 @@
+package app.crypto.ui;
+
+import P0.J;
+
+/**
+ * Captures the field arguments so createPasswordField can be called again later with the same
+ * values.
+ */
+public final class ShowPasswordContent implements N2.e_2 {
+    public final String label;
+    public final N2.c_2 onTextChange;
+    public final String placeholder;
+    public final b0.p_2 modifier;
+    public final J visualTransformation;
+    public final int maxLines;
+    public final boolean singleLine;
+
+    public ShowPasswordContent(String label, N2.c_2 onTextChange, String placeholder, b0.p_2 modifier, J visualTransformation, int maxLines, boolean singleLine, int changed) {
+        this.label = label;
+        this.onTextChange = onTextChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.visualTransformation = visualTransformation;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine;
+    }
+
+    @Override
+    public final Object i(Object val$composer, Object obj1) {
+        P.p_2 $composer;
+        int $force;
+
+        $composer = (P.p_2) val$composer;
+
+        // The flags are always the fixed 199729 passed through V. Neither obj1 nor the
+        // constructor's changed value reaches the call.
+        $force = P.d_2.V(199729);
+        app.ui.boxes.BoxUiKt.createPasswordField(this.label, this.onTextChange, this.placeholder, this.modifier, this.visualTransformation, this.maxLines, this.singleLine, $composer, $force);
+        return B2.p_2.a;
+    }
+}

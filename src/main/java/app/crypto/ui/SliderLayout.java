@@ -1,0 +1,187 @@
+package app.crypto.ui;
+
+import M.P_2;
+import M.S_2;
+import P.Q_2;
+import P.a0_2;
+import P.h0_2;
+import android.content.SharedPreferences;
+import app.boxes.CachingHelper;
+import i0.M_2;
+
+/**
+ * Slider body: a full-width box with a width callback and an input handler. It holds the tick
+ * track, the filled bar and the thumb with an inner dot.
+ */
+public final class SliderLayout implements N2.e_2 {
+    public final float thumbSize;
+    public final boolean rtl;
+    public final SharedPreferences prefs;
+    public final a0_2 widthState;
+    public final a0_2 lengthState;
+    public final float trackHeight;
+    public final float fraction;
+    public final float thumbSizePx;
+
+    public SliderLayout(float thumbSize, boolean rtl, SharedPreferences prefs, a0_2 widthState, a0_2 lengthState,
+            float trackHeight, float fraction, float thumbSizePx) {
+        this.thumbSize = thumbSize;
+        this.rtl = rtl;
+        this.prefs = prefs;
+        this.widthState = widthState;
+        this.lengthState = lengthState;
+        this.trackHeight = trackHeight;
+        this.fraction = fraction;
+        this.thumbSizePx = thumbSizePx;
+    }
+
+    @Override
+    public final Object i(Object o, Object changed) {
+        P.p_2 composer = (P.p_2) o;
+        // Skips the whole body when the changed bits report no change and the composer allows
+        // skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            b0.m_2 companion = b0.m_2.a;
+            b0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            // The same 8 is added to the box height and used as the size of the thumb's inner dot.
+            float innerSize = 8;
+            float thumbSize = this.thumbSize;
+            b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(fullWidth, thumbSize + innerSize);
+            composer.U(1757342731);
+            Object measureCallback = composer.K();
+            Q_2 empty = P.l_2.a;
+            a0_2 widthState = this.widthState;
+            // Created once and then reused. It captures only widthState, so it is never rebuilt.
+            if (measureCallback == empty) {
+                measureCallback = new C2.a_2(2, widthState);
+                composer.d0(measureCallback);
+            }
+            N2.c_2 onMeasured = (N2.c_2) measureCallback;
+            composer.p(false);
+            b0.p_2 measured = androidx.compose.ui.layout.a_2.d(sized, onMeasured);
+            boolean rtl = this.rtl;
+            Boolean rtlKey = rtl;
+            composer.U(1757346975);
+            // The handler is rebuilt only when rtl or prefs change. widthState and lengthState are
+            // captured, not compared.
+            boolean inputChanged = composer.g(rtl) | composer.h(this.prefs);
+            Object inputHandler = composer.K();
+            if (inputChanged || inputHandler == empty) {
+                a0_2 width = this.widthState;
+                boolean reversed = this.rtl;
+                a0_2 length = lengthState;
+                SharedPreferences preferences = this.prefs;
+                ToggleSelectionAction action = new ToggleSelectionAction(reversed, width, length, preferences, null);
+                composer.d0(action);
+                inputHandler = action;
+            }
+            N2.e_2 onInput = (N2.e_2) inputHandler;
+            composer.p(false);
+            // rtlKey goes in with the handler, so the input modifier is keyed on the direction.
+            b0.p_2 inputModifier = u0.u_2.a(measured, rtlKey, onInput);
+            y0.D_2 measurePolicy = y.o_2.e(b0.b_2.g, false);
+            int keyHash = composer.P_3;
+            h0_2 localMap = composer.m();
+            b0.p_2 materialized = b0.a_2.c(composer, inputModifier);
+            A0.j.a.getClass();
+            A0.n_2 constructor = A0.i_2.b;
+            // Node setup order: create the node when inserting, or reuse it otherwise. Then set
+            // the measure policy, the locals, the key hash (only on insert or when it differs) and
+            // finally the modifier.
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            P.d_2.S(setMeasurePolicy, composer, measurePolicy);
+            A0.h_2 setLocals = A0.i_2.d;
+            P.d_2.S(setLocals, composer, localMap);
+            A0.h_2 setKeyHash = A0.i_2.f;
+            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
+            }
+            A0.h_2 setModifier = A0.i_2.c;
+            P.d_2.S(setModifier, composer, materialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            b0.p_2 trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float trackHeight = this.trackHeight;
+            b0.p_2 trackModifier = androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight);
+            composer.U(1897393813);
+            boolean rtlChanged = composer.g(rtl);
+            float fraction = this.fraction;
+            boolean ticksChanged = rtlChanged | composer.c(fraction);
+            Object ticks = composer.K();
+            // The canvas is rebuilt when rtl or fraction changes, so ticks under the fill
+            // disappear as the length grows.
+            if (ticksChanged || ticks == empty) {
+                ticks = new TickCanvas(fraction, rtl);
+                composer.d0(ticks);
+            }
+            N2.c_2 onDraw = (N2.c_2) ticks;
+            composer.p(false);
+            h0.b_2.d(trackModifier, onDraw, composer, 6);
+            A2.e_2 rectangle = M_2.a;
+            // The filled bar is fraction of the full width and trackHeight tall. In RTL it is
+            // aligned by b0.b_2.i, so it grows from the other end.
+            if (rtl) {
+                composer.U(-1309628441);
+                y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.d(boxScope.a(b0.b_2.i), fraction), trackHeight),
+                        D.e_2.a(2)), ((P_2) composer.k(S_2.a)).a, rectangle), composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(-1309406078);
+                y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
+                        androidx.compose.foundation.layout.c_2.d(companion, fraction), trackHeight),
+                        D.e_2.a(2)), ((P_2) composer.k(S_2.a)).a, rectangle), composer, 0);
+                composer.p(false);
+            }
+            composer.U(1897432460);
+            boolean rtlChanged2 = composer.g(rtl);
+            float thumbSizePx = this.thumbSizePx;
+            // Keyed on rtl, thumb size and fraction. widthState is read inside the lambda, so
+            // width changes need no rebuild.
+            boolean offsetChanged = rtlChanged2 | composer.c(thumbSizePx) | composer.c(fraction);
+            Object offset = composer.K();
+            if (offsetChanged || offset == empty) {
+                offset = new OffsetLambda(rtl, thumbSizePx, fraction, widthState);
+                composer.d0(offset);
+            }
+            N2.c_2 offsetLambda = (N2.c_2) offset;
+            composer.p(false);
+            // The thumb is a thumbSize square with the primary color and thumbShape, shifted by
+            // the offset lambda.
+            b0.p_2 thumbModifier = androidx.compose.foundation.layout.c_2.k(
+                    androidx.compose.foundation.layout.b_2.d(offsetLambda), thumbSize);
+            long primary = ((P_2) composer.k(S_2.a)).a;
+            D.d_2 thumbShape = D.e_2.a;
+            b0.p_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier, primary, thumbShape);
+            y0.D_2 thumbPolicy = y.o_2.e(b0.b_2.h, false);
+            int thumbKeyHash = composer.P_3;
+            h0_2 thumbLocalMap = composer.m();
+            b0.p_2 thumbMaterialized = b0.a_2.c(composer, thumbBackground);
+            composer.X();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(setMeasurePolicy, composer, thumbPolicy);
+            P.d_2.S(setLocals, composer, thumbLocalMap);
+            if (composer.O || !O2.i_2.a(composer.K(), thumbKeyHash)) {
+                CachingHelper.restoreGroup(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+            }
+            P.d_2.S(setModifier, composer, thumbMaterialized);
+            y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, innerSize),
+                    i0.w_2.c, thumbShape), composer, 0);
+            // Closes the thumb box, then the outer slider box.
+            composer.p(true);
+            composer.p(true);
+        }
+        return B2.p_2.a;
+    }
+}

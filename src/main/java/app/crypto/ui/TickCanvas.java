@@ -1,0 +1,51 @@
+package app.crypto.ui;
+
+import i0.M_2;
+
+/**
+ * Draws the slider track, then ticks only outside the filled part. threshold is the filled
+ * fraction (0..1). When reversed, the fill is counted from the right end.
+ */
+public final class TickCanvas implements N2.c_2 {
+    public final boolean reversed;
+    public final float threshold;
+
+    public TickCanvas(float threshold, boolean reversed) {
+        this.reversed = reversed;
+        this.threshold = threshold;
+    }
+
+    // Draws the slider track and a tick for every step outside the filled part.
+    @Override
+    public final Object j(Object obj) {
+        k0.d_2 drawScope = (k0.d_2) obj;
+        O2.i_2.e(drawScope, "$this$Canvas");
+        long trackColor = M_2.d(4280953404L);
+        long size = drawScope.c();
+        float cornerRadius = drawScope.M(2);
+        k0.d_2.C(drawScope, trackColor, 0L, size, h0.b_2.e(cornerRadius, cornerRadius), null, 242);
+        float tickRadius = drawScope.M((float) 1.5);
+        // 112 steps give 113 ticks (0..112), one per length from 8 to 120.
+        int tickCount = (int) 112.0F;
+        if (tickCount >= 0) {
+            int tick = 0;
+            while (true) {
+                float position = Q2.a_2.o((float) tick / tickCount, 0.0F, 1.0F);
+                boolean reversed = this.reversed;
+                float threshold = this.threshold;
+                // With threshold 0.5, ticks fall at positions above 0.5, or below 0.5 when
+                // reversed.
+                if (reversed ? !(position >= 1.0F - threshold) : !(position <= threshold)) {
+                    k0.d_2.Q(drawScope, M_2.d(4294286859L), tickRadius,
+                            h0.f_2.g(h0.i_2.d(drawScope.c()) * position, h0.i_2.b(drawScope.c()) / 2.0F), null, 120);
+                }
+                // The exit test comes after drawing, so the last tick (position 1.0) is drawn too.
+                if (tick == tickCount) {
+                    break;
+                }
+                tick++;
+            }
+        }
+        return B2.p_2.a;
+    }
+}

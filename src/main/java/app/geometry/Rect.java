@@ -1,0 +1,99 @@
+package app.geometry;
+
+import app.boxes.HashMixer;
+
+/**
+ * An immutable box given by its edges. Nothing forces left <= right or top <= bottom.
+ */
+public final class Rect {
+    public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+    
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float f, float f2, float f3, float f4) {
+        this.left = f;
+        this.top = f2;
+        this.right = f3;
+        this.bottom = f4;
+    }
+
+    public final long getCenter() {
+        // Midpoint of the edges. For example, (0, 0, 10, 4) gives (5, 2).
+        return EmojiInitDispatcher.pack((getWidth() / 2.0f) + left, (getHeight() / 2.0f) + top);
+    }
+
+    public final float getHeight() {
+        return bottom - top;
+    }
+
+    public final float getWidth() {
+        return right - left;
+    }
+
+    /**
+     * Disjoint rects give an inverted result. isEmpty reports that result as true.
+     */
+    public final Rect intersect(Rect other) {
+        return new Rect(
+            Math.max(this.left, other.left),
+            Math.max(this.top, other.top),
+            Math.min(this.right, other.right),
+            Math.min(this.bottom, other.bottom)
+        );
+    }
+
+    public final boolean isEmpty() {
+        // Zero-width or inverted rects count as empty. NaN edges fail both tests, so they count as
+        // non-empty.
+        return left >= right || top >= bottom;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof Rect)) return false;
+        Rect rect = (Rect) obj;
+        // Float.compare makes NaN equal to NaN and tells 0.0f apart from -0.0f. This stays
+        // consistent with Float.hashCode.
+        return Float.compare(this.left, rect.left) == 0 &&
+               Float.compare(this.top, rect.top) == 0 &&
+               Float.compare(this.right, rect.right) == 0 &&
+               Float.compare(this.bottom, rect.bottom) == 0;
+    }
+
+    /**
+     * Edges that only touch do not count as overlapping.
+     */
+    public final boolean overlaps(Rect other) {
+        return !(this.right <= other.left ||
+                 other.right <= this.left ||
+                 this.bottom <= other.top ||
+                 other.bottom <= this.top);
+    }
+
+    public final Rect translate(float f, float f2) {
+        return new Rect(left + f, top + f2, right + f, bottom + f2);
+    }
+
+    /**
+     * Same as translate, but dx and dy are read from a packed offset.
+     */
+    public final Rect translateBy(long j) {
+        float f = PackedOffset.getDx(j);
+        float f2 = PackedOffset.getDy(j);
+        return new Rect(left + f, top + f2, right + f, bottom + f2);
+    }
+
+    public final int hashCode() {
+        int hash = Float.hashCode(left) * 31;
+        hash = HashMixer.addFloat(top, hash, 31);
+        hash = HashMixer.addFloat(right, hash, 31);
+        return Float.hashCode(bottom) + hash;
+    }
+
+    public final String toString() {
+        return "Rect.fromLTRB(" + FloatFormatter.format(left) + ", " + FloatFormatter.format(top) + ", " + FloatFormatter.format(right) + ", " + FloatFormatter.format(bottom) + ")";
+    }
+}

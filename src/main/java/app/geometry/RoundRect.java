@@ -1,0 +1,86 @@
+package app.geometry;
+
+import app.boxes.HashMixer;
+
+/**
+ * Edges plus one packed corner radius per corner. Corners run clockwise from top-left.
+ */
+public final class RoundRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
+
+    static {
+        AuthenticationCallback.packSize(CornerRadius.getX(CornerRadius.ZERO), CornerRadius.getY(CornerRadius.ZERO));
+    }
+
+    public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {
+        this.left = f;
+        this.top = f2;
+        this.right = f3;
+        this.bottom = f4;
+        this.topLeftRadius = j;
+        this.topRightRadius = j2;
+        this.bottomRightRadius = j3;
+        this.bottomLeftRadius = j4;
+    }
+
+    public final float getHeight() {
+        return bottom - top;
+    }
+
+    public final float getWidth() {
+        return right - left;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RoundRect)) return false;
+        RoundRect roundRect = (RoundRect) obj;
+        // Radii are compared as packed values, so x and y must both match.
+        return Float.compare(this.left, roundRect.left) == 0 &&
+               Float.compare(this.top, roundRect.top) == 0 &&
+               Float.compare(this.right, roundRect.right) == 0 &&
+               Float.compare(this.bottom, roundRect.bottom) == 0 &&
+               CornerRadius.isSameValue(this.topLeftRadius, roundRect.topLeftRadius) &&
+               CornerRadius.isSameValue(this.topRightRadius, roundRect.topRightRadius) &&
+               CornerRadius.isSameValue(this.bottomRightRadius, roundRect.bottomRightRadius) &&
+               CornerRadius.isSameValue(this.bottomLeftRadius, roundRect.bottomLeftRadius);
+    }
+
+    public final int hashCode() {
+        // Hashes the same eight fields that equals compares, in the same order. Keep the two
+        // methods in step.
+        int hash = Float.hashCode(left) * 31;
+        hash = HashMixer.addFloat(top, hash, 31);
+        hash = HashMixer.addFloat(right, hash, 31);
+        hash = HashMixer.addFloat(bottom, hash, 31);
+        int stable = CornerRadius.STABLE;
+        hash = HashMixer.addLong(topLeftRadius, hash, 31);
+        hash = HashMixer.addLong(topRightRadius, hash, 31);
+        hash = HashMixer.addLong(bottomRightRadius, hash, 31);
+        return Long.hashCode(bottomLeftRadius) + hash;
+    }
+
+    public final String toString() {
+        String str = FloatFormatter.format(left) + ", " + FloatFormatter.format(top) + ", " + FloatFormatter.format(right) + ", " + FloatFormatter.format(bottom);
+        // All four corners must be equal to use the short form. Otherwise each corner is described
+        // on its own.
+        if (CornerRadius.isSameValue(topLeftRadius, topRightRadius) && 
+            CornerRadius.isSameValue(topRightRadius, bottomRightRadius) && 
+            CornerRadius.isSameValue(bottomRightRadius, bottomLeftRadius)) {
+            // A corner with x equal to y prints as a single radius. Otherwise x and y are printed
+            // separately.
+            if (CornerRadius.getX(topLeftRadius) == CornerRadius.getY(topLeftRadius)) {
+                return "RoundRect(rect=" + str + ", radius=" + FloatFormatter.format(CornerRadius.getX(topLeftRadius)) + ")";
+            }
+            return "RoundRect(rect=" + str + ", x=" + FloatFormatter.format(CornerRadius.getX(topLeftRadius)) + ", y=" + FloatFormatter.format(CornerRadius.getY(topLeftRadius)) + ")";
+        }
+        return "RoundRect(rect=" + str + ", topLeft=" + CornerRadius.describe(topLeftRadius) + ", topRight=" + CornerRadius.describe(topRightRadius) + ", bottomRight=" + CornerRadius.describe(bottomRightRadius) + ", bottomLeft=" + CornerRadius.describe(bottomLeftRadius) + ")";
+    }
+}

@@ -1,0 +1,188 @@
+package app.securestore;
+
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import java.security.Key;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.crypto.Cipher;
+
+import kotlin.text.Charsets;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Buffers writes by hashed key until apply or commit. A null value marks a key for removal.
+ */
+public final class EncryptedEditor implements SharedPreferences.Editor {
+
+    public final EncryptedSharedPreferences preferences;
+
+    /**
+     * The LinkedHashMap keeps insertion order. A later put or remove for the same key replaces the
+     * earlier one.
+     */
+    public final LinkedHashMap pendingEntries;
+
+    public boolean clearRequested;
+
+    public EncryptedEditor(EncryptedSharedPreferences encryptedSharedPreferences) {
+        this.preferences = encryptedSharedPreferences;
+        this.pendingEntries = new LinkedHashMap();
+    }
+
+    /**
+     * The plain key, a one-letter type and the value text are sealed together as JSON, so reads
+     * can recover the original key and type.
+     */
+    public final void putEncrypted(String str, char c, String str2) {
+        try {
+            Map entries = this.pendingEntries;
+            EncryptedSharedPreferences encryptedSharedPreferences = this.preferences;
+            String hashedKeyStr = EncryptedSharedPreferences.hashKey(str);
+            JSONObject jSONObject = new JSONObject();
+            jSONObject.put("k", str);
+            jSONObject.put("t", String.valueOf(c));
+            jSONObject.put("v", str2);
+            String jsonString = jSONObject.toString();
+            // A new cipher is created on each call. Encrypt mode generates a fresh IV for every
+            // value.
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(1, (Key) encryptedSharedPreferences.keyProvider.getKey());
+            byte[] bytes = jsonString.getBytes(Charsets.UTF_8);
+            byte[] encrypted = cipher.doFinal(bytes);
+            String base64IV = Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP);
+            String base64String = Base64.encodeToString(encrypted, Base64.NO_WRAP);
+
+            // Stored as "iv:ciphertext" in Base64. The Base64 alphabet never contains ':', so
+            // decrypt can split on it.
+            entries.put(hashedKeyStr, base64IV + ":" + base64String);
+        } catch (Throwable th) {
+            // Checked crypto and JSON exceptions escape unchanged. sneakyThrow never returns.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final void apply() {
+        SharedPreferences.Editor editorEdit;
+        Iterator it  = this.pendingEntries.entrySet().iterator();
+        editorEdit = this.preferences.delegate.edit();
+        // The clear is applied before pending writes, so writes made through this same editor
+        // survive it.
+        if (this.clearRequested) {
+            editorEdit.clear();
+
+        }
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            String str2 = (String) entry.getValue();
+            if (str2 == null) {
+                editorEdit.remove(str);
+            } else {
+                editorEdit.putString(str, str2);
+            }
+        }
+        editorEdit.apply();
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor clear() {
+        this.clearRequested = true;
+        return this;
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final boolean commit() {
+        SharedPreferences.Editor editorEdit = this.preferences.delegate.edit();
+        if (this.clearRequested) {
+            editorEdit.clear();
+        }
+        Iterator it = this.pendingEntries.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String str = (String) entry.getKey();
+            String str2 = (String) entry.getValue();
+            if (str2 == null) {
+                editorEdit.remove(str);
+            } else {
+                editorEdit.putString(str, str2);
+            }
+        }
+        return editorEdit.commit();
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor putBoolean(String str, boolean z6) {
+        // Booleans are stored as "1" or "0". Reads treat anything other than "1" as false.
+        putEncrypted(str, 'b', z6 ? "1" : "0");
+        return this;
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor putFloat(String str, float value) {
+        putEncrypted(str, 'f', String.valueOf(value));
+        return this;
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor putInt(String str, int value) {
+        putEncrypted(str, 'i', String.valueOf(value));
+        return this;
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor putLong(String str, long value) {
+        putEncrypted(str, 'l', String.valueOf(value));
+        return this;
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor putString(String str, String str2) {
+        // A null value removes the key, matching the SharedPreferences contract.
+        if (str2 == null) {
+            removeKey(str);
+        } else {
+            putEncrypted(str, 's', str2);
+        }
+        return this;
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor putStringSet(String str, Set set) {
+        if (set == null) {
+            removeKey(str);
+        } else {
+            JSONArray jSONArray = new JSONArray();
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                // Each element is cast to String. A non-string element throws.
+                jSONArray.put((String) it.next());
+            }
+            String string = jSONArray.toString();
+            putEncrypted(str, 't', string);
+        }
+        return this;
+    }
+
+    public final void removeKey(String str) {
+        this.pendingEntries.put(EncryptedSharedPreferences.hashKey(str), null);
+    }
+
+    @Override // android.content.SharedPreferences.Editor
+    public final SharedPreferences.Editor remove(String str) {
+        removeKey(str);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,271 @@
+package app.ui;
+
+import B2.LockEntry;
+import C2.CollectionDefaults;
+import P.ComposeStates;
+import P.EmptySlot;
+import P.MutableLongState;
+import P.ParcelableSnapshotMutableState;
+import android.content.SharedPreferences;
+import androidx.lifecycle.ViewModel;
+import app.data.database.Box;
+import app.securestore.SecurePasswordStorage;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Holds the unlock flow as snapshot states. The passwords map is never changed in place here. Each
+ * update builds a new map and sets it. A singleton map is immutable, so an in-place put on it
+ * would throw.
+ */
+public final class BoxViewModel extends ViewModel {
+    public final MutableLongState unlockedBoxId;
+    public final ParcelableSnapshotMutableState errorMessage;
+    public final ParcelableSnapshotMutableState hint;
+    public final ParcelableSnapshotMutableState keepUnlocked;
+    public final ParcelableSnapshotMutableState password;
+    public final ParcelableSnapshotMutableState passwords;
+    public final ParcelableSnapshotMutableState retryCount;
+    public final ParcelableSnapshotMutableState selectedBox;
+    public final ParcelableSnapshotMutableState stage;
+
+    public BoxViewModel() {
+        // Starts Idle with a retry count of 0, the same pair that reevaluateStage falls back to.
+        this.stage = ComposeStates.mutableStateOf(IdleStage.INSTANCE, EmptySlot.INSTANCE);
+        this.retryCount = ComposeStates.mutableStateOf(0, EmptySlot.INSTANCE);
+        this.unlockedBoxId = ComposeStates.mutableLongStateOf(0L);
+        this.password = ComposeStates.mutableStateOf("", EmptySlot.INSTANCE);
+        this.passwords = ComposeStates.mutableStateOf(CollectionDefaults.EMPTY, EmptySlot.INSTANCE);
+        this.errorMessage = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
+        this.selectedBox = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
+        this.hint = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
+        this.keepUnlocked = ComposeStates.mutableStateOf(Boolean.FALSE, EmptySlot.INSTANCE);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Clears only the in-memory password and cached entries. A permanent password written to
+        // preferences stays there.
+        setPassword("");
+        setPasswords(CollectionDefaults.EMPTY);
+    }
+
+    public final void setPasswords(Map<Long, LockEntry> map) {
+        this.passwords.setValue(map);
+    }
+
+    public final void setSelectedBox(Box box) {
+        this.selectedBox.setValue(box);
+    }
+
+    /**
+     * Caches the password under the box id with the current time. For timed mode that time is
+     * where the timeout is counted from. Permanent mode also persists the password under
+     * "box_perm_" plus the id, for example "box_perm_42". Any other mode caches nothing.
+     */
+    public final void storePassword(Box box, String str) {
+        boolean isTimed = Objects.equals(box.lockMode, "timed");
+        String lockMode = box.lockMode;
+        long boxId = box.id;
+        if (isTimed || Objects.equals(lockMode, "never")) {
+            Map<Long, LockEntry> current = getPasswords();
+            LockEntry lockEntry = new LockEntry(str, Long.valueOf(System.currentTimeMillis()));
+            Map<Long, LockEntry> linkedHashMap;
+            // An empty map becomes a singleton map. Otherwise a copy is made. Putting an id that
+            // is already present replaces its entry and keeps its position in the order.
+            if (current.isEmpty()) {
+                linkedHashMap = Collections.singletonMap(Long.valueOf(boxId), lockEntry);
+            } else {
+                linkedHashMap = new LinkedHashMap<>(current);
+                linkedHashMap.put(Long.valueOf(boxId), lockEntry);
+            }
+            setPasswords(linkedHashMap);
+        }
+        // Preferences are written before the cache. If storage is not initialized, this throws and
+        // no entry is cached.
+        if (Objects.equals(lockMode, "permanent")) {
+            SharedPreferences sharedPreferences = SecurePasswordStorage.preferences;
+            if (sharedPreferences == null) {
+                throw new IllegalStateException("SecurePasswordStorage not initialized");
+            }
+            sharedPreferences.edit().putString("box_perm_" + boxId, str).apply();
+            Map<Long, LockEntry> current = getPasswords();
+            LockEntry lockEntry2 = new LockEntry(str, Long.valueOf(System.currentTimeMillis()));
+            Map<Long, LockEntry> linkedHashMap;
+            if (current.isEmpty()) {
+                linkedHashMap = Collections.singletonMap(Long.valueOf(boxId), lockEntry2);
+            } else {
+                linkedHashMap = new LinkedHashMap<>(current);
+                linkedHashMap.put(Long.valueOf(boxId), lockEntry2);
+            }
+            setPasswords(linkedHashMap);
+        }
+    }
+
+    /**
+     * Returns the cached password only while the box's mode still allows it, and null otherwise.
+     * Permanent mode falls back to preferences and caches what it finds with a fresh time.
+     */
+    public final String resolvePassword(Box box) {
+        LockEntry lockEntry = (LockEntry) getPasswords().get(Long.valueOf(box.id));
+        String str;
+        if (lockEntry != null) {
+            str = (String) lockEntry.password;
+        } else {
+            str = null;
+        }
+        String lockMode = box.lockMode;
+        if (str == null && Objects.equals(lockMode, "permanent")) {
+            SharedPreferences sharedPreferences = SecurePasswordStorage.preferences;
+            if (sharedPreferences == null) {
+                throw new IllegalStateException("SecurePasswordStorage not initialized");
+            }
+            long boxId = box.id;
+            String stored = sharedPreferences.getString("box_perm_" + boxId, null);
+            if (stored != null) {
+                Map<Long, LockEntry> current = getPasswords();
+                LockEntry lockEntry2 = new LockEntry(stored, Long.valueOf(System.currentTimeMillis()));
+                Map<Long, LockEntry> linkedHashMap;
+                if (current.isEmpty()) {
+                    linkedHashMap = Collections.singletonMap(Long.valueOf(boxId), lockEntry2);
+                } else {
+                    linkedHashMap = new LinkedHashMap<>(current);
+                    linkedHashMap.put(Long.valueOf(boxId), lockEntry2);
+                }
+                setPasswords(linkedHashMap);
+                str = stored;
+            }
+        }
+        // The hash only narrows the choice, and every branch confirms the mode with equals.
+        // lockMode must be non-null, or hashCode throws.
+        int hashCode = lockMode.hashCode();
+        if (hashCode != 104712844) {
+            if (hashCode != 110364471) {
+                if (hashCode == 668488878 && lockMode.equals("permanent") && str != null) {
+                    return str;
+                }
+            } else if (lockMode.equals("timed") && lockEntry != null) {
+                // Timed entries are valid while elapsed time is under the timeout, which is 5
+                // minutes when unset. For example, 10 minutes gives 600,000 ms, so an entry
+                // 599,999 ms old is returned and one 600,000 ms old is not.
+                long elapsed = System.currentTimeMillis() - ((Number) lockEntry.createdAt).longValue();
+                Integer timeoutMinutes = box.lockTimeoutMinutes;
+                if (elapsed < (timeoutMinutes != null ? timeoutMinutes.intValue() : 5) * 60000L) {
+                    return str;
+                }
+            }
+        } else if (lockMode.equals("never") && lockEntry != null) {
+            return str;
+        }
+        // Missing, expired and unknown-mode entries all end here.
+        return null;
+    }
+
+    public final void setPassword(String str) {
+        this.password.setValue(str);
+    }
+
+    public final void setRetryCount(int i) {
+        this.retryCount.setValue(Integer.valueOf(i));
+    }
+
+    public final void setStage(UnlockStage unlockStage) {
+        this.stage.setValue(unlockStage);
+    }
+
+    /**
+     * A retry count of 1 is what makes reevaluateStage lock again from Error instead of going
+     * Idle.
+     */
+    public final void lock() {
+        setStage(LockedStage.INSTANCE);
+        setRetryCount(1);
+    }
+
+    /**
+     * Stage, retry count, unlockedBoxId, hint and keepUnlocked are left as they are.
+     */
+    public final void resetState() {
+        setPassword("");
+        setPasswords(CollectionDefaults.EMPTY);
+        this.errorMessage.setValue(null);
+        setSelectedBox(null);
+    }
+
+    /**
+     * Initial, Reset and Closed go to Idle with 0 retries. Error locks when the retry count is 1
+     * and otherwise goes Idle. Lockout goes to Error. Expired locks. Success and Unlocking clear
+     * the typed password, then lock. Any other stage goes Idle.
+     */
+    public final void reevaluateStage() {
+        UnlockStage stage = getStage();
+        if (!Objects.equals(stage, InitialStage.INSTANCE) && !Objects.equals(stage, ResetStage.INSTANCE) && !Objects.equals(stage, ClosedStage.INSTANCE)) {
+            if (Objects.equals(stage, ErrorStage.INSTANCE)) {
+                if (getRetryCount() == 1) {
+                    lock();
+                    return;
+                }
+                setStage(IdleStage.INSTANCE);
+                setRetryCount(0);
+                return;
+            }
+            if (Objects.equals(stage, LockoutStage.INSTANCE)) {
+                setStage(ErrorStage.INSTANCE);
+                return;
+            }
+            if (Objects.equals(stage, ExpiredStage.INSTANCE)) {
+                lock();
+                return;
+            }
+            if (Objects.equals(stage, SuccessStage.INSTANCE) || Objects.equals(stage, UnlockingStage.INSTANCE)) {
+                setPassword("");
+                lock();
+                return;
+            } else {
+                setStage(IdleStage.INSTANCE);
+                setRetryCount(0);
+                return;
+            }
+        }
+        setStage(IdleStage.INSTANCE);
+        setRetryCount(0);
+    }
+
+    public final Map<Long, LockEntry> getPasswords() {
+        return (Map) this.passwords.getValue();
+    }
+
+    public final UnlockStage getStage() {
+        return (UnlockStage) this.stage.getValue();
+    }
+
+    public final int getRetryCount() {
+        return ((Number) this.retryCount.getValue()).intValue();
+    }
+
+    public final String getHint() {
+        return (String) this.hint.getValue();
+    }
+
+    public final void setKeepUnlocked(boolean z) {
+        this.keepUnlocked.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setHint(String str) {
+        this.hint.setValue(str);
+    }
+
+    /**
+     * Success is set last, after the id, password and cache are in place. If storePassword throws,
+     * selection and stage stay unchanged.
+     */
+    public final void unlock(Box box, String str) {
+        this.unlockedBoxId.setLongValue(box.id);
+        setPassword(str);
+        storePassword(box, str);
+        setSelectedBox(null);
+        setStage(SuccessStage.INSTANCE);
+    }
+}

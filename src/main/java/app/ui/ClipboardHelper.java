@@ -1,0 +1,53 @@
+package app.ui;
+
+import N2.Action;
+import Q1.IconCache;
+import X2.CoroutineLauncher;
+import c3.CoroutineScope;
+import c3.IoDispatcher;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.PersistableBundle;
+
+public abstract class ClipboardHelper {
+    /**
+     * One shared scope on the IO dispatcher runs the clipboard jobs after each copy.
+     */
+    public static final CoroutineScope clipboardScope = CoroutineLauncher.createScope(IconCache.combineContext(CoroutineLauncher.supervisorJob(), IoDispatcher.dispatcher));
+
+    /**
+     * The action runs even when no clipboard service exists. The clear job then receives a null
+     * manager along with the copied text.
+     */
+    public static void copyToClipboard(Context context, String str, Action action) {
+        ClipboardManager clipboardManager;
+        Object systemService = context.getApplicationContext().getSystemService("clipboard");
+        if (systemService instanceof ClipboardManager) {
+            clipboardManager = (ClipboardManager) systemService;
+        } else {
+            clipboardManager = null;
+        }
+        if (clipboardManager != null) {
+            clipboardManager.setPrimaryClip(buildClipData(str));
+        }
+        action.invoke();
+        CoroutineLauncher.launch(clipboardScope, IoDispatcher.dispatcher, 0, new ClipboardClearJob(clipboardManager, str, null), 2);
+    }
+
+    public static ClipData buildClipData(String str) {
+        // From API 33 the clip carries the IS_SENSITIVE extra, so the system hides its content in
+        // copy previews. Older versions get the same label and MIME type without the flag.
+        if (Build.VERSION.SDK_INT >= 33) {
+            PersistableBundle persistableBundle = new PersistableBundle();
+            persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
+            ClipDescription clipDescription = new ClipDescription("weldenor", new String[]{"text/plain"});
+            clipDescription.setExtras(persistableBundle);
+            return new ClipData(clipDescription, new ClipData.Item(str));
+        }
+        return new ClipData(new ClipDescription("weldenor", new String[]{"text/plain"}), new ClipData.Item(str));
+    }
+}

@@ -1,0 +1,600 @@
+package app.ui;
+
+import runtime.CompositionLocalMap;
+import runtime.ComposeStates;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptySlot;
+import runtime.MutableState;
+
+import android.content.Context;
+
+import com.weldenor.app.data.AppDatabase;
+
+import coroutines.CoroutineScope;
+
+import app.boxes.BoxScreenUtils;
+import app.boxes.InputCallback;
+import screens.ItemScreens;
+import screens.NodeUtils;
+import app.boxes.SecuritySettingsScreen;
+
+import functions.Action;
+import functions.ButtonLambda;
+import functions.Consumer;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import graphics.Colors;
+import graphics.Shapes;
+
+import helpers.ToastHelper;
+
+import dialogs.BiometricDialogs;
+
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import layout.BoxLayouts;
+import layout.PaddingValues;
+
+import measure.MeasurePolicy;
+
+import setup.SetupScreens;
+
+import app.ui.boxes.BoxUiKt;
+
+import app.ui.ViewModelActions;
+
+import unlocked.UnlockedBoxScreen;
+
+import edit.BoxEditDialog;
+
+import app.data.database.Box;
+
+/**
+ * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
+ * one body chosen by the view model's stage, then the optional hint dialog and up to two edit
+ * dialogs. The state holders are shared with the callbacks remembered below, so typing into a
+ * field updates the same state the settings content reads.
+ */
+public final class CredentialScreen implements ButtonLambda {
+    public final BoxViewModel state;
+    public final boolean readOnly;
+    public final AppDatabase database;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final MutableState secretState;
+    public final MutableState noteState;
+    public final MutableState tagState;
+    public final MutableState lockedState;
+    public final MutableState favoriteState;
+    public final MutableState enabledState;
+    public final MutableState passwordState;
+    public final MutableState titleState;
+    public final MutableState usernameState;
+
+    /**
+     * Only stores references. The text and toggle callbacks remembered below capture these state
+     * objects once, so each holder must stay the same instance for the life of the composition.
+     */
+    public CredentialScreen(BoxViewModel state, boolean readOnly, AppDatabase database, CoroutineScope scope,
+            Context context, MutableState secretState, MutableState noteState, MutableState tagState,
+            MutableState lockedState, MutableState favoriteState, MutableState enabledState,
+            MutableState passwordState, MutableState titleState, MutableState usernameState) {
+        this.state = state;
+        this.readOnly = readOnly;
+        this.database = database;
+        this.scope = scope;
+        this.context = context;
+        this.secretState = secretState;
+        this.noteState = noteState;
+        this.tagState = tagState;
+        this.lockedState = lockedState;
+        this.favoriteState = favoriteState;
+        this.enabledState = enabledState;
+        this.passwordState = passwordState;
+        this.titleState = titleState;
+        this.usernameState = usernameState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
+        // p3 is the caller's change bitmask for padding and the composition.
+        int i = ((Number) p3).intValue();
+        // When bits 1-2 (mask 6) are unset, the caller has not said whether padding changed, so it
+        // is checked here: 4 means changed, 2 means unchanged. Example: i = 16 with padding
+        // unchanged gives 18, and 18 & 0x13 == 18, so the body is skipped. With padding changed it
+        // gives 20, and 20 & 0x13 == 16, so it recomposes.
+        if ((((i & 6) == 0 ? i | (composer.changed(padding) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // The incoming padding is part of this modifier chain, so a padding change has to
+        // recompose (see the skip test above). Background colour and rectangle shape are applied
+        // to the whole area.
+        Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2
+                .e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b),
+                Colors.background, Shapes.RECTANGLE);
+        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+        int compoundKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier);
+        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+        // A node is created only on first insertion and reused afterwards. The setters that follow
+        // must run on every pass in this order: measure policy, locals, key hash, modifier.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeStates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+        ComposeStates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+        NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        // The key hash is written only on insertion or when the stored hash differs, which avoids
+        // rewriting it on every recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            NodeUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        }
+        ComposeStates.set(ComposeUiNodeCompanion.SetModifier, composer, modifierMaterialize);
+        BoxViewModel boxViewModel = this.state;
+        // The stage checks form one chain, and the first match wins. An idle stage with a non-zero
+        // retry count matches nothing later, so it renders only an empty group.
+        boolean idle = Intrinsics.areEqual(boxViewModel.getStage(), IdleStage.INSTANCE);
+        EmptySlot empty = ComposerDefaults.EMPTY;
+        boolean readOnly = this.readOnly;
+        AppDatabase appDatabase = this.database;
+        if (idle && boxViewModel.getRetryCount() == 0) {
+            // Each branch opens its own group key, so remembered slots from one stage are never
+            // reused by another. Every start must be matched by an end on the same path.
+            composer.startReplaceableGroup(468410758);
+            composer.startReplaceableGroup(468411899);
+            boolean firstChanged = composer.changed(boxViewModel);
+            Object firstRemembered = composer.rememberedValue();
+            // This callback is rebuilt when the view model instance changes or the slot is still
+            // empty. Otherwise the stored one is reused.
+            if (firstChanged || firstRemembered == empty) {
+                firstRemembered = new CredentialScreenAction(boxViewModel, this.secretState, this.noteState,
+                        this.tagState, 0);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            Action firstAction = (Action) firstRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(468419451);
+            boolean secondChanged = composer.changed(boxViewModel);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == empty) {
+                secondRemembered = new CredentialScreenAction(boxViewModel, this.lockedState, this.favoriteState,
+                        this.enabledState, 1);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            Action secondAction = (Action) secondRemembered;
+            composer.endReplaceableGroup(false);
+            SetupScreens.StartContent(firstAction, secondAction, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), InitialStage.INSTANCE)) {
+            composer.startReplaceableGroup(468428630);
+            char[] secret = (char[]) this.secretState.getValue();
+            composer.startReplaceableGroup(468431049);
+            Object secretRemembered = composer.rememberedValue();
+            // This updater depends only on the state holder, so it is created once per slot and
+            // never rebuilt.
+            if (secretRemembered == empty) {
+                secretRemembered = new TextFieldUpdater(this.secretState, 1);
+                composer.updateRememberedValue(secretRemembered);
+            }
+            Consumer secretConsumer = (Consumer) secretRemembered;
+            composer.endReplaceableGroup(false);
+            String note = (String) this.noteState.getValue();
+            composer.startReplaceableGroup(468434502);
+            Object noteRemembered = composer.rememberedValue();
+            if (noteRemembered == empty) {
+                noteRemembered = new TextFieldUpdater(this.noteState, 2);
+                composer.updateRememberedValue(noteRemembered);
+            }
+            Consumer noteConsumer = (Consumer) noteRemembered;
+            composer.endReplaceableGroup(false);
+            String tag = (String) this.tagState.getValue();
+            composer.startReplaceableGroup(468437959);
+            Object tagRemembered = composer.rememberedValue();
+            if (tagRemembered == empty) {
+                tagRemembered = new TextFieldUpdater(this.tagState, 3);
+                composer.updateRememberedValue(tagRemembered);
+            }
+            Consumer tagConsumer = (Consumer) tagRemembered;
+            composer.endReplaceableGroup(false);
+            // The cast unboxes, so passwordState must hold a non-null Boolean or this throws. The
+            // same applies to titleState and usernameState below.
+            boolean passwordValue = (Boolean) this.passwordState.getValue();
+            composer.startReplaceableGroup(468441791);
+            Object passwordRemembered = composer.rememberedValue();
+            if (passwordRemembered == empty) {
+                passwordRemembered = new ToggleStateAction(this.passwordState, 3);
+                composer.updateRememberedValue(passwordRemembered);
+            }
+            Action passwordAction = (Action) passwordRemembered;
+            composer.endReplaceableGroup(false);
+            boolean titleValue = (Boolean) this.titleState.getValue();
+            composer.startReplaceableGroup(468445861);
+            Object titleRemembered = composer.rememberedValue();
+            if (titleRemembered == empty) {
+                titleRemembered = new ToggleStateAction(this.titleState, 4);
+                composer.updateRememberedValue(titleRemembered);
+            }
+            Action titleAction = (Action) titleRemembered;
+            // The returned object is checked against the empty marker like rememberedValue(). A
+            // new toggle is stored only when that slot is still empty.
+            Object titleSecondRemembered = ToastHelper.restartGroup(composer, false, 468447782);
+            if (titleSecondRemembered == empty) {
+                titleSecondRemembered = new ToggleStateAction(this.titleState, 5);
+                composer.updateRememberedValue(titleSecondRemembered);
+            }
+            Action titleSecondAction = (Action) titleSecondRemembered;
+            Object pinRemembered = ToastHelper.restartGroup(composer, false, 468449630);
+            if (pinRemembered == empty) {
+                // Takes the same three states the text fields above edit, so it sees what was
+                // typed.
+                pinRemembered = new PinSetupAction(this.secretState, this.noteState, this.tagState, 0);
+                composer.updateRememberedValue(pinRemembered);
+            }
+            Action pinAction = (Action) pinRemembered;
+            composer.endReplaceableGroup(false);
+            SetupScreens.BoxSettingsContent(secret, secretConsumer, note, noteConsumer, tag, tagConsumer,
+                    passwordValue, passwordAction, titleValue, titleAction, titleSecondAction, pinAction, composer,
+                    818089008);
+            composer.endReplaceableGroup(false);
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), ResetStage.INSTANCE)) {
+            composer.startReplaceableGroup(468457910);
+            // The reset stage uses its own three text states (locked, favorite, enabled), separate
+            // from the setup states, so values entered in one stage do not appear in the other.
+            char[] locked = (char[]) this.lockedState.getValue();
+            composer.startReplaceableGroup(468460329);
+            Object lockedRemembered = composer.rememberedValue();
+            if (lockedRemembered == empty) {
+                lockedRemembered = new TextFieldUpdater(this.lockedState, 5);
+                composer.updateRememberedValue(lockedRemembered);
+            }
+            Consumer lockedConsumer = (Consumer) lockedRemembered;
+            composer.endReplaceableGroup(false);
+            String favorite = (String) this.favoriteState.getValue();
+            composer.startReplaceableGroup(468463782);
+            Object favoriteRemembered = composer.rememberedValue();
+            if (favoriteRemembered == empty) {
+                favoriteRemembered = new TextFieldUpdater(this.favoriteState, 0);
+                composer.updateRememberedValue(favoriteRemembered);
+            }
+            Consumer favoriteConsumer = (Consumer) favoriteRemembered;
+            composer.endReplaceableGroup(false);
+            String enabled = (String) this.enabledState.getValue();
+            composer.startReplaceableGroup(468467239);
+            Object enabledRemembered = composer.rememberedValue();
+            if (enabledRemembered == empty) {
+                enabledRemembered = new TextFieldUpdater(this.enabledState, 4);
+                composer.updateRememberedValue(enabledRemembered);
+            }
+            Consumer enabledConsumer = (Consumer) enabledRemembered;
+            composer.endReplaceableGroup(false);
+            boolean usernameValue = (Boolean) this.usernameState.getValue();
+            composer.startReplaceableGroup(468471071);
+            Object usernameRemembered = composer.rememberedValue();
+            if (usernameRemembered == empty) {
+                usernameRemembered = new ToggleStateAction(this.usernameState, 6);
+                composer.updateRememberedValue(usernameRemembered);
+            }
+            Action usernameAction = (Action) usernameRemembered;
+            composer.endReplaceableGroup(false);
+            boolean titleValue = (Boolean) this.titleState.getValue();
+            composer.startReplaceableGroup(468475141);
+            Object titleRemembered = composer.rememberedValue();
+            if (titleRemembered == empty) {
+                titleRemembered = new ToggleStateAction(this.titleState, 7);
+                composer.updateRememberedValue(titleRemembered);
+            }
+            Action titleAction = (Action) titleRemembered;
+            Object titleSecondRemembered = ToastHelper.restartGroup(composer, false, 468477062);
+            if (titleSecondRemembered == empty) {
+                titleSecondRemembered = new ToggleStateAction(this.titleState, 8);
+                composer.updateRememberedValue(titleSecondRemembered);
+            }
+            Action titleSecondAction = (Action) titleSecondRemembered;
+            Object pinRemembered = ToastHelper.restartGroup(composer, false, 468478910);
+            if (pinRemembered == empty) {
+                // Built from the reset-stage states, unlike the setup variant, which receives
+                // secret, note and tag.
+                pinRemembered = new PinSetupAction(this.lockedState, this.favoriteState, this.enabledState, 1);
+                composer.updateRememberedValue(pinRemembered);
+            }
+            Action pinAction = (Action) pinRemembered;
+            composer.endReplaceableGroup(false);
+            BiometricDialogs.ResetSettingsContent(locked, lockedConsumer, favorite, favoriteConsumer, enabled,
+                    enabledConsumer, usernameValue, usernameAction, titleValue, titleAction, titleSecondAction,
+                    pinAction, composer, 818089008);
+            composer.endReplaceableGroup(false);
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), LockoutStage.INSTANCE)) {
+            composer.startReplaceableGroup(468486270);
+            SetupScreens.LockoutContent(0, composer);
+            composer.endReplaceableGroup(false);
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), ErrorStage.INSTANCE)) {
+            composer.startReplaceableGroup(468488061);
+            BoxUiKt.ErrorContent(0, composer);
+            composer.endReplaceableGroup(false);
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), SettingsStage.INSTANCE)) {
+            composer.startReplaceableGroup(468490111);
+            composer.startReplaceableGroup(468491392);
+            boolean firstChanged = composer.changed(boxViewModel);
+            Object firstRemembered = composer.rememberedValue();
+            if (firstChanged || firstRemembered == empty) {
+                firstRemembered = new SecurityAction(boxViewModel, 14);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            Action firstAction = (Action) firstRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(468492877);
+            boolean secondChanged = composer.changed(boxViewModel);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == empty) {
+                secondRemembered = new SecurityAction(boxViewModel, 15);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            Action secondAction = (Action) secondRemembered;
+            composer.endReplaceableGroup(false);
+            SecuritySettingsScreen.Content(firstAction, secondAction, readOnly, composer, 0);
+            composer.endReplaceableGroup(false);
+        } else if (appDatabase != null) {
+            composer.startReplaceableGroup(1638560790);
+            // The locked view appears only when the retry count is exactly 1. Any other count in
+            // the locked stage falls through to the empty group.
+            if (Intrinsics.areEqual(boxViewModel.getStage(), LockedStage.INSTANCE) && boxViewModel.getRetryCount() == 1) {
+                composer.startReplaceableGroup(468500329);
+                composer.startReplaceableGroup(468503371);
+                boolean firstChanged = composer.changed(boxViewModel);
+                Object firstRemembered = composer.rememberedValue();
+                if (firstChanged || firstRemembered == empty) {
+                    firstRemembered = new StateSetter(boxViewModel, 1);
+                    composer.updateRememberedValue(firstRemembered);
+                }
+                Consumer firstConsumer = (Consumer) firstRemembered;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(468505618);
+                boolean actionChanged = composer.changed(boxViewModel);
+                Object actionRemembered = composer.rememberedValue();
+                if (actionChanged || actionRemembered == empty) {
+                    actionRemembered = new SecurityAction(boxViewModel, 6);
+                    composer.updateRememberedValue(actionRemembered);
+                }
+                Action action = (Action) actionRemembered;
+                composer.endReplaceableGroup(false);
+                composer.startReplaceableGroup(468508177);
+                boolean secondChanged = composer.changed(boxViewModel);
+                Object secondRemembered = composer.rememberedValue();
+                if (secondChanged || secondRemembered == empty) {
+                    secondRemembered = new StateSetter(boxViewModel, 0);
+                    composer.updateRememberedValue(secondRemembered);
+                }
+                Consumer secondConsumer = (Consumer) secondRemembered;
+                composer.endReplaceableGroup(false);
+                ViewModelActions.LockedContent(appDatabase, firstConsumer, action, secondConsumer, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(boxViewModel.getStage(), ExpiredStage.INSTANCE)) {
+                composer.startReplaceableGroup(468512932);
+                composer.startReplaceableGroup(468516161);
+                boolean actionChanged = composer.changed(boxViewModel);
+                Object actionRemembered = composer.rememberedValue();
+                if (actionChanged || actionRemembered == empty) {
+                    actionRemembered = new SecurityAction(boxViewModel, 7);
+                    composer.updateRememberedValue(actionRemembered);
+                }
+                Action action = (Action) actionRemembered;
+                composer.endReplaceableGroup(false);
+                ItemScreens.ExpiredContent(appDatabase, action, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(boxViewModel.getStage(), SuccessStage.INSTANCE)) {
+                composer.startReplaceableGroup(468519763);
+                // The flow starts as null. Until it emits, or when no box matches the selected id,
+                // nothing is drawn inside this group.
+                Box box = (Box) ComposeStates.collectAsState(
+                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getId()), null, composer)
+                        .getValue();
+                if (box != null) {
+                    String password = (String) boxViewModel.password.getValue();
+                    composer.startReplaceableGroup(-1930266186);
+                    boolean actionChanged = composer.changed(boxViewModel);
+                    Object actionRemembered = composer.rememberedValue();
+                    if (actionChanged || actionRemembered == empty) {
+                        actionRemembered = new SecurityAction(boxViewModel, 8);
+                        composer.updateRememberedValue(actionRemembered);
+                    }
+                    Action action = (Action) actionRemembered;
+                    composer.endReplaceableGroup(false);
+                    UnlockedBoxScreen.Content(box, password, appDatabase, readOnly, action, composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(boxViewModel.getStage(), DetailStage.INSTANCE)) {
+                composer.startReplaceableGroup(468542187);
+                Box box = (Box) ComposeStates.collectAsState(
+                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getId()), null, composer)
+                        .getValue();
+                if (box != null) {
+                    composer.startReplaceableGroup(-1930247648);
+                    boolean actionChanged = composer.changed(boxViewModel);
+                    Object actionRemembered = composer.rememberedValue();
+                    if (actionChanged || actionRemembered == empty) {
+                        actionRemembered = new SecurityAction(boxViewModel, 9);
+                        composer.updateRememberedValue(actionRemembered);
+                    }
+                    Action action = (Action) actionRemembered;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1930245262);
+                    // A non-short-circuit | is used so both changed() calls always run. Each call
+                    // consumes a slot, and skipping one would shift the slots read afterwards.
+                    boolean boxChanged = composer.changed(boxViewModel) | composer.changed(box);
+                    Object boxRemembered = composer.rememberedValue();
+                    if (boxChanged || boxRemembered == empty) {
+                        // Captures the box value from this pass. It is rebuilt whenever the
+                        // collected box changes, so the action never holds an older row.
+                        boxRemembered = new SelectedBoxAction(0, boxViewModel, box);
+                        composer.updateRememberedValue(boxRemembered);
+                    }
+                    Action boxAction = (Action) boxRemembered;
+                    composer.endReplaceableGroup(false);
+                    BoxUiKt.BoxDetailContent(box, appDatabase, action, boxAction, boxViewModel.getId(), composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1640567761);
+                composer.endReplaceableGroup(false);
+            }
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(1640599505);
+            composer.endReplaceableGroup(false);
+        }
+        // This group is opened even when the hint dialog is not shown, so the slot layout stays
+        // the same across passes.
+        composer.startReplaceableGroup(468567436);
+        CoroutineScope coroutineScope = this.scope;
+        Context context = this.context;
+        // The hint dialog needs write access, the enabled flag, a database and a hint. The enabled
+        // state must hold a non-null Boolean because it is unboxed here.
+        if (!readOnly && (Boolean) boxViewModel.enabled.getValue() && appDatabase != null
+                && boxViewModel.getHint() != null) {
+            String hint = boxViewModel.getHint();
+            // getHint() is read a second time, and a null result there is shown as an empty
+            // string.
+            String hintText = hint == null ? "" : hint;
+            composer.startReplaceableGroup(468572996);
+            boolean dismissChanged = composer.changed(boxViewModel);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new SecurityAction(boxViewModel, 10);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            Action dismissAction = (Action) dismissRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(468578134);
+            boolean firstChanged = composer.changed(boxViewModel);
+            Object firstRemembered = composer.rememberedValue();
+            if (firstChanged || firstRemembered == empty) {
+                // The same action class is used as at the start stage, but with the note and
+                // secret states in the opposite order and a different mode. The argument positions
+                // decide each state's role.
+                firstRemembered = new CredentialScreenAction(boxViewModel, this.noteState, this.secretState,
+                        this.tagState, 2);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            Action firstAction = (Action) firstRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(468589782);
+            boolean secondChanged = composer.changed(boxViewModel);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == empty) {
+                CredentialScreenAction secondCreated = new CredentialScreenAction(boxViewModel, this.favoriteState,
+                        this.lockedState, this.enabledState, 3);
+                composer.updateRememberedValue(secondCreated);
+                secondRemembered = secondCreated;
+            }
+            Action secondAction = (Action) secondRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(468602279);
+            // Scope and context are compared by identity with changedInstance; the rest by
+            // equality. A change in any of the four inputs rebuilds the submit handler.
+            boolean submitChanged = composer.changed(boxViewModel) | composer.changedInstance(coroutineScope)
+                    | composer.changed(appDatabase) | composer.changedInstance(context);
+            Object submitRemembered = composer.rememberedValue();
+            if (submitChanged || submitRemembered == empty) {
+                submitRemembered = new HintSubmitConsumer(boxViewModel, coroutineScope, appDatabase, context, 0);
+                composer.updateRememberedValue(submitRemembered);
+            }
+            Consumer submitConsumer = (Consumer) submitRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(468640905);
+            boolean closeChanged = composer.changed(boxViewModel);
+            Object closeRemembered = composer.rememberedValue();
+            if (closeChanged || closeRemembered == empty) {
+                closeRemembered = new SecurityAction(boxViewModel, 11);
+                composer.updateRememberedValue(closeRemembered);
+            }
+            Action closeAction = (Action) closeRemembered;
+            composer.endReplaceableGroup(false);
+            BoxScreenUtils.Content(appDatabase, hintText, dismissAction, firstAction, secondAction, submitConsumer,
+                    closeAction, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+        // This dialog depends only on the selected box, not on the stage. Any non-null selection
+        // shows it, including over the stage content drawn above.
+        Box selectedBox = (Box) boxViewModel.selectedBox.getValue();
+        composer.startReplaceableGroup(468644085);
+        if (selectedBox != null) {
+            composer.startReplaceableGroup(-1930154483);
+            boolean dismissChanged = composer.changed(boxViewModel);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new SecurityAction(boxViewModel, 12);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            Action dismissAction = (Action) dismissRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1930152377);
+            // Keyed on both the view model and the selected box, so the input callback always
+            // refers to the box being edited.
+            boolean inputChanged = composer.changed(boxViewModel) | composer.changed(selectedBox);
+            Object inputRemembered = composer.rememberedValue();
+            if (inputChanged || inputRemembered == empty) {
+                inputRemembered = new InputCallback(2, boxViewModel, selectedBox);
+                composer.updateRememberedValue(inputRemembered);
+            }
+            Consumer inputConsumer = (Consumer) inputRemembered;
+            composer.endReplaceableGroup(false);
+            BoxEditDialog.Show(selectedBox, dismissAction, inputConsumer, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+        // This is a second edit dialog driven by the hint value. It can be open at the same time
+        // as the selection dialog above.
+        Box hintBox = (Box) boxViewModel.hint.getValue();
+        composer.startReplaceableGroup(468655571);
+        if (hintBox != null) {
+            String hint = boxViewModel.getHint();
+            composer.startReplaceableGroup(-1930142350);
+            boolean dismissChanged = composer.changed(boxViewModel);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new SecurityAction(boxViewModel, 13);
+                composer.updateRememberedValue(dismissRemembered);
+            }
+            Action dismissAction = (Action) dismissRemembered;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1930139279);
+            // Six inputs key the save handler. If any one changes, the handler is recreated so it
+            // never writes with stale values.
+            boolean saveChanged = composer.changed(boxViewModel) | composer.changed(hint)
+                    | composer.changedInstance(coroutineScope) | composer.changed(appDatabase)
+                    | composer.changed(hintBox) | composer.changedInstance(context);
+            Object saveRemembered = composer.rememberedValue();
+            if (saveChanged || saveRemembered == empty) {
+                BoxSaveConsumer saveCreated = new BoxSaveConsumer(boxViewModel, hint, coroutineScope, appDatabase,
+                        hintBox, context);
+                composer.updateRememberedValue(saveCreated);
+                saveRemembered = saveCreated;
+            }
+            Consumer saveConsumer = (Consumer) saveRemembered;
+            composer.endReplaceableGroup(false);
+            BoxEditDialog.Show(hintBox, dismissAction, saveConsumer, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+        // This closes the outermost group opened for this body and must stay the last composer
+        // call, after every child group has ended.
+        composer.endReplaceableGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.Context
+import app.boxes.InsertEntry
+import app.data.database.Box
+import com.weldenor.app.Strings
+import com.weldenor.app.ToastHelper
+import com.weldenor.app.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun DatabaseLockJob(
+    ctx: Context,
+    db: AppDatabase,
+    vmodel: BoxViewModel,
+    data: Box,
+    secret: String,
+    uri: String
+) {
+    // The insert runs on the IO dispatcher so the database write stays off the caller's thread.
+    val inserted = withContext(Dispatchers.IO) {
+        InsertEntry(db, data, uri)
+    }
+
+    // These two resets happen whether or not the insert succeeded.
+    vmodel.keepUnlocked = false
+    vmodel.hint = null
+    if (inserted) {
+        ToastHelper.log(Strings.TAG, "success", ctx)
+        vmodel.unlock(data, secret)
+    } else {
+        ToastHelper.log(Strings.TAG, "error", ctx)
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import android.content.Context
+import app.boxes.InsertEntry
+import app.data.database.Box
+import com.weldenor.app.Strings
+import com.weldenor.app.ToastHelper
+import com.weldenor.app.data.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun DatabaseUnlockJob(
+    ctx: Context,
+    db: AppDatabase,
+    vmodel: BoxViewModel,
+    data: Box,
+    secret: String,
+    uri: String
+) {
+    // The insert runs on the IO dispatcher so the database write stays off the caller's thread.
+    val inserted = withContext(Dispatchers.IO) {
+        InsertEntry(db, data, uri)
+    }
+
+    if (inserted) {
+        ToastHelper.log(Strings.TAG, "success", ctx)
+        // The box is unlocked only after its entry was stored.
+        vmodel.unlock(data, secret)
+    } else {
+        ToastHelper.log(Strings.TAG, "error", ctx)
+    }
+}

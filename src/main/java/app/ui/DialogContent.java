@@ -1,0 +1,75 @@
+package app.ui;
+
+import P.a0_2;
+
+import com.weldenor.app.data.AppDatabase;
+
+import app.boxes.Y0_2;
+
+/**
+ * Kind 1 comes only from the three-argument constructor. The five-argument constructor takes kind
+ * as given, and any kind above 1 uses the default branch.
+ */
+public final class DialogContent implements N2.e_2 {
+    public final boolean enabled;
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DialogContent(Object first, Object second, boolean enabled, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+    }
+
+    public DialogContent(boolean enabled, a0_2 first, a0_2 second) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // p2 must be a non-null Integer; the cast or the getClass call throws
+                    // otherwise.
+                    P.p_2 composer = (P.p_2) p1;
+                    ((Integer) p2).getClass();
+                    int updatedChanged = P.d_2.V(1);
+                    s0.c_2.e((BoxViewModel) this.first, (AppDatabase) this.second, this.enabled, composer, updatedChanged);
+                    return B2.p_2.a;
+                }
+            case 1:
+                {
+                    u0.q_2 change = (u0.q_2) p1;
+                    h0.e_2 dragAmount = (h0.e_2) p2;
+                    change.a();
+                    // enabled reverses the drag direction.
+                    float direction = this.enabled ? -1.0F : 1.0F;
+                    // A drag equal to first.e() moves the value by 112 before snapping. With
+                    // first.e() = 224 and a drag of 100, delta is 50, or -50 when enabled. If
+                    // first.e() is 0, the division gives an infinite or NaN delta.
+                    float delta = h0.e_2.d(dragAmount.a) * direction / ((a0_2) this.first).e() * 112.0F;
+                    // step is 112/111, about 1.009.
+                    float step = 112.0F / 111;
+                    a0_2 value = (a0_2) this.second;
+                    // Snap the dragged value to whole steps, then keep it within 8..120.
+                    value.g(Q2.a_2.P((value.e() + delta) / step) * step);
+                    value.g(Q2.a_2.o(value.e(), 8.0F, 120.0F));
+                    return B2.p_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) p1;
+                    ((Integer) p2).getClass();
+                    int updatedChanged = P.d_2.V(1);
+                    Y0_2.d((N2.a_2) this.first, (N2.a_2) this.second, this.enabled, composer, updatedChanged);
+                    return B2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import M.A0_2;
+import M.b1_2;
+
+/**
+ * Two complementary slots for one view model. Variant 0 draws only while collapsed, and any other
+ * variant draws only while expanded, so exactly one of a pair shows.
+ */
+public final class DialogContent2 implements N2.e_2 {
+    public final int variant;
+    public final boolean expanded;
+    public final BoxViewModel uiState;
+
+    public DialogContent2(boolean expanded, BoxViewModel uiState, int variant) {
+        this.variant = variant;
+        this.expanded = expanded;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else if (!expanded) {
+                        composer.U(468282630);
+                        BoxViewModel uiStateLocal = this.uiState;
+                        boolean changed = composer.f(uiStateLocal);
+                        Object rememberedAction = composer.K();
+                        // The ViewModelActions is rebuilt only when composer.f flags the view
+                        // model or the slot still holds the empty marker. Otherwise the cached one
+                        // is reused.
+                        if (changed || rememberedAction == P.l_2.a) {
+                            rememberedAction = new ViewModelActions(uiStateLocal, 1);
+                            composer.d0(rememberedAction);
+                        }
+                        N2.a_2 action = (N2.a_2) rememberedAction;
+                        composer.p(false);
+                        b1_2.e(action, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
+                    }
+                    return B2.p_2.a;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else if (expanded) {
+                        A0_2.a(null, ((M.P_2) composer.k(M.S_2.a)).p, 0L, 0.0F, null,
+                                X.f_2.b(-1869245439, new ViewModelContent(0, this.uiState), composer), composer, 196608);
+                    }
+                    return B2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui;
+
+import M.F1_2;
+
+/**
+ * Text lambda. Kind 0 shows a locale code by its native language name; kinds 1, 2 and any other
+ * kind show the text unchanged.
+ */
+public final class LanguageLabel implements N2.e_2 {
+    public final int kind;
+    public final String text;
+
+    public LanguageLabel(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        B2.p_2 unit = B2.p_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        // A null text throws before anything is drawn. A code not listed below,
+                        // such as "xx", is shown as the bare code, so any supported locale missing
+                        // from this list appears as its code.
+                        Localizer localizer = Localizer.INSTANCE;
+                        String text = this.text;
+                        O2.i_2.e(text, "code");
+                        // Show known locale codes by the language's own name
+                        switch (text) {
+                            case "ar":
+                                text = "\u0627\u0644\u0639\u0631\u0628\u064a\u0629";
+                                break;
+                            case "de":
+                                text = "Deutsch";
+                                break;
+                            case "en":
+                                text = "English";
+                                break;
+                            case "es":
+                                text = "Espa\u00f1ol";
+                                break;
+                            case "fa":
+                                text = "\u0641\u0627\u0631\u0633\u06cc";
+                                break;
+                            case "fr":
+                                text = "Fran\u00e7ais";
+                                break;
+                            case "hi":
+                                text = "\u0939\u093f\u0928\u094d\u0926\u0940";
+                                break;
+                            case "id":
+                                text = "Bahasa Indonesia";
+                                break;
+                            case "ja":
+                                text = "\u65e5\u672c\u8a9e";
+                                break;
+                            case "ko":
+                                text = "\ud55c\uad6d\uc5b4";
+                                break;
+                            case "ku":
+                                text = "\u06a9\u0648\u0631\u062f\u06cc";
+                                break;
+                            case "pt":
+                                text = "Portugu\u00eas";
+                                break;
+                            case "ru":
+                                text = "\u0420\u0443\u0441\u0441\u043a\u0438\u0439";
+                                break;
+                            case "tr":
+                                text = "T\u00fcrk\u00e7e";
+                                break;
+                            case "zh":
+                                text = "\u7b80\u4f53\u4e2d\u6587";
+                                break;
+                            // Unknown codes keep the raw code as the label.
+                            default:
+                                break;
+                        }
+                        F1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            // Kinds 1, 2 and the default branch behave identically; each draws the text as given.
+            case 1:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        F1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        F1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    P.p_2 composer = (P.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        F1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

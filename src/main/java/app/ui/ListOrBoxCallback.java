@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.weldenor.app.data.AppDatabase;
+
+import app.boxes.ListItemAccessor;
+import app.boxes.ListItemContent;
+import app.data.database.Box;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 handles a tapped box. Any other kind fills the box list, and the meaning of each field
+ * depends on kind.
+ */
+public final class ListOrBoxCallback implements Function1 {
+    public final int kind;
+    public final Object source;
+    public final Object scope;
+    public final Object database;
+    public final Object context;
+
+    public ListOrBoxCallback(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.scope = obj2;
+        this.database = obj3;
+        this.context = obj4;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Box box = (Box) obj;
+                Intrinsics.checkNotNullParameter(box, "box");
+                ScreenState screenState = (ScreenState) this.source;
+                // A remembered password means the box is unlocked in the background instead of
+                // opening the password dialog.
+                String lookupPassword = screenState.lookupPassword(box);
+                if (lookupPassword != null) {
+                    String masterPassword = screenState.getHint();
+                    // Hint and keepUnlocked are cleared before the job starts, and the job
+                    // receives the hint value read just before that.
+                    screenState.setKeepUnlocked(false);
+                    screenState.setHint(null);
+                    // Without a hint no job starts, so the tap does nothing further.
+                    if (masterPassword != null) {
+                        UnlockJob job = new UnlockJob(null, (Context) this.context, (AppDatabase) this.database, screenState, box, lookupPassword, masterPassword);
+                        c3.e_2 scope = (c3.e_2) this.scope;
+                        X2.x_2.r(scope, null, 0, job, 3);
+                    }
+                } else {
+                    screenState.setSelectedBox(box);
+                }
+                return unit;
+            default:
+                z.f_2 lazyColumn = (z.f_2) obj;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                V2.i_2 keyFunction = new V2.i_2(4);
+                List boxList = (List) this.source;
+                // One lazy item per box, keyed by keyFunction and filled by ListItemContent.
+                int size = boxList.size();
+                Y2.c_2 itemKey = new Y2.c_2(2, keyFunction, boxList);
+                ListItemAccessor listItemAccessor = new ListItemAccessor(0, boxList);
+                Function1 primaryCallback = (Function1) this.database;
+                Function1 secondaryCallback = (Function1) this.context;
+                SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.scope;
+                lazyColumn.a(size, itemKey, listItemAccessor, new X.a_2(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import P.e0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Holds merged translation JSON per locale code. Both methods synchronize on the single instance,
+ * so cache reads and writes never overlap.
+ */
+public final class Localizer {
+    public static SharedPreferences prefs;
+    public static Context appContext;
+    public static final Localizer INSTANCE = new Localizer();
+    public static final LinkedHashMap cache = new LinkedHashMap<>();
+    public static final c3.e_2 scope = X2.x_2.a(Q1.F_2.Q(X2.x_2.c(), X2.E_2.b));
+    public static final List supportedLocales = C2.m_2.X(new String[]{"en", "ar", "fr", "es", "de", "zh", "pt", "fa", "ku", "hi", "tr",
+            "ru", "id", "ko", "ja"});
+    public static final e0_2 currentLocale = P.d_2.L("en", P.Q_2.i);
+
+    // Falls back to the key itself when no translation is loaded
+    public final synchronized String translate(String key) {
+        try {
+            // If the current locale has not been loaded, strings is null and the key is returned
+            // as it is.
+            JSONObject strings = (JSONObject) cache.get((String) currentLocale.getValue());
+            if (strings != null) {
+                String value = strings.getString(key);
+                if (value != null) {
+                    key = value;
+                }
+            }
+        } catch (Exception ignored) {}
+        return key;
+    }
+
+    // Merges every .json file under locales/<locale> into one cached object
+    public final synchronized void loadLocale(Context context, String locale) {
+        try {
+            try {
+                // A locale is read from assets once per process. Only a completed load is cached,
+                // so after a failure a later call tries again.
+                if (cache.containsKey(locale)) {
+                    return;
+                }
+                JSONObject merged = new JSONObject();
+                String[] files = context.getAssets().list("locales/" + locale);
+                // A null listing returns without caching. An empty folder caches an empty object.
+                if (files == null) {
+                    return;
+                }
+                for (String file : files) {
+                    if (!file.endsWith(".json")) {
+                        continue;
+                    }
+                    InputStream stream = context.getAssets().open("locales/" + locale + "/" + file);
+                    Charset charset = W2.a_2.a;
+                    InputStreamReader streamReader = new InputStreamReader(stream, charset);
+                    BufferedReader reader = new BufferedReader(streamReader, 8192);
+                    String text;
+                    try {
+                        text = Q2.a_2.O(reader);
+                    } catch (Throwable readError) {
+                        s0.c_2.r(reader, readError);
+                        throw readError;
+                    }
+                    reader.close();
+                    JSONObject json = new JSONObject(text);
+                    Iterator<String> keys = json.keys();
+                    // Keys from all files are merged into one object. A key found in several files
+                    // keeps the value from the file listed last.
+                    while (keys.hasNext()) {
+                        String name = keys.next();
+                        merged.put(name, json.get(name));
+                    }
+                }
+                cache.put(locale, merged);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } catch (Throwable undeclared) {
+            // Malformed JSON and other non-IO errors propagate unchanged, and nothing is cached
+            // for the locale.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.weldenor.app.data.AppDatabase;
+
+import app.data.database.Box;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Receives the password typed for a box and starts a LockJob with it.
+ */
+public final class PasswordSubmitCallback implements Function1 {
+    public final ScreenState vault;
+    public final Context context;
+    public final String label;
+    public final AppDatabase database;
+    public final c3.e_2 scope;
+    public final Box box;
+
+    public PasswordSubmitCallback(ScreenState screenState, String str, c3.e_2 coroutineScope, AppDatabase appDatabase, Box box, Context context) {
+        this.vault = screenState;
+        this.label = str;
+        this.scope = coroutineScope;
+        this.database = appDatabase;
+        this.box = box;
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String password = (String) obj;
+        Intrinsics.checkNotNullParameter(password, "password");
+        ScreenState screenState = this.vault;
+        // The selection is cleared first, so it is reset even when no job starts.
+        screenState.setSelectedBox(null);
+        String str = this.label;
+        // Without a label no job runs and the password is discarded.
+        if (str != null) {
+            LockJob job = new LockJob(null, this.context, this.database, screenState, this.box, password, str);
+            X2.x_2.r(this.scope, null, 0, job, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.securestore.SecurePasswordStorage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kinds 0 and 1 reset the PIN entry. Kind 2 validates and saves a new PIN.
+ */
+public final class PinSetupAction implements Function0 {
+    public final int kind;
+    public final P.X_2 pin;
+    public final P.X_2 confirmPin;
+    public final Object context;
+
+    /**
+     * For kind 2 the context field must hold a Context, which the other constructor provides.
+     */
+    public PinSetupAction(P.X_2 pin, P.X_2 confirmPin, P.X_2 pinTypedByUserRef, int i) {
+        this.kind = i;
+        this.pin = pin;
+        this.confirmPin = confirmPin;
+        this.context = pinTypedByUserRef;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                P.X_2 pinState = this.pin;
+                // The old array goes to C2.m_2.i0 before a fresh empty array replaces it. The
+                // confirmation and typed fields are then emptied.
+                C2.m_2.i0((char[]) pinState.getValue());
+                pinState.setValue(new char[0]);
+                this.confirmPin.setValue("");
+                ((P.X_2) this.context).setValue("");
+                return unit;
+            }
+            case 1: {
+                P.X_2 pinState = this.pin;
+                C2.m_2.i0((char[]) pinState.getValue());
+                pinState.setValue(new char[0]);
+                this.confirmPin.setValue("");
+                ((P.X_2) this.context).setValue("");
+                return unit;
+            }
+            default: {
+                P.X_2 currentPin = this.pin;
+                // A new PIN needs at least 4 characters and must equal the confirmation.
+                if (((String) currentPin.getValue()).length() < 4) {
+                    A.s_2.m(Strings.INSTANCE, "pin_min_length", (Context) this.context, 0);
+                } else if (Intrinsics.areEqual((String) currentPin.getValue(), (String) this.confirmPin.getValue())) {
+                    SecurePasswordStorage.savePin((String) currentPin.getValue());
+                    // Saving a PIN resets the failed-attempt count. Both fields are cleared only
+                    // on success.
+                    SecurePasswordStorage.setFailedAttempts(0);
+                    A.s_2.m(Strings.INSTANCE, "pin_set_success", (Context) this.context, 0);
+                    currentPin.setValue("");
+                    this.confirmPin.setValue("");
+                } else {
+                    A.s_2.m(Strings.INSTANCE, "pins_do_not_match", (Context) this.context, 0);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always creates kind 2, the PIN save action.
+     */
+    public PinSetupAction(Context context, P.X_2 pin, P.X_2 confirmPin) {
+        this.kind = 2;
+        this.context = context;
+        this.pin = pin;
+        this.confirmPin = confirmPin;
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui;
+
+import P.a0_2;
+import P.b0_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.weldenor.app.MainActivity;
+
+import app.boxes.ResetAttemptsAction;
+import app.boxes.BoxScreenUtils;
+import app.data.database.Box;
+import app.securestore.SecurePasswordStorage;
+import app.securestore.BiometricCryptoCallback;
+import app.crypto.ui.ShareDiagnosticsAction;
+
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.Executor;
+
+import javax.crypto.Cipher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
+ * differ per kind and are cast without checks, so a caller must pair kind with matching objects.
+ */
+public final class SecurityAction implements Function0 {
+    public final int kind;
+    public final Object state;
+    public final Object context;
+
+    public SecurityAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.state = obj;
+        this.context = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            // Forgets the remembered password of the box in context and writes the result back;
+            // setPasswords runs even when boxId had no entry.
+            case 0:
+                Box box = (Box) this.context;
+                ScreenState vault = (ScreenState) this.state;
+                Map passwords = vault.getPasswords();
+                Long boxId = box.id;
+                Intrinsics.checkNotNullParameter(passwords, "<this>");
+                LinkedHashMap linkedHashMap = C2.z_2.b0(passwords);
+                Map remaining = linkedHashMap;
+                remaining.remove(boxId);
+                // With zero or one entries left, the map is replaced before storing; larger
+                // results are stored as they are.
+                int size = remaining.size();
+                if (size == 0) {
+                    remaining = C2.w_2.d;
+                } else if (size == 1) {
+                    remaining = C2.z_2.c0(linkedHashMap);
+                }
+                vault.setPasswords(remaining);
+                return unit;
+            case 1:
+                AttemptCounter attemptCounter = PinHasher.Companion;
+                int length = (int) ((a0_2) this.context).e();
+                Random random = new SecureRandom();
+                // The length is spread over upper case, lower case, digit and symbol groups
+                int groupSize = length / 4;
+                int remainder = length % 4;
+                ArrayList arrayList = new ArrayList();
+                int upperCount = ((remainder > 0 ? 1 : 0) + groupSize);
+                for (int k = 0; k < upperCount; k++) {
+                    arrayList.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZ".charAt(random.nextInt(26))));
+                }
+                int lowerCount = ((remainder > 1 ? 1 : 0) + groupSize);
+                for (int k = 0; k < lowerCount; k++) {
+                    arrayList.add(Character.valueOf("abcdefghijklmnopqrstuvwxyz".charAt(random.nextInt(26))));
+                }
+                int digitCount = ((remainder > 2 ? 1 : 0) + groupSize);
+                for (int k = 0; k < digitCount; k++) {
+                    arrayList.add(Character.valueOf("0123456789".charAt(random.nextInt(10))));
+                }
+                // Symbols never receive a remainder character, because remainder is at most 3.
+                for (int k = 0; k < groupSize; k++) {
+                    arrayList.add(Character.valueOf("!@#$%^&*()-_=+".charAt(random.nextInt(14))));
+                }
+                // Without the shuffle the characters would appear in fixed group order.
+                Collections.shuffle(arrayList, random);
+                char[] charArray = C2.n_2.i0(arrayList, "", null, null, null, 62).toCharArray();
+                Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+                ((Function1) this.state).invoke(charArray);
+                return unit;
+            case 2:
+                char[] chars = (char[]) this.state;
+                // An empty password is never copied.
+                if (chars.length != 0) {
+                    Context fragment = (Context) this.context;
+                    String str = new String(chars);
+                    c3.e_2 coroutineScope = ClipboardHelper.scope;
+                    ClipboardHelper.copyToClipboard(fragment, str, new ShareDiagnosticsAction(fragment, 0));
+                }
+                return unit;
+            case 3:
+                b0_2 strengthResult = (b0_2) this.state;
+                // A zero denominator returns 0.0f instead of dividing by zero. Example: 3 over 4
+                // gives 0.75.
+                return strengthResult.e() > 0 ? ((float) ((b0_2) this.context).e()) / ((float) strengthResult.e()) : 0.0f;
+            case 4:
+                Context context = (Context) this.state;
+                MainActivity mainActivityOrNull;
+                if (context instanceof MainActivity) {
+                    mainActivityOrNull = (MainActivity) context;
+                } else {
+                    mainActivityOrNull = null;
+                }
+                // A prompt needs the activity for its executor and view model, so any other
+                // context only shows the error message.
+                if (mainActivityOrNull == null) {
+                    A.s_2.m(Strings.INSTANCE, "error", context, 0);
+                } else {
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Z1.m_2 manager = Z1.m_2.q(context);
+                    Cipher cipher = null;
+                    // A cipher is prepared only when j(15) returns 0. Otherwise, or if init fails,
+                    // the prompt runs without a crypto object.
+                    if (manager.j(15) == 0) {
+                        try {
+                            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
+                            instance.init(1, h0.b_2.j());
+                            cipher = instance;
+                        } catch (Exception e) {
+                            // A key that can't initialise a cipher is removed from the keystore.
+                            // Failures during that cleanup are ignored.
+                            try {
+                                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                                keyStore.load(null);
+                                keyStore.deleteEntry("weldenor_biometric_key");
+                            } catch (Exception ignored) {
+                            }
+                        }
+                    }
+                    Strings strings = Strings.INSTANCE;
+                    String title = strings.get("biometric_title");
+                    String subtitle = strings.get("biometric_subtitle");
+                    String negativeText = strings.get("cancel");
+                    Z1.i_2 cryptoObject = cipher != null ? new Z1.i_2(cipher) : null;
+                    Function0 action = (Function0) this.context;
+                    ResetAttemptsAction resetAction = new ResetAttemptsAction(action, 1);
+                    C2.a_2 errorHandler = new C2.a_2(3, context);
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    Executor executor;
+                    // API 28 and later get the executor from U1.e_2.d. Older versions post to a
+                    // Handler on the activity's main looper.
+                    if (sdkInt >= 28) {
+                        executor = U1.e_2.d(mainActivityOrNull);
+                    } else {
+                        Looper mainLooper = mainActivityOrNull.getMainLooper();
+                        Handler handler = new Handler(mainLooper);
+                        executor = new i1.c_2(0, handler);
+                    }
+                    Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
+                    BiometricCryptoCallback callback = new BiometricCryptoCallback(cryptoObject, resetAction, errorHandler);
+                    p.r_2 prompt = new p.r_2();
+                    w1.v_2 host = (w1.v_2) mainActivityOrNull.w.b;
+                    androidx.lifecycle.Y_2 store = mainActivityOrNull.e();
+                    androidx.lifecycle.W_2 factory = mainActivityOrNull.i();
+                    A1.c_2 extras = mainActivityOrNull.a();
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Z1.m_2 provider = new Z1.m_2(store, factory, extras);
+                    O2.d_2 modelClass = O2.u_2.a(p.v_2.class);
+                    String qualifiedName = modelClass.b();
+                    // The view model key is built from the qualified class name, so a class
+                    // without one is rejected.
+                    if (qualifiedName == null) {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                    p.v_2 viewModel = (p.v_2) provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    prompt.b = host.g;
+                    viewModel.b = executor;
+                    viewModel.c = callback;
+                    // The code labels 15 BIOMETRIC_STRONG and 255 BIOMETRIC_WEAK, so weak
+                    // biometrics are offered only when no cipher exists.
+                    int authenticators = cryptoObject != null ? 15 : 255;
+                    // This check is outside the try below, so an empty title throws to the caller
+                    // instead of reaching errorHandler.
+                    if (TextUtils.isEmpty(title)) {
+                        throw new IllegalArgumentException("Title must be set and non-empty.");
+                    }
+                    if (BoxScreenUtils.isSupportedAuthenticators(authenticators)) {
+                        boolean credentialAllowed = false;
+                        if (authenticators != 0) {
+                            credentialAllowed = BoxScreenUtils.allowsDeviceCredential(authenticators);
+                        }
+                        // Negative text is required exactly when device credential is not allowed.
+                        if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
+                            throw new IllegalArgumentException("Negative text must be set and non-empty.");
+                        }
+                        if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
+                            throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
+                        }
+                        i0.i_2 promptInfo = new i0.i_2(title, subtitle, negativeText, authenticators);
+                        try {
+                            if (cryptoObject != null) {
+                                int checkedAuthenticators = authenticators;
+                                if (authenticators == 0) {
+                                    checkedAuthenticators = 15;
+                                }
+                                // With a cipher, authenticators is 15, so the weak and pre-API-30
+                                // checks reject only other combinations.
+                                if ((checkedAuthenticators & 255) == 255) {
+                                    throw new IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
+                                }
+                                if (sdkInt < 30 && BoxScreenUtils.allowsDeviceCredential(checkedAuthenticators)) {
+                                    throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
+                                }
+                                prompt.a(promptInfo, cryptoObject);
+                            } else {
+                                prompt.a(promptInfo, null);
+                            }
+                        } catch (Exception ex) {
+                            String message = ex.getMessage();
+                            errorHandler.j(message != null ? message : "Biometric error");
+                        }
+                    } else {
+                        String name = String.valueOf(authenticators);
+                        if (authenticators == 15) {
+                            name = "BIOMETRIC_STRONG";
+                        } else if (authenticators == 255) {
+                            name = "BIOMETRIC_WEAK";
+                        } else if (authenticators == 32768) {
+                            name = "DEVICE_CREDENTIAL";
+                        } else if (authenticators == 32783) {
+                            // 32783 is 15 plus 32768, and 33023 is 255 plus 32768.
+                            name = "BIOMETRIC_STRONG | DEVICE_CREDENTIAL";
+                        } else if (authenticators == 33023) {
+                            name = "BIOMETRIC_WEAK | DEVICE_CREDENTIAL";
+                        }
+                        StringBuilder sb = new StringBuilder("Authenticator combination is unsupported on API ");
+                        sb.append(sdkInt);
+                        sb.append(": ");
+                        sb.append(name);
+                        throw new IllegalArgumentException(sb.toString());
+                    }
+                }
+                return unit;
+            default:
+                P.X_2 currentPin = (P.X_2) this.context;
+                // Removing the PIN requires at least 4 entered characters.
+                if (((String) currentPin.getValue()).length() < 4) {
+                    A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);
+                } else {
+                    AttemptCounter counter = PinHasher.Companion;
+                    String pin = (String) currentPin.getValue();
+                    String storedHash = SecurePasswordStorage.getPreferences().getString("pin_hash", null);
+                    if (storedHash == null) {
+                        storedHash = "";
+                    }
+                    if (PinHasher.verify(pin, storedHash)) {
+                        // On a match, the hash is removed and both the failure count and the
+                        // lockout time are reset.
+                        SecurePasswordStorage.getPreferences().edit().remove("pin_hash").apply();
+                        SecurePasswordStorage.setFailedAttempts(0);
+                        SecurePasswordStorage.setLockoutUntil(0L);
+                        A.s_2.m(Strings.INSTANCE, "pin_removed_success", (Context) this.state, 0);
+                        currentPin.setValue("");
+                    } else {
+                        A.s_2.m(Strings.INSTANCE, "wrong_pin", (Context) this.state, 0);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.weldenor.app.MainActivity
+import com.weldenor.app.data.AppDatabase
+import app.securestore.SecurePasswordStorage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Открывает базу, публикует результат в состояния и пишет в лог состояние запуска.
+ */
+internal suspend fun StartupStateJob(
+    activity: MainActivity,
+    appDatabaseState: MutableState<AppDatabase?>,
+    hasSecretState: MutableState<Boolean>
+) {
+    val (db, reason) = withContext(Dispatchers.IO) {
+        DatabaseOpener(activity)
+    }
+    appDatabaseState.value = db
+    // This is true only when the reason is exactly "key_missing". Success and other failures leave
+    // it false.
+    hasSecretState.value = (reason == "key_missing")
+    // This throws after both states are already published.
+    val prefs = SecurePasswordStorage.prefs
+        ?: throw IllegalStateException("SecurePasswordStorage not initialized")
+    // An empty stored hash counts as no PIN.
+    val hasPin = !prefs.getString("pin_hash", null).isNullOrEmpty()
+    Logger.log(
+        "INFO",
+        "startup_state db_ok=${db != null} error=$reason has_pin=$hasPin locked=${activity.isLocked()}"
+    )
+}

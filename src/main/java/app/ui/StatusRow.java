@@ -1,0 +1,140 @@
+package app.ui;
+
+import M.F1_2;
+import M.g0_2;
+
+import P.h0_2;
+
+import app.boxes.EffectsHelper;
+import app.data.database.Box;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
+ * messageState must hold a Box or null, and messageCount a Number.
+ */
+public final class StatusRow implements N2.e_2 {
+    public final BoxViewModel state;
+    public final boolean showIcon;
+    public final String label;
+    public final P.X_2 messageState;
+    public final P.X_2 messageCount;
+
+    public StatusRow(BoxViewModel state, boolean showIcon, String label, P.X_2 messageState, P.X_2 messageCount) {
+        this.state = state;
+        this.showIcon = showIcon;
+        this.label = label;
+        this.messageState = messageState;
+        this.messageCount = messageCount;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            BoxViewModel state = this.state;
+            // The icon depends on the retry count only when it is exactly 1. A count of 0 or 2
+            // gives no icon from this flag, even with showIcon set.
+            int iconVisible = state.getRetryCount() == 1 && showIcon ? 1 : 0;
+            boolean isExpired = O2.i_2.a(state.getStage(), ExpiredStage.INSTANCE);
+            boolean isError = O2.i_2.a(state.getStage(), ErrorStage.INSTANCE);
+            boolean isUnlocking = O2.i_2.a(state.getStage(), UnlockingStage.INSTANCE);
+            boolean isSuccess = O2.i_2.a(state.getStage(), SuccessStage.INSTANCE);
+            b0.g_2 verticalAlignment = b0.b_2.n;
+            b0.m_2 modifier = b0.m_2.a;
+            // Success wins over every other stage and over the retry icon.
+            if (isSuccess) {
+                // Box name followed by its message count
+                composer.U(1629476705);
+                y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+                int compoundKeyHash = composer.P_3;
+                h0_2 compositionLocals = composer.m();
+                b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
+                A0.j.a.getClass();
+                A0.n_2 constructor = A0.i_2.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.g0();
+                }
+                P.d_2.S(A0.i_2.e, composer, measurePolicy);
+                P.d_2.S(A0.i_2.d, composer, compositionLocals);
+                A0.h_2 setCompositeKeyHash = A0.i_2.f;
+                if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+                    EffectsHelper.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                }
+                P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                Box box = (Box) messageState.getValue();
+                String name;
+                if (box != null) {
+                    name = box.name;
+                } else {
+                    name = null;
+                }
+                // A missing box, or a box without a name, shows an empty string instead of
+                // failing.
+                if (name == null) {
+                    name = "";
+                }
+                O0.k_2 textStyle = O0.k_2.i;
+                // This is the same precondition as the weight modifier. With the constant 1.0 it
+                // never throws, but a zero or negative weight would.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                // Weight 1 with fill false lets the name take the leftover row width without being
+                // stretched, so the count after it keeps its own width.
+                F1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                        196608, 3120, 120796);
+                // With a count of 3 this reads " (3 " + translated "messages" + ")". A null count
+                // or a non-Number value throws here.
+                F1_2.b(" (" + ((Number) messageCount.getValue()).intValue() + " " + Localizer.INSTANCE.translate("messages") + ")", null, 0L, 0L, textStyle,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                composer.p(true);
+                composer.p(false);
+            } else if (iconVisible == 0 && !isExpired && !isError && !isUnlocking) {
+                composer.U(1631449080);
+                O0.k_2 textStyle = O0.k_2.i;
+                F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                composer.p(false);
+            } else {
+                // Stage icon followed by the label
+                composer.U(1630300437);
+                y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+                int compoundKeyHash = composer.P_3;
+                h0_2 compositionLocals = composer.m();
+                b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
+                A0.j.a.getClass();
+                A0.n_2 constructor = A0.i_2.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.g0();
+                }
+                P.d_2.S(A0.i_2.e, composer, measurePolicy);
+                P.d_2.S(A0.i_2.d, composer, compositionLocals);
+                A0.h_2 setCompositeKeyHash = A0.i_2.f;
+                if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+                    EffectsHelper.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                }
+                P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                // Expired has its own icon and error and unlocking share one. A third icon covers
+                // the retry case in any other stage. All are drawn at size 24.
+                g0_2.a(s0.c_2.S(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
+                        androidx.compose.foundation.layout.c_2.k(modifier, 24), i0.w_2.g, composer, 3504, 0);
+                // Gap of 6 between the icon and the label.
+                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
+                O0.k_2 textStyle = O0.k_2.i;
+                F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        return B2.p_2.a;
+    }
+}

@@ -1,0 +1,2288 @@
+package app.ui.boxes
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.res.ColorStateList
+import android.database.Cursor
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.os.Binder
+import android.os.Build
+import android.os.CancellationSignal
+import android.os.Process
+import android.text.Spannable
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.util.Log
+import android.util.TypedValue
+import android.util.Xml
+import android.view.KeyEvent
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import animation.AnimationCalls
+import app.geometry.KeyPacking
+import app.geometry.PackedOffset
+import boxsettings.BoxSettingsRestart
+import boxsettings.BulletItemRestart
+import boxsettings.ComposeOutlines
+import boxsettings.DeleteBoxAction
+import boxsettings.DismissDialogAction
+import boxsettings.InfoSingletons
+import boxsettings.LockCardContent
+import boxsettings.PasswordDialogRestart
+import boxsettings.PasswordFieldsContent
+import boxsettings.PressCalls
+import boxsettings.RequestFocusEffect
+import boxsettings.SavePasswordAction
+import boxsettings.ScrollCalls
+import boxsettings.SettingsCardContent
+import boxsettings.SettingsSingletons
+import boxsettings.SharedOps
+import boxsettings.StatsCardContent
+import com.weldenor.app.data.AppDatabase
+import com.weldenor.app.data.AppDatabase_Impl
+import compat.ComplexColor
+import coroutinecore.IndexedRestart
+import dialogs.DialogKit
+import direction.TextDirection
+import drawscope.DrawHolder
+import errors.ResourceResolutionError
+import focus.FocusRequester
+import font.FontFamilyResolver
+import font.FontWeight
+import futures.FutureCompleter
+import futures.FutureResolver
+import futures.ResolvableFuture
+import futures.SafeFuture
+import flowadapters.QueryFlow
+import graphics.AndroidBitmapImage
+import graphics.Brush
+import graphics.Color
+import graphics.ColorConversions
+import graphics.PaintHolder
+import graphics.ShaderBrush
+import graphics.SolidColor
+import input.MaskedTransformation
+import input.PlainTransformation
+import input.TextFieldValue
+import input.VisualTransformation
+import interaction.InteractionSourceImpl
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import lambdas.ComposableLambdaImpl
+import lambdas.ComposableLambdas
+import layout.ArrangementValues
+import layout.ColumnCalls
+import layout.SpacerCalls
+import lazyui.ComposerSteps
+import lazyui.HolderContent
+import lazyui.HolderFactory
+import lazyui.ProviderRestart
+import lazyui.RestoreLambda
+import lazyui.SaveLambda
+import lazyui.SaveableHolder
+import lazyui.SignalCancelHandler
+import material.ColorScheme
+import material.ColorTokens
+import material.MaterialCalls
+import material.OutlinedFieldDefaults
+import material.OutlinedFields
+import material.ScaffoldCalls
+import material.ShapeLocals
+import material.ShapeSet
+import material.TextCalls
+import material.TextFieldColors
+import material.Typography
+import material.TypographyLocals
+import modifiers.AlignmentValues
+import modifiers.ModifierMaterializer
+import modifiers.ModifierRoot
+import modifiers.UiModifier
+import nodes.NodeSetters
+import painters.BitmapPainter
+import painters.Painter
+import palette.AppColors
+import passwordflow.PasswordChangedAction
+import permissions.OpPackageNames
+import pointer.PointerInputCalls
+import resourcecompat.ColorStateListInflater
+import resourcecompat.TypedArrayUtils
+import resources.ImageVectorCache
+import resources.ImageVectorEntry
+import resources.ImageVectorKey
+import resources.ResourceIdCache
+import room.CallableBlock
+import room.QueryFlowBlock
+import room.ResumeWithCallable
+import room.RoomDb
+import room.RoomQuery
+import room.TransactionElement
+import runtime.ComposeMarker
+import runtime.ComposerDefaults
+import runtime.ComposerImpl
+import runtime.CompositionScopeHolder
+import runtime.MutableIntValue
+import runtime.MutableValue
+import runtime.PathBuilder
+import runtime.RuntimeCalls
+import runtime.StateValue
+import saveable.SaveableLocals
+import saveable.SaveableRegistry
+import saveable.SaverDefaults
+import selection.HandleDragObserver
+import selection.HandleGestureBlock
+import selection.HandlePositionProvider
+import selection.HandleRestart
+import selection.OffsetProvider
+import selection.SelectionColorLocals
+import selection.SelectionColors
+import selection.TextFieldSelectionManager
+import app.data.database.Box
+import storage.DaoQueryCallable
+import support.BoundsCalls
+import support.SaverImpl
+import text.AnnotatedString
+import text.TextRanges
+import text.TextStyle
+import textfield.DragObserver
+import textfield.KeyboardSettings
+import textlayout.LineConstrainer
+import unit.ConstraintValues
+import unit.Density
+import unit.DensityImpl
+import unit.LayoutDirection
+import unit.TextUnitTypes
+import unit.TextUnits
+import vault.AboutScreen
+import vault.BoxSettingsScreen
+import app.ui.BoxViewModel
+import vault.BoxesScreen
+import vault.CreateBoxScreen
+import vault.DecryptScreen
+import vault.EncryptScreen
+import vault.HelpScreen
+import vault.HomeScreen
+import vault.LabelText
+import app.ui.Localizer
+import vault.MessagesScreen
+import vault.NavigateBackAction
+import vault.ScreenResetEffect
+import vault.SettingsScreen
+import vault.StateLambda
+import vault.ToggleCardContent
+import vault.VaultBottomBar
+import vault.VaultContent
+import vault.VaultScreenRestart
+import vault.VaultTopBar
+import vector.GroupParams
+import vector.ImageVector
+import vector.ImageVectorBuilder
+import vector.PathParser
+import vector.VectorDefaults
+import vector.VectorGroup
+import vector.VectorPainterCalls
+import vector.VectorPath
+import vectorxml.VectorStyleables
+import vectorxml.VectorXmlParser
+import widgets.DialogWidgets
+import widgets.IconButtonRestart
+import widgets.ScaledIconContent
+import widgets.TextFieldRestart
+import work.CommonCalls
+import work.LaunchFutureResolver
+import work.Logger
+import workimpl.Guards
+import workimpl.WorkManagerCore
+import workimpl.WorkProcessor
+import java.io.Closeable
+import java.lang.ref.WeakReference
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.Callable
+import org.xmlpull.v1.XmlPullParserException
+
+@JvmField
+var bitmapPainterCache: AndroidBitmapImage? = null
+
+@JvmField
+var copyIconCache: ImageVector? = null
+
+@JvmField
+var defaultBrushCache: PaintHolder? = null
+
+@JvmField
+var secondaryIconCache: ImageVector? = null
+
+@JvmField
+var sharedTextStyleCache: DrawHolder? = null
+
+@JvmField
+var visibilityIconCache: ImageVector? = null
+
+/**
+ * Runs callable in a transaction context. If this thread already holds an open transaction on the
+ * database, the callable is called directly, because moving to another thread would run it outside
+ * that transaction.
+ */
+suspend fun runInTransaction(impl: AppDatabase_Impl, callable: Callable<*>): Any? {
+    if (impl.isOpen() && impl.getOpenHelper().writableDatabase.inTransaction()) {
+        return callable.call()
+    }
+    // Inside an enclosing transaction coroutine, its dispatcher is reused so that nested work
+    // stays on the transaction's thread.
+    val transactionElement = coroutineContext[TransactionElement.Key]
+    val contextElement: CoroutineContext
+    if (transactionElement != null) {
+        contextElement = transactionElement.transactionDispatcher
+    } else {
+        // Otherwise one dispatcher per database is created lazily from the transaction executor.
+        // It is cached in backingFieldMap under "TransactionDispatcher" so later calls share it.
+        val backingFieldMap = impl.backingFieldMap
+        var dispatcher = backingFieldMap["TransactionDispatcher"]
+        if (dispatcher == null) {
+            dispatcher = impl.internalTransactionExecutor.asCoroutineDispatcher()
+            backingFieldMap["TransactionDispatcher"] = dispatcher
+        }
+        contextElement = dispatcher as CoroutineDispatcher
+    }
+    @Suppress("UNCHECKED_CAST")
+    return withContext(contextElement, CallableBlock(callable, null) as suspend CoroutineScope.() -> Any?)
+}
+
+/**
+ * Reuses previous, then the most recently created instance, when layout direction, input style and
+ * density value match and the font resolver is the same instance. Only otherwise is a new one
+ * built from the resolved style.
+ */
+fun obtainLineConstrainer(
+    previous: LineConstrainer?,
+    layoutDirection: LayoutDirection,
+    style: TextStyle,
+    density: Density,
+    fontResolver: FontFamilyResolver
+): LineConstrainer {
+    if (previous != null && layoutDirection == previous.layoutDirection && style == previous.inputStyle &&
+        density.density == previous.density.density && fontResolver === previous.fontResolver
+    ) {
+        return previous
+    }
+    val last = LineConstrainer.last
+    if (last != null && layoutDirection == last.layoutDirection && style == last.inputStyle &&
+        density.density == last.density.density && fontResolver === last.fontResolver
+    ) {
+        return last
+    }
+    val resolvedStyle = SharedFunctions.resolveDefaults(style, layoutDirection)
+    val densityValue = density.density
+    val fontScale = density.fontScale
+    val densityImpl = DensityImpl(densityValue, fontScale)
+    val created = LineConstrainer(layoutDirection, resolvedStyle, densityImpl, fontResolver)
+    // The new instance becomes LineConstrainer.last, so the next call can reuse it.
+    LineConstrainer.last = created
+    return created
+}
+
+// Maps a weight and style to an android.graphics.Typeface style constant.
+fun typefaceStyle(fontWeight: FontWeight, fontStyle: Int): Int {
+    // Bold starts at boldThreshold, and fontStyle 1 means italic. The results match Typeface
+    // NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3.
+    val bold = fontWeight.weight >= FontWeight.boldThreshold.weight
+    val italic = fontStyle == 1
+    if (italic && bold) {
+        return 3
+    } else {
+        if (bold) {
+            return 1
+        } else {
+            if (italic) {
+                return 2
+            } else {
+                return 0
+            }
+        }
+    }
+}
+
+/**
+ * Resolves a column index by name. When nothing matches, it throws IllegalArgumentException
+ * listing the cursor's columns.
+ */
+fun getColumnIndexOrThrow(cursor: Cursor, s: String): Int {
+    var columnIndex = cursor.getColumnIndex(s)
+    run labelBlock@{
+        if (columnIndex < 0) {
+            // The backtick-quoted form is tried second.
+            columnIndex = cursor.getColumnIndex("`" + s + "`")
+            if (columnIndex < 0) {
+                // On API 25 and below, the column names are scanned for one ending in ".s", or
+                // starting with a backtick and ending in ".s`". This lets a name carrying a prefix
+                // still match. An empty name skips the scan.
+                if ((Build.VERSION.SDK_INT <= 25) && (s.length != 0)) {
+                    val columnNames = cursor.columnNames
+                    val endsWith = ".$s"
+                    val endsWith2 = ".$s`"
+                    columnIndex = 0
+                    for (element in columnNames) {
+                        val next = columnIndex + 1
+                        // Names too short to hold at least one prefix character and the dot are
+                        // skipped.
+                        if (element.length >= (s.length + 2)) {
+                            if (element.endsWith(endsWith)) {
+                                // Leaves the block with columnIndex at the matching position, so
+                                // the first match wins.
+                                return@labelBlock
+                            }
+                            if (element[0] == '`' && element.endsWith(endsWith2)) {
+                                return@labelBlock
+                            }
+                        }
+                        columnIndex = next
+                    }
+                }
+                // Reached when neither the quoted lookup nor the scan found a match.
+                columnIndex = -1
+            }
+        }
+    }
+    if (columnIndex >= 0) {
+        return columnIndex
+    }
+    // Column names are collected only for the message. If collecting fails, the exception is still
+    // thrown, with "unknown" in place of the list.
+    val available = try {
+        val columnNames = cursor.columnNames
+        val builder = StringBuilder()
+        builder.append("")
+        var count = 0
+        for (name in columnNames) {
+            if (++count > 1) {
+                builder.append(", ")
+            }
+            appendValue(builder, name, null)
+        }
+        builder.append("")
+        builder.toString()
+    } catch (e: Exception) {
+        Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e)
+        "unknown"
+    }
+    throw IllegalArgumentException("column '" + s + "' does not exist. Available columns: " + available)
+}
+
+/**
+ * Built on first call and kept in copyIconCache; later calls return that instance. Coordinates are
+ * in the 24 by 24 viewport.
+ */
+fun getContentCopyIcon(): ImageVector {
+    val contentCopyIconCache = copyIconCache
+    if (contentCopyIconCache != null) {
+        return contentCopyIconCache
+    }
+    val builder = ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillType = VectorDefaults.defaultFillType
+    val solidColor = SolidColor(Color.black)
+    val pathBuilder = PathBuilder(3)
+    pathBuilder.moveTo(16.0f, 1.0f)
+    pathBuilder.lineTo(4.0f, 1.0f)
+    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    pathBuilder.verticalLineToRelative(14.0f)
+    pathBuilder.horizontalLineToRelative(2.0f)
+    pathBuilder.lineTo(4.0f, 3.0f)
+    pathBuilder.horizontalLineToRelative(12.0f)
+    pathBuilder.lineTo(16.0f, 1.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(19.0f, 5.0f)
+    pathBuilder.lineTo(8.0f, 5.0f)
+    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    pathBuilder.verticalLineToRelative(14.0f)
+    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    pathBuilder.horizontalLineToRelative(11.0f)
+    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+    pathBuilder.lineTo(21.0f, 7.0f)
+    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(19.0f, 21.0f)
+    pathBuilder.lineTo(8.0f, 21.0f)
+    pathBuilder.lineTo(8.0f, 7.0f)
+    pathBuilder.horizontalLineToRelative(11.0f)
+    pathBuilder.verticalLineToRelative(14.0f)
+    pathBuilder.close()
+    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor)
+    val build = builder.build()
+    copyIconCache = build
+    return build
+}
+
+/**
+ * Completer and future are linked both ways before the resolver sees them. The tag defaults to the
+ * resolver's class and is replaced by any non-null tag from attachCompleter. An exception from
+ * attachCompleter does not escape; it fails the returned future.
+ */
+fun launchAsync(resolver: FutureResolver): SafeFuture {
+    val completer = FutureCompleter()
+    completer.cancellationFuture = ResolvableFuture()
+    val future = SafeFuture(completer)
+    completer.future = future
+    completer.tag = resolver.javaClass
+    try {
+        val tag = resolver.attachCompleter(completer)
+        if (tag != null) {
+            completer.tag = tag
+            return future
+        }
+    } catch (e: Exception) {
+        future.delegate.setException(e)
+    }
+    return future
+}
+
+fun keyEventToKey(event: KeyEvent): Long {
+    return KeyPacking.fromKeyCode(event.keyCode)
+}
+
+/**
+ * min and max make a reversed selection return the same text.
+ */
+fun getSelectedText(z: TextFieldValue): AnnotatedString {
+    val text = z.annotatedString
+    val selection = z.selection
+    return text.subSequence(TextRanges.min(selection), TextRanges.max(selection))
+}
+
+/**
+ * Returns up to i1 characters after the selection's end, clipped to the text. Length 10, selection
+ * end 8 and i1 5 give the range 8 until 10.
+ */
+fun getTextAfterCursor(z: TextFieldValue, i1: Int): AnnotatedString {
+    val text = z.annotatedString
+    val selection = z.selection
+    return text.subSequence(
+        TextRanges.max(selection),
+        Math.min(TextRanges.max(selection) + i1, z.annotatedString.text.length)
+    )
+}
+
+/**
+ * Returns up to i1 characters before the selection's start, clipped at 0. Start 3 and i1 5 give
+ * the range 0 until 3.
+ */
+fun getTextBeforeCursor(z: TextFieldValue, i1: Int): AnnotatedString {
+    val text = z.annotatedString
+    val selection = z.selection
+    return text.subSequence(Math.max(0, TextRanges.min(selection) - i1), TextRanges.min(selection))
+}
+
+/**
+ * KeyEvent.ACTION_DOWN maps to 2, ACTION_UP to 1, and any other action to 0.
+ */
+fun getKeyEventType(event: KeyEvent): Int {
+    return when (event.getAction()) {
+        0 -> 2
+        1 -> 1
+        else -> 0
+    }
+}
+
+/**
+ * Built on first call and kept in visibilityIconCache; later calls return that instance.
+ */
+fun getVisibilityIcon(): ImageVector {
+    val visibilityIcon = visibilityIconCache
+    if (visibilityIcon != null) {
+        return visibilityIcon
+    }
+    val builder = ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillType = VectorDefaults.defaultFillType
+    val solidColor = SolidColor(Color.black)
+    val pathBuilder = PathBuilder(3)
+    pathBuilder.moveTo(12.0f, 4.5f)
+    pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f)
+    pathBuilder.curveToRelative(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f)
+    pathBuilder.reflectiveCurveToRelative(9.27f, -3.11f, 11.0f, -7.5f)
+    pathBuilder.curveToRelative(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f)
+    pathBuilder.close()
+    pathBuilder.moveTo(12.0f, 17.0f)
+    pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f)
+    pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f)
+    pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f)
+    pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f)
+    pathBuilder.close()
+    pathBuilder.moveTo(12.0f, 9.0f)
+    pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f)
+    pathBuilder.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f)
+    pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f)
+    pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f)
+    pathBuilder.close()
+    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor)
+    val build = builder.build()
+    visibilityIconCache = build
+    return build
+}
+
+/**
+ * True when the handle position for z lies inside the visible bounds, edges included. False while
+ * the state or its layout coordinates are missing.
+ */
+fun isPointInBounds(manager: TextFieldSelectionManager, z: Boolean): Boolean {
+    val state = manager.state
+    if (state != null) {
+        val coordinates = state.layoutCoordinates()
+        if (coordinates != null) {
+            val bounds = BoundsCalls.visibleBounds(coordinates)
+            val position = manager.handlePosition(z)
+            val x = PackedOffset.x(position)
+            if (bounds.left <= x && x <= bounds.right) {
+                val y = PackedOffset.y(position)
+                if (bounds.top <= y && y <= bounds.bottom) {
+                    return true
+                }
+            }
+        }
+    }
+    return false
+}
+
+fun launchFuture(context: CoroutineContext, block: Function2<*, *, *>): SafeFuture {
+    return launchAsync(LaunchFutureResolver(context, 1, block))
+}
+
+fun createLazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> {
+    return lazy(mode, initializer)
+}
+
+fun createSynchronizedLazy(initializer: () -> Any?): Lazy<Any?> {
+    return lazy(initializer)
+}
+
+/**
+ * Shifts all four bounds by horizontal and vertical. Every result is floored at 0, and an
+ * unbounded max stays Int.MAX_VALUE. Example: width 10..100 shifted by -20 becomes 0..80.
+ */
+fun offsetConstraints(l1: Long, horizontal: Int = 0, vertical: Int = 0): Long {
+    var minWidth = ConstraintValues.minWidth(l1) + horizontal
+    if (minWidth < 0) {
+        minWidth = 0
+    }
+    var maxWidth = ConstraintValues.maxWidth(l1)
+    if (maxWidth != Int.MAX_VALUE) {
+        maxWidth += horizontal
+        if (maxWidth < 0) {
+            maxWidth = 0
+        }
+    }
+    var minHeight = ConstraintValues.minHeight(l1) + vertical
+    if (minHeight < 0) {
+        minHeight = 0
+    }
+    // maxHeight starts at 0, so a bounded height shifted below zero keeps that floor.
+    var maxHeight = 0
+    val g = ConstraintValues.maxHeight(l1)
+    if (g != Int.MAX_VALUE) {
+        val shifted = g + vertical
+        if (shifted >= 0) {
+            maxHeight = shifted
+        }
+    } else {
+        maxHeight = g
+    }
+    // Min and max move by the same amount and are floored the same way, which keeps min at or
+    // below max for valid input.
+    return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+/**
+ * Loads resource i1 as a painter. A resolved string ending in ".xml" is parsed as a vector
+ * drawable, and anything else is loaded as a bitmap. The two branches use different replace-group
+ * keys, so switching kind does not reuse the other branch's slots.
+ */
+fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+    composer.consume(AndroidCompositionLocals_androidKt.a)
+    val resources = context.resources
+    val idCache = composer.consume(AndroidCompositionLocals_androidKt.d) as ResourceIdCache
+    // The TypedValue cache is shared, so both the lookup and the insert run under its lock. Each
+    // id is resolved once, with references followed.
+    val typedValue: TypedValue = synchronized(idCache) {
+        var cached = idCache.cache.get(i1) as TypedValue?
+        if (cached == null) {
+            cached = TypedValue()
+            resources.getValue(i1, cached, true)
+            val map = idCache.cache
+            val index = map.findInsertIndex(i1)
+            val slots = map.values
+            val previous = slots[index]
+            map.keys[index] = i1
+            slots[index] = cached
+        }
+        cached
+    }
+    val string = typedValue.string
+    if ((string != null) && if (string is String) string.endsWith(".xml") else string.endsWith(".xml")) {
+        composer.startReplaceGroup(-803040357)
+        val theme = context.theme
+        val changingConfigurations = typedValue.changingConfigurations
+        val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
+        val key = ImageVectorKey(theme, i1)
+        // Parsed vectors are cached per theme and resource id behind a WeakReference. When the
+        // reference has been cleared, the XML is parsed again.
+        val reference = vectorCache.map.get(key) as WeakReference<*>?
+        var entry: ImageVectorEntry? = if (reference != null) reference.get() as ImageVectorEntry? else null
+        if (entry == null) {
+            val xml = resources.getXml(i1)
+            // Skips forward to the first start tag (2). Reaching end of document (1) first means
+            // the file has no element, which throws below.
+            var next = xml.next()
+            while ((next != 2) && (next != 1)) {
+                next = xml.next()
+            }
+            if (next != 2) {
+                throw XmlPullParserException("No start tag found")
+            }
+            // Only a <vector> root element is accepted.
+            if (xml.name != "vector") {
+                throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+            }
+            val asAttributeSet = Xml.asAttributeSet(xml)
+            val parser = VectorXmlParser(xml)
+            val array = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.vector)
+            parser.updateConfig(array.changingConfigurations)
+            val autoMirror = if (!TypedArrayUtils.hasAttribute(xml, "autoMirrored")) false else array.getBoolean(5, false)
+            parser.updateConfig(array.changingConfigurations)
+            val viewportWidth = parser.getNamedFloat(array, "viewportWidth", 7, 0.0f)
+            val viewportHeight = parser.getNamedFloat(array, "viewportHeight", 8, 0.0f)
+            // Both viewport sizes default to 0 when missing, so a vector without a viewport also
+            // fails here.
+            if (viewportWidth <= 0.0f) {
+                throw XmlPullParserException(array.positionDescription + "<VectorGraphic> tag requires viewportWidth > 0")
+            }
+            if (viewportHeight <= 0.0f) {
+                throw XmlPullParserException(array.positionDescription + "<VectorGraphic> tag requires viewportHeight > 0")
+            }
+            val dimension = array.getDimension(3, 0.0f)
+            parser.updateConfig(array.changingConfigurations)
+            val dimension2 = array.getDimension(2, 0.0f)
+            parser.updateConfig(array.changingConfigurations)
+            val tint: Long
+            // Tint resolution has four outcomes. An unresolved theme attribute (type 2) gives no
+            // tint. A plain color value (types 28 to 31) is used directly. Otherwise a
+            // ColorStateList resource is inflated and its default color is used. An inflation
+            // failure is logged and also gives no tint.
+            if (array.hasValue(1)) {
+                val tintValue = TypedValue()
+                array.getValue(1, tintValue)
+                if (tintValue.type == 2) {
+                    tint = Color.unspecified
+                } else {
+                    val list: ColorStateList?
+                    if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
+                        val resolvedValue = TypedValue()
+                        array.getValue(1, resolvedValue)
+                        val type = resolvedValue.type
+                        if (type == 2) {
+                            throw UnsupportedOperationException("Failed to resolve attribute at index 1: " + resolvedValue)
+                        }
+                        if (type >= 28 && type <= 31) {
+                            list = ColorStateList.valueOf(resolvedValue.data)
+                        } else {
+                            val resources2 = array.resources
+                            val resourceId = array.getResourceId(1, 0)
+                            val threadLocal = ColorStateListInflater.threadLocalValue
+                            list = try {
+                                ColorStateListInflater.createFromXml(resources2, resources2.getXml(resourceId), theme)
+                            } catch (exception: Exception) {
+                                Log.e("CSLCompat", "Failed to inflate ColorStateList.", exception)
+                                null
+                            }
+                        }
+                    } else {
+                        list = null
+                    }
+                    parser.updateConfig(array.changingConfigurations)
+                    tint = if (list != null) ColorConversions.fromArgb(list.defaultColor) else Color.unspecified
+                }
+            } else {
+                tint = Color.unspecified
+            }
+            val tintMode = array.getInt(6, -1)
+            parser.updateConfig(array.changingConfigurations)
+            // Tint modes other than the six listed fall back to 5, including -1 when the attribute
+            // is absent.
+            val blendMode = when (tintMode) {
+                3 -> 3
+                5 -> 5
+                9 -> 9
+                14 -> 13
+                15 -> 14
+                16 -> 12
+                else -> 5
+            }
+            // Declared width and height are in pixels, and dividing by the display density gives
+            // dp. For example, 48 px at density 2.0 becomes 24.
+            val width = dimension / resources.displayMetrics.density
+            val height = dimension2 / resources.displayMetrics.density
+            // The root attribute array is recycled before the element loop, which obtains a fresh
+            // array for each element.
+            array.recycle()
+            val imageVectorBuilder = ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1)
+            var openGroups = 0
+            // Walks every event after the root's attributes. It stops at end of document (1) or at
+            // an end tag (3) at depth 0.
+            while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                val xmlPullParser = parser.parser
+                val eventType = xmlPullParser.eventType
+                if (eventType != 2) {
+                    // A clip-path pushes an extra group that wraps the siblings after it, and
+                    // openGroups counts those. Closing a group therefore pops the counted
+                    // clip-path groups plus the group itself, attaching each to the node below it
+                    // on the stack. Two clip-paths inside one group give three pops.
+                    if (eventType == 3 && "group" == xmlPullParser.name) {
+                        openGroups++
+                        for (index in 0 until openGroups) {
+                            if (imageVectorBuilder.isConsumed) {
+                                SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                throw NullPointerException()
+                            }
+                            val group = imageVectorBuilder.nodes
+                            val popped = group.removeAt(group.size - 1) as GroupParams
+                            (group[group.size - 1] as GroupParams).children.add(
+                                VectorGroup(
+                                    popped.name, popped.rotate, popped.pivotX, popped.pivotY, popped.scaleX,
+                                    popped.scaleY, popped.translationX, popped.translationY, popped.clipPathData,
+                                    popped.children
+                                )
+                            )
+                        }
+                        openGroups = 0
+                    }
+                } else {
+                    val name = xmlPullParser.name
+                    if (name != null) {
+                        // The hash checks only narrow the branch, and each match is confirmed by
+                        // comparing the name. Tags other than group, path and clip-path are passed
+                        // over.
+                        val hashCode = name.hashCode()
+                        var pathNodes: List<*> = emptyList<Any?>()
+                        val pathParser = parser.pathParser
+                        if (hashCode != -1649314686) {
+                            if (hashCode != 3433509) {
+                                if (hashCode == 98629247 && name == "group") {
+                                    val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.group)
+                                    parser.updateConfig(groupArray.changingConfigurations)
+                                    val rotation = parser.getNamedFloat(groupArray, "rotation", 5, 0.0f)
+                                    val pivotX = groupArray.getFloat(1, 0.0f)
+                                    parser.updateConfig(groupArray.changingConfigurations)
+                                    val pivotY = groupArray.getFloat(2, 0.0f)
+                                    parser.updateConfig(groupArray.changingConfigurations)
+                                    val scaleX = parser.getNamedFloat(groupArray, "scaleX", 3, 1.0f)
+                                    val scaleY = parser.getNamedFloat(groupArray, "scaleY", 4, 1.0f)
+                                    val translateX = parser.getNamedFloat(groupArray, "translateX", 6, 0.0f)
+                                    val translateY = parser.getNamedFloat(groupArray, "translateY", 7, 0.0f)
+                                    val groupName = groupArray.getString(0)
+                                    parser.updateConfig(groupArray.changingConfigurations)
+                                    val s = groupName ?: ""
+                                    groupArray.recycle()
+                                    val defaultFill = VectorDefaults.defaultFillType
+                                    if (imageVectorBuilder.isConsumed) {
+                                        SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                        throw NullPointerException()
+                                    }
+                                    // A plain group takes the empty pathNodes list as its clip
+                                    // data, so only clip-path elements clip.
+                                    val groupComponent = GroupParams(s, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
+                                    imageVectorBuilder.nodes.add(groupComponent)
+                                }
+                            } else if (name == "path") {
+                                val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.path)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                // A path without android:pathData is rejected instead of being
+                                // drawn empty.
+                                if (xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", "pathData") == null) {
+                                    throw IllegalArgumentException("No path data available")
+                                }
+                                val pathName = pathArray.getString(0)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                val s = pathName ?: ""
+                                val pathData = pathArray.getString(2)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                if (pathData == null) {
+                                    VectorDefaults.defaultFillType
+                                } else {
+                                    pathNodes = PathParser.parsePathString(pathParser, pathData)
+                                }
+                                val fillColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.parser, theme, "fillColor", 1)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                val fillAlpha = parser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
+                                val lineCap = if (!TypedArrayUtils.hasAttribute(parser.parser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                // Cap values 1 and 2 pass through. Values 0 and -1 (attribute
+                                // absent), and any unknown value, become 0.
+                                val strokeCap = if (lineCap != 0) {
+                                    if (lineCap == 1) {
+                                        1
+                                    } else if (lineCap == 2) {
+                                        2
+                                    } else {
+                                        0
+                                    }
+                                } else {
+                                    0
+                                }
+                                val lineJoin = if (!TypedArrayUtils.hasAttribute(parser.parser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                val strokeJoin = if (lineJoin != 0) {
+                                    if (lineJoin != 1) {
+                                        2
+                                    } else {
+                                        1
+                                    }
+                                } else {
+                                    0
+                                }
+                                val miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
+                                val strokeColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.parser, theme, "strokeColor", 3)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                val strokeAlpha = parser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f)
+                                val strokeWidth = parser.getNamedFloat(pathArray, "strokeWidth", 4, 1.0f)
+                                val trimPathEnd = parser.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0f)
+                                val trimPathOffset = parser.getNamedFloat(pathArray, "trimPathOffset", 7, 0.0f)
+                                val trimPathStart = parser.getNamedFloat(pathArray, "trimPathStart", 5, 0.0f)
+                                val fillTypeValue = if (!TypedArrayUtils.hasAttribute(parser.parser, "fillType")) 0 else pathArray.getInt(13, 0)
+                                parser.updateConfig(pathArray.changingConfigurations)
+                                pathArray.recycle()
+                                val fillShader = fillColor.shader as Shader?
+                                val fill: Brush? = if (fillShader != null || fillColor.color != 0) {
+                                    if (fillShader != null) ShaderBrush(fillShader) else SolidColor(ColorConversions.fromArgb(fillColor.color))
+                                } else {
+                                    null
+                                }
+                                val strokeShader = strokeColor.shader as Shader?
+                                val stroke: Brush? = if (strokeShader != null || strokeColor.color != 0) {
+                                    if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(ColorConversions.fromArgb(strokeColor.color))
+                                } else {
+                                    null
+                                }
+                                // Any non-zero fill type becomes 1.
+                                val fillType = if (fillTypeValue == 0) 0 else 1
+                                if (imageVectorBuilder.isConsumed) {
+                                    SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                    throw NullPointerException()
+                                }
+                                // The path joins whichever group is at the top of the stack, which
+                                // may be a clip-path group.
+                                val group2 = imageVectorBuilder.nodes
+                                (group2[group2.size - 1] as GroupParams).children.add(
+                                    VectorPath(
+                                        s, pathNodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, strokeCap,
+                                        strokeJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset
+                                    )
+                                )
+                            }
+                        } else if (name == "clip-path") {
+                            val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.clipPath)
+                            parser.updateConfig(clipArray.changingConfigurations)
+                            val clipName = clipArray.getString(0)
+                            parser.updateConfig(clipArray.changingConfigurations)
+                            val s = clipName ?: ""
+                            val clipData = clipArray.getString(1)
+                            parser.updateConfig(clipArray.changingConfigurations)
+                            if (clipData == null) {
+                                VectorDefaults.defaultFillType
+                            } else {
+                                pathNodes = PathParser.parsePathString(pathParser, clipData)
+                            }
+                            clipArray.recycle()
+                            if (imageVectorBuilder.isConsumed) {
+                                SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                throw NullPointerException()
+                            }
+                            val groupComponent = GroupParams(s, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
+                            imageVectorBuilder.nodes.add(groupComponent)
+                            openGroups++
+                        }
+                    }
+                }
+                xml.next()
+            }
+            // The entry stores the changing configurations of the resource's TypedValue alongside
+            // the parsed vector.
+            entry = ImageVectorEntry(imageVectorBuilder.build(), changingConfigurations)
+            vectorCache.map.put(key, WeakReference(entry))
+        }
+        val res = VectorPainterCalls.rememberVectorPainter(entry.imageVector, composer)
+        composer.end(false)
+        return res
+    }
+    composer.startReplaceGroup(-802884675)
+    val theme2 = context.theme
+    val keyChanged = composer.changed(string) or composer.changed(i1)
+    val hasInvalidations = composer.changed(theme2) or keyChanged
+    var imageSlot = composer.rememberedValue()
+    // The bitmap is loaded again only on first composition or when the resource string, id or
+    // theme changed.
+    if (hasInvalidations || imageSlot === ComposerDefaults.Empty) {
+        try {
+            // A drawable that is not a BitmapDrawable fails the cast here. The failure is reported
+            // as ResourceResolutionError naming the resource string.
+            val drawable = resources.getDrawable(i1, null)
+            val bitmap = (drawable as BitmapDrawable).bitmap
+            imageSlot = AndroidBitmapImage(bitmap)
+        } catch (exception: Exception) {
+            throw ResourceResolutionError("Error attempting to load resource: " + string, exception)
+        }
+        composer.updateRememberedValue(imageSlot)
+    }
+    val image = imageSlot as AndroidBitmapImage
+    val painter = BitmapPainter(image)
+    composer.end(false)
+    return painter
+}
+
+/**
+ * Converts the text unit l1 to pixels, with f1 as the base size in pixels for relative units. The
+ * type 1L shl 32 goes through density. The type 2L shl 32 is a multiplier of f1, so a value of 1.5
+ * with f1 = 20 gives 30. Any other type returns NaN, which callers must check.
+ */
+fun convertToPx(l1: Long, f1: Float, density: Density): Float {
+    val type = TextUnits.type(l1)
+    val ratio: Float
+    if (TextUnitTypes.equal(type, 4294967296L)) {
+        // At a font scale of 1.05 or less, the value is converted by toPx directly.
+        if (!(density.fontScale > 1.05)) {
+            return density.toPx(l1)
+        }
+        // Above 1.05, l1 is taken as a proportion of f1 measured in the same unit, and that
+        // proportion is applied to f1. The result keeps l1's ratio to f1 instead of going through
+        // toPx.
+        val scaled = density.toSp(f1)
+        ratio = TextUnits.value(l1) / TextUnits.value(scaled)
+    } else {
+        if (!TextUnitTypes.equal(type, 8589934592L)) {
+            return Float.NaN
+        }
+        ratio = TextUnits.value(l1)
+    }
+    return ratio * f1
+}
+
+fun setSpanColor(spannable: Spannable, color: Long, start: Int, end: Int) {
+    // A color value of 16L adds no span. Flag 33 makes the span exclusive at both ends.
+    if (color != 16L) {
+        spannable.setSpan(ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33)
+    }
+}
+
+/**
+ * The type 1L shl 32 becomes an AbsoluteSizeSpan in whole pixels: rounded, with dip false. The
+ * type 2L shl 32 becomes a RelativeSizeSpan of the value. Other types add no span.
+ */
+fun setSpanSize(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
+    val type = TextUnits.type(fontSize)
+    if (TextUnitTypes.equal(type, 4294967296L)) {
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+        // take on the span.
+        spannable.setSpan(
+            AbsoluteSizeSpan(density.toPx(fontSize).roundToInt(), false),
+            start,
+            end,
+            33
+        )
+        return
+    }
+    if (TextUnitTypes.equal(type, 8589934592L)) {
+        spannable.setSpan(
+            RelativeSizeSpan(TextUnits.value(fontSize)),
+            start,
+            end,
+            33
+        )
+    }
+}
+
+/**
+ * Splits l1 into its high and low 32-bit halves and repacks them as an int size, high half first.
+ */
+fun toIntSize(l1: Long): Long {
+    return SharedOps.packIntSize((l1 shr 32).toInt(), (l1 and 0xffffffffL).toInt())
+}
+
+/**
+ * Settings screen for one box. Each parameter owns a three-bit slot in changed and dirty. The
+ * values 4, 32, 256, 2048 and 16384 mark box, database, onBack, onSuccess and map as changed, and
+ * half of each value marks that parameter as unchanged.
+ */
+fun BoxSettingsContent(
+    box: Box,
+    database: AppDatabase,
+    onBack: () -> Unit,
+    onSuccess: () -> Unit,
+    map: Map<*, *>,
+    composer: ComposerImpl,
+    changed: Int
+) {
+    composer.startRestartGroup(436200848)
+    val dirty = changed or (if (composer.changed(box)) 4 else 2) or (if (composer.changed(database)) 32 else 16) or
+        (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onSuccess)) 2048 else 1024) or
+        (if (composer.changedInstance(map)) 16384 else 8192)
+    // Skipping requires all five unchanged bits set, the lowest bit clear, and a skipping
+    // composer. 0x2493 masked must equal 2 + 16 + 128 + 1024 + 8192 = 9362.
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val empty = ComposerDefaults.Empty
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var scopeSlot = composer.rememberedValue()
+        if (scopeSlot === empty) {
+            val created = RuntimeCalls.createCompositionCoroutineScope(composer)
+            val holder = CompositionScopeHolder(created)
+            composer.updateRememberedValue(holder)
+            scopeSlot = holder
+        }
+        val coroutineScope = (scopeSlot as CompositionScopeHolder).scope
+        composer.startReplaceGroup(-2021529192)
+        var nameSlot = composer.rememberedValue()
+        val policy = ComposeMarker.structuralEquality
+        if (nameSlot === empty) {
+            // The edit states are seeded from box on first composition only. A later box value
+            // does not reseed them.
+            nameSlot = RuntimeCalls.mutableStateOf(box.name, policy)
+            composer.updateRememberedValue(nameSlot)
+        }
+        val nameState = nameSlot as MutableValue
+        var deleteSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021527083)
+        if (deleteSlot === empty) {
+            deleteSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(deleteSlot)
+        }
+        val deleteDialogState = deleteSlot as MutableValue
+        var passwordSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021524811)
+        if (passwordSlot === empty) {
+            passwordSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(passwordSlot)
+        }
+        val passwordDialogState = passwordSlot as MutableValue
+        var autoDeleteSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021522805)
+        if (autoDeleteSlot === empty) {
+            val hours = box.autoDeleteHours
+            // A null auto-delete setting shows as 0.
+            autoDeleteSlot = RuntimeCalls.mutableIntStateOf(if (hours != null) hours else 0)
+            composer.updateRememberedValue(autoDeleteSlot)
+        }
+        val autoDeleteState = autoDeleteSlot as MutableIntValue
+        var lockModeSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021520356)
+        if (lockModeSlot === empty) {
+            lockModeSlot = RuntimeCalls.mutableStateOf(box.lockMode, policy)
+            composer.updateRememberedValue(lockModeSlot)
+        }
+        val lockModeState = lockModeSlot as MutableValue
+        var lockTimeoutSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021518034)
+        if (lockTimeoutSlot === empty) {
+            val minutes = box.lockTimeoutMinutes
+            // A null lock timeout shows as 5 minutes.
+            lockTimeoutSlot = RuntimeCalls.mutableIntStateOf(if (minutes != null) minutes else 5)
+            composer.updateRememberedValue(lockTimeoutSlot)
+        }
+        val lockTimeoutState = lockTimeoutSlot as MutableIntValue
+        composer.end(false)
+        val dao = database.boxDao()
+        // Message count for this box, observed through a query flow on the messages table. It
+        // reads 0 until the first result arrives.
+        val query = RoomQuery.acquire(1, "SELECT COUNT(*) FROM messages WHERE boxId = ?")
+        query.bindLong(1, box.id)
+        val tables = arrayOf("messages")
+        val countCallable = DaoQueryCallable(dao, query, 6)
+        val messageCountState = RuntimeCalls.collectAsState(createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable), 0, composer)
+        composer.startReplaceGroup(-2021512557)
+        var formatSlot = composer.rememberedValue()
+        if (formatSlot === empty) {
+            // Remembered, so Locale.getDefault() is read once while this call stays in
+            // composition.
+            formatSlot = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            composer.updateRememberedValue(formatSlot)
+        }
+        val dateFormat = formatSlot as SimpleDateFormat
+        composer.end(false)
+        val localizer = Localizer
+        // Option keys are hours: 168 = 7 × 24, 720 = 30 × 24 and 2160 = 90 × 24.
+        val autoDeleteOptions = listOf(
+            Pair(0, localizer.translate("auto_delete_never")),
+            Pair(1, localizer.translate("auto_delete_1h")),
+            Pair(6, localizer.translate("auto_delete_6h")),
+            Pair(12, localizer.translate("auto_delete_12h")),
+            Pair(24, localizer.translate("auto_delete_1d")),
+            Pair(168, localizer.translate("auto_delete_7")),
+            Pair(720, localizer.translate("auto_delete_30")),
+            Pair(2160, localizer.translate("auto_delete_90"))
+        )
+        val lockModeOptions = listOf(
+            Pair("always", localizer.translate("lock_mode_always")),
+            Pair("timed", localizer.translate("lock_mode_timed")),
+            Pair("never", localizer.translate("lock_mode_never")),
+            Pair("permanent", localizer.translate("lock_mode_permanent"))
+        )
+        // Option keys here are minutes.
+        val lockTimeoutOptions = listOf(
+            Pair(1, localizer.translate("lock_timeout_1m")),
+            Pair(5, localizer.translate("lock_timeout_5m")),
+            Pair(15, localizer.translate("lock_timeout_15m")),
+            Pair(60, localizer.translate("lock_timeout_60m"))
+        )
+        val modifierRoot = ModifierRoot.INSTANCE
+        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val contentPadding = 16f
+        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, padded)
+        val factory = NodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        val setKeyHash = NodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        MaterialCalls.card(
+            androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
+            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            ComposableLambdas.rememberComposableLambda(-1394257032, SettingsCardContent(nameState, context, coroutineScope, database, box), composer),
+            composer, 196614, 24
+        )
+        MaterialCalls.card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
+            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            ComposableLambdas.rememberComposableLambda(851608687, ToggleCardContent(passwordDialogState, 1), composer),
+            composer, 196614, 24
+        )
+        MaterialCalls.card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
+            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            ComposableLambdas.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
+            composer, 196614, 24
+        )
+        MaterialCalls.card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
+            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            ComposableLambdas.rememberComposableLambda(
+                -1844209551,
+                LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState, lockTimeoutOptions),
+                composer
+            ),
+            composer, 196614, 24
+        )
+        MaterialCalls.card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
+            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            ComposableLambdas.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
+            composer, 196614, 24
+        )
+        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 24f))
+        composer.startReplaceGroup(-806818003)
+        var openDeleteSlot = composer.rememberedValue()
+        if (openDeleteSlot === empty) {
+            openDeleteSlot = StateLambda(deleteDialogState, 9)
+            composer.updateRememberedValue(openDeleteSlot)
+        }
+        val openDelete = openDeleteSlot as Function0<*>
+        composer.end(false)
+        CommonCalls.filledButton(
+            openDelete,
+            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), 52f),
+            MaterialCalls.colorScheme(composer).danger, 0L, false, 12, null, null, SettingsSingletons.deleteButtonContent,
+            composer, 100859958, 216
+        )
+        composer.end(true)
+        composer.startReplaceGroup(-2021142965)
+        val confirmed: Boolean
+        val dialogContext: Context
+        if (deleteDialogState.value as Boolean) {
+            val title = localizer.translate("delete_box")
+            val message = localizer.translate("delete_box")
+            val dangerColor = MaterialCalls.colorScheme(composer).danger
+            composer.startReplaceGroup(-2021141393)
+            var closeSlot = composer.rememberedValue()
+            if (closeSlot === empty) {
+                closeSlot = StateLambda(deleteDialogState, 10)
+                composer.updateRememberedValue(closeSlot)
+            }
+            val closeDialog = closeSlot as Function0<*>
+            composer.end(false)
+            composer.startReplaceGroup(-2021132988)
+            // The delete action is rebuilt when box, database, onBack, the coroutine scope or the
+            // context changes, so it never acts on an older box or callback.
+            val invalid = ((dirty and 0x70) == 32) or (((dirty and 0xe) == 4) or composer.changedInstance(coroutineScope)) or
+                composer.changedInstance(context) or ((dirty and 0x380) == 256)
+            var deleteActionSlot = composer.rememberedValue()
+            if (!invalid && deleteActionSlot !== empty) {
+                dialogContext = context
+            } else {
+                dialogContext = context
+                val action = DeleteBoxAction(box, coroutineScope, database, dialogContext, onBack)
+                composer.updateRememberedValue(action)
+                deleteActionSlot = action
+            }
+            val deleteAction = deleteActionSlot as Function0<*>
+            composer.end(false)
+            val color = Color(dangerColor)
+            val dialogIcon = SettingsSingletons.deleteDialogIcon
+            confirmed = true
+            DialogKit.confirmDialog(closeDialog, title, message, deleteAction, false, null, color, composer, 12582918)
+        } else {
+            confirmed = true
+            dialogContext = context
+        }
+        composer.end(false)
+        if (passwordDialogState.value as Boolean) {
+            composer.startReplaceGroup(-2021111561)
+            var closeSlot = composer.rememberedValue()
+            if (closeSlot === empty) {
+                closeSlot = StateLambda(passwordDialogState, 11)
+                composer.updateRememberedValue(closeSlot)
+            }
+            val closeDialog = closeSlot as Function0<*>
+            composer.end(false)
+            composer.startReplaceGroup(-2021109331)
+            val boxBits = dirty and 0xe
+            // The success action is rebuilt when box, onSuccess or the context changes.
+            val invalid = (boxBits == 4) or (if ((dirty and 0x1c00) != 2048) false else confirmed) or composer.changedInstance(dialogContext)
+            var successSlot = composer.rememberedValue()
+            if (invalid || successSlot === empty) {
+                successSlot = PasswordChangedAction(box, onSuccess, dialogContext, passwordDialogState)
+                composer.updateRememberedValue(successSlot)
+            }
+            val successAction = successSlot as Function0<*>
+            composer.end(false)
+            // The box and database change bits are forwarded as they are, because
+            // ChangePasswordDialog keeps those two parameters in the same slots.
+            @Suppress("UNCHECKED_CAST")
+            ChangePasswordDialog(
+                box, database, closeDialog as () -> Unit, successAction as () -> Unit, composer,
+                boxBits or 0x180 or (dirty and 0x70)
+            )
+        }
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        // The restart block re-invokes with the original changed value, not dirty.
+        scope.block = BoxSettingsRestart(box, database, onBack, onSuccess, map, changed)
+    }
+}
+
+/**
+ * Password change dialog for one box. A change bit is computed only for parameters whose slot in
+ * changed is still 0, and bits forwarded by the caller are used as given.
+ */
+fun ChangePasswordDialog(
+    box: Box,
+    database: AppDatabase,
+    onDismiss: () -> Unit,
+    onSuccess: () -> Unit,
+    composer: ComposerImpl,
+    changed: Int
+) {
+    composer.startRestartGroup(-1204849532)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(box)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(database)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onDismiss)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onSuccess)) 2048 else 1024)
+    }
+    // 1170 = 2 + 16 + 128 + 1024: all four parameters unchanged and the lowest bit clear.
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var scopeSlot = composer.rememberedValue()
+        val empty = ComposerDefaults.Empty
+        if (scopeSlot === empty) {
+            val created = RuntimeCalls.createCompositionCoroutineScope(composer)
+            val holder = CompositionScopeHolder(created)
+            composer.updateRememberedValue(holder)
+            scopeSlot = holder
+        }
+        val coroutineScope = (scopeSlot as CompositionScopeHolder).scope
+        composer.startReplaceGroup(-411905802)
+        var currentSlot = composer.rememberedValue()
+        val policy = ComposeMarker.structuralEquality
+        if (currentSlot === empty) {
+            currentSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(currentSlot)
+        }
+        val currentPasswordState = currentSlot as MutableValue
+        var newSlot = ComposerSteps.nextReplaceGroup(composer, false, -411904042)
+        if (newSlot === empty) {
+            newSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(newSlot)
+        }
+        val newPasswordState = newSlot as MutableValue
+        var confirmSlot = ComposerSteps.nextReplaceGroup(composer, false, -411902154)
+        if (confirmSlot === empty) {
+            confirmSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(confirmSlot)
+        }
+        val confirmPasswordState = confirmSlot as MutableValue
+        var savingSlot = ComposerSteps.nextReplaceGroup(composer, false, -411900455)
+        if (savingSlot === empty) {
+            savingSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(savingSlot)
+        }
+        val savingState = savingSlot as MutableValue
+        var statusSlot = ComposerSteps.nextReplaceGroup(composer, false, -411898408)
+        if (statusSlot === empty) {
+            statusSlot = RuntimeCalls.mutableIntStateOf(0)
+            composer.updateRememberedValue(statusSlot)
+        }
+        val statusState = statusSlot as MutableIntValue
+        var warningSlot = ComposerSteps.nextReplaceGroup(composer, false, -411896488)
+        if (warningSlot === empty) {
+            warningSlot = RuntimeCalls.mutableIntStateOf(0)
+            composer.updateRememberedValue(warningSlot)
+        }
+        val warningState = warningSlot as MutableIntValue
+        var showSlot = ComposerSteps.nextReplaceGroup(composer, false, -411894599)
+        if (showSlot === empty) {
+            showSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(showSlot)
+        }
+        val showPasswordState = showSlot as MutableValue
+        composer.end(false)
+        // Text is masked unless showing the password is switched on.
+        val transformation: VisualTransformation =
+            if (showPasswordState.value as Boolean) PlainTransformation.INSTANCE else MaskedTransformation(0)
+        composer.startReplaceGroup(-411888780)
+        var focusSlot = composer.rememberedValue()
+        if (focusSlot === empty) {
+            focusSlot = FocusRequester()
+            composer.updateRememberedValue(focusSlot)
+        }
+        val focusRequester = focusSlot as FocusRequester
+        composer.end(false)
+        // Keyed on Unit, so focus is requested once, when the dialog enters composition.
+        val effectKey = Unit
+        composer.startReplaceGroup(-411886930)
+        var effectSlot = composer.rememberedValue()
+        if (effectSlot === empty) {
+            effectSlot = RequestFocusEffect(focusRequester, null)
+            composer.updateRememberedValue(effectSlot)
+        }
+        val focusEffect = effectSlot as Function2<*, *, *>
+        composer.end(false)
+        RuntimeCalls.launchedEffect(focusEffect, composer, effectKey)
+        val localizer = Localizer
+        val title = localizer.translate("change_box_password")
+        val confirmLabel = localizer.translate("ok")
+        // OK stays disabled while saving, and while any of the three fields is empty.
+        val confirmEnabled = !(savingState.value as Boolean) && (currentPasswordState.value as String).length > 0 &&
+            (newPasswordState.value as String).length > 0 && (confirmPasswordState.value as String).length > 0
+        composer.startReplaceGroup(-411867654)
+        val invalid = ((dirty and 0xe) == 4) or composer.changedInstance(context) or composer.changedInstance(coroutineScope) or
+            ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
+        var saveSlot = composer.rememberedValue()
+        // The save action is rebuilt when box, context, scope, database or onSuccess changes.
+        if (invalid || saveSlot === empty) {
+            saveSlot = SavePasswordAction(
+                box, context, coroutineScope, currentPasswordState, newPasswordState, confirmPasswordState,
+                savingState, statusState, warningState, database, onSuccess
+            )
+            composer.updateRememberedValue(saveSlot)
+        }
+        val saveAction = saveSlot as Function0<*>
+        composer.end(false)
+        composer.startReplaceGroup(-411882634)
+        // Only a change of onDismiss rebuilds the dismiss action.
+        val dismissChanged = (dirty and 0x380) == 256
+        var dismissSlot = composer.rememberedValue()
+        if (dismissChanged || dismissSlot === empty) {
+            dismissSlot = DismissDialogAction(onDismiss, savingState, 0)
+            composer.updateRememberedValue(dismissSlot)
+        }
+        val dismissAction = dismissSlot as Function0<*>
+        composer.end(false)
+        DialogWidgets.twoButtonDialog(
+            title, confirmLabel, saveAction, dismissAction, confirmEnabled, null,
+            ComposableLambdas.rememberComposableLambda(
+                1276946666,
+                PasswordFieldsContent(
+                    focusRequester, transformation, savingState, warningState, statusState,
+                    currentPasswordState, newPasswordState, confirmPasswordState, showPasswordState
+                ),
+                composer
+            ),
+            composer, 1572864
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = PasswordDialogRestart(box, database, onDismiss, onSuccess, changed)
+    }
+}
+
+/**
+ * Requires each max to be at least its min and both mins to be non-negative. A max of
+ * Int.MAX_VALUE means unbounded.
+ */
+fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+    if (maxWidth < minWidth) {
+        Guards.throwIllegalArgument("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+        throw NullPointerException()
+    }
+    if (maxHeight < minHeight) {
+        Guards.throwIllegalArgument("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+        throw NullPointerException()
+    }
+    if (!(minWidth >= 0 && minHeight >= 0)) {
+        Guards.throwIllegalArgument("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+        throw NullPointerException()
+    }
+    return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+/**
+ * Mask bit 2 makes maxWidth unbounded and mask bit 8 makes maxHeight unbounded, whatever value was
+ * passed. Both mins are always 0.
+ */
+fun createConstraintsDefault(maxWidth: Int, maxHeight: Int, mask: Int): Long {
+    return createConstraints(
+        0,
+        if ((mask and 2) != 0) Int.MAX_VALUE else maxWidth,
+        0,
+        if ((mask and 8) != 0) Int.MAX_VALUE else maxHeight
+    )
+}
+
+/**
+ * Top-level vault screen. z keys the reset effect, so a new value of z relaunches it.
+ */
+fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(290710888)
+    val dirty = changed or (if (composer.changed(vm)) 4 else 2) or (if (composer.changed(database)) 32 else 16) or
+        (if (composer.changed(z)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var scopeSlot = composer.rememberedValue()
+        val empty = ComposerDefaults.Empty
+        if (scopeSlot === empty) {
+            val created = RuntimeCalls.createCompositionCoroutineScope(composer)
+            val holder = CompositionScopeHolder(created)
+            composer.updateRememberedValue(holder)
+            scopeSlot = holder
+        }
+        val coroutineScope = (scopeSlot as CompositionScopeHolder).scope
+        composer.startReplaceGroup(-1290915691)
+        var menuSlot = composer.rememberedValue()
+        val policy = ComposeMarker.structuralEquality
+        if (menuSlot === empty) {
+            menuSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(menuSlot)
+        }
+        val menuState = menuSlot as MutableValue
+        composer.end(false)
+        val effectKey: Boolean = z
+        composer.startReplaceGroup(-1290913484)
+        val vmBits = dirty and 0xe
+        // The effect lambda is rebuilt when z or vm changes.
+        val effectChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if (vmBits == 4) 1 else 0)
+        var effectSlot = composer.rememberedValue()
+        if (effectChanged != 0 || effectSlot === empty) {
+            effectSlot = ScreenResetEffect(z, vm, null)
+            composer.updateRememberedValue(effectSlot)
+        }
+        val resetEffect = effectSlot as Function2<*, *, *>
+        composer.end(false)
+        RuntimeCalls.launchedEffect(resetEffect, composer, effectKey)
+        composer.startReplaceGroup(-1290910499)
+        var passwordSlot = composer.rememberedValue()
+        if (passwordSlot === empty) {
+            // Passwords start as empty char arrays; the other texts start as empty strings.
+            passwordSlot = RuntimeCalls.mutableStateOf(CharArray(0), policy)
+            composer.updateRememberedValue(passwordSlot)
+        }
+        val passwordState = passwordSlot as MutableValue
+        var plainSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290908366)
+        if (plainSlot === empty) {
+            plainSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(plainSlot)
+        }
+        val plainTextState = plainSlot as MutableValue
+        var cipherSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290906542)
+        if (cipherSlot === empty) {
+            cipherSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(cipherSlot)
+        }
+        val cipherTextState = cipherSlot as MutableValue
+        var processingSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290904523)
+        if (processingSlot === empty) {
+            processingSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(processingSlot)
+        }
+        val processingState = processingSlot as MutableValue
+        var decryptPasswordSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290902499)
+        if (decryptPasswordSlot === empty) {
+            decryptPasswordSlot = RuntimeCalls.mutableStateOf(CharArray(0), policy)
+            composer.updateRememberedValue(decryptPasswordSlot)
+        }
+        val decryptPasswordState = decryptPasswordSlot as MutableValue
+        var decryptInputSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290900366)
+        if (decryptInputSlot === empty) {
+            decryptInputSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(decryptInputSlot)
+        }
+        val decryptInputState = decryptInputSlot as MutableValue
+        var decryptOutputSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290898542)
+        if (decryptOutputSlot === empty) {
+            decryptOutputSlot = RuntimeCalls.mutableStateOf("", policy)
+            composer.updateRememberedValue(decryptOutputSlot)
+        }
+        val decryptOutputState = decryptOutputSlot as MutableValue
+        var decryptProcessingSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290896523)
+        if (decryptProcessingSlot === empty) {
+            decryptProcessingSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(decryptProcessingSlot)
+        }
+        val decryptProcessingState = decryptProcessingSlot as MutableValue
+        var errorDialogSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290894699)
+        if (errorDialogSlot === empty) {
+            errorDialogSlot = RuntimeCalls.mutableStateOf(false, policy)
+            composer.updateRememberedValue(errorDialogSlot)
+        }
+        val errorDialogState = errorDialogSlot as MutableValue
+        composer.end(false)
+        // Home and boxes are root screens. The back handler is off there, and both bars receive
+        // isRootScreen.
+        val isRootScreen = vm.currentScreen() == HomeScreen || vm.currentScreen() == BoxesScreen
+        val backEnabled = !isRootScreen
+        composer.startReplaceGroup(-1290889868)
+        val backChanged = if (vmBits == 4) 1 else 0
+        var backSlot = composer.rememberedValue()
+        if (backChanged != 0 || backSlot === empty) {
+            backSlot = NavigateBackAction(vm, 0)
+            composer.updateRememberedValue(backSlot)
+        }
+        val navigateBack = backSlot as Function0<*>
+        composer.end(false)
+        SharedFunctions.backHandler(backEnabled, navigateBack, composer, 0)
+        val currentRoute = vm.currentScreen()
+        val messagesScreen = MessagesScreen
+        val onMessages = currentRoute == messagesScreen
+        val selectedBoxId = vm.selectedBoxId
+        val boxState: MutableValue
+        // The box is observed only on the messages screen and only with a database. Elsewhere a
+        // remembered null state is used. Each branch has its own replace-group keys, so their
+        // slots stay apart.
+        if (onMessages && database != null) {
+            composer.startReplaceGroup(-1362772176)
+            boxState = RuntimeCalls.collectAsState(database.boxDao().observeBox(selectedBoxId.longValue), null, composer)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1362673224)
+            composer.startReplaceGroup(-1290882886)
+            var boxSlot = composer.rememberedValue()
+            if (boxSlot === empty) {
+                boxSlot = RuntimeCalls.mutableStateOf(null, policy)
+                composer.updateRememberedValue(boxSlot)
+            }
+            boxState = boxSlot as MutableValue
+            composer.end(false)
+            composer.end(false)
+        }
+        val countState: MutableValue
+        // The count follows the same rule and reads 0 outside the messages screen.
+        if (vm.currentScreen() == messagesScreen && database != null) {
+            composer.startReplaceGroup(-1362540978)
+            val dao = database.boxDao()
+            val boxId = selectedBoxId.longValue
+            val query = RoomQuery.acquire(1, "SELECT COUNT(*) FROM messages WHERE boxId = ?")
+            query.bindLong(1, boxId)
+            val tables = arrayOf("messages")
+            val countCallable = DaoQueryCallable(dao, query, 6)
+            countState = RuntimeCalls.collectAsState(createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable), 0, composer)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1362440383)
+            composer.startReplaceGroup(-1290875375)
+            var countSlot = composer.rememberedValue()
+            if (countSlot === empty) {
+                countSlot = RuntimeCalls.mutableStateOf(0, policy)
+                composer.updateRememberedValue(countSlot)
+            }
+            countState = countSlot as MutableValue
+            composer.end(false)
+            composer.end(false)
+        }
+        val screen = vm.currentScreen()
+        val title: String
+        if (screen == EncryptScreen) {
+            title = "\ud83d\udd12 " + Localizer.translate("encrypt")
+        } else if (screen == DecryptScreen) {
+            title = "\ud83d\udd13 " + Localizer.translate("decrypt")
+        } else if (screen == AboutScreen) {
+            title = "\u2139\ufe0f " + Localizer.translate("about")
+        } else if (screen == SettingsScreen) {
+            title = Localizer.translate("settings")
+        } else if (screen == HelpScreen) {
+            title = "\u2753 " + Localizer.translate("help")
+        } else if (screen == CreateBoxScreen) {
+            title = Localizer.translate("create_box")
+        } else if (screen == messagesScreen) {
+            // A box name produces "name (count label)". A missing or blank name falls back to the
+            // plain label.
+            val value = boxState.value as Box?
+            val boxName = if (value != null) value.name else null
+            title = if (boxName != null && !boxName.isBlank())
+                boxName + " (" + (countState.value as Number).toInt() + " " + Localizer.translate("messages") + ")"
+            else
+                Localizer.translate("messages")
+        } else {
+            // Remaining screens get the box settings title, or the app name on tab 0, or the boxes
+            // title otherwise.
+            title = if (screen == BoxSettingsScreen) Localizer.translate("box_settings")
+            else if (vm.tabIndex() == 0) Localizer.translate("app_name") else Localizer.translate("boxes")
+        }
+        ScaffoldCalls.scaffold(
+            null,
+            ComposableLambdas.rememberComposableLambda(-1277945308, VaultTopBar(vm, isRootScreen, title, boxState, countState, menuState), composer),
+            ComposableLambdas.rememberComposableLambda(703216771, VaultBottomBar(isRootScreen, vm, 1), composer),
+            null, null, 0, 0L, 0L, null,
+            ComposableLambdas.rememberComposableLambda(
+                467883897,
+                VaultContent(
+                    vm, z, database, coroutineScope, context, passwordState, plainTextState, cipherTextState,
+                    decryptPasswordState, decryptInputState, decryptOutputState, processingState, errorDialogState,
+                    decryptProcessingState
+                ),
+                composer
+            ),
+            composer, 805306800
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = VaultScreenRestart(vm, database, z, changed, 0)
+    }
+}
+
+fun BorderedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    modifier: UiModifier,
+    visualTransformation: VisualTransformation,
+    keyboardType: Int,
+    singleLine: Boolean,
+    composer: ComposerImpl,
+    changed: Int
+) {
+    var singleLineValue = singleLine
+    composer.startRestartGroup(-60981698)
+    val dirty = changed or (if (composer.changed(value)) 4 else 2) or (if (composer.changed(label)) 256 else 128) or
+        (if (composer.changed(visualTransformation)) 16384 else 8192) or 0x180000
+    if ((0x92493 and dirty) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val keyboardOptions = KeyboardSettings(keyboardType, 123)
+        val shape = (composer.consume(ShapeLocals.localShapes) as ShapeSet).small
+        val defaults = OutlinedFieldDefaults.INSTANCE
+        val focusedContainer = AppColors.fieldBackgroundFocused
+        val container = AppColors.fieldBackground
+        val accent = AppColors.accent
+        val accentFaded = Color.withAlpha(0.35f, accent)
+        val textColor = AppColors.fieldText
+        val textFaded = Color.withAlpha(0.6f, textColor)
+        val unspecified = Color.unspecified
+        val scheme = composer.consume(ColorTokens.localColorScheme) as ColorScheme
+        // The base colors are built once per color scheme and stored on it. Later fields copy from
+        // that stored set.
+        var defaultColors = scheme.defaultTextFieldColors
+        composer.startReplaceGroup(27085453)
+        if (defaultColors == null) {
+            defaultColors = TextFieldColors(
+                ColorTokens.fromToken(scheme, 18), ColorTokens.fromToken(scheme, 18), Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 18),
+                ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 26),
+                ColorTokens.fromToken(scheme, 2), composer.consume(SelectionColorLocals.localSelectionColors) as SelectionColors, ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19)
+            )
+            scheme.defaultTextFieldColors = defaultColors
+        }
+        composer.end(false)
+        val colors = defaultColors.copy(
+            textColor, textColor, unspecified, unspecified, focusedContainer, container, container, unspecified, accent, unspecified, accent, accentFaded, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, accent, textFaded, unspecified, unspecified, unspecified,
+            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified
+        )
+        OutlinedFields.outlinedTextField(
+            value, onValueChange, modifier, false, null,
+            ComposableLambdas.rememberComposableLambda(184416282, LabelText(label, 1), composer),
+            visualTransformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
+            (dirty and 0xe) or 0x1801b0, (0xe000 and dirty) or 0xc00000
+        )
+        singleLineValue = true
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = TextFieldRestart(value, onValueChange, label, modifier, visualTransformation, keyboardType, singleLineValue, changed)
+    }
+}
+
+fun BulletItem(s: String, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(-1757582154)
+    if (((changed or (if (composer.changed(s)) 4 else 2)) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        // Bullet plus two spaces, with 4 of bottom padding and a 22 sp line height.
+        val s2 = "\u2022  " + s
+        val typography = (composer.consume(TypographyLocals.localTypography) as Typography).bodyText
+        val lineHeight = CommonCalls.sp(22)
+        TextCalls.text(
+            s2, androidx.compose.foundation.layout.b_2.j(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
+            null, lineHeight, 0, false, 0, 0, typography, composer, 48, 6, 64508
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = BulletItemRestart(s, changed, 0)
+    }
+}
+
+fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
+    composer.startRestartGroup(978670641)
+    // Skipped only when changed is 0 and the composer allows it.
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val modifierRoot = ModifierRoot.INSTANCE
+        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val contentPadding = 16f
+        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, padded)
+        val factory = NodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        val setKeyHash = NodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            InfoSingletons.firstCard, composer, 196614, 24)
+        // Every card after the first in a run gets 16 of space above and fills the width.
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.secondCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.thirdCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.fourthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.fifthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.sixthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.seventhCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.eighthCard, composer, 196614, 24)
+        // The spacer splits the cards into a run of eight and a run of six.
+        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
+        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            InfoSingletons.ninthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.tenthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.eleventhCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.twelfthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.thirteenthCard, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.fourteenthCard, composer, 196614, 24)
+        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
+        // Closes the column node opened by startReusableNode.
+        composer.end(true)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = IndexedRestart(changed, 3)
+    }
+}
+
+/**
+ * The low int is masked to 32 bits first; otherwise a negative value would sign-extend over the
+ * high half. packInts(1, -1) gives 0x1_FFFFFFFF, not -1.
+ */
+fun packInts(high: Int, low: Int): Long {
+    return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
+}
+
+/**
+ * Wraps content in a saveable holder bound to the current registry, and provides that holder as
+ * the registry for content.
+ */
+fun LocalProvider(content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(674185128)
+    if ((changed and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val inputs = arrayOfNulls<Any>(1)
+        val registryLocal = SaveableLocals.localRegistry
+        val registry = composer.consume(registryLocal) as SaveableRegistry
+        inputs[0] = registry
+        val save = SaveLambda.INSTANCE
+        val restore = RestoreLambda(registry, 1)
+        val autoSaver = SaverDefaults.autoSaver
+        val saver = SaverImpl(4, save, restore)
+        val registryChanged = composer.changedInstance(registry)
+        var holderSlot = composer.rememberedValue()
+        // The holder factory is recreated when a different registry instance arrives.
+        if (registryChanged || holderSlot === ComposerDefaults.Empty) {
+            holderSlot = HolderFactory(0, registry)
+            composer.updateRememberedValue(holderSlot)
+        }
+        val holder = Guards.rememberSaveable(inputs, saver, holderSlot as Function0<*>, composer, 0, 4) as SaveableHolder
+        RuntimeCalls.compositionLocalProvider(
+            registryLocal.provides(holder),
+            ComposableLambdas.rememberComposableLambda(1863926504, HolderContent(2, holder, content), composer),
+            composer,
+            56
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ProviderRestart(content, changed, 0)
+    }
+}
+
+fun AnimatedIconButton(onClick: () -> Unit, composer: ComposerImpl, changed: Int) {
+    composer.startRestartGroup(-206689408)
+    if ((changed and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startReplaceGroup(-854030593)
+        var sourceSlot = composer.rememberedValue()
+        if (sourceSlot === ComposerDefaults.Empty) {
+            sourceSlot = InteractionSourceImpl()
+            composer.updateRememberedValue(sourceSlot)
+        }
+        val mutableInteractionSource = sourceSlot as InteractionSourceImpl
+        composer.end(false)
+        // Pressing animates the scale to 1.2 and the alpha from 0 to 1, and releasing animates
+        // both back.
+        val pressed: StateValue = PressCalls.collectIsPressedAsState(mutableInteractionSource, composer)
+        val scale = AnimationCalls.animateFloatAsState(if (pressed.value as Boolean) 1.2f else 1.0f, null, composer, 0, 30)
+        val alpha = AnimationCalls.animateFloatAsState(if (!(pressed.value as Boolean)) 0.0f else 1.0f, null, composer, 0, 30)
+        MaterialCalls.iconButton(
+            onClick, null, false, null, mutableInteractionSource,
+            ComposableLambdas.rememberComposableLambda(-1853836221, ScaledIconContent(1, scale, alpha), composer),
+            composer, 221190, 14
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = IconButtonRestart(changed, 0, onClick)
+    }
+}
+
+fun TextFieldSelectionHandle(
+    isStartHandle: Boolean,
+    direction: TextDirection,
+    manager: TextFieldSelectionManager,
+    composer: ComposerImpl,
+    changed: Int
+) {
+    composer.startRestartGroup(-1344558920)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.changed(isStartHandle)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(direction)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
+    }
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val startBits = dirty and 0xe
+        // The drag observer is rebuilt when the handle side or the manager changes.
+        val observerChanged = (startBits == 4) or composer.changed(manager)
+        var observerSlot = composer.rememberedValue()
+        val empty = ComposerDefaults.Empty
+        if (observerChanged || observerSlot === empty) {
+            observerSlot = HandleDragObserver(manager, isStartHandle)
+            composer.updateRememberedValue(observerSlot)
+        }
+        val observer = observerSlot as DragObserver
+        val providerChanged = composer.changedInstance(manager) or (startBits == 4)
+        var providerSlot = composer.rememberedValue()
+        if (providerChanged || providerSlot === empty) {
+            providerSlot = HandlePositionProvider(manager, isStartHandle)
+            composer.updateRememberedValue(providerSlot)
+        }
+        val positionProvider = providerSlot as OffsetProvider
+        val reversed = TextRanges.reversed(manager.value.selection)
+        val modifierRoot = ModifierRoot.INSTANCE
+        val observerInstanceChanged = composer.changedInstance(observer)
+        var gestureSlot = composer.rememberedValue()
+        // The gesture block is tied to the observer instance, so a new observer restarts pointer
+        // input.
+        if (observerInstanceChanged || gestureSlot === empty) {
+            gestureSlot = HandleGestureBlock(observer, null)
+            composer.updateRememberedValue(gestureSlot)
+        }
+        // Shifting dirty left by 3 moves the isStartHandle and direction bits up one slot, because
+        // they are the second and third arguments of selectionHandle. 0x3f0 keeps only those two
+        // slots.
+        SharedFunctions.selectionHandle(
+            positionProvider, isStartHandle, direction, reversed, 0L,
+            PointerInputCalls.pointerInput(modifierRoot, observer, gestureSlot as Function2<*, *, *>),
+            composer, (dirty shl 3) and 0x3f0
+        )
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = HandleRestart(isStartHandle, direction, manager, changed)
+    }
+}
+
+/**
+ * Given one dimension's size, returns the largest value the other dimension may take in packed
+ * constraints. A size under 8191 uses 13 bits and leaves 18. The largest value whose plus-one form
+ * fits in 18 bits is 2^18 - 2 = 262142. The same rule gives 65534, 32766 and 8190.
+ */
+fun maxAllowedForSize(size: Int): Int {
+    if (size < 8191) {
+        return 262142
+    }
+    if (size < 32767) {
+        return 65534
+    }
+    if (size < 65535) {
+        return 32766
+    }
+    // A size of 262143 or more needs more than 18 bits and cannot be packed at all.
+    if (size >= 262143) {
+        throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+    }
+    return 8190
+}
+
+/**
+ * A transform, when given, decides the text. Without one, null is appended as "null", and a Char
+ * is appended as a character, not a number.
+ */
+fun appendValue(builder: StringBuilder, o: Any?, transform: Function1<Any?, *>?) {
+    if (transform != null) {
+        builder.append(transform.invoke(o) as CharSequence?)
+        return
+    }
+    if (o == null || o is CharSequence) {
+        builder.append(o as CharSequence?)
+        return
+    }
+    if (o is Char) {
+        builder.append(o)
+        return
+    }
+    builder.append(o.toString())
+}
+
+/**
+ * Returns how many bits a packed bound needs, including the plus one added to stored maxima. Sizes
+ * below 8191 need 13 bits, below 32767 need 15, below 65535 need 16, and below 262143 need 18.
+ */
+fun bitsNeededForSize(size: Int): Int {
+    if (size < 8191) {
+        return 13
+    }
+    if (size < 32767) {
+        return 15
+    }
+    if (size < 65535) {
+        return 16
+    }
+    if (size < 262143) {
+        return 18
+    }
+    // 255 can never pass the 31-bit sum check in packConstraints, so any larger size is rejected
+    // there.
+    return 255
+}
+
+/**
+ * Cancels s and every transitive dependent, depth first, using the list as a stack. Work in state
+ * 3 or 4 is not updated, but its dependents are still visited.
+ */
+fun cancelWork(manager: WorkManagerCore, s: String) {
+    val workDatabase = manager.workDatabase
+    val workSpecs = workDatabase.w()
+    val dependencies = workDatabase.r()
+    val queue = mutableListOf(s)
+    while (!queue.isEmpty()) {
+        val workId = queue.removeAt(queue.size - 1)
+        val state = workSpecs.getState(workId)
+        if (state != 3 && state != 4) {
+            val db = workSpecs.db
+            db.assertNotSuspendingTransaction()
+            val cancelStatement = workSpecs.cancelStatement
+            // The statement goes back to the pool in finally, even if the transaction throws.
+            val statement = cancelStatement.acquire()
+            statement.bindString(1, workId)
+            try {
+                db.beginTransaction()
+                try {
+                    statement.executeUpdateDelete()
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            } finally {
+                cancelStatement.release(statement)
+            }
+        }
+        queue.addAll(dependencies.getDependents(workId))
+    }
+    val processor = manager.processor
+    // Processor bookkeeping happens under its lock, and the interrupt runs only after the lock is
+    // released.
+    val wrapper = synchronized(processor.lock) {
+        Logger.get().debug(WorkProcessor.TAG, "Processor cancelling " + s)
+        processor.cancelledIds.add(s)
+        processor.cleanUpWorker(s)
+    }
+    WorkProcessor.interrupt(s, wrapper, 1)
+    // Only s itself is passed to the processor and the schedulers.
+    for (scheduler in manager.schedulers) {
+        scheduler.cancel(s)
+    }
+}
+
+/**
+ * Returns 0 when granted, and -1 when the permission is denied or no package exists for this uid.
+ * It returns -2 when the permission is granted but its app op is not allowed.
+ */
+fun checkPermissionStatus(context: Context, s: String): Int {
+    val myPid = Process.myPid()
+    val myUid = Process.myUid()
+    var packageName: String? = context.packageName
+    if (context.checkPermission(s, myPid, myUid) != -1) {
+        val op = AppOpsManager.permissionToOp(s)
+        // A permission with no app op is decided by checkPermission alone.
+        if (op != null) {
+            if (packageName == null) {
+                val packagesForUid = context.packageManager.getPackagesForUid(myUid)
+                if (packagesForUid == null || packagesForUid.size <= 0) {
+                    return -1
+                }
+                packageName = packagesForUid[0]
+            }
+            val currentUid = Process.myUid()
+            val currentPackage = context.packageName
+            val mode: Int
+            if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
+                // From API 29 the op is checked for the calling uid. If that allows it, the op is
+                // also checked for this uid with the op package name.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    val appOps = context.getSystemService(AppOpsManager::class.java)
+                    val callingUid = Binder.getCallingUid()
+                    var result = if (appOps == null) 1 else appOps.checkOpNoThrow(op, callingUid, packageName)
+                    if (result == 0) {
+                        val opPackage = OpPackageNames.of(context)
+                        result = if (appOps != null) appOps.checkOpNoThrow(op, myUid, opPackage) else 1
+                    }
+                    mode = result
+                } else {
+                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                }
+            } else {
+                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+            }
+            // Any mode other than 0 counts as not allowed.
+            if (mode != 0) {
+                return -2
+            }
+        }
+        return 0
+    }
+    return -1
+}
+
+/**
+ * With no cause, an exception from close propagates. With a cause, a close failure is added to it
+ * as suppressed, so the original stays primary.
+ */
+fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+    if (closeable != null) {
+        if (cause == null) {
+            closeable.close()
+            return
+        }
+        try {
+            closeable.close()
+        } catch (closeException: Throwable) {
+            SharedFunctions.addSuppressed(cause, closeException)
+        }
+    }
+}
+
+/**
+ * The size holds width in the high 32 bits and height in the low 32, and each is clamped to its
+ * range. For example, 300x50 under width 0..200 and height 100..100 becomes 200x100.
+ */
+fun constrainSize(constraints: Long, size: Long): Long {
+    return packInts(
+        (size shr 32).toInt().coerceIn(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)),
+        (size and 0xffffffffL).toInt().coerceIn(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+    )
+}
+
+/**
+ * Clamps each bound of l2 into the matching range of l1, so the result lies inside l1. Clamping
+ * two ordered values into one range keeps them ordered, so an l2 with min at or below max still
+ * satisfies createConstraints.
+ */
+fun coerceConstraints(l1: Long, l2: Long): Long {
+    val minWidth = ConstraintValues.minWidth(l2).coerceIn(
+        ConstraintValues.minWidth(l1),
+        ConstraintValues.maxWidth(l1)
+    )
+    val maxWidth = ConstraintValues.maxWidth(l2).coerceIn(
+        ConstraintValues.minWidth(l1),
+        ConstraintValues.maxWidth(l1)
+    )
+    val minHeight = ConstraintValues.minHeight(l2).coerceIn(
+        ConstraintValues.minHeight(l1),
+        ConstraintValues.maxHeight(l1)
+    )
+    val maxHeight = ConstraintValues.maxHeight(l2).coerceIn(
+        ConstraintValues.minHeight(l1),
+        ConstraintValues.maxHeight(l1)
+    )
+    return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+fun coerceHeight(height: Int, constraints: Long): Int {
+    return height.coerceIn(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+}
+
+fun coerceWidth(width: Int, constraints: Long): Int {
+    return width.coerceIn(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints))
+}
+
+/**
+ * toIndex equal to size is allowed, because the end is exclusive.
+ */
+fun checkRange(toIndex: Int, size: Int) {
+    if (toIndex > size) {
+        throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+/**
+ * Packs four bounds into one Long. The low two bits hold a focus code that splits 31 bits between
+ * width and height. Focus 0 gives width 13 bits and height 18, focus 1 gives 15 and 16, focus 2
+ * gives 16 and 15, and focus 3 gives 18 and 13. minWidth starts at bit 2 and maxWidth + 1 at bit
+ * 33. The height fields follow the width fields at the offset computed below.
+ */
+fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+    // The size that must fit is the max bound, or the min bound when the max is Int.MAX_VALUE. An
+    // unbounded max is stored as 0 and needs no bits of its own.
+    val height = if (maxHeight == Int.MAX_VALUE) minHeight else maxHeight
+    val heightBits = bitsNeededForSize(height)
+    val width = if (maxWidth == Int.MAX_VALUE) minWidth else maxWidth
+    val widthBits = bitsNeededForSize(width)
+    // Both sizes fit only when their bit counts sum to 31 or less. For example 13 + 18 and 15 + 16
+    // pass, while two sizes of 32767 or more (16 + 16) throw.
+    if (heightBits + widthBits > 31) {
+        throw IllegalArgumentException("Can't represent a width of $width and height of $height in Constraints")
+    }
+    // Max bounds are stored plus one so that 0 can mean unbounded. maxWidth 100 is stored as 101,
+    // and Int.MAX_VALUE + 1 wraps negative, which the mask turns into 0.
+    val widthPlusOne = maxWidth + 1
+    // Negative values (from Int.MAX_VALUE overflow) collapse to zero.
+    val storedMaxWidth = widthPlusOne and (widthPlusOne shr 31).inv()
+    val heightPlusOne = maxHeight + 1
+    val storedMaxHeight = heightPlusOne and (heightPlusOne shr 31).inv()
+    // Focus is chosen from the width's bit count alone. The sum check above guarantees the height
+    // fits in the bits left over.
+    var focus = 0
+    if (widthBits != 13) {
+        if (widthBits != 18) {
+            if (widthBits != 15) {
+                if (widthBits == 16) {
+                    focus = 2
+                }
+            } else {
+                focus = 1
+            }
+        } else {
+            focus = 3
+        }
+    }
+    // offset is 0, 2, 3 and 5 for focus 0 to 3, which is the width bit count minus 13. So
+    // minHeight starts right after minWidth's field at bit 15 + offset, and maxHeight right after
+    // maxWidth's at bit 46 + offset. Example: min 0, maxWidth 100, maxHeight 200 gives focus 0,
+    // offset 0, and (101 shl 33) or (201 shl 46).
+    val offset = ((focus and 2) shr 1) * 3 + ((focus and 1) shl 1)
+    return (storedMaxWidth.toLong() shl 33) or (focus.toLong() or (minWidth.toLong() shl 2)) or
+        (minHeight.toLong() shl (offset + 15)) or (storedMaxHeight.toLong() shl (offset + 46))
+}
+
+fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): QueryFlow {
+    val block = QueryFlowBlock(db, tables, callable, null)
+    return QueryFlow(block)
+}
+
+/**
+ * Uses the same direct-call shortcut as runInTransaction when this thread is already in a
+ * transaction. Otherwise the callable runs on the enclosing transaction's dispatcher, or on the
+ * query dispatcher.
+ */
+@OptIn(DelicateCoroutinesApi::class)
+suspend fun executeWithSignal(impl: AppDatabase_Impl, signal: CancellationSignal, callable: Callable<*>): Any? {
+    if (impl.isOpen() && impl.getOpenHelper().writableDatabase.inTransaction()) {
+        return callable.call()
+    }
+    val transactionElement = coroutineContext[TransactionElement.Key]
+    val context: CoroutineContext =
+        if (transactionElement != null) transactionElement.transactionDispatcher else CommonCalls.queryDispatcher(impl)
+    return suspendCancellableCoroutine<Any?> { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        val block = ResumeWithCallable(callable, continuation, null) as suspend CoroutineScope.() -> Unit
+        // The work is launched in GlobalScope, not as a child of the caller. It is linked to the
+        // caller only through the cancellation handler below, which receives both the signal and
+        // the job.
+        val job = GlobalScope.launch(context, block = block)
+        @Suppress("UNCHECKED_CAST")
+        continuation.invokeOnCancellation(SignalCancelHandler(15, signal, job) as (Throwable?) -> Unit)
+    }
+}
