@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name the decompiled files use; i() is invoke().
+package N2;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}
