@@ -15,7 +15,7 @@ import app.ui.Localizer;
  * Coroutine step run after a box is created. It shows a short "box_created" toast, then calls
  * onFinished.
  */
-public final class BoxCreatedContinuation extends H2.i_2 implements Function2 {
+public final class BoxCreatedContinuation extends H2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onFinished;
 

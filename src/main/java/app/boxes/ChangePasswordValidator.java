@@ -64,7 +64,7 @@ public final class ChangePasswordValidator implements Function0 {
             } else if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) confirmPassword.getValue())) {
                 str = "passwords_do_not_match";
             } else {
-                e3.c_2 dispatcher = X2.E_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = X2.E_2.b;
                 // Launches MessageCreator on scope and returns at once without a toast. onDone is
                 // handed to MessageCreator and is not called here.
                 X2.x_2.r(scope, dispatcher, 0,

@@ -284,7 +284,7 @@ public final class EntryCard implements ButtonLambda {
             // Reusing the remembered instance keeps the button's click handler stable across
             // recompositions. That way the button itself can skip.
             if (invalidAll || remembered == empty) {
-               remembered = new UnlockAction(label, scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
+               remembered = new UnlockAction(label, (c3.e_2) scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
                composer.updateRememberedValue(remembered);
             }
             Action unlockAction = (Action) remembered;

@@ -14,7 +14,7 @@ import app.ui.Localizer;
  * Coroutine step for a failed operation. It clears the busy flag and shows the generic "error"
  * toast, and it calls no completion callback.
  */
-public final class ErrorStateContinuation extends H2.i_2 implements Function2 {
+public final class ErrorStateContinuation extends H2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final P.X_2 busyState;
 

@@ -14,7 +14,7 @@ import app.ui.Localizer;
  * Shows the same generic "error" toast as ErrorStateContinuation but touches no busy state and
  * calls no callback. Use it only where nothing was marked busy.
  */
-public final class ErrorToastContinuation2 extends H2.i_2 implements Function2 {
+public final class ErrorToastContinuation2 extends H2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ErrorToastContinuation2(Context context, Continuation continuation) {

@@ -12,9 +12,9 @@ public final class HashPasswordCoroutine extends H2.i_2 implements N2.e_2 {
     public final char[] passwordChars;
 
     public HashPasswordCoroutine(String password1, char[] passwordChars1, F2.d_2 continuation) {
+        super(2, continuation);
         this.password = password1;
         this.passwordChars = passwordChars1;
-        super(2, continuation);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ListItemAccessor extends O2.j implements N2.c_2 {
     public final List list;
 
     public ListItemAccessor(int kind, List list) {
+        super(1);
         this.kind = kind;
         this.list = list;
-        super(1);
     }
 
     /**

@@ -18,11 +18,11 @@ public final class ListItemContent extends O2.j implements N2.g_2 {
     public final N2.c_2 onSelect;
 
     public ListItemContent(List list, SimpleDateFormat simpleDateFormat, N2.c_2 consumer, N2.c_2 consumer2) {
+        super(4);
         this.items = list;
         this.dateFormat = simpleDateFormat;
         this.onDelete = consumer;
         this.onSelect = consumer2;
-        super(4);
     }
 
     @Override

@@ -24,7 +24,7 @@ import scopes.ContextScope;
 
 import com.weldenor.app.data.AppDatabase;
 
-import dispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One action with three behaviours, fixed by the constructor used: 0 decrypts, 1 encrypts, 2

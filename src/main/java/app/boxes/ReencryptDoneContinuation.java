@@ -16,7 +16,7 @@ import app.ui.Localizer;
  * Coroutine step run once re-encryption has finished. It clears the busy flag, reports any partial
  * failure, then calls onFinished.
  */
-public final class ReencryptDoneContinuation extends H2.i_2 implements Function2 {
+public final class ReencryptDoneContinuation extends H2.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onFinished;
     public final Ref.IntRef result;

@@ -19,7 +19,7 @@ public final class SetDurationAction implements functions.Action {
         // The state is updated before the write is launched, so the radio selection changes at
         // once.
         durationState.set(seconds);
-        dispatchers.IoDispatcher dispatcher = coroutines.DispatcherProvider.io;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutines.DispatcherProvider.io;
         app.data.database.Box box = this.$this_startedServices;
         AppDatabase database = this.$this_autoDisposedDatabase;
         // Persist the new auto-delete duration in the background

@@ -1,0 +1,34 @@
+// Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
+// members (ranges, math, io).
+package Q2;
+
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** readText */
+    public static String O(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** until */
+    public static IntRange V(int from, int to) {
+        return RangesKt.until(from, to);
+    }
+
+    /** coerceIn */
+    public static float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

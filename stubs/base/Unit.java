@@ -1,0 +1,15 @@
+// Stand-in: kotlin.Unit under the name some decompiled files use. The real class is final, so
+// this is a singleton of its own; callers only return it or pass it as a body's start value.
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

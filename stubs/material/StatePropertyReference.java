@@ -1,0 +1,29 @@
+// Stand-in: kotlin.jvm.internal.PropertyReference0Impl (a bound property reference such as
+// state::value) under the name SecuritySettingsScreen uses; kind is the R8 class id (only 0).
+package material;
+
+import java.lang.reflect.Method;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+public final class StatePropertyReference extends PropertyReference0Impl implements reflect.ReadableProperty {
+    private final Method getter;
+
+    public StatePropertyReference(int kind, int flags, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        try {
+            getter = owner.getMethod(signature.substring(0, signature.indexOf('(')));
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException(signature, e);
+        }
+    }
+
+    // The stdlib's get() goes through kotlin-reflect; a compiled reference reads the getter itself.
+    @Override
+    public Object get() {
+        try {
+            return getter.invoke(getBoundReceiver());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

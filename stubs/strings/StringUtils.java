@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text.StringsKt under the name some decompiled files use.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
