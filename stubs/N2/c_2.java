@@ -1,10 +1,13 @@
 // Stand-in: kotlin.jvm.functions.Function1 under the name the decompiled files use; j() is invoke().
-// Its values are also passed where the files' other Function1 names are declared.
+// Its values are also passed where the files' other Function1 names are declared, and Java classes
+// written against the real interface implement it so that they pass there too.
 package N2;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Consumer, functions.Function1,
         B2.c_2 {
-    Object j(Object p1);
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -15,7 +15,7 @@ import util.ToastHelper;
  * Save handler for the box form. Checks run in a fixed order: box name, then new-password length,
  * then the confirm match. Only the key of the first failing check is shown.
  */
-public final class ChangePasswordValidator implements Function0 {
+public final class ChangePasswordValidator implements N2.a_2 {
     public final Context context;
     public final P.X_2 newPassword;
     public final Function0 onDone;

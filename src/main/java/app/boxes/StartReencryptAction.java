@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Start handler for re-encryption. It marks isReencrypting, then launches PinVerifier on scope
  * without waiting for it.
  */
-public final class StartReencryptAction implements Function0 {
+public final class StartReencryptAction implements N2.a_2 {
     public final Context context;
     public final Function1 onDone;
     public final P.X_2 isReencrypting;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 handles a tapped box. Any other kind fills the box list, and the meaning of each field
  * depends on kind.
  */
-public final class ListOrBoxCallback implements Function1 {
+public final class ListOrBoxCallback implements N2.c_2 {
     public final int kind;
     public final Object source;
     public final Object scope;
@@ -70,8 +70,8 @@ public final class ListOrBoxCallback implements Function1 {
                 int size = boxList.size();
                 Y2.c_2 itemKey = new Y2.c_2(2, keyFunction, boxList);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, boxList);
-                Function1 primaryCallback = (Function1) this.database;
-                Function1 secondaryCallback = (Function1) this.context;
+                N2.c_2 primaryCallback = (N2.c_2) this.database;
+                N2.c_2 secondaryCallback = (N2.c_2) this.context;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.scope;
                 lazyColumn.a(size, itemKey, listItemAccessor, new X.a_2(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
                 return unit;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the password typed for a box and starts a LockJob with it.
  */
-public final class PasswordSubmitCallback implements Function1 {
+public final class PasswordSubmitCallback implements N2.c_2 {
     public final ScreenState vault;
     public final Context context;
     public final String label;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and 1 reset the PIN entry. Kind 2 validates and saves a new PIN.
  */
-public final class PinSetupAction implements Function0 {
+public final class PinSetupAction implements N2.a_2 {
     public final int kind;
     public final P.X_2 pin;
     public final P.X_2 confirmPin;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
  * differ per kind and are cast without checks, so a caller must pair kind with matching objects.
  */
-public final class SecurityAction implements Function0 {
+public final class SecurityAction implements N2.a_2 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -158,7 +158,7 @@ public final class SecurityAction implements Function0 {
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
                     Z1.i_2 cryptoObject = cipher != null ? new Z1.i_2(cipher) : null;
-                    Function0 action = (Function0) this.context;
+                    N2.a_2 action = (N2.a_2) this.context;
                     ResetAttemptsAction resetAction = new ResetAttemptsAction(action, 1);
                     C2.a_2 errorHandler = new C2.a_2(3, context);
                     int sdkInt = Build.VERSION.SDK_INT;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the received value into state, with the per-kind type checks and filters shown in each
  * case.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements N2.c_2 {
     public final int kind;
     public final P.X_2 state;
 

@@ -5,7 +5,7 @@ import E.KeyboardOptions;
 import M.F1_2;
 
 import N2.Function0;
-import N2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import O2.Intrinsics;
 
