@@ -2,17 +2,17 @@ package app.ui;
 
 import A2.Argon2Context;
 import A2.Argon2Result;
-import B2.Lazy;
+import kotlin.Lazy;
 import K1.KeyProvider;
 import Q2.ByteBuffers;
-import app.ui.boxes.BoxUiKt;
+import kotlin.LazyKt;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 public final class Argon2Hasher {
     public static final Argon2Hasher INSTANCE = new Argon2Hasher();
-    public static final Lazy argon2Lazy = BoxUiKt.lazy(new KeyProvider(2));
+    public static final Lazy argon2Lazy = LazyKt.lazy(new KeyProvider(2));
 
     /**
      * memoryCost is passed straight through to the native call. The caller's own arrays are not

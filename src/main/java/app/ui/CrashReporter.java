@@ -15,6 +15,15 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         this.defaultHandler = defaultHandler;
     }
 
+    /** Sets the log's context and wraps the current default handler once per process. */
+    public static void install(Context context) {
+        AppLogger.context = context.getApplicationContext();
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (!(current instanceof CrashReporter)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(current));
+        }
+    }
+
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         AppLogger logger = AppLogger.INSTANCE;

@@ -1,0 +1,16 @@
+// Stand-in: R8-merged class h0.b_2 (Compose CanvasKt/CornerRadiusKt and the app's keystore
+// helper); j() gets or creates the AndroidKeyStore key "weldenor_biometric_key".
+package h0;
+
+import app.keys.KeyProvider;
+
+import javax.crypto.SecretKey;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static SecretKey j() {
+        return new KeyProvider("weldenor_biometric_key", true).getKey();
+    }
+}
