@@ -12,12 +12,12 @@ import common.IconCache;
 
 import app.data.database.Box;
 
-import app.ui.Argon2Hasher;
+import app.ui.PinHasher;
 
 import coroutines.CoroutineScope;
 
 /**
- * Coroutine body returning Argon2Hasher.findAccount(name, passwordHash of the box) as its result.
+ * Coroutine body returning PinHasher.verify(name, passwordHash of the box) as its result.
  * create copies the captured fields for each run.
  */
 public final class AccountLookupJob extends ContinuationBase implements ComposableLambda {
@@ -45,6 +45,6 @@ public final class AccountLookupJob extends ContinuationBase implements Composab
 	public final Object invokeSuspend(Object result) {
 		// Rethrows if the resumed value is a failure, before the lookup.
 		IconCache.throwOnFailure(result);
-		return Argon2Hasher.findAccount(this.name, this.account.passwordHash);
+		return PinHasher.verify(this.name, this.account.passwordHash);
 	}
 }

@@ -1,6 +1,5 @@
 package app.boxes;
 
-import app.ui.Argon2Hasher;
 import app.ui.PinHasher;
 
 /**
@@ -12,9 +11,9 @@ public final class HashPasswordCoroutine extends H2.i_2 implements N2.e_2 {
     public final char[] passwordChars;
 
     public HashPasswordCoroutine(String password1, char[] passwordChars1, F2.d_2 continuation) {
+        super(2, continuation);
         this.password = password1;
         this.passwordChars = passwordChars1;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +30,6 @@ public final class HashPasswordCoroutine extends H2.i_2 implements N2.e_2 {
     @Override
     public final Object l(Object result) {
         Q1.F_2.U(result);
-        Argon2Hasher pinHasher = PinHasher.INSTANCE;
         return PinHasher.hashPassword(this.password, this.passwordChars);
     }
 }

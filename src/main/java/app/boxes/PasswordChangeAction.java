@@ -6,7 +6,6 @@ import com.weldenor.app.data.AppDatabase;
 
 import app.ui.Localizer;
 import app.ui.PinHasher;
-import common.PinHasherCompanion;
 import helpers.ToastHelper;
 import app.data.database.Box;
 
@@ -43,7 +42,6 @@ public final class PasswordChangeAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        PinHasherCompanion hasherCompanion = PinHasher.companion;
         // The old password is checked first, so a wrong old password is reported even if the new
         // fields are also invalid.
         if (!PinHasher.verify((String) this.$oldPasswordState.getValue(), this.$box.passwordHash)) {

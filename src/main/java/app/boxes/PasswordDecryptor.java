@@ -3,7 +3,6 @@ package app.boxes;
 import android.util.Base64;
 
 import app.data.database.Message;
-import app.ui.Argon2Hasher;
 import app.ui.PinHasher;
 
 import java.util.Arrays;
@@ -50,10 +49,8 @@ public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
         String encryptedText = this.message.encryptedText;
         // Without both a key and a hash, only the fallback is tried.
         if (key == null || hash == null) {
-            Argon2Hasher argon2Hasher = PinHasher.argon2Hasher;
             return PinHasher.verifyPin(encryptedText, password);
         }
-        Argon2Hasher keyedHasher = PinHasher.argon2Hasher;
         O2.i_2.e(encryptedText, "encoded");
         String decrypted = null;
         try {
@@ -94,7 +91,6 @@ public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
         } catch (Exception e) {
         }
         if (decrypted == null) {
-            Argon2Hasher fallbackHasher = PinHasher.argon2Hasher;
             decrypted = PinHasher.verifyPin(encryptedText, password);
         }
         return decrypted;

@@ -12,10 +12,10 @@ import common.IconCache;
 
 import coroutines.CoroutineScope;
 
-import app.ui.Argon2Hasher;
+import app.ui.PinHasher;
 
 /**
- * Coroutine body returning Argon2Hasher.derivePin(text, password) as its result. create copies the
+ * Coroutine body returning PinHasher.decrypt(text, password) as its result. create copies the
  * captured fields into a fresh instance for each run.
  */
 public final class PasswordDeriveJob extends ContinuationBase implements ComposableLambda {
@@ -43,6 +43,6 @@ public final class PasswordDeriveJob extends ContinuationBase implements Composa
 	public final Object invokeSuspend(Object result) {
 		// Rethrows if the resumed value is a failure, before any derivation.
 		IconCache.throwOnFailure(result);
-		return Argon2Hasher.derivePin(this.text, this.password);
+		return PinHasher.decrypt(this.text, this.password);
 	}
 }

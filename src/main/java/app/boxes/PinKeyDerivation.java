@@ -1,7 +1,6 @@
 package app.boxes;
 
 import app.ui.PinHasher;
-import app.core.PinHasherCompanion;
 
 /**
  * Returns the key PinHasher.deriveKey derives from the password and salt. d passes the same array
@@ -30,7 +29,6 @@ public final class PinKeyDerivation extends H2.i_2 implements N2.e_2 {
     @Override
     public final Object l(Object result) {
         Q1.F_2.U(result);
-        PinHasherCompanion hasherCompanion = PinHasher.companion;
         return PinHasher.deriveKey(this.$password, this.$salt);
     }
 }

@@ -75,7 +75,6 @@ public final class SecurityAction implements Function0 {
                 vault.setPasswords(remaining);
                 return unit;
             case 1:
-                AttemptCounter attemptCounter = PinHasher.Companion;
                 int length = (int) ((a0_2) this.context).e();
                 Random random = new SecureRandom();
                 // The length is spread over upper case, lower case, digit and symbol groups
@@ -263,7 +262,6 @@ public final class SecurityAction implements Function0 {
                 if (((String) currentPin.getValue()).length() < 4) {
                     A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);
                 } else {
-                    AttemptCounter counter = PinHasher.Companion;
                     String pin = (String) currentPin.getValue();
                     String storedHash = SecurePasswordStorage.getPreferences().getString("pin_hash", null);
                     if (storedHash == null) {
