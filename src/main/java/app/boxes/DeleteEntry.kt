@@ -8,5 +8,5 @@ import app.data.database.Message
  */
 internal suspend fun deleteEntry(database: AppDatabase, entry: Message) {
     // Only the id is matched, and the entry's other fields are ignored.
-    database.boxDao().deleteById(entry.id)
+    database.boxDao().deleteMessageById(entry.id)
 }
