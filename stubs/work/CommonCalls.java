@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged class under the name BoxUiKt.kt uses; here its Room member.
+// Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
+// CoroutinesRoomKt.getQueryDispatcher(db).
 package work;
 
 import androidx.room.CoroutinesRoomKt;
@@ -9,7 +10,7 @@ public final class CommonCalls {
     private CommonCalls() {
     }
 
-    public static CoroutineDispatcher queryDispatcher(RoomDatabase database) {
-        return CoroutinesRoomKt.getQueryDispatcher(database);
+    public static CoroutineDispatcher queryDispatcher(RoomDatabase db) {
+        return CoroutinesRoomKt.getQueryDispatcher(db);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: kotlin.Triple under the name EncryptedSharedPreferences uses; key, type and value are
-// first, second and third.
+// Stand-in: kotlin.Triple (first, second, third) under the name and field names
+// EncryptedSharedPreferences uses.
 package app.tuples;
 
 public final class EntryTriple {
