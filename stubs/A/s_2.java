@@ -1,0 +1,14 @@
+// Stand-in: the R8 outline helpers under the name the decompiled files use: e(composer, isNode, key)
+// = end(isNode); startReplaceGroup(key); rememberedValue().
+package A;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static Object e(P.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+}

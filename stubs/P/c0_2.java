@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.runtime.ParcelableSnapshotMutableLongState under the name the
+// decompiled files use; e() reads, g() writes.
+package P;
+
+public class c0_2 implements androidx.compose.runtime.MutableLongState {
+    private volatile long value;
+
+    public c0_2(long value) {
+        this.value = value;
+    }
+
+    public long e() {
+        return value;
+    }
+
+    public void g(long value) {
+        if (this.value != value) {
+            this.value = value;
+            p_2.invalidateAll();
+        }
+    }
+
+    @Override
+    public long getLongValue() {
+        return e();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        g(value);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled
+// files use: a composable lambda (block) invoked as (composer, changed), (a, composer, changed) or
+// (a, b, composer, changed), inside a group of its own key.
+package X;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements N2.e_2, N2.f_2, N2.g_2 {
+    private final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Takes the block of a newer pass (rememberComposableLambda). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.V(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.V(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.V(key);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
+        c.t();
+        return result;
+    }
+}

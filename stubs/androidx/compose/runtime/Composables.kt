@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.ComposablesKt; currentComposer is the composer of the pass
+// running now (Kotlin composables here have no composer parameter of their own).
+@file:JvmName("ComposablesKt")
+
+package androidx.compose.runtime
+
+val currentComposer: P.p_2
+    get() = P.p_2.getCurrent() ?: throw IllegalStateException("not composing")

@@ -1,0 +1,255 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView, the view hosting a composition. Instead of
+// drawing it keeps the LayoutNode tree, which dump() reads and tap()/type() act on.
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private P.p_2 composer;
+
+    public ComposeView(Context context) {
+        super(context);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    disposeComposition();
+                }
+            });
+        }
+    }
+
+    /** Composes content, invoked as (composer, changed), and keeps it composed until disposed. */
+    public void setContent(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        if (composer == null) {
+            Context context = getContext();
+            composer = new P.p_2(root, new P.h0_2().with(
+                    AndroidCompositionLocals_androidKt.b.provides(context),
+                    AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration())));
+        }
+        composer.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    /** The activity's ComposeView, or null. */
+    public static ComposeView of(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public LayoutNode root() {
+        return root;
+    }
+
+    /** What the screen shows, one line per visible thing; open dialogs and menus come last, on top. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        List<LayoutNode> layers = new ArrayList<>();
+        dump(root, out, "", layers);
+        for (int i = 0; i < layers.size(); i++) {
+            LayoutNode layer = layers.get(i);
+            out.append("== ").append(layer.role).append(layer.text != null ? ": " + layer.text : "").append(" ==\n");
+            for (LayoutNode child : layer.children) {
+                dump(child, out, "  ", layers);
+            }
+        }
+        return out.toString();
+    }
+
+    private static boolean isLayer(LayoutNode node) {
+        return "dialog".equals(node.role) || "menu".equals(node.role);
+    }
+
+    private static void dump(LayoutNode node, StringBuilder out, String indent, List<LayoutNode> layers) {
+        if (isLayer(node)) {
+            layers.add(node);
+            return;
+        }
+        String line = describe(node);
+        if (line != null) {
+            out.append(indent).append(line).append(node.enabled ? "" : " (disabled)").append('\n');
+            if ("button".equals(node.role) || "menuitem".equals(node.role) || "tab".equals(node.role)) {
+                collectLayers(node, layers);
+                return;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, out, indent, layers);
+        }
+    }
+
+    private static void collectLayers(LayoutNode node, List<LayoutNode> layers) {
+        for (LayoutNode child : node.children) {
+            if (isLayer(child)) {
+                layers.add(child);
+            } else {
+                collectLayers(child, layers);
+            }
+        }
+    }
+
+    private static String describe(LayoutNode node) {
+        String role = node.role;
+        if (role == null) {
+            if (node.text != null) {
+                return node.text;
+            }
+            return node.contentDescription != null ? "[icon: " + node.contentDescription + "]" : null;
+        }
+        switch (role) {
+            case "button":
+            case "menuitem":
+            case "tab":
+                String label = label(node);
+                return "[" + role + ": " + label + (Boolean.TRUE.equals(node.checked) ? " (selected)" : "") + "]";
+            case "textfield":
+                String value = node.value == null ? "" : node.password ? "\u2022".repeat(node.value.length()) : node.value;
+                return "[field " + (node.label != null ? node.label : "") + ": " + value + "]";
+            case "switch":
+            case "checkbox":
+            case "radio":
+                return "[" + role + (Boolean.TRUE.equals(node.checked) ? " on" : " off")
+                        + (node.text != null ? ": " + node.text : "") + "]";
+            case "slider":
+                return "[slider: " + node.value + "]";
+            default:
+                return "[" + role + (node.text != null ? ": " + node.text : "") + "]";
+        }
+    }
+
+    /** A button's text: its own, else the texts and icon descriptions inside it. */
+    private static String label(LayoutNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        StringBuilder out = new StringBuilder();
+        collectLabel(node, out);
+        return out.length() > 0 ? out.toString() : node.contentDescription != null ? node.contentDescription : "";
+    }
+
+    private static void collectLabel(LayoutNode node, StringBuilder out) {
+        for (LayoutNode child : node.children) {
+            String part = child.text != null ? child.text : child.contentDescription;
+            if (part != null) {
+                out.append(out.length() > 0 ? " " : "").append(part);
+            }
+            collectLabel(child, out);
+        }
+    }
+
+    /** Clicks the clickable node holding text (as text or description), topmost layer first. */
+    public boolean tap(String text) {
+        for (LayoutNode layer : topFirst()) {
+            LayoutNode holder = find(layer, text);
+            while (holder != null && (holder.onClick == null || !holder.enabled)) {
+                holder = holder.parent;
+            }
+            if (holder != null) {
+                holder.onClick.invoke();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field with that label (its onValueChange gets the whole text). */
+    public boolean type(String label, String text) {
+        for (LayoutNode layer : topFirst()) {
+            LayoutNode field = findField(layer, label);
+            if (field != null) {
+                field.onValueChange.invoke(text);
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The open dialogs and menus, last opened first, then the screen itself. */
+    private List<LayoutNode> topFirst() {
+        List<LayoutNode> layers = new ArrayList<>();
+        dump(root, new StringBuilder(), "", layers);
+        for (int i = 0; i < layers.size(); i++) {
+            dump(layers.get(i), new StringBuilder(), "", layers);
+        }
+        List<LayoutNode> order = new ArrayList<>();
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            order.add(layers.get(i));
+        }
+        order.add(root);
+        return order;
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.contentDescription) || node.onClick != null && text.equals(label(node))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            if (!isLayer(child)) {
+                LayoutNode found = find(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode findField(LayoutNode node, String label) {
+        if ("textfield".equals(node.role) && label.equals(node.label) && node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            if (!isLayer(child)) {
+                LayoutNode found = findField(child, label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until idle when a test host (Robolectric) drives it. */
+    private static void idle() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException notUnderTest) {
+            // On a device the looper runs by itself.
+        }
+    }
+}
