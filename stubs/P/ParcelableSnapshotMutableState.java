@@ -2,7 +2,7 @@
 // (the policy is always structural equality). Writing another value recomposes every composition.
 package P;
 
-public class ParcelableSnapshotMutableState implements X_2 {
+public class ParcelableSnapshotMutableState implements runtime.MutableState, runtime.MutableValue, MutableState, e0_2 {
     private volatile Object value;
 
     public ParcelableSnapshotMutableState(Object value, Object policy) {
@@ -11,6 +11,7 @@ public class ParcelableSnapshotMutableState implements X_2 {
 
     @Override
     public Object getValue() {
+        p_2.read(this);
         return value;
     }
 
@@ -18,7 +19,7 @@ public class ParcelableSnapshotMutableState implements X_2 {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            p_2.invalidateAll();
+            p_2.written(this);
         }
     }
 

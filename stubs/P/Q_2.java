@@ -2,7 +2,7 @@
 // slot marker (l_2.a) and the structural equality policy (i) handed to mutableStateOf.
 package P;
 
-public final class Q_2 {
+public final class Q_2 implements runtime.ComposeConstants, runtime.EmptySlot, runtime.EmptyValue {
     public static final Q_2 i = new Q_2("StructuralEqualityPolicy");
 
     private final String name;

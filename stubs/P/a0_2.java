@@ -2,7 +2,7 @@
 // decompiled files use; e() reads, g() writes.
 package P;
 
-public class a0_2 implements androidx.compose.runtime.MutableFloatState {
+public class a0_2 implements MutableFloatState {
     private volatile float value;
 
     public a0_2(float value) {
@@ -10,13 +10,14 @@ public class a0_2 implements androidx.compose.runtime.MutableFloatState {
     }
 
     public float e() {
+        p_2.read(this);
         return value;
     }
 
     public void g(float value) {
         if (Float.compare(this.value, value) != 0) {
             this.value = value;
-            p_2.invalidateAll();
+            p_2.written(this);
         }
     }
 

@@ -2,7 +2,7 @@
 // decompiled files use; e() reads, g() writes.
 package P;
 
-public class b0_2 implements androidx.compose.runtime.MutableIntState {
+public class b0_2 implements runtime.AttemptCounter, runtime.MutableIntState, runtime.MutableIntValue {
     private volatile int value;
 
     public b0_2(int value) {
@@ -10,13 +10,14 @@ public class b0_2 implements androidx.compose.runtime.MutableIntState {
     }
 
     public int e() {
+        p_2.read(this);
         return value;
     }
 
     public void g(int value) {
         if (this.value != value) {
             this.value = value;
-            p_2.invalidateAll();
+            p_2.written(this);
         }
     }
 

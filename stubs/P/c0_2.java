@@ -2,7 +2,7 @@
 // decompiled files use; e() reads, g() writes.
 package P;
 
-public class c0_2 implements androidx.compose.runtime.MutableLongState {
+public class c0_2 implements MutableLongState {
     private volatile long value;
 
     public c0_2(long value) {
@@ -10,13 +10,14 @@ public class c0_2 implements androidx.compose.runtime.MutableLongState {
     }
 
     public long e() {
+        p_2.read(this);
         return value;
     }
 
     public void g(long value) {
         if (this.value != value) {
             this.value = value;
-            p_2.invalidateAll();
+            p_2.written(this);
         }
     }
 

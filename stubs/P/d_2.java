@@ -15,12 +15,8 @@ public final class d_2 {
     }
 
     /** Updater.set: remembers value in the node group and hands it to the node's setter. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void S(Function2 setter, p_2 composer, Object value) {
-        if (composer.O || !java.util.Objects.equals(composer.K(), value)) {
-            composer.d0(value);
-        }
-        setter.invoke(composer.currentNode(), value);
+    public static void S(Function2<?, ?, ?> setter, p_2 composer, Object value) {
+        runtime.Updaters.set(setter, composer, value);
     }
 
     /** updateChangedFlags: a forwarded "same" bit pattern turns into "unknown". */
@@ -52,11 +48,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): block runs on the main looper while the key stays the same. */
     public static void f(Function2<?, ?, ?> block, p_2 composer, Object key) {
-        boolean changed = composer.f(key);
-        Object slot = composer.K();
-        if (changed || slot == l_2.a) {
-            composer.d0(new Effects.Launched(block));
-        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 
     /** CompositionLocalProvider(value, content) */

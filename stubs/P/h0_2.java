@@ -7,7 +7,8 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class h0_2 {
+public final class h0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap, runtime.CompositionLocals,
+        runtime.LocalsMap, CompositionLocalMap {
     private final HashMap<ProvidableCompositionLocal, Object> values;
 
     public h0_2() {

@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under the name the decompiled files use; d
-// is the restart block. The whole tree recomposes on a state write, so the block is only kept.
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under the name the decompiled files use.
 package P;
 
-public class m0_2 {
-    public Object d;
+public class m0_2 extends RecomposeScopeImpl {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.ComposerImpl under the name the decompiled files use. A plain
-// composer over a slot table of groups and remembered values; node groups hold LayoutNodes.
+// composer over a slot table of groups and remembered values; node groups hold LayoutNodes. Its
+// other names (runtime.UiComposer ... P.Composer) are its superclasses.
 package P;
 
 import android.os.Handler;
@@ -8,10 +9,13 @@ import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
-public class p_2 {
+public class p_2 extends Composer {
     /** Something kept in a slot that wants to know when it enters and leaves the composition. */
     public interface Observer {
         void onRemembered();
@@ -57,7 +61,7 @@ public class p_2 {
     /** The composer composing right now on this (main) thread, for Kotlin-side composables. */
     static p_2 current;
     private static final ArrayList<p_2> live = new ArrayList<>();
-    private static Handler handler;
+    private static volatile Handler handler;
 
     /** inserting: the current group is new in this pass */
     public boolean O;
@@ -69,6 +73,7 @@ public class p_2 {
     private final ArrayList<Observer> remembering = new ArrayList<>();
     private final ArrayList<Observer> forgetting = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Slot lastRead;
     private h0_2 locals;
     private h0_2 rootLocals;
@@ -112,11 +117,13 @@ public class p_2 {
         composing = true;
         try {
             frames.clear();
+            reads.clear();
             lastRead = null;
             locals = rootLocals;
             frames.add(new Frame(root, root.items.isEmpty(), 0, locals));
             O = frames.get(0).inserting;
             P_3 = 0;
+            moved();
             content.invoke(this, 0);
             while (frames.size() > 1) {
                 endGroup();
@@ -144,11 +151,31 @@ public class p_2 {
         applyChanges();
     }
 
-    /** A state was written: every live composition recomposes on the main looper. */
-    public static void invalidateAll() {
-        for (p_2 composer : new ArrayList<>(live)) {
-            composer.scheduleRecompose();
+    /** A state was read: a composing pass on the main thread notes it. */
+    public static void read(Object state) {
+        if (current != null && Looper.myLooper() == Looper.getMainLooper()) {
+            current.reads.add(state);
         }
+    }
+
+    /** A state was written: the compositions whose last pass read it recompose on the main looper. */
+    public static void written(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler().post(() -> written(state));
+            return;
+        }
+        for (p_2 composer : new ArrayList<>(live)) {
+            if (composer.reads.contains(state)) {
+                composer.scheduleRecompose();
+            }
+        }
+    }
+
+    private static Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
     }
 
     private void scheduleRecompose() {
@@ -156,10 +183,7 @@ public class p_2 {
             return;
         }
         scheduled = true;
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(this::recompose);
+        handler().post(this::recompose);
     }
 
     private void applyChanges() {
@@ -219,6 +243,7 @@ public class p_2 {
         frames.add(new Frame(group, inserting, hash, locals));
         O = inserting;
         P_3 = hash;
+        moved();
     }
 
     private void endGroup() {
@@ -232,6 +257,13 @@ public class p_2 {
         O = parent.inserting;
         P_3 = parent.keyHash;
         locals = parent.locals;
+        moved();
+    }
+
+    /** Keeps the fields of the other composer names in step with O and P_3. */
+    private void moved() {
+        inserting = O;
+        compoundKeyHash = compositeKeyHash = P_3;
     }
 
     private void removeRest(Frame frame) {
@@ -353,6 +385,7 @@ public class p_2 {
     public void g0() {
     }
 
+    @Override
     public LayoutNode beginNode() {
         X();
         if (O) {
@@ -361,6 +394,7 @@ public class p_2 {
         return top().group.node;
     }
 
+    @Override
     public void endNode() {
         p(true);
     }
@@ -455,5 +489,88 @@ public class p_2 {
         top().locals = locals;
         content.run();
         endGroup();
+    }
+
+    // ---- the real names, as the other composer names declare them --------------------------
+
+    @Override
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public p_2 startRestartGroup(int key) {
+        return V(key);
+    }
+
+    @Override
+    public m0_2 endRestartGroup() {
+        return t();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    @Override
+    public void startReusableNode() {
+        X();
+    }
+
+    @Override
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        l(factory);
+    }
+
+    @Override
+    public void useNode() {
+        g0();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return B();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    @Override
+    public h0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(currentNode(), value);
     }
 }

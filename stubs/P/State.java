@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under the name P.State the files use.
+package P;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}

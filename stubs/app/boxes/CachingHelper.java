@@ -1,0 +1,13 @@
+// Stand-in: the R8 outline that sets a node's compositeKeyHash, under the name app.boxes.CachingHelper the
+// files use: restoreGroup(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
+package app.boxes;
+
+public final class CachingHelper {
+    private CachingHelper() {
+    }
+
+    public static void restoreGroup(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

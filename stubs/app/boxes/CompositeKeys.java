@@ -1,0 +1,13 @@
+// Stand-in: the R8 outline that sets a node's compositeKeyHash, under the name app.boxes.CompositeKeys the
+// files use: update(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
+package app.boxes;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void update(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
