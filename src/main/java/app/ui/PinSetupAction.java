@@ -27,6 +27,11 @@ public final class PinSetupAction implements N2.a_2 {
         this.context = pinTypedByUserRef;
     }
 
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;

@@ -21,6 +21,11 @@ public final class StateSetter implements N2.c_2 {
         this.state = mutableState;
     }
 
+    @Override // N2.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
