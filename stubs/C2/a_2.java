@@ -16,6 +16,9 @@ public final class a_2 implements N2.c_2 {
 
     @Override
     public Object j(Object message) {
+        if (kind != 3) {
+            throw new IllegalStateException("lambda kind " + kind);
+        }
         Toast.makeText((Context) capture, (String) message, Toast.LENGTH_SHORT).show();
         return B2.p_2.a;
     }

@@ -20,8 +20,10 @@ public final class i_2 implements N2.c_2 {
                 return ((BoxWithCount) item).box.id;
             case 5:
                 return ((Message) item).id;
-            default:
+            case 2:
                 return B2.p_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
         }
     }
 }
