@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.util.TypedValue;
 
 import androidx.core.content.FileProvider;
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkManager;
 
 import java.io.File;
 import java.io.InputStream;
@@ -22,6 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -117,5 +120,12 @@ public class ResourcesTest {
                 new File(context.getFilesDir(), "diagnostics.log"));
         assertNotNull(uri);
         assertEquals("content", uri.getScheme());
+    }
+
+    @Test
+    public void workManagerStartsThroughTheManifestInitializer() {
+        // The system creates this provider at start; Robolectric leaves it to the caller.
+        Robolectric.setupContentProvider(InitializationProvider.class, context.getPackageName() + ".androidx-startup");
+        assertNotNull(WorkManager.getInstance(context));
     }
 }
