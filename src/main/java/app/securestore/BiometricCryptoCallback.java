@@ -50,13 +50,13 @@ public final class BiometricCryptoCallback extends AuthenticationCallback {
                     this.keyProvider.report("Authentication failed");
                     return;
                 }
-                completion.reset();
+                completion.a();
                 return;
             }
             // A holder without a cipher also counts as a failure.
             this.keyProvider.report("Authentication failed");
             return;
         }
-        completion.reset();
+        completion.a();
     }
 }
