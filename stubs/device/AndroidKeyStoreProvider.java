@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.Key;
+import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
@@ -90,6 +91,22 @@ public final class AndroidKeyStoreProvider extends Provider {
                 throw new KeyStoreException("Only secret keys are supported here");
             }
             store(alias, key);
+        }
+
+        /** As on Android, entries need no password. */
+        @Override
+        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
+            Key key = engineGetKey(alias, null);
+            return key == null ? null : new KeyStore.SecretKeyEntry((SecretKey) key);
+        }
+
+        /** Imports a secret key; its KeyProtection is not enforced. */
+        @Override
+        public void engineSetEntry(String alias, KeyStore.Entry entry, KeyStore.ProtectionParameter protection) throws KeyStoreException {
+            if (!(entry instanceof KeyStore.SecretKeyEntry)) {
+                throw new KeyStoreException("Only secret keys are supported here");
+            }
+            store(alias, ((KeyStore.SecretKeyEntry) entry).getSecretKey());
         }
 
         @Override
