@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.util.TypedValue;
 
 import androidx.core.content.FileProvider;
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkManager;
 
 import java.io.File;
@@ -24,7 +23,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -124,8 +122,6 @@ public class ResourcesTest {
 
     @Test
     public void workManagerStartsThroughTheManifestInitializer() {
-        // The system creates this provider at start; Robolectric leaves it to the caller.
-        Robolectric.setupContentProvider(InitializationProvider.class, context.getPackageName() + ".androidx-startup");
         assertNotNull(WorkManager.getInstance(context));
     }
 }
