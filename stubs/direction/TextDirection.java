@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.text.style.ResolvedTextDirection.
+package direction;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the name the decompiled files use (values
+// are J0.J).
+package material;
+
+public interface TextFieldStyle extends androidx.compose.ui.text.TextStyle {
+}
