@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.CombinedModifier, two modifiers chained by then(); outer first.
 package androidx.compose.ui;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements b0.p_2 {
     public final b0.p_2 outer;
     public final b0.p_2 inner;
 
