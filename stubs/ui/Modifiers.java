@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name the decompiled files use. Every
+// composer name is the one composer class, P.p_2.
+package ui;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static b0.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.c((P.p_2) composer, modifier);
+    }
+}
