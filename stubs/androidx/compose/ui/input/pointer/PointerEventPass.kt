@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.input.pointer.PointerEventPass.
+package androidx.compose.ui.input.pointer
+
+enum class PointerEventPass {
+    Initial, Main, Final
+}
