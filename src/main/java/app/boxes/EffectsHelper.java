@@ -190,7 +190,7 @@ public abstract class EffectsHelper{
 	 * Stores the value in the remembered slot before applying it. The next pass compares the
 	 * remembered value against the current hash to decide whether to call this again.
 	 */
-	public static void restoreGroup(int group, UiComposer composer, int value, NodeSetter settable) {
+	public static void restoreGroup(int group, UiComposer composer, int value, kotlin.jvm.functions.Function2 settable) {
 		composer.updateRememberedValue(group);
 		composer.apply(value, settable);
 	}
