@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.material3.NavigationBarKt under the name the decompiled files use; a()
+// is NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content):
+// a node around its items, which compose in a row scope.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function3;
+
+public final class A0_2 {
+    private A0_2() {
+    }
+
+    public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
+            Function3 content, P.p_2 composer, int changed) {
+        LayoutNode node = composer.beginNode();
+        node.setModifier(modifier);
+        content.invoke(y.P_2.a, composer, 0);
+        composer.endNode();
+    }
+}

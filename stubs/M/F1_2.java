@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.material3.TextKt under the name the decompiled files use: b() is
+// Text(String), c() Text(AnnotatedString), in their R8 forms. A text is a node holding its text;
+// the style arguments only style it, and the renderer draws nothing.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class F1_2 {
+    private F1_2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, U0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed,
+            int changed1, int defaults) {
+        LayoutNode node = composer.beginNode();
+        node.text = text;
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+
+    public static void c(J0.f_2 text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, U0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed, int defaults) {
+        b(text.toString(), modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, 1, style,
+            composer, changed, 0, defaults);
+    }
+}

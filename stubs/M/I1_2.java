@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.material3.Typography under the name the decompiled files use (see
+// material.TypographyHolder); the fields are the styles in constructor order, g = titleLarge.
+package M;
+
+public class I1_2 extends material.Typography {
+    public final J0.J g, h, i, j, k, l, m, o;
+
+    protected I1_2(J0.J[] styles) {
+        super(styles);
+        g = styles[6];
+        h = styles[7];
+        i = styles[8];
+        j = styles[9];
+        k = styles[10];
+        l = styles[11];
+        m = styles[12];
+        o = styles[14];
+    }
+}

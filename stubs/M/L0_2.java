@@ -1,0 +1,73 @@
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt under the name the decompiled files use;
+// a() is OutlinedTextField in its R8 form (value, onValueChange, modifier, enabled, readOnly,
+// textStyle, label, placeholder, trailingIcon, visualTransformation, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, shape, colors). A text field is a node of role
+// "textfield" holding its value, its label's text (the placeholder's when it has no label), whether
+// its visual transformation hides the value, and onValueChange unless it is read-only.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class L0_2 {
+    private L0_2() {
+    }
+
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            Function2 label, Function2 placeholder, Function2 trailingIcon, P0.VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, A2.e_2 shape, material.TextFieldColors colors, P.p_2 composer,
+            int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
+            trailingIcon, hides(visualTransformation, value), composer);
+    }
+
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Function2 label,
+            Function2 placeholder, Function2 trailingIcon, boolean password, P.p_2 composer) {
+        LayoutNode node = composer.beginNode();
+        node.role = "textfield";
+        node.value = value;
+        node.enabled = enabled;
+        node.password = password;
+        node.onValueChange = readOnly ? null : onValueChange;
+        node.setModifier(modifier);
+        String labelText = textOf(label, composer);
+        String placeholderText = textOf(placeholder, composer);
+        node.label = labelText != null ? labelText : placeholderText;
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
+    /** Whether the visual transformation shows the value as something else (a password's dots). */
+    public static boolean hides(Object visualTransformation, String value) {
+        return visualTransformation instanceof P0.VisualTransformation && value != null
+            && !value.equals(((P0.VisualTransformation) visualTransformation).a(new J0.f_2(value)).text.toString());
+    }
+
+    /** Composes a slot into a node of its own and takes the texts it shows (null if none) for the field. */
+    public static String textOf(Function2 slot, P.p_2 composer) {
+        if (slot == null) {
+            return null;
+        }
+        LayoutNode holder = composer.beginNode();
+        slot.invoke(composer, 0);
+        composer.endNode();
+        StringBuilder text = new StringBuilder();
+        collect(holder, text);
+        return text.length() == 0 ? null : text.toString();
+    }
+
+    private static void collect(LayoutNode node, StringBuilder text) {
+        if (node.text != null) {
+            text.append(text.length() == 0 ? "" : " ").append(node.text);
+            node.text = null;
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, text);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.material3.TextKt under a decompiled name; text() is Text(String) in its R8 form
+// (see M.F1_2).
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class NavigationItem {
+    private NavigationItem() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, U0.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, runtime.UiComposer composer,
+            int changed, int changed1, int defaults) {
+        M.F1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+            (P.p_2) composer, changed, changed1, defaults);
+    }
+}

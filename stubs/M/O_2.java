@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.material3.CheckboxKt under the name the decompiled files use; a() is
+// Checkbox(checked, onCheckedChange, modifier, enabled, colors): a node of role "checkbox" whose
+// click hands onCheckedChange the other state.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
+            P.p_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.beginNode();
+        node.role = "checkbox";
+        node.checked = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+}

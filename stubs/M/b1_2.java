@@ -1,0 +1,97 @@
+// Stand-in: the R8-merged Material3 class under the name the decompiled files use: MaterialTheme's
+// colorScheme (l), typography (o) and shapes (n); Button (b), OutlinedButton (f), TextButton (e),
+// IconButton (g), Card (c) and the colour defaults of cards (h), checkboxes (j) and radio buttons
+// (k). A button is a node of role "button" holding its onClick; its content (the label) composes
+// inside it, so tapping the label finds the button.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b1_2 {
+    private b1_2() {
+    }
+
+    public static P_2 l(P.p_2 composer) {
+        return (P_2) composer.k(S_2.a);
+    }
+
+    public static I1_2 o(P.p_2 composer) {
+        return (I1_2) composer.k(J1_2.a);
+    }
+
+    public static l1_2 n(P.p_2 composer) {
+        return (l1_2) composer.k(m1_2.a);
+    }
+
+    /** The button node: onClick and enabled on a node of role "button", content in a row scope. */
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Function3 content, P.p_2 composer) {
+        LayoutNode node = composer.beginNode();
+        node.role = "button";
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.setModifier(modifier);
+        content.invoke(y.P_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object elevation, Object border,
+            layout.PaddingValues contentPadding, Function3 content, P.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object border,
+            layout.PaddingValues contentPadding, Function3 content, P.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Function3 content,
+            P.p_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** R8 dropped the defaults mask of this IconButton form with the defaults it always had, so enabled is true. */
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, x.k_2 interactionSource, A2.e_2 shape,
+            Function2 content, P.p_2 composer, int changed) {
+        iconButton(onClick, modifier, true, interactionSource, content, composer);
+    }
+
+    /** An icon button: a button node whose content (the icon) takes no scope; clicks go to the source too. */
+    public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, x.k_2 interactionSource, Function2 content,
+            P.p_2 composer) {
+        LayoutNode node = composer.beginNode();
+        node.role = "button";
+        node.onClick = androidx.compose.foundation.ClickableElement.reporting(interactionSource, onClick);
+        node.enabled = enabled;
+        node.setModifier(modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    public static void c(Modifier modifier, A2.e_2 shape, CardColors colors, Object elevation, Function3 content, P.p_2 composer, int changed,
+            int defaults) {
+        LayoutNode node = composer.beginNode();
+        node.setModifier(modifier);
+        content.invoke(y.u_2.a, composer, 0);
+        composer.endNode();
+    }
+
+    public static CardColors h(long containerColor, P.p_2 composer) {
+        return new CardColors(containerColor, 0L);
+    }
+
+    public static CheckboxColors j(long checkedColor, long uncheckedColor, long checkmarkColor, P.p_2 composer, int changed) {
+        return new CheckboxColors(checkedColor, uncheckedColor, checkmarkColor);
+    }
+
+    public static RadioButtonColors k(long selectedColor, P.p_2 composer) {
+        return new RadioButtonColors(selectedColor);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.material3.IconKt under the name the decompiled files use: b() is
+// Icon(ImageVector), a() Icon(Painter). An icon is a node holding its content description, or
+// the vector's name when it has none, so the screen can name it.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static void b(o0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
+            int defaults) {
+        icon(contentDescription != null ? contentDescription : imageVector.name, modifier, composer);
+    }
+
+    public static void a(n0.b_2 painter, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
+            int defaults) {
+        icon(contentDescription, modifier, composer);
+    }
+
+    private static void icon(String description, Modifier modifier, P.p_2 composer) {
+        LayoutNode node = composer.beginNode();
+        node.contentDescription = description;
+        node.setModifier(modifier);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.material3.AndroidMenu_androidKt under the name the decompiled files
+// use; b() is DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a
+// node of role "menuitem" holding onClick, its text composed inside it.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void b(Function2 text, Function0<?> onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
+            boolean enabled, P.p_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.beginNode();
+        node.role = "menuitem";
+        node.onClick = onClick;
+        node.enabled = (defaults & 32) != 0 || enabled;
+        node.setModifier(modifier);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        text.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+}

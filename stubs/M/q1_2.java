@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.material3.SurfaceKt under the name the decompiled files use; a() is
+// Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): a node
+// around its content.
+package M;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static void a(Modifier modifier, A2.e_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Function2 content, P.p_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.beginNode();
+        node.setModifier(modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+}

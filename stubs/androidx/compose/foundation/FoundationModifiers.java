@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation's BackgroundKt and ClickableKt under a descriptive name the
+// files use (the same elements as a_2).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FoundationModifiers {
+    private FoundationModifiers() {
+    }
+
+    public static b0.p_2 background(Modifier modifier, long color, A2.e_2 shape) {
+        return a_2.a(modifier, color, shape);
+    }
+
+    public static b0.p_2 clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return a_2.d(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}

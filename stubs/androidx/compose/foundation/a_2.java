@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.foundation's merged BackgroundKt and ClickableKt under the name the
+// decompiled files use: a() background(color, shape), d() and c() clickable in their $default
+// forms (a set mask bit leaves enabled at its default, true).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static b0.p_2 a(Modifier modifier, long color, A2.e_2 shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    public static b0.p_2 d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+        return modifier.then(new ClickableElement(null, (mask & 1) != 0 || enabled, onClick));
+    }
+
+    public static b0.p_2 c(Modifier modifier, x.k_2 interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick,
+            int mask) {
+        return modifier.then(new ClickableElement(interactionSource, (mask & 4) != 0 || enabled, onClick));
+    }
+}

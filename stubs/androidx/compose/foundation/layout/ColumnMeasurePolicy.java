@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy. The renderer measures nothing;
+// the policy keeps the arrangement and alignment it was made with.
+package androidx.compose.foundation.layout;
+
+public class ColumnMeasurePolicy implements y0.D_2 {
+    public final Object arrangement, alignment;
+
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size); a plain
+// element, the renderer sizes nothing.
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements b0.p_2 {
+    public final String direction;
+    public final float fraction;
+
+    public FillElement(String direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

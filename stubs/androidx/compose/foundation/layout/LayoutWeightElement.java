@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in a row or
+// column); a plain element.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements b0.p_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

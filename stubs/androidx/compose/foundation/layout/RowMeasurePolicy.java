@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy. The renderer measures nothing; the
+// policy keeps the arrangement and alignment it was made with.
+package androidx.compose.foundation.layout;
+
+public class RowMeasurePolicy implements y0.D_2 {
+    public final Object arrangement, alignment;
+
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.SizeElement (size, width, height in dp, NaN where
+// unset); a plain element, the renderer sizes nothing.
+package androidx.compose.foundation.layout;
+
+public final class SizeElement implements b0.p_2 {
+    public final float minWidth, minHeight, maxWidth, maxHeight;
+
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+}

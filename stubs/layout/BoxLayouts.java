@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under a decompiled name; rememberBoxMeasurePolicy() is
+// the box measure policy.
+package layout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return y.o_2.e(alignment, propagateMinConstraints);
+    }
+}

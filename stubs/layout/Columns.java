@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under a decompiled name; rememberColumnPolicy() is
+// columnMeasurePolicy().
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnPolicy rememberColumnPolicy(VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under the name the decompiled files
+// use.
+package layout;
+
+public interface PaddingValues {
+}

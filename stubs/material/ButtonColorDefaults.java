@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.ButtonDefaults under a decompiled name: contentPadding and
+// colors(containerColor, contentColor) (buttonColors).
+package material;
+
+public final class ButtonColorDefaults {
+    public static final layout.PaddingValues contentPadding = new layout.ContentPadding(24, 8, 24, 8);
+
+    private ButtonColorDefaults() {
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, runtime.UiComposer composer, int changed) {
+        return new ButtonColorSet(containerColor, contentColor);
+    }
+}

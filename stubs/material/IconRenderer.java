@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.material3.IconKt under a decompiled name; render() is
+// Icon(ImageVector) (see M.g0_2).
+package material;
+
+import androidx.compose.ui.Modifier;
+
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    public static void render(o0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
+            int changed, int defaults) {
+        M.g0_2.b(imageVector, contentDescription, modifier, tint, (P.p_2) composer, changed, defaults);
+    }
+}

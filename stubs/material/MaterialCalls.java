@@ -1,0 +1,37 @@
+// Stand-in: Material3's merged CardKt, CardDefaults, IconButtonKt and MaterialTheme getters under a
+// decompiled name (see M.b1_2).
+package material;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MaterialCalls {
+    private MaterialCalls() {
+    }
+
+    public static ColorScheme colorScheme(runtime.UiComposer composer) {
+        return M.b1_2.l((P.p_2) composer);
+    }
+
+    public static Shapes shapes(runtime.UiComposer composer) {
+        return M.b1_2.n((P.p_2) composer);
+    }
+
+    public static CardColors cardColors(long containerColor, runtime.UiComposer composer) {
+        return M.b1_2.h(containerColor, (P.p_2) composer);
+    }
+
+    public static void card(Modifier modifier, A2.e_2 shape, CardColors colors, Object elevation, Function3 content, runtime.UiComposer composer,
+            int changed, int defaults) {
+        M.b1_2.c(modifier, shape, colors, elevation, content, (P.p_2) composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, x.k_2 interactionSource,
+            Function2 content, runtime.UiComposer composer, int changed, int defaults) {
+        M.b1_2.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, content, (P.p_2) composer);
+    }
+}

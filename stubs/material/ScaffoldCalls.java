@@ -1,0 +1,37 @@
+// Stand-in: androidx.compose.material3.ScaffoldKt under a decompiled name; scaffold() is Scaffold:
+// a node with the top bar, the content (handed its padding) and the bottom bar inside, in that
+// order.
+package material;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldCalls {
+    private ScaffoldCalls() {
+    }
+
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Function3 content, runtime.UiComposer composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        LayoutNode node = c.beginNode();
+        node.setModifier(modifier);
+        if (topBar != null) {
+            topBar.invoke(c, 0);
+        }
+        content.invoke(new y.J(0, 0, 0, 0), c, 0);
+        if (floatingActionButton != null) {
+            floatingActionButton.invoke(c, 0);
+        }
+        if (bottomBar != null) {
+            bottomBar.invoke(c, 0);
+        }
+        if (snackbarHost != null) {
+            snackbarHost.invoke(c, 0);
+        }
+        c.endNode();
+    }
+}

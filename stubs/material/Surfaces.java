@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.SurfaceKt under a decompiled name; surface() is Surface (see
+// M.q1_2).
+package material;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Modifier modifier, A2.e_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Function2 content, runtime.UiComposer composer, int changed, int defaults) {
+        M.q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (P.p_2) composer, changed, defaults);
+    }
+}

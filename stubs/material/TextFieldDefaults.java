@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.material3.TextFieldDefaults under a decompiled name: colors() and
+// textStyle(), which is colors() under a name the decompiler made up (both take the container
+// colours).
+package material;
+
+public final class TextFieldDefaults {
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+
+    private TextFieldDefaults() {
+    }
+
+    public static TextFieldColors colors(long focusedContainerColor, long unfocusedContainerColor, runtime.Composer composer, int changed) {
+        return M.E0_2.c(focusedContainerColor, unfocusedContainerColor, (P.p_2) composer, changed);
+    }
+
+    public static TextFieldColors textStyle(long focusedContainerColor, long unfocusedContainerColor, runtime.Composer composer,
+            int changed) {
+        return colors(focusedContainerColor, unfocusedContainerColor, composer, changed);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: the collecting block of androidx.compose.foundation.interaction's
+// collectIsPressedAsState under the name the decompiled files use: run as a LaunchedEffect, it
+// keeps pressedState true while a press reported to the source has no release yet.
+package x;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+public class g_2 implements N2.e_2 {
+    private final k_2 source;
+    private final androidx.compose.runtime.MutableState<Object> pressedState;
+
+    @SuppressWarnings("unchecked")
+    public g_2(k_2 source, androidx.compose.runtime.MutableState<?> pressedState, Object completion) {
+        this.source = source;
+        this.pressedState = (androidx.compose.runtime.MutableState<Object>) pressedState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object scope, Object continuation) {
+        List<Object> presses = new ArrayList<>();
+        return source.getInteractions().collect((interaction, completion) -> {
+            if (interaction instanceof PressInteraction.Press) {
+                presses.add(interaction);
+            } else if (interaction instanceof PressInteraction.Release) {
+                presses.remove(((PressInteraction.Release) interaction).press);
+            }
+            pressedState.setValue(!presses.isEmpty());
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation<? super kotlin.Unit>) continuation);
+    }
+}
