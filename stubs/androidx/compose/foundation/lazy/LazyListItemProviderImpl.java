@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListItemProviderImpl: the items of a list's
+// interval content, each composed with the list's item scope.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListItemProviderImpl {
+    public final LazyListState state;
+    private final z.f_2 content;
+    private final lazylist.ItemScope scope;
+
+    public LazyListItemProviderImpl(LazyListState state, z.f_2 content, lazylist.ItemScope scope) {
+        this.state = state;
+        this.content = content;
+        this.scope = scope;
+    }
+
+    public int getItemCount() {
+        return content.getItemCount();
+    }
+
+    public Object getKey(int index) {
+        return content.getKey(index);
+    }
+
+    public void Item(int index, P.p_2 composer) {
+        content.item(scope, index, composer);
+    }
+}

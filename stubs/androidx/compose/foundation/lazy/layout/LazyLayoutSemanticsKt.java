@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt. Its semantics give a
+// screen reader the scroll actions of a list; the renderer composes every item, so the list's
+// modifier stays as it is.
+package androidx.compose.foundation.lazy.layout;
+
+public final class LazyLayoutSemanticsKt {
+    private LazyLayoutSemanticsKt() {
+    }
+
+    public static b0.p_2 lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider,
+            lazylist.SemanticState state, gestures.Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+        return (b0.p_2) modifier;
+    }
+}

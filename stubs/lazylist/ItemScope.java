@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScopeImpl under a decompiled name; the list
+// sets the states of the largest size an item may fill.
+package lazylist;
+
+public final class ItemScope implements z.b_2 {
+    public androidx.compose.runtime.MutableIntState maxWidthState;
+    public androidx.compose.runtime.MutableIntState maxHeightState;
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutKt under a decompiled name;
+// lazyLayout() is LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node with
+// every item composed in it, each in a group keyed by the item's key so its state follows it.
+package shared;
+
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class LazyLayouts {
+    private LazyLayouts() {
+    }
+
+    public static void lazyLayout(kotlin.jvm.functions.Function0<?> itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
+            kotlin.jvm.functions.Function2 measurePolicy, runtime.UiComposer composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.invoke();
+        LayoutNode node = c.beginNode();
+        node.measurePolicy = measurePolicy;
+        node.setModifier(modifier);
+        for (int i = 0; i < provider.getItemCount(); i++) {
+            c.U(provider.getKey(i).hashCode());
+            provider.Item(i, c);
+            c.p(false);
+        }
+        c.endNode();
+    }
+}

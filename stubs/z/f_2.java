@@ -1,0 +1,70 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a
+// LazyColumn's content runs on) under the name the decompiled files use: made from the content, it
+// keeps the items it was given as intervals; a() is items(count, key, contentType, itemContent).
+package z;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 implements lazy.LazyItems {
+    private static final class Interval {
+        final int start, count;
+        final Function1 key;
+        final Function4 itemContent;
+
+        Interval(int start, int count, Function1 key, Function4 itemContent) {
+            this.start = start;
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    private final List<Interval> intervals = new ArrayList<>();
+    private int itemCount;
+
+    @SuppressWarnings("unchecked")
+    public f_2(Function1 content) {
+        content.invoke(this);
+    }
+
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        if (count > 0) {
+            intervals.add(new Interval(itemCount, count, key, itemContent));
+            itemCount += count;
+        }
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        a(count, key, contentType, itemContent);
+    }
+
+    public int getItemCount() {
+        return itemCount;
+    }
+
+    /** The item's own key, or its index when its items have none. */
+    public Object getKey(int index) {
+        Interval interval = intervalOf(index);
+        return interval.key == null ? (Object) index : interval.key.invoke(index - interval.start);
+    }
+
+    /** Composes the item at index with its item scope. */
+    public void item(b_2 scope, int index, P.p_2 composer) {
+        Interval interval = intervalOf(index);
+        interval.itemContent.invoke(scope, index - interval.start, composer, 0);
+    }
+
+    private Interval intervalOf(int index) {
+        for (Interval interval : intervals) {
+            if (index < interval.start + interval.count) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("item " + index + " of " + itemCount);
+    }
+}
