@@ -1,5 +1,6 @@
 // Stand-in: the R8 outline helpers under the name the decompiled files use: e(composer, isNode, key)
-// = end(isNode); startReplaceGroup(key); rememberedValue().
+// = end(isNode); startReplaceGroup(key); rememberedValue(), and k() the outline that checks a
+// string and starts the next StringBuilder.
 package A;
 
 public final class s_2 {
@@ -10,5 +11,10 @@ public final class s_2 {
         composer.p(isNode);
         composer.U(key);
         return composer.K();
+    }
+
+    public static StringBuilder k(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 }
