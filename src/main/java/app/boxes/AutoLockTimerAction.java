@@ -21,6 +21,11 @@ public final class AutoLockTimerAction implements N2.a_2 {
         this.lockTimerHolder = lockTimerHolder;
     }
 
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // Function0
     public final Object invoke() {
         switch (kind) {

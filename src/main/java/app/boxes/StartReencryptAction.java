@@ -43,6 +43,11 @@ public final class StartReencryptAction implements N2.a_2 {
         this.showPassword = showPassword;
     }
 
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // Function0
     public final Object invoke() {
         // Read once here and passed on as a plain string. PinVerifier also receives the boxName

@@ -34,6 +34,11 @@ public final class ListOrBoxCallback implements N2.c_2 {
         this.context = obj4;
     }
 
+    @Override // N2.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

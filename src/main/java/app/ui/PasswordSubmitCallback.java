@@ -30,6 +30,11 @@ public final class PasswordSubmitCallback implements N2.c_2 {
         this.context = context;
     }
 
+    @Override // N2.c_2
+    public final Object j(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String password = (String) obj;
