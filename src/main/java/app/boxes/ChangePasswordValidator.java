@@ -15,7 +15,7 @@ import util.ToastHelper;
  * Save handler for the box form. Checks run in a fixed order: box name, then new-password length,
  * then the confirm match. Only the key of the first failing check is shown.
  */
-public final class ChangePasswordValidator implements Function0 {
+public final class ChangePasswordValidator implements N2.a_2 {
     public final Context context;
     public final P.X_2 newPassword;
     public final Function0 onDone;
@@ -44,6 +44,11 @@ public final class ChangePasswordValidator implements Function0 {
         this.onDone = onDone;
     }
 
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // Function0
     public final Object invoke() {
         // Shows the first validation error as a toast, otherwise saves in the background
@@ -64,7 +69,7 @@ public final class ChangePasswordValidator implements Function0 {
             } else if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) confirmPassword.getValue())) {
                 str = "passwords_do_not_match";
             } else {
-                e3.c_2 dispatcher = X2.E_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = X2.E_2.b;
                 // Launches MessageCreator on scope and returns at once without a toast. onDone is
                 // handed to MessageCreator and is not called here.
                 X2.x_2.r(scope, dispatcher, 0,

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
  * differ per kind and are cast without checks, so a caller must pair kind with matching objects.
  */
-public final class SecurityAction implements Function0 {
+public final class SecurityAction implements N2.a_2 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -47,6 +47,11 @@ public final class SecurityAction implements Function0 {
         this.kind = i;
         this.state = obj;
         this.context = obj2;
+    }
+
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -75,7 +80,6 @@ public final class SecurityAction implements Function0 {
                 vault.setPasswords(remaining);
                 return unit;
             case 1:
-                AttemptCounter attemptCounter = PinHasher.Companion;
                 int length = (int) ((a0_2) this.context).e();
                 Random random = new SecureRandom();
                 // The length is spread over upper case, lower case, digit and symbol groups
@@ -158,7 +162,7 @@ public final class SecurityAction implements Function0 {
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
                     Z1.i_2 cryptoObject = cipher != null ? new Z1.i_2(cipher) : null;
-                    Function0 action = (Function0) this.context;
+                    N2.a_2 action = (N2.a_2) this.context;
                     ResetAttemptsAction resetAction = new ResetAttemptsAction(action, 1);
                     C2.a_2 errorHandler = new C2.a_2(3, context);
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -263,7 +267,6 @@ public final class SecurityAction implements Function0 {
                 if (((String) currentPin.getValue()).length() < 4) {
                     A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);
                 } else {
-                    AttemptCounter counter = PinHasher.Companion;
                     String pin = (String) currentPin.getValue();
                     String storedHash = SecurePasswordStorage.getPreferences().getString("pin_hash", null);
                     if (storedHash == null) {
