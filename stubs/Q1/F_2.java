@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (Result.throwOnFailure, CoroutineContext.plus).
+// members (Result.throwOnFailure, CoroutineContext.plus) and Compose's TextUnitKt.sp (F).
 package Q1;
 
 import kotlin.ResultKt;
@@ -17,5 +17,10 @@ public final class F_2 {
     /** Result.throwOnFailure: a coroutine body rethrows the failure it was resumed with. */
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** TextUnitKt.getSp(Int) */
+    public static long F(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (ranges, math, io).
+// members (ranges, math, io) and Compose's AlphaKt.alpha (m).
 package Q2;
 
 import java.io.Reader;
@@ -30,5 +30,10 @@ public final class a_2 {
     /** coerceIn */
     public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Modifier.alpha: nothing is drawn, so the element only sits in the chain. */
+    public static b0.p_2 m(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged class h0.b_2 (Compose CanvasKt/CornerRadiusKt and the app's keystore
-// helper); j() gets or creates the AndroidKeyStore key "weldenor_biometric_key".
+// helper); j() gets or creates the AndroidKeyStore key "weldenor_biometric_key", e(x, y) is
+// CornerRadius(x, y) (packed, x high).
 package h0;
 
 import app.keys.KeyProvider;
@@ -12,5 +13,10 @@ public final class b_2 {
 
     public static SecretKey j() {
         return new KeyProvider("weldenor_biometric_key", true).getKey();
+    }
+
+    /** CornerRadius(x, y) */
+    public static long e(float x, float y) {
+        return h0.f_2.g(x, y);
     }
 }

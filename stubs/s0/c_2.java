@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// member (kotlin.io closeFinally).
+// member (kotlin.io closeFinally) and Compose's painterResource (S).
 package s0;
 
 import java.io.Closeable;
@@ -12,5 +12,10 @@ public final class c_2 {
     /** closeFinally: closes after a failure, keeping a close failure as suppressed. */
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** painterResource(id) */
+    public static painters.Painter S(int id, P.p_2 composer) {
+        return app.res.UiResources.painterResource(id, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name some coroutine bodies use; here its Kotlin stdlib
-// member (Result.throwOnFailure).
+// member (Result.throwOnFailure) and Compose's TextUnitKt.sp.
 package shared;
 
 import kotlin.ResultKt;
@@ -10,5 +10,10 @@ public final class IconCache {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's TextUnitKt.getSp(Int) */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name ErrorToastContinuation uses; here its Kotlin stdlib
-// member (Result.throwOnFailure).
+// member (Result.throwOnFailure) and Compose's TextUnitKt.sp.
 package util;
 
 import kotlin.ResultKt;
@@ -10,5 +10,10 @@ public final class Helpers {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's TextUnitKt.getSp(Int) */
+    public static long spOf(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
-// CoroutinesRoomKt.getQueryDispatcher(db).
+// CoroutinesRoomKt.getQueryDispatcher(db), sp Compose's TextUnitKt.sp.
 package work;
 
 import androidx.room.CoroutinesRoomKt;
@@ -12,5 +12,10 @@ public final class CommonCalls {
 
     public static CoroutineDispatcher queryDispatcher(RoomDatabase db) {
         return CoroutinesRoomKt.getQueryDispatcher(db);
+    }
+
+    /** Compose's TextUnitKt.getSp(Int) */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,0 +1,34 @@
+// Stand-in: an R8-merged class under the name the decompiled files use; here its Compose UI
+// members: g Dialog (androidx.compose.ui.window), T Modifier.shadow, h IntOffset(x, y).
+package Z1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): the content composes as a node of role
+     * "dialog" whose onDismiss is the request (back press and outside clicks dismiss by default).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Y0.q_2 properties,
+            kotlin.jvm.functions.Function2 content, P.p_2 composer, int changed, int defaults) {
+        LayoutNode node = composer.beginNode();
+        node.role = "dialog";
+        node.onDismiss = properties.dismissOnBackPress ? onDismissRequest : null;
+        content.invoke(composer, changed >> 6 & 14);
+        composer.endNode();
+    }
+
+    /** Modifier.shadow(elevation, shape): nothing is drawn, so the element only sits in the chain. */
+    public static b0.p_2 T(androidx.compose.ui.Modifier modifier, float elevation, A2.e_2 shape) {
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("shadow", elevation, shape));
+    }
+
+    /** IntOffset(x, y), packed (x high). */
+    public static long h(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
