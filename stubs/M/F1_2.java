@@ -19,9 +19,10 @@ public final class F1_2 {
         composer.endNode();
     }
 
-    public static void c(J0.f_2 text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, U0.i_2 textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed, int defaults) {
-        b(text.toString(), modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, 1, style,
-            composer, changed, 0, defaults);
+    public static void c(J0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed) {
+        b(text.toString(), modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+            composer, changed, 0, 0);
     }
 }

@@ -35,7 +35,10 @@ public final class L0_2 {
         node.setModifier(modifier);
         String labelText = textOf(label, composer);
         String placeholderText = textOf(placeholder, composer);
-        node.label = labelText != null ? labelText : placeholderText;
+        // A placeholder shows only while the value is empty; the field keeps the name it had.
+        if (labelText != null || placeholderText != null) {
+            node.label = labelText != null ? labelText : placeholderText;
+        }
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }

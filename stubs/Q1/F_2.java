@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (Result.throwOnFailure, CoroutineContext.plus).
+// members (Result.throwOnFailure, CoroutineContext.plus), material icons, and the app's
+// button c(): a node of role "button" holding onClick, its content (the label) inside.
 package Q1;
 
 import kotlin.ResultKt;
@@ -17,5 +18,26 @@ public final class F_2 {
     /** Result.throwOnFailure: a coroutine body rethrows the failure it was resumed with. */
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The build-once caches of two icons made in the files (add, delete). */
+    public static o0.f_2 b, c;
+
+    /** Icons.Filled.VisibilityOff */
+    public static o0.f_2 H() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.VisibilityOff");
+    }
+
+    /** The button (onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content). */
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+            boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border, kotlin.jvm.functions.Function2 content,
+            P.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode node = composer.beginNode();
+        node.role = "button";
+        node.onClick = onClick;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.setModifier(modifier);
+        content.invoke(composer, 0);
+        composer.endNode();
     }
 }

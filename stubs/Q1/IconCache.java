@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name ClipboardHelper uses; here its coroutines member
-// (CoroutineContext.plus).
+// (CoroutineContext.plus), and icon caches.
 package Q1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,4 +11,7 @@ public final class IconCache {
     public static CoroutineContext combineContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The build-once caches of the back and language icons made in the files. */
+    public static o0.ImageVector backIconCache, languageIconCache;
 }

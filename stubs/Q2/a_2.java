@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (ranges, math, io).
+// members (ranges, math, io), and material icons.
 package Q2;
 
 import java.io.Reader;
@@ -30,5 +30,15 @@ public final class a_2 {
     /** coerceIn */
     public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.Lock */
+    public static o0.f_2 C() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock");
+    }
+
+    /** Icons.Filled.Info */
+    public static o0.f_2 G() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Info");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the R8 outline that sets a node's compositeKeyHash, under the name boxsettings.ComposeOutlines the
 // files use: applyKeyHash(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
+// spaceThenFillWidth(modifier, height, composer, next, fraction) = Spacer(modifier.height(height)); next.fillMaxWidth(fraction).
 package boxsettings;
 
 public final class ComposeOutlines {
@@ -9,5 +10,11 @@ public final class ComposeOutlines {
     public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static b0.p_2 spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, runtime.UiComposer composer, androidx.compose.ui.Modifier next,
+            float fraction) {
+        y.c_2.a((P.p_2) composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name some coroutine bodies use; here its Kotlin stdlib
-// member (Result.throwOnFailure).
+// member (Result.throwOnFailure), and the app's button (Q1.F_2.c).
 package common;
 
 import kotlin.ResultKt;
@@ -10,5 +10,12 @@ public final class IconCache {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
+        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
+            changed, defaults);
     }
 }

@@ -13,4 +13,9 @@ public final class b_2 {
     public static SecretKey j() {
         return new KeyProvider("weldenor_biometric_key", true).getKey();
     }
+
+    /** Canvas(modifier, onDraw): an empty node; the renderer draws nothing, so onDraw never runs. */
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, P.p_2 composer, int changed) {
+        y.c_2.a(composer, modifier);
+    }
 }

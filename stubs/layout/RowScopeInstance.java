@@ -10,7 +10,7 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public static ui.Modifier weight(RowScopeInstance scope, ui.Modifier modifier) {
-        return (ui.Modifier) modifier.then(new LayoutWeightElement(1.0f, true));
+    public static b0.p_2 weight(RowScopeInstance scope, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

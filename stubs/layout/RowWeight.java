@@ -10,7 +10,7 @@ public final class RowWeight {
     private RowWeight() {
     }
 
-    public static ui.UiModifier weighted(RowWeight scope, ui.UiModifier modifier) {
-        return (ui.UiModifier) modifier.then(new LayoutWeightElement(1.0f, true));
+    public static b0.p_2 weighted(RowWeight scope, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
-// CoroutinesRoomKt.getQueryDispatcher(db).
+// CoroutinesRoomKt.getQueryDispatcher(db), filledButton the app's button (Q1.F_2.c), its corner radius in
+// whole dp.
 package work;
 
 import androidx.room.CoroutinesRoomKt;
@@ -12,5 +13,12 @@ public final class CommonCalls {
 
     public static CoroutineDispatcher queryDispatcher(RoomDatabase db) {
         return CoroutinesRoomKt.getQueryDispatcher(db);
+    }
+
+    public static void filledButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, int cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
+        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
+            changed, defaults);
     }
 }

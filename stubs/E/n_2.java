@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt under the name the decompiled files
+// use; a() is BasicTextField(String) in its R8 form: a text field node (see M.L0_2.field) whose
+// decoration box composes inside it, the text it shows (its placeholder) naming the field.
+package E;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, P0.VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource,
+            graphics.Brush cursorBrush, Function3 decorationBox, P.p_2 composer, int changed, int changed1, int defaults) {
+        // The inner text field draws the value, which the field node holds already.
+        Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        Function2<Object, Object, Object> decoration = (c, ch) -> decorationBox.invoke(innerTextField, c, ch);
+        M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, decoration, null,
+            null, M.L0_2.hides(visualTransformation, value), composer);
+    }
+}

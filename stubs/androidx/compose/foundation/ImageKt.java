@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.ImageKt; Image(painter, modifier, contentDescription,
+// alignment, alpha) in the R8 form the files call: a node holding its content description.
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(n0.b_2 painter, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment,
+            float alpha, runtime.UiComposer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = ((P.p_2) composer).beginNode();
+        node.contentDescription = contentDescription;
+        node.setModifier(modifier);
+        ((P.p_2) composer).endNode();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.DividerKt; HorizontalDivider(modifier, thickness, color) is
+// an empty node.
+package androidx.compose.material3;
+
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.UiComposer composer,
+            int changed, int defaults) {
+        y.c_2.a((P.p_2) composer, modifier);
+    }
+}

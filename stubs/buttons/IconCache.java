@@ -1,0 +1,19 @@
+// Stand-in: an R8-merged class under a decompiled name: customButton() is the app's button
+// (Q1.F_2.c), sp() androidx.compose.ui.unit's TextUnitKt.getSp.
+package buttons;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static void customButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            kotlin.jvm.functions.Function2 content, P.p_2 composer, int changed, int defaults) {
+        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer, changed,
+            defaults);
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}
