@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (ranges, math, io).
+// members (ranges, math, io), Compose's AlphaKt.alpha (m), and material icons.
 package Q2;
 
 import java.io.Reader;
@@ -30,5 +30,20 @@ public final class a_2 {
     /** coerceIn */
     public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Modifier.alpha: nothing is drawn, so the element only sits in the chain. */
+    public static b0.p_2 m(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
+    }
+
+    /** Icons.Filled.Lock */
+    public static o0.f_2 C() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock");
+    }
+
+    /** Icons.Filled.Info */
+    public static o0.f_2 G() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Info");
     }
 }
