@@ -1,0 +1,24 @@
+// Stand-in: the R8 lambda group of LazySaveableStateHolderProvider under a decompiled name: kind 2
+// composes the content with the holder.
+package lazyui;
+
+public final class HolderContent implements N2.e_2 {
+    private final int kind;
+    private final SaveableHolder holder;
+    private final kotlin.jvm.functions.Function3 content;
+
+    public HolderContent(int kind, SaveableHolder holder, kotlin.jvm.functions.Function3 content) {
+        this.kind = kind;
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("lambda " + kind);
+        }
+        return content.invoke(holder, composer, 0);
+    }
+}

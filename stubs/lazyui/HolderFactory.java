@@ -1,0 +1,21 @@
+// Stand-in: the R8 lambda group of LazySaveableStateHolderProvider under a decompiled name: kind 0
+// makes the holder under the parent registry.
+package lazyui;
+
+public final class HolderFactory implements N2.a_2 {
+    private final int kind;
+    private final saveable.SaveableRegistry parent;
+
+    public HolderFactory(int kind, saveable.SaveableRegistry parent) {
+        this.kind = kind;
+        this.parent = parent;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 0) {
+            throw new IllegalStateException("lambda " + kind);
+        }
+        return new SaveableHolder(parent);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name the
+// decompiled files use: the field's state and value, and where a selection handle goes. Without a
+// text layout a handle has no position (Offset.Unspecified).
+package selection;
+
+public final class TextFieldSelectionManager {
+    public androidx.compose.foundation.text.LegacyTextFieldState state;
+    public input.TextFieldValue value;
+
+    public TextFieldSelectionManager(input.TextFieldValue value) {
+        this.value = value;
+    }
+
+    public long handlePosition(boolean isStartHandle) {
+        return 0x7FC000007FC00000L;
+    }
+}
