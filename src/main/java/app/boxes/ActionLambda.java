@@ -303,7 +303,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    final o0.f_2 copyVector = s0.c_2.E();
+                    final o0.f_2 copyVector = app.ui.boxes.BoxUiKt.getContentCopyIcon();
                     final String translate4 = Localizer.INSTANCE.translate("copy");
                     // Copy and share both use size 14 and colour q at alpha 0.75, so changing one
                     // without the other makes the pair mismatch.

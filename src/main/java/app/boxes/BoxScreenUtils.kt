@@ -1,3 +1,5 @@
+@file:JvmName("BoxScreenUtils")
+
 package app.boxes
 
 import android.app.ActionBar

@@ -26,12 +26,12 @@ internal class DecryptAndNotify(
             onResult(result)
             onClear(charArrayOf())
             onFinished()
-            Toast.makeText(context, Localizer.translate("success"), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, Localizer.INSTANCE.translate("success"), Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             // On failure onClear is not called, and the result is reset to empty.
             onResult("")
             onFinished()
-            Toast.makeText(context, Localizer.translate("decrypt_error"), Toast.LENGTH_LONG).show()
+            Toast.makeText(context, Localizer.INSTANCE.translate("decrypt_error"), Toast.LENGTH_LONG).show()
         } finally {
             Wiper.wipe(localPassword)
         }

@@ -36,7 +36,7 @@ internal suspend fun decryptAndStore(
         }
         resultsState.value = updated
     } catch (_: Exception) {
-        Toast.makeText(context, Localizer.translate("decrypt_error"), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, Localizer.INSTANCE.translate("decrypt_error"), Toast.LENGTH_LONG).show()
     } finally {
         // Runs on success and on failure, so the key characters never outlive this call.
         keyChars.fill('\u0000')

@@ -26,12 +26,12 @@ internal class EncryptAndNotify(
             onResult(result)
             onClear(charArrayOf())
             onFinished()
-            Toast.makeText(context, Localizer.translate("success"), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, Localizer.INSTANCE.translate("success"), Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             // The failure path shows the generic error toast and skips onClear.
             onResult("")
             onFinished()
-            Toast.makeText(context, Localizer.translate("error"), Toast.LENGTH_LONG).show()
+            Toast.makeText(context, Localizer.INSTANCE.translate("error"), Toast.LENGTH_LONG).show()
         } finally {
             Wiper.wipe(localPassword)
         }

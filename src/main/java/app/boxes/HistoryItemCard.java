@@ -119,7 +119,7 @@ public final class HistoryItemCard implements N2.f_2 {
             // would put the icon under the date inside the text column.
             composer.p(true);
             // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
-            M.g0_2.a(s0.c_2.S(2131230820, composer), localizer.translate("box_settings"),
+            M.g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, this.onClick, 7),
                     i0.w_2.g, composer, 3072, 0);
             composer.p(true);

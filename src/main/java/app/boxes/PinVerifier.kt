@@ -25,7 +25,7 @@ internal class PinVerifier(private val settings: Box, private val onSuccess: (St
             // matches it.
             attemptCounter.intValue += 1
             SecurePasswordStorage.setAttempts(attemptCounter.intValue, id)
-            Toast.makeText(context, Localizer.translate("wrong_password"), Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, Localizer.INSTANCE.translate("wrong_password"), Toast.LENGTH_SHORT).show()
             // The fifth failure, and each later one until the counter is reset, starts a 30-second
             // lockout. The stored lockout time records when it began.
             if (attemptCounter.intValue >= 5) {

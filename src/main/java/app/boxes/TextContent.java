@@ -1,7 +1,7 @@
 package app.boxes;
 
 /**
- * kind 0 passes text to s0.c_2.g, and any other kind renders it with
+ * kind 0 passes text to BoxUiKt.BulletItem, and any other kind renders it with
  * SecuritySettingsScreen.sectionHeader. changedArg must be an Integer or the cast throws.
  */
 public final class TextContent implements N2.e_2 {
@@ -21,7 +21,7 @@ public final class TextContent implements N2.e_2 {
         switch (kind) {
             case 0: {
                 int flags = P.d_2.V(1);
-                s0.c_2.g(this.text, composer, flags);
+                app.ui.boxes.BoxUiKt.BulletItem(this.text, composer, flags);
                 return B2.p_2.a;
             }
             default: {

@@ -30,6 +30,12 @@ public final class BoxViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState retryCount;
     public final ParcelableSnapshotMutableState selectedBox;
     public final ParcelableSnapshotMutableState stage;
+    // The share target box: a box picked in the share dialog that still needs its password.
+    public final ParcelableSnapshotMutableState result;
+    // The same states under the names the screens use.
+    public final MutableLongState selectedBoxId;
+    public final ParcelableSnapshotMutableState enabled;
+    public final ParcelableSnapshotMutableState message;
 
     public BoxViewModel() {
         // Starts Idle with a retry count of 0, the same pair that reevaluateStage falls back to.
@@ -42,6 +48,10 @@ public final class BoxViewModel extends ViewModel {
         this.selectedBox = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
         this.hint = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
         this.keepUnlocked = ComposeStates.mutableStateOf(Boolean.FALSE, EmptySlot.INSTANCE);
+        this.result = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
+        this.selectedBoxId = this.unlockedBoxId;
+        this.enabled = this.keepUnlocked;
+        this.message = this.selectedBox;
     }
 
     @Override
@@ -267,5 +277,48 @@ public final class BoxViewModel extends ViewModel {
         storePassword(box, str);
         setSelectedBox(null);
         setStage(SuccessStage.INSTANCE);
+    }
+
+    public final UnlockStage currentScreen() {
+        return getStage();
+    }
+
+    /** The bottom tab: 0 Home, 1 Boxes. */
+    public final int tabIndex() {
+        return getRetryCount();
+    }
+
+    public final void setMode(int tab) {
+        setRetryCount(tab);
+    }
+
+    /** Back: see reevaluateStage. */
+    public final void refresh() {
+        reevaluateStage();
+    }
+
+    /** Leaves a box screen for the Boxes tab. */
+    public final void dismiss() {
+        lock();
+    }
+
+    public final void setInput(String str) {
+        setPassword(str);
+    }
+
+    public final void setDialogVisible(boolean z) {
+        setKeepUnlocked(z);
+    }
+
+    public final void setDialogItem(String str) {
+        setHint(str);
+    }
+
+    public final void setResult(Box box) {
+        this.result.setValue(box);
+    }
+
+    public final Map<Long, LockEntry> getId() {
+        return getPasswords();
     }
 }

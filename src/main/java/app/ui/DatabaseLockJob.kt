@@ -23,8 +23,8 @@ private suspend fun DatabaseLockJob(
     }
 
     // These two resets happen whether or not the insert succeeded.
-    vmodel.keepUnlocked = false
-    vmodel.hint = null
+    vmodel.setKeepUnlocked(false)
+    vmodel.setHint(null)
     if (inserted) {
         ToastHelper.log(Strings.TAG, "success", ctx)
         vmodel.unlock(data, secret)

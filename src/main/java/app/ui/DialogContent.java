@@ -40,7 +40,7 @@ public final class DialogContent implements N2.e_2 {
                     P.p_2 composer = (P.p_2) p1;
                     ((Integer) p2).getClass();
                     int updatedChanged = P.d_2.V(1);
-                    s0.c_2.e((BoxViewModel) this.first, (AppDatabase) this.second, this.enabled, composer, updatedChanged);
+                    app.ui.boxes.BoxUiKt.VaultScreen((BoxViewModel) this.first, (AppDatabase) this.second, this.enabled, composer, updatedChanged);
                     return B2.p_2.a;
                 }
             case 1:

@@ -2,17 +2,22 @@ package app.ui;
 
 import P.e0_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -29,6 +34,45 @@ public final class Localizer {
     public static final List supportedLocales = C2.m_2.X(new String[]{"en", "ar", "fr", "es", "de", "zh", "pt", "fa", "ku", "hi", "tr",
             "ru", "id", "ko", "ja"});
     public static final e0_2 currentLocale = P.d_2.L("en", P.Q_2.i);
+
+    public static void init(SharedPreferences preferences, Context context) {
+        prefs = preferences;
+        appContext = context;
+    }
+
+    // The activity's resources take the locale (and its layout direction, right to left for ar,
+    // fa and ku), and its texts are loaded before the first frame.
+    public static void injectLocale(Activity activity, String locale) {
+        Locale target = new Locale(locale);
+        Resources resources = activity.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(target);
+        configuration.setLayoutDirection(target);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        INSTANCE.loadLocale(activity, locale);
+    }
+
+    // As choosing it in the menu (LocaleSelectAction kind 0), but the choice is not saved
+    public static void setLocale(String locale) {
+        if (!supportedLocales.contains(locale)) {
+            return;
+        }
+        if (!cache.containsKey(locale) && appContext != null) {
+            INSTANCE.loadLocale(appContext, locale);
+        }
+        currentLocale.setValue(locale);
+    }
+
+    // The body of LocaleLoadTask, for any context
+    public static void loadTranslations(Context context, Collection locales) {
+        for (Object code : locales) {
+            INSTANCE.loadLocale(context, (String) code);
+        }
+    }
+
+    public final String get(String key) {
+        return translate(key);
+    }
 
     // Falls back to the key itself when no translation is loaded
     public final synchronized String translate(String key) {

@@ -32,7 +32,6 @@ public final class LockAndFinishAction implements N2.a_2 {
                         throw new IllegalStateException("SecurePasswordStorage not initialized");
                     }
                     prefs.edit().putBoolean("locked_on_exit", false).apply();
-                    int i = MainActivity.ZERO;
                     activity.setLocked(false);
                     return unit;
                 }

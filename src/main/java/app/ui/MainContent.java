@@ -15,7 +15,8 @@ import androidx.compose.ui.ZIndexElement;
 import com.weldenor.app.MainActivity;
 import com.weldenor.app.data.AppDatabase;
 
-import app.boxes.R0_2;
+import app.boxes.PinLockUi;
+import app.ui.boxes.BoxUiKt;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
@@ -75,10 +76,10 @@ public final class MainContent implements N2.e_2 {
                         if (activityChanged || startupSlot == emptySlot) {
                             // Only databaseState and keyMissing go to the job; bannerDismissed is
                             // handed only to the banner content.
-                            startupSlot = new StartupStateJob(activity, databaseState, keyMissing, null);
+                            startupSlot = StartupStateJobKt.startupStateBlock(activity, databaseState, keyMissing);
                             composer.d0(startupSlot);
                         }
-                        N2.e_2 startup = (N2.e_2) startupSlot;
+                        kotlin.jvm.functions.Function2 startup = (kotlin.jvm.functions.Function2) startupSlot;
                         composer.p(false);
                         P.d_2.f(startup, composer, unit);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -107,12 +108,12 @@ public final class MainContent implements N2.e_2 {
                         P.d_2.S(setModifier, composer, materialized);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // database stays null until the value in databaseState is replaced, and
-                        // s0.c_2.e receives that null until then.
+                        // VaultScreen receives that null until then.
                         BoxViewModel viewModel = (BoxViewModel) activity.viewModelDelegate.getValue();
                         AppDatabase database = (AppDatabase) databaseState.getValue();
                         boolean locked = activity.isLocked();
                         O0_2 keyMissingState = keyMissing;
-                        s0.c_2.e(viewModel, database, locked, composer, 0);
+                        BoxUiKt.VaultScreen(viewModel, database, locked, composer, 0);
                         composer.U(-297694791);
                         if (activity.isLocked()) {
                             // SecurePasswordStorage.prefs must be set before a locked screen is
@@ -148,11 +149,11 @@ public final class MainContent implements N2.e_2 {
                                 P.d_2.S(setModifier, composer, overlayMaterialized);
                                 composer.U(-109165615);
                                 // Both lock-screen actions are rebuilt when the activity changes.
-                                // They are passed to R0_2.b in the order 0, then 1.
+                                // They are passed to PinLockScreen in the order 0, then 1.
                                 boolean primaryChanged = composer.h(activity);
                                 Object primarySlot = composer.K();
                                 if (primaryChanged || primarySlot == emptySlot) {
-                                    primarySlot = new LockScreenAction(activity, 0);
+                                    primarySlot = new LockAndFinishAction(activity, 0);
                                     composer.d0(primarySlot);
                                 }
                                 N2.a_2 onPrimary = (N2.a_2) primarySlot;
@@ -161,12 +162,12 @@ public final class MainContent implements N2.e_2 {
                                 boolean secondaryChanged = composer.h(activity);
                                 Object secondarySlot = composer.K();
                                 if (secondaryChanged || secondarySlot == emptySlot) {
-                                    secondarySlot = new LockScreenAction(activity, 1);
+                                    secondarySlot = new LockAndFinishAction(activity, 1);
                                     composer.d0(secondarySlot);
                                 }
                                 N2.a_2 onSecondary = (N2.a_2) secondarySlot;
                                 composer.p(false);
-                                R0_2.b(onPrimary, onSecondary, composer, 0);
+                                PinLockUi.PinLockScreen(onPrimary, onSecondary, composer, 0);
                                 composer.p(true);
                             }
                         }

@@ -76,7 +76,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         y.P_2 rowScope = y.P_2.a;
                         // When this comes from MainContent, state here is the banner-dismissed
                         // flag, so the action built below works on that flag.
-                        String bannerText = AppStrings.INSTANCE.get("key_missing_banner");
+                        String bannerText = Localizer.INSTANCE.get("key_missing_banner");
                         J0.J textStyle = ((I1_2) composer.k(J1_2.a)).l;
                         long textColor = ((M.P_2) composer.k(M.S_2.a)).z;
                         F1_2.b(bannerText, androidx.compose.foundation.layout.b_2.h(y.P_2.a(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
@@ -116,7 +116,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         N2.a_2 action = (N2.a_2) remembered;
                         composer.p(false);
-                        s0.c_2.k(action, composer, 6);
+                        app.ui.boxes.BoxUiKt.AnimatedIconButton(action, composer, 6);
                     }
                     return unit;
                 }
@@ -152,7 +152,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         N2.a_2 action = (N2.a_2) remembered;
                         composer.p(false);
-                        s0.c_2.k(action, composer, 6);
+                        app.ui.boxes.BoxUiKt.AnimatedIconButton(action, composer, 6);
                     }
                     return unit;
                 }
@@ -166,7 +166,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         // state must hold a non-null Boolean. A null value throws
                         // NullPointerException on unboxing, and any other type throws
                         // ClassCastException.
-                        g0_2.b(((Boolean) state.getValue()).booleanValue() ? s0.c_2.L() : Q1.F_2.H(), null, null, 0L, composer,
+                        g0_2.b(((Boolean) state.getValue()).booleanValue() ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer,
                                 48, 12);
                     }
                     return unit;
@@ -222,7 +222,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             // Each outcome opens its own group with a distinct key and closes it
                             // before the column node is closed.
                             composer.U(-1181055562);
-                            F1_2.b(AppStrings.INSTANCE.get("diagnostics_no_log"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            F1_2.b(Localizer.INSTANCE.get("diagnostics_no_log"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                             composer.p(false);
                         } else {
@@ -266,7 +266,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materialized);
-                        F1_2.b(AppStrings.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        F1_2.b(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
                         // checked comes from Y0_2.e(state), not from a direct cast, so this branch
                         // reads state only through Y0_2.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.weldenor.app.MainActivity
 import com.weldenor.app.data.AppDatabase
 import app.securestore.SecurePasswordStorage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,11 @@ internal suspend fun StartupStateJob(
     appDatabaseState: MutableState<AppDatabase?>,
     hasSecretState: MutableState<Boolean>
 ) {
-    val (db, reason) = withContext(Dispatchers.IO) {
-        DatabaseOpener(activity)
+    val opened = withContext(Dispatchers.IO) {
+        DatabaseOpener(activity, null).l(Unit) as B2.h_2
     }
+    val db = opened.d as AppDatabase?
+    val reason = opened.e as String?
     appDatabaseState.value = db
     // This is true only when the reason is exactly "key_missing". Success and other failures leave
     // it false.
@@ -29,6 +32,16 @@ internal suspend fun StartupStateJob(
     val hasPin = !prefs.getString("pin_hash", null).isNullOrEmpty()
     Logger.log(
         "INFO",
-        "startup_state db_ok=${db != null} error=$reason has_pin=$hasPin locked=${activity.isLocked()}"
+        "startup_state db_ok=${db != null} error=$reason has_pin=$hasPin locked=${activity.isLocked}"
     )
+}
+
+/** The job as the LaunchedEffect block MainContent starts. */
+@Suppress("UNCHECKED_CAST")
+fun startupStateBlock(
+    activity: MainActivity,
+    appDatabaseState: MutableState<*>,
+    hasSecretState: MutableState<*>
+): suspend CoroutineScope.() -> Unit = {
+    StartupStateJob(activity, appDatabaseState as MutableState<AppDatabase?>, hasSecretState as MutableState<Boolean>)
 }

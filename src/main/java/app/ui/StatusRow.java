@@ -125,7 +125,7 @@ public final class StatusRow implements N2.e_2 {
                 P.d_2.S(A0.i_2.c, composer, materializedModifier);
                 // Expired has its own icon and error and unlocking share one. A third icon covers
                 // the retry case in any other stage. All are drawn at size 24.
-                g0_2.a(s0.c_2.S(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
+                g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
                         androidx.compose.foundation.layout.c_2.k(modifier, 24), i0.w_2.g, composer, 3504, 0);
                 // Gap of 6 between the icon and the label.
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));

@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements Function2
         switch (this.variant)
         {
             // Variants 0 and 1 are identical, and ButtonContainer picks one per variant. A true
-            // flag picks s0.c_2.L() and a false one picks Q1.F_2.H().
+            // flag picks BoxUiKt.getVisibilityIcon() and a false one picks Q1.F_2.H().
             case 0:
             {
                 final P.p_2 composer = (P.p_2)o;
@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements Function2
                 }
                 else
                 {
-                    g0_2.b(this.isEncrypted ? s0.c_2.L() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                    g0_2.b(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements Function2
                 }
                 else
                 {
-                    g0_2.b(this.isEncrypted ? s0.c_2.L() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                    g0_2.b(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

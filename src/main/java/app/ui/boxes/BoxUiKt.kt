@@ -1,3 +1,5 @@
+@file:JvmName("BoxUiKt")
+
 package app.ui.boxes
 
 import android.app.AppOpsManager
@@ -1111,7 +1113,7 @@ fun BoxSettingsContent(
         }
         val dateFormat = formatSlot as SimpleDateFormat
         composer.end(false)
-        val localizer = Localizer
+        val localizer = Localizer.INSTANCE
         // Option keys are hours: 168 = 7 × 24, 720 = 30 × 24 and 2160 = 90 × 24.
         val autoDeleteOptions = listOf(
             Pair(0, localizer.translate("auto_delete_never")),
@@ -1393,7 +1395,7 @@ fun ChangePasswordDialog(
         val focusEffect = effectSlot as Function2<*, *, *>
         composer.end(false)
         RuntimeCalls.launchedEffect(focusEffect, composer, effectKey)
-        val localizer = Localizer
+        val localizer = Localizer.INSTANCE
         val title = localizer.translate("change_box_password")
         val confirmLabel = localizer.translate("ok")
         // OK stays disabled while saving, and while any of the three fields is empty.
@@ -1639,31 +1641,31 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         val screen = vm.currentScreen()
         val title: String
         if (screen == EncryptScreen) {
-            title = "\ud83d\udd12 " + Localizer.translate("encrypt")
+            title = "\ud83d\udd12 " + Localizer.INSTANCE.translate("encrypt")
         } else if (screen == DecryptScreen) {
-            title = "\ud83d\udd13 " + Localizer.translate("decrypt")
+            title = "\ud83d\udd13 " + Localizer.INSTANCE.translate("decrypt")
         } else if (screen == AboutScreen) {
-            title = "\u2139\ufe0f " + Localizer.translate("about")
+            title = "\u2139\ufe0f " + Localizer.INSTANCE.translate("about")
         } else if (screen == SettingsScreen) {
-            title = Localizer.translate("settings")
+            title = Localizer.INSTANCE.translate("settings")
         } else if (screen == HelpScreen) {
-            title = "\u2753 " + Localizer.translate("help")
+            title = "\u2753 " + Localizer.INSTANCE.translate("help")
         } else if (screen == CreateBoxScreen) {
-            title = Localizer.translate("create_box")
+            title = Localizer.INSTANCE.translate("create_box")
         } else if (screen == messagesScreen) {
             // A box name produces "name (count label)". A missing or blank name falls back to the
             // plain label.
             val value = boxState.value as Box?
             val boxName = if (value != null) value.name else null
             title = if (boxName != null && !boxName.isBlank())
-                boxName + " (" + (countState.value as Number).toInt() + " " + Localizer.translate("messages") + ")"
+                boxName + " (" + (countState.value as Number).toInt() + " " + Localizer.INSTANCE.translate("messages") + ")"
             else
-                Localizer.translate("messages")
+                Localizer.INSTANCE.translate("messages")
         } else {
             // Remaining screens get the box settings title, or the app name on tab 0, or the boxes
             // title otherwise.
-            title = if (screen == BoxSettingsScreen) Localizer.translate("box_settings")
-            else if (vm.tabIndex() == 0) Localizer.translate("app_name") else Localizer.translate("boxes")
+            title = if (screen == BoxSettingsScreen) Localizer.INSTANCE.translate("box_settings")
+            else if (vm.tabIndex() == 0) Localizer.INSTANCE.translate("app_name") else Localizer.INSTANCE.translate("boxes")
         }
         ScaffoldCalls.scaffold(
             null,
