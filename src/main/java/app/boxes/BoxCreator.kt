@@ -12,6 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.security.SecureRandom
 
+// ChangePasswordValidator launches the job as a coroutine block
+internal fun createBoxBlock(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<String>, pin: MutableState<String>, ttlState: MutableIntState, lockModeState: MutableState<String>, timedTimeoutState: MutableIntState, context: Context, callback: () -> Unit): suspend CoroutineScope.() -> Unit =
+    { createBox(database, migrate, boxName, pin, ttlState, lockModeState, timedTimeoutState, context, callback) }
+
 internal suspend fun createBox(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<String>, pin: MutableState<String>, ttlState: MutableIntState, lockModeState: MutableState<String>, timedTimeoutState: MutableIntState, context: Context, callback: () -> Unit) {
     try {
         val dao = database.boxDao()
@@ -32,11 +36,11 @@ internal suspend fun createBox(database: AppDatabase, migrate: CoroutineScope, b
         // User feedback is posted on the main dispatcher. If hashing or the insert throws, a toast
         // is shown instead.
         migrate.launch(Dispatchers.Main) {
-            boxCreated(context, callback)
+            BoxCreatedContinuation(context, callback, null).l(Unit)
         }
     } catch (e: Exception) {
         migrate.launch(Dispatchers.Main) {
-            errorToast(context)
+            ErrorToastContinuation2(context, null).l(Unit)
         }
     }
 }

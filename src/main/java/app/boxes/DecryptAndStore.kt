@@ -8,6 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.Localizer
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+
+// UnlockAction launches the job as a coroutine block
+internal fun decryptAndStoreBlock(entry: Message, context: Context, keyChars: CharArray, keyState: MutableState<ByteArray?>, hashState: MutableState<ByteArray?>, resultsState: MutableState<Map<Long, String>>): suspend CoroutineScope.() -> Unit =
+    { decryptAndStore(entry, context, keyChars, keyState, hashState, resultsState) }
 
 /**
  * Decrypt [entry] on the IO dispatcher and store the plaintext in
@@ -23,7 +28,7 @@ internal suspend fun decryptAndStore(
 ) {
     try {
         val plain = withContext(Dispatchers.IO) {
-            PasswordDecryptor(entry, keyChars, keyState, hashState)
+            PasswordDecryptor(entry, keyChars, keyState as P.X_2, hashState as P.X_2, null).l(Unit) as String
         }
         val results = resultsState.value
         val updated = if (results.isEmpty()) {

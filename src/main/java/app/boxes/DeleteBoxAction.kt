@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+// PasswordSaveAction launches the job as a coroutine block
+internal fun deleteBoxBlock(database: AppDatabase, box: Box, scope: CoroutineScope, context: Context, onDone: () -> Unit): suspend CoroutineScope.() -> Unit =
+    { deleteBoxAction(database, box, scope, context, onDone) }
+
 internal suspend fun deleteBoxAction(
     database: AppDatabase,
     box: Box,
@@ -18,6 +22,6 @@ internal suspend fun deleteBoxAction(
     database.boxDao().deleteById(box.id)
     // The effect is launched on Main only after the delete completes.
     scope.launch(Dispatchers.Main) {
-        BoxDeletedEffect(context, onDone)
+        BoxDeletedEffect(context, onDone, null).l(Unit)
     }
 }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+// PasswordSaveAction launches the job as a coroutine block
+internal fun insertBoxBlock(database: AppDatabase, box: Box, scope: CoroutineScope, nameState: State<String>, context: Context): suspend CoroutineScope.() -> Unit =
+    { insertBoxAction(database, box, scope, nameState, context) }
+
 internal suspend fun insertBoxAction(
     database: AppDatabase,
     box: Box,
@@ -19,6 +23,6 @@ internal suspend fun insertBoxAction(
     database.boxDao().update(box.copy(name = nameState.value))
     // The toast is launched on Main only after the update has finished.
     scope.launch(Dispatchers.Main) {
-        BoxRenamedToast(context)
+        ShowRenamedToast(context, null).l(Unit)
     }
 }

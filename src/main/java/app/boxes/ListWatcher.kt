@@ -3,6 +3,11 @@ package app.boxes
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.data.database.Message
+import kotlinx.coroutines.CoroutineScope
+
+// The messages screen passes the job on to LaunchedEffect as a coroutine block
+internal fun listWatcherBlock(listState: LazyListState, itemsFlow: MutableState<List<Message>>): suspend CoroutineScope.() -> Unit =
+    { listWatcher(listState, itemsFlow) }
 
 /**
  * Scrolls the list back to its first item whenever it has entries.

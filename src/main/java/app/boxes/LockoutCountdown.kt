@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.data.database.Box
 import app.securestore.SecurePasswordStorage
+import kotlinx.coroutines.CoroutineScope
 
 internal class LockoutCountdown(private val lockedFlag: MutableState<Boolean>, private val attemptCounter: MutableIntState, private val lockoutTimer: MutableLongState, private val settings: Box) {
     suspend fun run() {
@@ -26,4 +27,7 @@ internal class LockoutCountdown(private val lockedFlag: MutableState<Boolean>, p
         SecurePasswordStorage.setLockoutTime(id, 0L)
         attemptCounter.intValue = 0
     }
+
+    /** The LaunchedEffect block Java callers pass on. */
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
 }

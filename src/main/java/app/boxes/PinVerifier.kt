@@ -7,11 +7,12 @@ import androidx.compose.runtime.MutableState
 import app.data.database.Box
 import app.securestore.SecurePasswordStorage
 import app.ui.Localizer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 internal class PinVerifier(private val settings: Box, private val onSuccess: (String) -> Unit, private val pin: String, private val context: android.content.Context, private val busyFlag: MutableState<Boolean>, private val pinInput: MutableState<String>, private val attemptCounter: MutableIntState, private val lockoutTimer: MutableLongState, private val lockedFlag: MutableState<Boolean>) {
     suspend fun run() {
-        val result = kotlinx.coroutines.withContext(Dispatchers.IO) { AccountLookupJob(pin, settings) }
+        val result = kotlinx.coroutines.withContext(Dispatchers.IO) { AccountLookupJob(pin, settings, null).invokeSuspend(Unit) as Boolean }
         // The busy flag and input are cleared before branching, so both outcomes see them reset.
         busyFlag.value = false
         pinInput.value = ""
@@ -35,4 +36,7 @@ internal class PinVerifier(private val settings: Box, private val onSuccess: (St
             }
         }
     }
+
+    /** The coroutine block Java callers launch. */
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
 }

@@ -3,8 +3,13 @@ package app.boxes
 import androidx.compose.runtime.MutableState
 import com.weldenor.app.data.AppDatabase
 import app.data.database.Message
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+// ConfirmAction launches the job as a coroutine block
+internal fun removeEntryBlock(entry: Message, database: AppDatabase, mapState: MutableState<Map<Long, String>>): suspend CoroutineScope.() -> Unit =
+    { removeEntryFromMap(entry, database, mapState) }
 
 /**
  * On the IO dispatcher, deletes [entry] from [database] and then

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.weldenor.app.data.AppDatabase
 import app.data.database.Box
 import com.weldenor.app.util.Wiper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ internal class SavePasswordHash(
                 LoadOrCreateIv(settings = settings, database = database).run()
             }
             val hash = withContext(Dispatchers.IO) {
-                PinKeyDerivation(chars, iv)
+                PinKeyDerivation(chars, iv, null).l(Unit) as ByteArray
             }
             // Both states are set only after both steps succeed, so a failure leaves neither one
             // half-updated.
@@ -44,4 +45,7 @@ internal class SavePasswordHash(
             Wiper.wipe(chars)
         }
     }
+
+    /** The LaunchedEffect block Java callers pass on. */
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
 }

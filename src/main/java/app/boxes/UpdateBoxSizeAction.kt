@@ -2,6 +2,11 @@ package app.boxes
 
 import com.weldenor.app.data.AppDatabase
 import app.data.database.Box
+import kotlinx.coroutines.CoroutineScope
+
+// SetDurationAction launches the job as a coroutine block
+internal fun updateBoxSizeBlock(database: AppDatabase, box: Box, size: Int): suspend CoroutineScope.() -> Unit =
+    { updateBoxSizeAction(database, box, size) }
 
 internal suspend fun updateBoxSizeAction(
     database: AppDatabase,

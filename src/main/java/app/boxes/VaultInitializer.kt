@@ -13,6 +13,10 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import java.security.SecureRandom
 
+// PasswordChangeAction launches the job as a coroutine block
+internal fun initializeVaultBlock(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<String>, newPin: MutableState<String>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: () -> Unit, updating: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
+    { initializeVault(database, reencrypt, oldPin, newPin, box, oldTotal, result, context, onMigrateDone, updating) }
+
 internal suspend fun initializeVault(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<String>, newPin: MutableState<String>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: () -> Unit, updating: MutableState<Boolean>) {
     try {
         val oldKey = oldPin.value.toCharArray()
@@ -37,7 +41,7 @@ internal suspend fun initializeVault(database: AppDatabase, reencrypt: Coroutine
             // This is reached only after the transaction commits. Per-message failures arrive
             // through errors, not as exceptions.
             reencrypt.launch(Dispatchers.Main) {
-                reencryptDone(errors, context, successRef, onMigrateDone, updating)
+                ReencryptDoneContinuation(errors, context, successRef, onMigrateDone, updating as P.X_2, null).l(Unit)
             }
         } finally {
             // The pin copies are zeroed on success and failure alike. The strings held in oldPin
@@ -47,7 +51,7 @@ internal suspend fun initializeVault(database: AppDatabase, reencrypt: Coroutine
         }
     } catch (e: Exception) {
         reencrypt.launch(Dispatchers.Main) {
-            showErrorState(context, updating)
+            ErrorStateContinuation(context, updating as P.X_2, null).l(Unit)
         }
     }
 }

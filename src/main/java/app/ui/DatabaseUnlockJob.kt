@@ -1,13 +1,18 @@
 package app.ui
 
 import android.content.Context
-import app.boxes.InsertEntry
+import app.boxes.insertEntry
 import app.data.database.Box
 import com.weldenor.app.Strings
 import com.weldenor.app.ToastHelper
 import com.weldenor.app.data.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+// ListOrBoxCallback launches the job as a coroutine block
+fun unlockJobBlock(ctx: Context, db: AppDatabase, vmodel: BoxViewModel, data: Box, secret: String, uri: String): suspend CoroutineScope.() -> Unit =
+    { DatabaseUnlockJob(ctx, db, vmodel, data, secret, uri) }
 
 private suspend fun DatabaseUnlockJob(
     ctx: Context,
@@ -19,7 +24,7 @@ private suspend fun DatabaseUnlockJob(
 ) {
     // The insert runs on the IO dispatcher so the database write stays off the caller's thread.
     val inserted = withContext(Dispatchers.IO) {
-        InsertEntry(db, data, uri)
+        insertEntry(db, data, uri)
     }
 
     if (inserted) {
