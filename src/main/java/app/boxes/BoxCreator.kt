@@ -12,9 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.security.SecureRandom
 
-// ChangePasswordValidator launches the job as a coroutine block
-internal fun createBoxBlock(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<String>, pin: MutableState<String>, ttlState: MutableIntState, lockModeState: MutableState<String>, timedTimeoutState: MutableIntState, context: Context, callback: () -> Unit): suspend CoroutineScope.() -> Unit =
-    { createBox(database, migrate, boxName, pin, ttlState, lockModeState, timedTimeoutState, context, callback) }
+// ChangePasswordValidator launches the job as a coroutine block; its states come untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun createBoxBlock(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<*>, pin: MutableState<*>, ttlState: MutableIntState, lockModeState: MutableState<*>, timedTimeoutState: MutableIntState, context: Context, callback: Function0<*>): suspend CoroutineScope.() -> Unit =
+    { createBox(database, migrate, boxName as MutableState<String>, pin as MutableState<String>, ttlState, lockModeState as MutableState<String>, timedTimeoutState, context) { callback() } }
 
 internal suspend fun createBox(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<String>, pin: MutableState<String>, ttlState: MutableIntState, lockModeState: MutableState<String>, timedTimeoutState: MutableIntState, context: Context, callback: () -> Unit) {
     try {

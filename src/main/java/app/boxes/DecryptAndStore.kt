@@ -10,9 +10,10 @@ import app.ui.Localizer
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 
-// UnlockAction launches the job as a coroutine block
-internal fun decryptAndStoreBlock(entry: Message, context: Context, keyChars: CharArray, keyState: MutableState<ByteArray?>, hashState: MutableState<ByteArray?>, resultsState: MutableState<Map<Long, String>>): suspend CoroutineScope.() -> Unit =
-    { decryptAndStore(entry, context, keyChars, keyState, hashState, resultsState) }
+// UnlockAction launches the job as a coroutine block; its states come untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun decryptAndStoreBlock(entry: Message, context: Context, keyChars: CharArray, keyState: MutableState<*>, hashState: MutableState<*>, resultsState: MutableState<*>): suspend CoroutineScope.() -> Unit =
+    { decryptAndStore(entry, context, keyChars, keyState as MutableState<ByteArray?>, hashState as MutableState<ByteArray?>, resultsState as MutableState<Map<Long, String>>) }
 
 /**
  * Decrypt [entry] on the IO dispatcher and store the plaintext in

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // PasswordSaveAction launches the job as a coroutine block
-internal fun deleteBoxBlock(database: AppDatabase, box: Box, scope: CoroutineScope, context: Context, onDone: () -> Unit): suspend CoroutineScope.() -> Unit =
-    { deleteBoxAction(database, box, scope, context, onDone) }
+internal fun deleteBoxBlock(database: AppDatabase, box: Box, scope: CoroutineScope, context: Context, onDone: Function0<*>): suspend CoroutineScope.() -> Unit =
+    { deleteBoxAction(database, box, scope, context) { onDone() } }
 
 internal suspend fun deleteBoxAction(
     database: AppDatabase,

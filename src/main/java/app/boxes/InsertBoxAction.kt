@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-// PasswordSaveAction launches the job as a coroutine block
-internal fun insertBoxBlock(database: AppDatabase, box: Box, scope: CoroutineScope, nameState: State<String>, context: Context): suspend CoroutineScope.() -> Unit =
-    { insertBoxAction(database, box, scope, nameState, context) }
+// PasswordSaveAction launches the job as a coroutine block; the name state comes untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun insertBoxBlock(database: AppDatabase, box: Box, scope: CoroutineScope, nameState: State<*>, context: Context): suspend CoroutineScope.() -> Unit =
+    { insertBoxAction(database, box, scope, nameState as State<String>, context) }
 
 internal suspend fun insertBoxAction(
     database: AppDatabase,

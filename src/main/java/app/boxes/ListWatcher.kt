@@ -6,8 +6,9 @@ import app.data.database.Message
 import kotlinx.coroutines.CoroutineScope
 
 // The messages screen passes the job on to LaunchedEffect as a coroutine block
-internal fun listWatcherBlock(listState: LazyListState, itemsFlow: MutableState<List<Message>>): suspend CoroutineScope.() -> Unit =
-    { listWatcher(listState, itemsFlow) }
+@Suppress("UNCHECKED_CAST")
+internal fun listWatcherBlock(listState: LazyListState, itemsFlow: MutableState<*>): suspend CoroutineScope.() -> Unit =
+    { listWatcher(listState, itemsFlow as MutableState<List<Message>>) }
 
 /**
  * Scrolls the list back to its first item whenever it has entries.

@@ -8,8 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ConfirmAction launches the job as a coroutine block
-internal fun removeEntryBlock(entry: Message, database: AppDatabase, mapState: MutableState<Map<Long, String>>): suspend CoroutineScope.() -> Unit =
-    { removeEntryFromMap(entry, database, mapState) }
+@Suppress("UNCHECKED_CAST")
+internal fun removeEntryBlock(entry: Message, database: AppDatabase, mapState: MutableState<*>): suspend CoroutineScope.() -> Unit =
+    { removeEntryFromMap(entry, database, mapState as MutableState<Map<Long, String>>) }
 
 /**
  * On the IO dispatcher, deletes [entry] from [database] and then

@@ -13,9 +13,10 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import java.security.SecureRandom
 
-// PasswordChangeAction launches the job as a coroutine block
-internal fun initializeVaultBlock(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<String>, newPin: MutableState<String>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: () -> Unit, updating: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
-    { initializeVault(database, reencrypt, oldPin, newPin, box, oldTotal, result, context, onMigrateDone, updating) }
+// PasswordChangeAction launches the job as a coroutine block; its states come untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun initializeVaultBlock(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<*>, newPin: MutableState<*>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: Function0<*>, updating: MutableState<*>): suspend CoroutineScope.() -> Unit =
+    { initializeVault(database, reencrypt, oldPin as MutableState<String>, newPin as MutableState<String>, box, oldTotal, result, context, { onMigrateDone() }, updating as MutableState<Boolean>) }
 
 internal suspend fun initializeVault(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<String>, newPin: MutableState<String>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: () -> Unit, updating: MutableState<Boolean>) {
     try {
