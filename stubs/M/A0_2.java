@@ -14,9 +14,11 @@ public final class A0_2 {
 
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Function3 content, P.p_2 composer, int changed) {
+        composer.U(735042938);
         LayoutNode node = composer.beginNode();
         node.setModifier(modifier);
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -13,10 +13,12 @@ public final class F1_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, U0.i_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed,
             int changed1, int defaults) {
+        composer.U(758555591);
         LayoutNode node = composer.beginNode();
         node.text = text;
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 
     public static void c(J0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,

@@ -26,6 +26,7 @@ public final class L0_2 {
 
     public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Function2 label,
             Function2 placeholder, Function2 trailingIcon, boolean password, P.p_2 composer) {
+        composer.U(542871677);
         LayoutNode node = composer.beginNode();
         node.role = "textfield";
         node.value = value;
@@ -43,6 +44,7 @@ public final class L0_2 {
             trailingIcon.invoke(composer, 0);
         }
         composer.endNode();
+        composer.p(false);
     }
 
     /** Whether the visual transformation shows the value as something else (a password's dots). */
@@ -56,9 +58,11 @@ public final class L0_2 {
         if (slot == null) {
             return null;
         }
+        composer.U(961724871);
         LayoutNode holder = composer.beginNode();
         slot.invoke(composer, 0);
         composer.endNode();
+        composer.p(false);
         StringBuilder text = new StringBuilder();
         collect(holder, text);
         return text.length() == 0 ? null : text.toString();

@@ -15,6 +15,7 @@ public final class O_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             P.p_2 composer, int changed, int defaults) {
+        composer.U(608583166);
         LayoutNode node = composer.beginNode();
         node.role = "checkbox";
         node.checked = checked;
@@ -22,5 +23,6 @@ public final class O_2 {
         node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -13,18 +13,22 @@ public final class W0_2 {
     }
 
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, P.p_2 composer, int changed) {
+        composer.U(764204018);
         LayoutNode node = composer.beginNode();
         node.role = "progress";
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 
     public static void b(Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             kotlin.jvm.functions.Function1 drawStopIndicator, P.p_2 composer, int changed) {
+        composer.U(881164872);
         LayoutNode node = composer.beginNode();
         node.role = "progress";
         node.value = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -15,11 +15,13 @@ public final class Z0_2 {
 
     public static void a(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, RadioButtonColors colors,
             P.p_2 composer, int changed) {
+        composer.U(639147765);
         LayoutNode node = composer.beginNode();
         node.role = "radio";
         node.checked = selected;
         node.onClick = onClick;
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 }

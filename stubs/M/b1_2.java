@@ -2,7 +2,8 @@
 // colorScheme (l), typography (o) and shapes (n); Button (b), OutlinedButton (f), TextButton (e),
 // IconButton (g), Card (c) and the colour defaults of cards (h), checkboxes (j) and radio buttons
 // (k). A button is a node of role "button" holding its onClick; its content (the label) composes
-// inside it, so tapping the label finds the button.
+// inside it, so tapping the label finds the button. Like every stand-in composable here, each node
+// sits in a group of its own key, so a node is only ever reused by the composable that made it.
 package M;
 
 import androidx.compose.ui.Modifier;
@@ -33,6 +34,7 @@ public final class b1_2 {
 
     /** The button node: onClick and enabled on a node of role "button", content in a row scope. */
     public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Function3 content, P.p_2 composer) {
+        composer.U(460545938);
         LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = onClick;
@@ -40,6 +42,7 @@ public final class b1_2 {
         node.setModifier(modifier);
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object elevation, Object border,
@@ -66,6 +69,7 @@ public final class b1_2 {
     /** An icon button: a button node whose content (the icon) takes no scope; clicks go to the source too. */
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, x.k_2 interactionSource, Function2 content,
             P.p_2 composer) {
+        composer.U(41553448);
         LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = androidx.compose.foundation.ClickableElement.reporting(interactionSource, onClick);
@@ -73,14 +77,17 @@ public final class b1_2 {
         node.setModifier(modifier);
         content.invoke(composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 
     public static void c(Modifier modifier, A2.e_2 shape, CardColors colors, Object elevation, Function3 content, P.p_2 composer, int changed,
             int defaults) {
+        composer.U(897400510);
         LayoutNode node = composer.beginNode();
         node.setModifier(modifier);
         content.invoke(y.u_2.a, composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 
     public static CardColors h(long containerColor, P.p_2 composer) {

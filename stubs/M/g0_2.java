@@ -21,9 +21,11 @@ public final class g0_2 {
     }
 
     private static void icon(String description, Modifier modifier, P.p_2 composer) {
+        composer.U(98998510);
         LayoutNode node = composer.beginNode();
         node.contentDescription = description;
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 }

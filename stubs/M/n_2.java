@@ -15,6 +15,7 @@ public final class n_2 {
 
     public static void b(Function2 text, Function0<?> onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, P.p_2 composer, int changed, int defaults) {
+        composer.U(81351952);
         LayoutNode node = composer.beginNode();
         node.role = "menuitem";
         node.onClick = onClick;
@@ -28,5 +29,6 @@ public final class n_2 {
             trailingIcon.invoke(composer, 0);
         }
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -14,9 +14,11 @@ public final class q1_2 {
 
     public static void a(Modifier modifier, A2.e_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, P.p_2 composer, int changed, int defaults) {
+        composer.U(745012568);
         LayoutNode node = composer.beginNode();
         node.setModifier(modifier);
         content.invoke(composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -32,6 +32,7 @@ public final class F_2 {
     public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border, kotlin.jvm.functions.Function2 content,
             P.p_2 composer, int changed, int defaults) {
+        composer.U(430879832);
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = onClick;
@@ -39,5 +40,6 @@ public final class F_2 {
         node.setModifier(modifier);
         content.invoke(composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -2,7 +2,7 @@
 // sets the states of the largest size an item may fill.
 package lazylist;
 
-public final class ItemScope implements z.b_2 {
+public final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
     public androidx.compose.runtime.MutableIntState maxWidthState;
     public androidx.compose.runtime.MutableIntState maxHeightState;
 }

@@ -20,6 +20,7 @@ public final class MaterialComponents {
             Function2 title, Function2 text, A2.e_2 shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, runtime.UiComposer composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
+        c.U(999614609);
         LayoutNode node = c.beginNode();
         node.role = "dialog";
         node.onDismiss = onDismissRequest;
@@ -30,6 +31,7 @@ public final class MaterialComponents {
             }
         }
         c.endNode();
+        c.p(false);
     }
 
     public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, M.v_2 colors, Object elevation,

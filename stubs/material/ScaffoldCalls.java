@@ -17,6 +17,7 @@ public final class ScaffoldCalls {
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function3 content, runtime.UiComposer composer, int changed) {
         P.p_2 c = (P.p_2) composer;
+        c.U(983701105);
         LayoutNode node = c.beginNode();
         node.setModifier(modifier);
         if (topBar != null) {
@@ -33,5 +34,6 @@ public final class ScaffoldCalls {
             snackbarHost.invoke(c, 0);
         }
         c.endNode();
+        c.p(false);
     }
 }

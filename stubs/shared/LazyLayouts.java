@@ -14,6 +14,7 @@ public final class LazyLayouts {
             kotlin.jvm.functions.Function2 measurePolicy, runtime.UiComposer composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.invoke();
+        c.U(61914338);
         LayoutNode node = c.beginNode();
         node.measurePolicy = measurePolicy;
         node.setModifier(modifier);
@@ -23,5 +24,6 @@ public final class LazyLayouts {
             c.p(false);
         }
         c.endNode();
+        c.p(false);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
 // CoroutinesRoomKt.getQueryDispatcher(db), filledButton the app's button (Q1.F_2.c), its corner radius in
-// whole dp.
+// whole dp, sp() androidx.compose.ui.unit's TextUnitKt.getSp.
 package work;
 
 import androidx.room.CoroutinesRoomKt;
@@ -20,5 +20,9 @@ public final class CommonCalls {
             kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
             changed, defaults);
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

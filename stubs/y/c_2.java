@@ -9,7 +9,9 @@ public final class c_2 {
     }
 
     public static void a(P.p_2 composer, Modifier modifier) {
+        composer.U(1497236592);
         composer.beginNode().setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -15,9 +15,11 @@ public final class o_2 {
     }
 
     public static void a(Modifier modifier, P.p_2 composer, int changed) {
+        composer.U(1010053973);
         LayoutNode node = composer.beginNode();
         node.measurePolicy = new BoxMeasurePolicy(b0.b_2.d, false);
         node.setModifier(modifier);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -8,9 +8,12 @@ public final class ImageKt {
 
     public static void Image(n0.b_2 painter, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment,
             float alpha, runtime.UiComposer composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = ((P.p_2) composer).beginNode();
+        P.p_2 c = (P.p_2) composer;
+        c.U(12432054);
+        androidx.compose.ui.node.LayoutNode node = c.beginNode();
         node.contentDescription = contentDescription;
         node.setModifier(modifier);
-        ((P.p_2) composer).endNode();
+        c.endNode();
+        c.p(false);
     }
 }

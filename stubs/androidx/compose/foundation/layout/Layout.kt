@@ -1,5 +1,6 @@
 // Stand-in: the Kotlin face of androidx.compose.foundation.layout (RowKt, SpacerKt, SizeKt) for the
-// Kotlin files: Row, Spacer, RowScope with weight, and the size modifiers (Dp is a Float here).
+// Kotlin files: Row, Column, Box, Spacer, RowScope with weight, and the size and padding modifiers
+// (Dp is a Float here).
 // They compose through the composer of the running pass, like the Java forms they hand on to.
 @file:JvmName("LayoutKt")
 
@@ -13,18 +14,34 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
+/** A node of its own kind, in a group of its own key, with the policy and modifier given. */
+private inline fun layoutNode(key: Int, measurePolicy: Any, modifier: Modifier, content: () -> Unit) {
+    val composer = currentComposer
+    composer.U(key)
+    val node = composer.beginNode()
+    node.measurePolicy = measurePolicy
+    node.setModifier(modifier)
+    content()
+    composer.endNode()
+    composer.p(false)
+}
+
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: layout.HorizontalArrangement = y.k_2.a,
     verticalAlignment: Alignment.Vertical = b0.b_2.m,
     content: RowScope.() -> Unit,
-) {
-    val node = currentComposer.beginNode()
-    node.measurePolicy = RowMeasurePolicy(horizontalArrangement, verticalAlignment)
-    node.setModifier(modifier)
-    y.P_2.a.content()
-    currentComposer.endNode()
-}
+) = layoutNode(693286680, RowMeasurePolicy(horizontalArrangement, verticalAlignment), modifier) { y.P_2.a.content() }
+
+fun Column(
+    modifier: Modifier = Modifier,
+    verticalArrangement: layout.VerticalArrangement = y.k_2.c,
+    horizontalAlignment: Alignment.Horizontal = b0.b_2.p,
+    content: ColumnScope.() -> Unit,
+) = layoutNode(-483455358, ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { y.u_2.a.content() }
+
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = b0.b_2.d, content: () -> Unit = {}) =
+    layoutNode(733328855, BoxMeasurePolicy(contentAlignment, false), modifier, content)
 
 fun Spacer(modifier: Modifier) = y.c_2.a(currentComposer, modifier)
 
@@ -33,3 +50,11 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = c_2.d(this, fraction
 fun Modifier.size(size: Float): Modifier = c_2.k(this, size)
 
 fun Modifier.width(width: Float): Modifier = then(SizeElement(width, Float.NaN, width, Float.NaN))
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("size", fraction))
+
+fun Modifier.height(height: Float): Modifier = c_2.f(this, height)
+
+fun Modifier.padding(all: Float): Modifier = b_2.f(this, all)
+
+fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = b_2.g(this, horizontal, vertical)

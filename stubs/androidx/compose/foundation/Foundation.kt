@@ -1,0 +1,16 @@
+// Stand-in: the Kotlin face of androidx.compose.foundation (ClickableKt, BackgroundKt, ScrollKt)
+// for Kotlin callers: clickable, background, verticalScroll and rememberScrollState.
+@file:JvmName("FoundationKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(null, enabled, onClick))
+
+fun Modifier.background(color: Long, shape: A2.e_2 = i0.M_2.a): Modifier = a_2.a(this, color, shape)
+
+fun rememberScrollState(): u.z0_2 = app.boxes.ScrollHelpers.rememberScrollState(currentComposer)
+
+fun Modifier.verticalScroll(state: u.z0_2): Modifier = then(e_2(state))

@@ -1,0 +1,225 @@
+// Stand-in: the Kotlin face of androidx.compose.material3 for Kotlin callers (named and default
+// arguments, content lambdas without a composer): MaterialTheme, Text, Icon, buttons, cards,
+// dialogs, menus, bars, toggles, slider and text fields. They compose through the composer of the
+// running pass and hand on to the Java forms where the files have one. Colours are packed Longs
+// (Color.Gray), sizes Floats (24.dp), text units Longs (20.sp); 16 is Color.Unspecified.
+@file:JvmName("Material3Kt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+private const val UNSPECIFIED = 16L
+
+/** A node of its own kind, in a group of its own key, around what block composes into it. */
+private inline fun node(key: Int, block: (LayoutNode) -> Unit) {
+    val composer = currentComposer
+    composer.U(key)
+    block(composer.beginNode())
+    composer.endNode()
+    composer.p(false)
+}
+
+/** A slot written without a composer, as the Java forms invoke one. */
+private fun slot(content: () -> Unit) = { _: Any?, _: Any? -> content() }
+
+private fun rowSlot(content: RowScope.() -> Unit) = { scope: Any?, _: Any?, _: Any? -> (scope as RowScope).content() }
+
+fun MaterialTheme(
+    colorScheme: ColorScheme = M.b1_2.l(currentComposer) as ColorScheme,
+    shapes: M.l1_2 = M.b1_2.n(currentComposer),
+    typography: Typography = M.b1_2.o(currentComposer) as Typography,
+    content: () -> Unit,
+) = M.i0_2.a(colorScheme, shapes, typography, slot(content), currentComposer, 0)
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Long = UNSPECIFIED,
+    fontSize: Long = 0L,
+    fontWeight: FontWeight? = null,
+    style: TextStyle? = null,
+) = M.F1_2.b(text, modifier, color, fontSize, fontWeight, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, style, currentComposer, 0, 0, 0)
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
+    M.g0_2.b(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
+
+fun Icon(painter: n0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
+    M.g0_2.a(painter, contentDescription, modifier, tint, currentComposer, 0, 0)
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    M.b1_2.iconButton(onClick, modifier, enabled, null, slot(content), currentComposer)
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+
+/** A card; with onClick it is a button. */
+fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    composer.U(if (onClick == null) 1310570591 else 1310570592)
+    M.b1_2.c(if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick)), null, null, null,
+        { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content() }, composer, 0, 0)
+    composer.p(false)
+}
+
+fun Surface(modifier: Modifier = Modifier, color: Long = UNSPECIFIED, content: () -> Unit) =
+    M.q1_2.a(modifier, null, color, UNSPECIFIED, 0f, 0f, slot(content), currentComposer, 0, 0)
+
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) = material.MaterialComponents.alertDialog(onDismissRequest, slot(confirmButton), modifier, dismissButton?.let(::slot), title?.let(::slot),
+    text?.let(::slot), null, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, 0f, null, currentComposer, 0, 0)
+
+/** Composed only while expanded: a node of role "menu" holding onDismissRequest. */
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    composer.U(if (expanded) 1725453321 else 1725453322)
+    if (expanded) {
+        node(1725453323) {
+            it.role = "menu"
+            it.onDismiss = onDismissRequest
+            it.setModifier(modifier)
+            y.u_2.a.content()
+        }
+    }
+    composer.p(false)
+}
+
+fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    M.n_2.b(slot(text), onClick, modifier, null, null, enabled, currentComposer, 0, 0)
+
+/** The title, then the navigation icon and the actions. */
+fun TopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {},
+) = node(389615243) {
+    it.setModifier(modifier)
+    title()
+    navigationIcon()
+    y.P_2.a.actions()
+}
+
+fun NavigationBar(modifier: Modifier = Modifier, content: RowScope.() -> Unit) =
+    M.A0_2.a(modifier, UNSPECIFIED, UNSPECIFIED, 0f, null, rowSlot(content), currentComposer, 0)
+
+/** A node of role "tab", checked while selected; its label and icon compose inside it. */
+fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, modifier: Modifier = Modifier, label: (() -> Unit)? = null) =
+    tab(selected, onClick, modifier, label, icon)
+
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Unit) = node(1504327051) {
+    it.setModifier(modifier)
+    tabs()
+}
+
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: (() -> Unit)? = null, icon: (() -> Unit)? = null) =
+    tab(selected, onClick, modifier, text, icon)
+
+private fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, text: (() -> Unit)?, icon: (() -> Unit)?) = node(1504327052) {
+    it.role = "tab"
+    it.checked = selected
+    it.onClick = onClick
+    it.setModifier(modifier)
+    icon?.invoke()
+    text?.invoke()
+}
+
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: () -> Unit = {},
+    bottomBar: () -> Unit = {},
+    floatingActionButton: () -> Unit = {},
+    content: (layout.PaddingValues) -> Unit,
+) = material.ScaffoldCalls.scaffold(modifier, slot(topBar), slot(bottomBar), null, slot(floatingActionButton), 0, UNSPECIFIED, UNSPECIFIED,
+    null, { padding: Any?, _: Any?, _: Any? -> content(padding as layout.PaddingValues) }, currentComposer, 0)
+
+/** A node of role "switch" whose click hands onCheckedChange the other state. */
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) = node(1580404747) {
+    it.role = "switch"
+    it.checked = checked
+    it.enabled = enabled
+    it.onClick = onCheckedChange?.let { change -> { change(!checked) } }
+    it.setModifier(modifier)
+}
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    M.O_2.a(checked, onCheckedChange, modifier, enabled, null, currentComposer, 0, 0)
+
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) =
+    M.Z0_2.a(selected, onClick, modifier, true, null, currentComposer, 0)
+
+/** A node of role "slider" holding its value; a new value (a Float, or its text) goes to onValueChange. */
+fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) = node(1432091403) {
+    it.role = "slider"
+    it.value = value.toString()
+    it.enabled = enabled
+    it.onValueChange = { v -> onValueChange(if (v is Number) v.toFloat() else v.toString().toFloat()) }
+    it.setModifier(modifier)
+}
+
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    visualTransformation: P0.VisualTransformation? = null,
+) = M.L0_2.field(value, { v: Any? -> onValueChange(v as String) }, modifier, enabled, readOnly, label?.let(::slot), placeholder?.let(::slot),
+    trailingIcon?.let(::slot), M.L0_2.hides(visualTransformation, value), currentComposer)
+
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    visualTransformation: P0.VisualTransformation? = null,
+) = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, visualTransformation)
+
+fun HorizontalDivider(modifier: Modifier = Modifier) = y.c_2.a(currentComposer, modifier)
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = M.W0_2.a(modifier, UNSPECIFIED, 4f, UNSPECIFIED, 0, currentComposer, 0)
+
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) =
+    M.W0_2.b(progress, modifier, UNSPECIFIED, UNSPECIFIED, 0, 0f, null, currentComposer, 0)
+
+/** A list row; with onClick it is a button. */
+fun ListItem(
+    headlineContent: () -> Unit,
+    modifier: Modifier = Modifier,
+    supportingContent: (() -> Unit)? = null,
+    leadingContent: (() -> Unit)? = null,
+    trailingContent: (() -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+) = node(if (onClick == null) 1189013771 else 1189013772) {
+    it.setModifier(if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick)))
+    leadingContent?.invoke()
+    headlineContent()
+    supportingContent?.invoke()
+    trailingContent?.invoke()
+}
