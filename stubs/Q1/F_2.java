@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (Result.throwOnFailure, CoroutineContext.plus), material icons, and the app's
-// button c(): a node of role "button" holding onClick, its content (the label) inside.
+// members (Result.throwOnFailure, CoroutineContext.plus), material icons, the app's button c():
+// a node of role "button" holding onClick, its content (the label) inside, and Compose's
+// TextUnitKt.sp (F).
 package Q1;
 
 import kotlin.ResultKt;
@@ -18,6 +19,11 @@ public final class F_2 {
     /** Result.throwOnFailure: a coroutine body rethrows the failure it was resumed with. */
     public static void U(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** TextUnitKt.getSp(Int) */
+    public static long F(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** The build-once caches of two icons made in the files (add, delete). */

@@ -44,6 +44,11 @@ public final class ChangePasswordValidator implements N2.a_2 {
         this.onDone = onDone;
     }
 
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // Function0
     public final Object invoke() {
         // Shows the first validation error as a toast, otherwise saves in the background

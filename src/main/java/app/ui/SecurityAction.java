@@ -49,6 +49,11 @@ public final class SecurityAction implements N2.a_2 {
         this.context = obj2;
     }
 
+    @Override // N2.a_2
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
