@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (Result.throwOnFailure, CoroutineContext.plus), Compose's TextUnitKt.sp (F), material icons,
-// and the app's button c(): a node of role "button" holding onClick, its content (the label) inside.
+// members (Result.throwOnFailure, CoroutineContext.plus), material icons, the app's button c():
+// a node of role "button" holding onClick, its content (the label) inside, and Compose's
+// TextUnitKt.sp (F).
 package Q1;
 
 import kotlin.ResultKt;
@@ -37,6 +38,7 @@ public final class F_2 {
     public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border, kotlin.jvm.functions.Function2 content,
             P.p_2 composer, int changed, int defaults) {
+        composer.U(430879832);
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = onClick;
@@ -44,5 +46,6 @@ public final class F_2 {
         node.setModifier(modifier);
         content.invoke(composer, 0);
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class under the name the decompiled files use; here its Compose UI
-// member k Modifier.clip(shape) and a material icon.
+// Stand-in: an R8-merged class under the name the decompiled files use; here its material icon
+// and its Compose UI member: k Modifier.clip(shape).
 package R1;
 
 public final class w_2 {
