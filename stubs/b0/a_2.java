@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt under the name the decompiled files use:
-// a(modifier, factory) is composed(), c(composer, modifier) materializeModifier(), which replaces
-// every composed element by what its factory (modifier, composer, changed) -> Modifier composes.
+// a(modifier, factory) is composed() (an element passed in the factory's place is chained as it
+// is), c(composer, modifier) materializeModifier(), which replaces every composed element by what
+// its factory (modifier, composer, changed) -> Modifier composes.
 package b0;
 
 import androidx.compose.ui.CombinedModifier;
@@ -11,8 +12,11 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static p_2 a(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.then(new Composed(factory));
+    public static p_2 a(Modifier modifier, Object factory) {
+        if (factory instanceof Modifier) {
+            return modifier.then((Modifier) factory);
+        }
+        return modifier.then(new Composed((kotlin.jvm.functions.Function3) factory));
     }
 
     @SuppressWarnings("unchecked")
