@@ -23,6 +23,11 @@ public final class ComposeRuntime {
         return new P.b0_2(value);
     }
 
+    /** rememberCoroutineScope's scope, for a CoroutineScopeHolder to remember. */
+    public static c3.e_2 createCompositionCoroutineScope(UiComposer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (P.p_2) composer);
+    }
+
     /** LaunchedEffect(key, block), written (block, composer, key). */
     public static void launchedEffect(Function2<?, ?, ?> block, UiComposer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, (P.p_2) composer);

@@ -28,6 +28,11 @@ public final class RuntimeCalls {
         return EffectsKt.collectAsState(flow, initial, (P.p_2) composer);
     }
 
+    /** rememberCoroutineScope's scope, for a CoroutineScopeHolder to remember. */
+    public static c3.e_2 createCompositionCoroutineScope(UiComposer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (P.p_2) composer);
+    }
+
     /** LaunchedEffect(key, block), written (block, composer, key). */
     public static void launchedEffect(Function2<?, ?, ?> block, UiComposer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, (P.p_2) composer);

@@ -1,6 +1,5 @@
 // Stand-in: androidx.activity.compose.ComponentActivityKt.setContent: hosts content in the
-// activity's ComposeView (made and set as content view on first use). The view goes straight to
-// the window: the view-tree owners ComponentActivity.setContentView adds serve real Compose only.
+// activity's ComposeView (made and set as content view on first use).
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -13,6 +12,6 @@ fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     val view = existing ?: ComposeView(this)
     view.setContent { _, _ -> content() }
     if (existing == null) {
-        window.setContentView(view)
+        setContentView(view)
     }
 }
