@@ -59,7 +59,7 @@ public final class ShareDiagnosticsAction implements Function0
                         // The authority is the package name plus ".fileprovider". It has to match
                         // the FileProvider declared for this app, and the file has to lie under
                         // one of that provider's configured paths.
-                        final Uri forFile = FileProvider.d(context, context.getPackageName() + ".fileprovider", largestLogFile);
+                        final Uri forFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", largestLogFile);
                         final Intent setType = new Intent("android.intent.action.SEND").setType("text/plain");
                         setType.putExtra("android.intent.extra.STREAM", forFile);
                         setType.putExtra("android.intent.extra.TEXT", "WeldeNor diagnostics log");

@@ -1,0 +1,15 @@
+// Stand-in: the translated-toast helper A.s_2.m under the name and member (showTranslated) the files use.
+package app.util;
+
+import android.content.Context;
+
+import app.ui.Localizer;
+
+public final class ToastHelper {
+    private ToastHelper() {
+    }
+
+    public static void showTranslated(Localizer localizer, String key, Context context, int duration) {
+        A.s_2.m(localizer, key, context, duration);
+    }
+}
