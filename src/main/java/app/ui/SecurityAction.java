@@ -157,7 +157,7 @@ public final class SecurityAction implements N2.a_2 {
                             }
                         }
                     }
-                    Strings strings = Strings.INSTANCE;
+                    Localizer strings = Strings.INSTANCE;
                     String title = strings.get("biometric_title");
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
