@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
-// CoroutinesRoomKt.getQueryDispatcher(db), sp Compose's TextUnitKt.sp.
+// CoroutinesRoomKt.getQueryDispatcher(db), filledButton the app's button (Q1.F_2.c), its corner radius in
+// whole dp, sp Compose's TextUnitKt.sp.
 package work;
 
 import androidx.room.CoroutinesRoomKt;
@@ -17,5 +18,12 @@ public final class CommonCalls {
     /** Compose's TextUnitKt.getSp(Int) */
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static void filledButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, boolean enabled, int cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
+        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
+            changed, defaults);
     }
 }
