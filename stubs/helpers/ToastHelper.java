@@ -1,9 +1,7 @@
-// Stand-in: an R8-merged class under the name some files use; R8 merged the app's translated toast
-// into it as show(localizer, key, context, duration).
+// Stand-in: the translated-toast helper A.s_2.m under the name and member (show) the files use.
 package helpers;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import app.ui.Localizer;
 
@@ -12,6 +10,6 @@ public final class ToastHelper {
     }
 
     public static void show(Localizer localizer, String key, Context context, int duration) {
-        Toast.makeText(context, localizer.translate(key), duration).show();
+        A.s_2.m(localizer, key, context, duration);
     }
 }

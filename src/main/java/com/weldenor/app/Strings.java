@@ -2,7 +2,7 @@ package com.weldenor.app;
 
 import app.ui.Localizer;
 
-/** The translation lookup under the name the share jobs hand to ToastHelper. */
+/** The Localizer under the name the database jobs use. */
 public final class Strings {
     public static final Localizer TAG = Localizer.INSTANCE;
 

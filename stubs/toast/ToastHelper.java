@@ -1,16 +1,15 @@
-package util;
+// Stand-in: the translated-toast helper A.s_2.m under the name and member (show) the files use.
+package toast;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import app.ui.Localizer;
 
-/** The translated toast under the name the create-box check uses. */
 public final class ToastHelper {
     private ToastHelper() {
     }
 
     public static void show(Localizer localizer, String key, Context context, int duration) {
-        Toast.makeText(context, localizer.translate(key), duration).show();
+        A.s_2.m(localizer, key, context, duration);
     }
 }

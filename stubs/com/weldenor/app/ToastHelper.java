@@ -1,3 +1,5 @@
+// Stand-in: the translated-toast helper A.s_2.m under the name the Kotlin jobs use; log shows a
+// short toast.
 package com.weldenor.app;
 
 import android.content.Context;
@@ -5,12 +7,11 @@ import android.widget.Toast;
 
 import app.ui.Localizer;
 
-/** The translated short toast under the name the share jobs use. */
 public final class ToastHelper {
     private ToastHelper() {
     }
 
     public static void log(Localizer localizer, String key, Context context) {
-        Toast.makeText(context, localizer.translate(key), Toast.LENGTH_SHORT).show();
+        A.s_2.m(localizer, key, context, Toast.LENGTH_SHORT);
     }
 }
