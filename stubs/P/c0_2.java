@@ -2,7 +2,7 @@
 // decompiled files use; e() reads, g() writes.
 package P;
 
-public class c0_2 implements MutableLongState {
+public class c0_2 implements MutableLongState, runtime.CountdownTimer {
     private volatile long value;
 
     public c0_2(long value) {
