@@ -3,10 +3,11 @@ package app.boxes;
 import com.weldenor.app.data.AppDatabase;
 
 import forms.FormsKt;
+import screens.ItemScreens;
 
 /**
  * Dispatches on kind: 0 runs FormsKt.applyVisibility, 1 runs PinLockUi.PinLockScreen, and any
- * other value runs BoxUiKt.runInTransaction.
+ * other value runs ItemScreens.ExpiredContent.
  */
 public final class ActionRunner implements N2.e_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class ActionRunner implements N2.e_2 {
             // fixes kind at 2, stores one.
             default: {
                 int dirtyFlags = P.d_2.V(1);
-                BoxUiKt.runInTransaction((AppDatabase) this.argument, this.callback, composer, dirtyFlags);
+                ItemScreens.ExpiredContent((AppDatabase) this.argument, this.callback, composer, dirtyFlags);
                 return B2.p_2.a;
             }
         }

@@ -70,12 +70,12 @@ public final class ChangePasswordValidator implements N2.a_2 {
                 str = "passwords_do_not_match";
             } else {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = X2.E_2.b;
-                // Launches MessageCreator on scope and returns at once without a toast. onDone is
-                // handed to MessageCreator and is not called here.
+                // Launches createBox on scope and returns at once without a toast. onDone is
+                // handed to createBox and is not called here.
                 X2.x_2.r(scope, dispatcher, 0,
-                        new MessageCreator(database, scope, boxName, newPassword,
+                        BoxCreatorKt.createBoxBlock(database, scope, boxName, newPassword,
                                 oldPassword, reencryptFlag, progressState,
-                                context, onDone, null), 2);
+                                context, onDone), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.boxes;
 
 import app.ui.BoxViewModel;
-import app.ui.StateSetter;
 import app.data.database.Box;
 
 /**
@@ -52,14 +51,11 @@ public final class InputCallback implements N2.c_2 {
                 BoxViewModel vm = (BoxViewModel) this.state;
                 vm.getClass();
                 Box targetBox = (Box) this.target;
-                vm.database.getValue(targetBox.id);
-                // The password is stored, then unlock runs, and only afterwards is errorMessage
-                // cleared and the stage set. Any message that unlock sets before returning is
-                // therefore wiped.
-                vm.storePassword(password);
+                // unlock stores the password and opens the box's messages, and only afterwards is
+                // errorMessage cleared. Any message that unlock sets before returning is therefore
+                // wiped.
                 vm.unlock(targetBox, password);
                 vm.errorMessage.setValue(null);
-                vm.setStage(StateSetter.INSTANCE);
 
                 return B2.p_2.a;
             }

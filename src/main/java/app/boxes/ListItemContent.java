@@ -1,6 +1,6 @@
 package app.boxes;
 
-import boxlist.ListItemsKt;
+import screens.BoxScreens;
 import app.data.database.Box;
 import app.data.database.BoxWithCount;
 
@@ -74,7 +74,7 @@ public final class ListItemContent extends O2.j implements N2.g_2 {
             N2.a_2 selectLambda = (N2.a_2) selectLambda2;
 
             composer.p(false);
-            ListItemsKt.ListItemRow(itemBox, item.count, this.dateFormat, deleteLambda3, selectLambda, composer, 0);
+            BoxScreens.BoxEntry(itemBox, item.messageCount, this.dateFormat, deleteLambda3, selectLambda, composer, 0);
             composer.p(false);
         }
         return B2.p_2.a;

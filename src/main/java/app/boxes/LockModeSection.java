@@ -82,7 +82,7 @@ public final class LockModeSection implements N2.f_2 {
         }
         // The database write is handed to scope only after both preference edits have been queued
         // with apply().
-        X2.x_2.r(scope, X2.E_2.b, 0, new UpdateBoxNameAction(database, box, mode, duration, null), 2);
+        X2.x_2.r(scope, X2.E_2.b, 0, UpdateBoxNameActionKt.updateBoxNameBlock(database, box, mode, duration), 2);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class LockModeSection implements N2.f_2 {
                 boolean changed = composer.f(str) | composer.f(this.box) | composer.h(this.boxPasswords) | composer.h(this.scope) | composer.f(this.database);
                 Object remembered = composer.K();
                 if (changed || remembered == P.l_2.a) {
-                    remembered = new SetTimedValueAction(str, this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
+                    remembered = new SetTimedValueAction(str, (runtime.MutableState) this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
                     composer.d0(remembered);
                 }
                 N2.a_2 action = (N2.a_2) remembered;

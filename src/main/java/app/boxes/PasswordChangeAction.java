@@ -54,7 +54,7 @@ public final class PasswordChangeAction implements N2.a_2 {
             this.$isSavingState.setValue(Boolean.TRUE);
             this.$failedAttemptsState.g(0);
             this.$lockoutState.g(0);
-            X2.x_2.r(this.$scope, X2.E_2.b, 0, new VaultInitializer(this.$database, this.$scope, this.$oldPasswordState, this.$newPasswordState, this.$box, this.$lockoutState, this.$failedAttemptsState, this.$context, this.$onSuccess, this.$isSavingState, null), 2);
+            X2.x_2.r(this.$scope, X2.E_2.b, 0, VaultInitializerKt.initializeVaultBlock(this.$database, this.$scope, this.$oldPasswordState, this.$newPasswordState, this.$box, this.$lockoutState, this.$failedAttemptsState, this.$context, this.$onSuccess, this.$isSavingState), 2);
         } else {
             ToastHelper.show(Localizer.INSTANCE, "passwords_do_not_match", this.$context, 0);
         }

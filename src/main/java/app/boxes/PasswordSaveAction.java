@@ -18,8 +18,8 @@ import strings.StringUtils;
 
 /**
  * Mode 0 (five-argument constructor with onDone) deletes a box. Mode 1 (state-cell constructor)
- * saves a new password. The state field holds the onDone Action or the password StateCell
- * depending on the mode.
+ * renames it. The state field holds the onDone Action or the name StateCell depending on the
+ * mode.
  */
 public final class PasswordSaveAction implements Action {
     public final int mode;
@@ -60,15 +60,15 @@ public final class PasswordSaveAction implements Action {
                 // The stored preference for this box is removed before the delete coroutine
                 // starts. It is gone even if the database delete later fails.
                 prefs.edit().remove("box_perm_" + this.config.id).apply();
-                CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, new DeleteBoxAction(this.database, this.config, this.scope, this.context, (Action) this.state, null), 2);
+                CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, DeleteBoxActionKt.deleteBoxBlock(this.database, this.config, this.scope, this.context, (Action) this.state), 2);
                 return Unit.INSTANCE;
             }
             default: {
                 StateCell passwordState = (StateCell) this.state;
                 // Nothing is saved when the entered value is blank, or when it equals
-                // config.passwordHash exactly.
-                if (!StringUtils.isBlank((String) passwordState.getValue()) && !Intrinsics.areEqual(passwordState.getValue(), this.config.passwordHash)) {
-                    CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, new InsertBoxAction(this.database, this.config, this.scope, passwordState, this.context, null), 2);
+                // config.name exactly.
+                if (!StringUtils.isBlank((String) passwordState.getValue()) && !Intrinsics.areEqual(passwordState.getValue(), this.config.name)) {
+                    CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, InsertBoxActionKt.insertBoxBlock(this.database, this.config, this.scope, passwordState, this.context), 2);
                 }
 
                 return Unit.INSTANCE;

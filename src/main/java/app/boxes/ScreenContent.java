@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import shared.IconCache;
+import edit.BoxEditDialog;
 
 /**
- * Restart lambda that re-invokes IconCache.showScreen with the captured box and both callbacks.
+ * Restart lambda that re-invokes BoxEditDialog.Show with the captured box and both callbacks.
  */
 public final class ScreenContent implements Function2 {
     public final Box keyStore;
@@ -27,7 +27,7 @@ public final class ScreenContent implements Function2 {
         // The flag 1 passes through P.d_2.V on every call, regardless of composer2.
         int changedFlags = P.d_2.V(1);
         Box box = this.keyStore;
-        IconCache.showScreen(box, this.onDone, this.onChange, composer3, changedFlags);
+        BoxEditDialog.Show(box, this.onDone, this.onChange, composer3, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class SetDurationAction implements functions.Action {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutines.DispatcherProvider.io;
         app.data.database.Box box = this.$this_startedServices;
         AppDatabase database = this.$this_autoDisposedDatabase;
-        // Persist the new auto-delete duration in the background
-        AutoDeleteUpdateTask task = new AutoDeleteUpdateTask(database, box, seconds, null);
+        // Persist the new auto-delete period (hours) in the background
+        kotlin.jvm.functions.Function2 task = UpdateBoxSizeActionKt.updateBoxSizeBlock(database, box, seconds);
         // The write runs on the IO dispatcher within the given scope. invoke returns without
         // waiting for it to finish.
         coroutines.Launcher.launch(this.$this_coroutineScope, dispatcher, 0, task, 2);

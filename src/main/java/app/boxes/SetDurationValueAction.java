@@ -27,7 +27,7 @@ public final class SetDurationValueAction implements functions.Action {
         AppDatabase database = this.$this_autoDisposedDatabase;
         // The mode key is fixed to "timed" and no mode state is touched here, so the displayed
         // mode is left as it was.
-        LockModeSection.saveLockMode(box, this.$this_autoLock, scope, database, "timed", duration);
+        LockModeSection.applyLockMode(box, this.$this_autoLock, (c3.e_2) scope, database, "timed", duration);
         return base.Unit.INSTANCE;
     }
 

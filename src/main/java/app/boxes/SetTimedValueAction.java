@@ -27,7 +27,7 @@ public final class SetTimedValueAction implements functions.Action {
         app.data.database.Box box = this.$this_startedServices;
         scopes.CoroutineScope scope = this.$this_coroutineScope;
         AppDatabase database = this.$this_autoDisposedDatabase;
-        LockModeSection.saveLockMode(box, this.$this_autoLock, scope, database, key, duration);
+        LockModeSection.applyLockMode(box, this.$this_autoLock, (c3.e_2) scope, database, key, duration);
         return base.Unit.INSTANCE;
     }
 

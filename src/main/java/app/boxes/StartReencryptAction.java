@@ -63,17 +63,16 @@ public final class StartReencryptAction implements N2.a_2 {
         P.b0_2 progressCurrent = this.progressCurrent;
         P.X_2 showPassword = this.showPassword;
 
-        PinVerifier boxVerifier = new PinVerifier(
+        kotlin.jvm.functions.Function2 boxVerifier = new PinVerifier(
                 box,
                 consumer,
                 newPassword,
                 context,
-                this.isReencrypting,
-                this.boxName,
+                (androidx.compose.runtime.MutableState) this.isReencrypting,
+                (androidx.compose.runtime.MutableState) this.boxName,
                 progressCurrent,
                 this.progressTotal,
-                showPassword,
-                null);
+                (androidx.compose.runtime.MutableState) showPassword).block();
 
         // invoke returns before the job finishes, and nothing in this class resets isReencrypting.
         X2.x_2.r(this.scope, null, 0, boxVerifier, 3);

@@ -31,7 +31,7 @@ public final class UnlockAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        // busy is raised before the work is launched, so it is already set before DecryptAndStore
+        // busy is raised before the work is launched, so it is already set before decryptAndStore
         // runs. This action never clears it.
         this.busy.setValue(Boolean.TRUE);
         char[] charArray = this.input.toCharArray();
@@ -41,10 +41,10 @@ public final class UnlockAction implements N2.a_2 {
         Context context = this.context;
         P.X_2 errorState = this.errorState;
         P.X_2 attempts = this.attempts;
-        // DecryptAndStore receives the input as a char array, together with the error, attempt and
-        // lock states it updates.
-        DecryptAndStore decryptAndStore = new DecryptAndStore(message, context, charArray, errorState, attempts,
-                lockedState, null);
+        // decryptAndStore receives the input as a char array, together with the key, salt and
+        // revealed-text states it reads and updates.
+        kotlin.jvm.functions.Function2 decryptAndStore = DecryptAndStoreKt.decryptAndStoreBlock(message, context, charArray, errorState, attempts,
+                lockedState);
         X2.x_2.r(this.scope, null, 0, decryptAndStore, 3);
         return B2.p_2.a;
     }

@@ -46,10 +46,10 @@ public final class ListOrBoxCallback implements N2.c_2 {
             case 0:
                 Box box = (Box) obj;
                 Intrinsics.checkNotNullParameter(box, "box");
-                ScreenState screenState = (ScreenState) this.source;
+                BoxViewModel screenState = (BoxViewModel) this.source;
                 // A remembered password means the box is unlocked in the background instead of
                 // opening the password dialog.
-                String lookupPassword = screenState.lookupPassword(box);
+                String lookupPassword = screenState.resolvePassword(box);
                 if (lookupPassword != null) {
                     String masterPassword = screenState.getHint();
                     // Hint and keepUnlocked are cleared before the job starts, and the job
@@ -58,12 +58,14 @@ public final class ListOrBoxCallback implements N2.c_2 {
                     screenState.setHint(null);
                     // Without a hint no job starts, so the tap does nothing further.
                     if (masterPassword != null) {
-                        UnlockJob job = new UnlockJob(null, (Context) this.context, (AppDatabase) this.database, screenState, box, lookupPassword, masterPassword);
+                        kotlin.jvm.functions.Function2 job = DatabaseUnlockJobKt.unlockJobBlock((Context) this.context, (AppDatabase) this.database, screenState, box, lookupPassword, masterPassword);
                         c3.e_2 scope = (c3.e_2) this.scope;
                         X2.x_2.r(scope, null, 0, job, 3);
                     }
                 } else {
-                    screenState.setSelectedBox(box);
+                    // The password dialog of the share target, which saves the text once the
+                    // password is right.
+                    screenState.setResult(box);
                 }
                 return unit;
             default:

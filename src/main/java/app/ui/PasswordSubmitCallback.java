@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives the password typed for a box and starts a LockJob with it.
  */
 public final class PasswordSubmitCallback implements N2.c_2 {
-    public final ScreenState vault;
+    public final BoxViewModel vault;
     public final Context context;
     public final String label;
     public final AppDatabase database;
     public final c3.e_2 scope;
     public final Box box;
 
-    public PasswordSubmitCallback(ScreenState screenState, String str, c3.e_2 coroutineScope, AppDatabase appDatabase, Box box, Context context) {
+    public PasswordSubmitCallback(BoxViewModel screenState, String str, c3.e_2 coroutineScope, AppDatabase appDatabase, Box box, Context context) {
         this.vault = screenState;
         this.label = str;
         this.scope = coroutineScope;
@@ -39,13 +39,13 @@ public final class PasswordSubmitCallback implements N2.c_2 {
     public final Object invoke(Object obj) {
         String password = (String) obj;
         Intrinsics.checkNotNullParameter(password, "password");
-        ScreenState screenState = this.vault;
+        BoxViewModel screenState = this.vault;
         // The selection is cleared first, so it is reset even when no job starts.
-        screenState.setSelectedBox(null);
+        screenState.setResult(null);
         String str = this.label;
         // Without a label no job runs and the password is discarded.
         if (str != null) {
-            LockJob job = new LockJob(null, this.context, this.database, screenState, this.box, password, str);
+            kotlin.jvm.functions.Function2 job = DatabaseLockJobKt.lockJobBlock(this.context, this.database, screenState, this.box, password, str);
             X2.x_2.r(this.scope, null, 0, job, 3);
         }
         return Unit.INSTANCE;
