@@ -361,7 +361,7 @@ public final class CredentialScreen implements ButtonLambda {
                 boolean firstChanged = composer.changed(boxViewModel);
                 Object firstRemembered = composer.rememberedValue();
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new StateSetter(boxViewModel, 1);
+                    firstRemembered = new BoxSelectAction(boxViewModel, 1);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Consumer firstConsumer = (Consumer) firstRemembered;
@@ -379,7 +379,7 @@ public final class CredentialScreen implements ButtonLambda {
                 boolean secondChanged = composer.changed(boxViewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new StateSetter(boxViewModel, 0);
+                    secondRemembered = new BoxSelectAction(boxViewModel, 0);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Consumer secondConsumer = (Consumer) secondRemembered;
@@ -443,7 +443,7 @@ public final class CredentialScreen implements ButtonLambda {
                     if (boxChanged || boxRemembered == empty) {
                         // Captures the box value from this pass. It is rebuilt whenever the
                         // collected box changes, so the action never holds an older row.
-                        boxRemembered = new SelectedBoxAction(0, boxViewModel, box);
+                        boxRemembered = new SecurityAction(0, boxViewModel, box);
                         composer.updateRememberedValue(boxRemembered);
                     }
                     Action boxAction = (Action) boxRemembered;
@@ -559,9 +559,9 @@ public final class CredentialScreen implements ButtonLambda {
             BoxEditDialog.Show(selectedBox, dismissAction, inputConsumer, composer, 0);
         }
         composer.endReplaceableGroup(false);
-        // This is a second edit dialog driven by the hint value. It can be open at the same time
-        // as the selection dialog above.
-        Box hintBox = (Box) boxViewModel.hint.getValue();
+        // This is a second edit dialog driven by the share target box. It can be open at the same
+        // time as the selection dialog above.
+        Box hintBox = (Box) boxViewModel.result.getValue();
         composer.startReplaceableGroup(468655571);
         if (hintBox != null) {
             String hint = boxViewModel.getHint();
