@@ -53,10 +53,10 @@ public final class BoxListScreen implements N2.e_2 {
             // The key hash is written only on first insertion or when the stored value differs.
             // This avoids redundant updates.
             if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
-                EffectsHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
-            M.b1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).y, composer), null, BoxListLambdas.headerCardContent, composer, 196614, 24);
+            M.b1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).y, composer), null, ActionLambdas.shareNote, composer, 196614, 24);
             b0.p_2 firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             composer.U(1004813564);
             boolean firstChanged = composer.f(this.$onEdit) | composer.f(this.$onDelete);
@@ -71,7 +71,7 @@ public final class BoxListScreen implements N2.e_2 {
             }
             N2.a_2 action3 = (N2.a_2) firstRemembered;
             composer.p(false);
-            M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, BoxListLambdas.primaryCardContent, composer, 196608, 24);
+            M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
             b0.p_2 secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
@@ -86,7 +86,7 @@ public final class BoxListScreen implements N2.e_2 {
             }
             N2.a_2 action6 = (N2.a_2) secondRemembered;
             composer.p(false);
-            M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, BoxListLambdas.secondaryCardContent, composer, 196608, 24);
+            M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
             // An empty list shows the translated "no_boxes_yet" text at 60% alpha instead of the
             // list. The two branches use different group keys.
@@ -105,12 +105,12 @@ public final class BoxListScreen implements N2.e_2 {
                 N2.a_2 action7 = this.$onAction;
                 Object listRemembered = composer.K();
                 if (listChanged || listRemembered == P.l_2.a) {
-                    listRemembered = new PasswordListContent(boxesState, onBoxSelected, action7);
+                    listRemembered = new PasswordListContent((runtime.StateCell) boxesState, onBoxSelected, action7);
                     composer.d0(listRemembered);
                 }
                 N2.c_2 listContent = (N2.c_2) listRemembered;
                 composer.p(false);
-                PinLockUi.render(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
+                PinLockUi.PinLockContent(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
                 composer.p(false);
             }
             // Closes the column's node group opened by the layout calls above.

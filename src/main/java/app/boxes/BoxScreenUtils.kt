@@ -29,7 +29,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -58,6 +58,9 @@ import java.lang.reflect.Method
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
+// The Java column of the dialog's text has the name of the function below
+private typealias BoxListColumn = app.boxes.BoxListScreen
+
 /**
  * The dialog observes the box list itself, so it refreshes whenever the stored boxes change.
  */
@@ -72,7 +75,7 @@ internal fun BoxListScreen(
     onAction: (() -> Unit)?
 ) {
     // Until the first database emission the list is empty, so the dialog briefly shows no boxes.
-    val boxes by database.boxDao()
+    val boxes = database.boxDao()
         .observeBoxes()
         .collectAsState(initial = emptyList())
 
@@ -108,8 +111,31 @@ internal fun BoxListScreen(
                 )
             }
         },
-        text = { BoxListContent(boxes, onBoxSelected, onQuickEncrypt, onQuickDecrypt, onAction, onDismiss) }
+        text = {
+            BoxListColumn(N2.a_2 { onQuickEncrypt() }, N2.a_2 { onDismiss() }, N2.a_2 { onQuickDecrypt() }, boxes as P.X_2,
+                N2.c_2 { onBoxSelected(it as Box) }, N2.a_2 { onAction?.invoke() }).i(currentComposer, 0)
+        }
     )
+}
+
+/**
+ * The share dialog as the Java screens call it, with the composer and its change flags.
+ */
+fun Content(
+    database: AppDatabase,
+    owner: String?,
+    onDismiss: Function0<*>,
+    onQuickEncrypt: Function0<*>,
+    onQuickDecrypt: Function0<*>,
+    onBoxSelected: Function1<Any?, *>,
+    onAction: Function0<*>?,
+    composer: runtime.UiComposer,
+    changed: Int
+) {
+    val scope = (composer as P.p_2).V(-2034512399)
+    BoxListScreen(database, owner, { onDismiss() }, { onQuickEncrypt() }, { onQuickDecrypt() }, { box -> onBoxSelected(box) }, onAction?.let { action -> { action() } })
+    scope.t()?.d = EntryListAction(database, owner, onDismiss as functions.Action, onQuickEncrypt as functions.Action,
+        onQuickDecrypt as functions.Action, onBoxSelected as functions.Consumer, onAction as functions.Action?, changed)
 }
 
 internal abstract class BoxTableItem {
@@ -173,8 +199,8 @@ internal fun isOwnedKeyCode(keyCode: Int): Boolean {
 }
 
 fun insetSize(inset: Float, size: Long): Long {
-    val width = PackedSize.width(size)
-    val height = PackedSize.height(size)
+    val width = PackedSize.getWidth(size)
+    val height = PackedSize.getHeight(size)
 
     // The inset is subtracted once per dimension and each result is clamped at zero. For example,
     // 10x4 with inset 6 gives 4x0.

@@ -1,0 +1,55 @@
+package common;
+
+import app.boxes.EffectsHelper;
+import app.data.database.Box;
+
+/**
+ * Body of a box card. Kind 1 is the row of the share dialog's box list: a lock and the name.
+ */
+public final class BoxCardContent implements N2.f_2 {
+    public final int kind;
+    public final Box box;
+
+    public BoxCardContent(int kind, Box box) {
+        this.kind = kind;
+        this.box = box;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        y.u_2 cardScope = (y.u_2) scopeArg;
+        P.p_2 composer = (P.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        O2.i_2.e(cardScope, "$this$Card");
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            b0.m_2 companion = b0.m_2.a;
+            b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12);
+            y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+            int keyHash = composer.P_3;
+            P.h0_2 localMap = composer.m();
+            b0.p_2 materialized = b0.a_2.c(composer, padded);
+            A0.j.a.getClass();
+            composer.X();
+            if (composer.O) {
+                composer.l(A0.i_2.b);
+            } else {
+                composer.g0();
+            }
+            P.d_2.S(A0.i_2.e, composer, rowPolicy);
+            P.d_2.S(A0.i_2.d, composer, localMap);
+            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
+            }
+            P.d_2.S(A0.i_2.c, composer, materialized);
+            // The lock has no description of its own: the name beside it says which box it is.
+            M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"), null,
+                    androidx.compose.foundation.layout.c_2.k(companion, 20), app.boxes.BoxColorsKt.getBoxCyan(), composer, 432, 0);
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+            M.F1_2.b(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.k(M.J1_2.a)).k, composer, 0, 0, 65534);
+            composer.p(true);
+        }
+        return B2.p_2.a;
+    }
+}
