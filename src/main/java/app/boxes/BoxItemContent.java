@@ -92,7 +92,7 @@ public final class BoxItemContent extends O2.j implements N2.g_2 {
                 containerColor = ((M.P_2) composer.k(M.S_2.a)).p;
                 composer.p(false);
             }
-            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, X.f_2.b(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, this.$scope, this.$selectedState, this.$renameState, this.$context, this.$editState, this.$labelsState, this.$deleteState), composer), composer, 196614, 24);
+            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, X.f_2.b(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (scopes.LaunchScope) this.$scope, (runtime.StateCell) this.$selectedState, (runtime.StateCell) this.$renameState, this.$context, (runtime.StateCell) this.$editState, (runtime.StateCell) this.$labelsState, (runtime.StateCell) this.$deleteState), composer), composer, 196614, 24);
             composer.p(false);
         } else {
             composer.P();

@@ -37,8 +37,8 @@ public final class PasswordListContent implements Consumer {
       // An empty list yields zero items. onEmpty is passed to each item, not called here.
       int count = entries.size();
       IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keySelector, entries);
-      BoxItemType itemType = new BoxItemType(1, entries);
-      BoxListItem itemContent = new BoxListItem(entries, this.onItem, this.onEmpty);
+      ListItemAccessor itemType = new ListItemAccessor(1, entries);
+      BoxListContent itemContent = new BoxListContent(entries, (N2.c_2) this.onItem, (N2.a_2) this.onEmpty);
       lazyItems.items(count, keyLambda, itemType, new ComposableContentLambda(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }

@@ -11,8 +11,8 @@ public abstract class PrivacyLambdas {
 
     static {
         privacyLambda1 = new lambdas.ComposableLambdaHolder(845249637, ActionLambda.boxNameLabel, false);
-        privacyLambda2 = new lambdas.ComposableLambdaHolder(835892892, ActionLambda.passwordField, false);
-        privacyLambda3 = new lambdas.ComposableLambdaHolder(-48842915, ActionLambda.confirmPasswordField, false);
-        privacyLambda4 = new lambdas.ComposableLambdaHolder(141363354, ActionLambda.createBoxButton, false);
+        privacyLambda2 = new lambdas.ComposableLambdaHolder(835892892, ActionLambda.passwordLabel, false);
+        privacyLambda3 = new lambdas.ComposableLambdaHolder(-48842915, ActionLambda.confirmPasswordLabel, false);
+        privacyLambda4 = new lambdas.ComposableLambdaHolder(141363354, ActionLambda.createBoxTitle, false);
     }
 }

@@ -4,5 +4,5 @@ public abstract class TimerLambdas {
     /**
      * Holds the add-icon content under one fixed key so every use shares one instance.
      */
-    public static final lambdas.ComposableLambdaHolder timerLambda = new lambdas.ComposableLambdaHolder(470786137, ActionLambda.addIcon, false);
+    public static final lambdas.ComposableLambdaHolder timerLambda = new lambdas.ComposableLambdaHolder(470786137, ActionLambda.createBoxIcon, false);
 }
