@@ -2,10 +2,10 @@ package app.boxes;
 
 import com.weldenor.app.data.AppDatabase;
 
-import forms.FormsKt;
+import setup.SetupScreens;
 
 /**
- * Dispatches on kind: 0 runs FormsKt.applyVisibility, 1 runs PinLockUi.PinLockScreen, and any
+ * Dispatches on kind: 0 runs SetupScreens.StartContent, 1 runs PinLockUi.PinLockScreen, and any
  * other value runs BoxUiKt.runInTransaction.
  */
 public final class ActionRunner implements N2.e_2 {
@@ -30,7 +30,7 @@ public final class ActionRunner implements N2.e_2 {
         switch (kind) {
             case 0: {
                 int change = P.d_2.V(1);
-                FormsKt.applyVisibility(this.callback, (N2.a_2) this.argument, composer, change);
+                SetupScreens.StartContent(this.callback, (N2.a_2) this.argument, composer, change);
                 return B2.p_2.a;
             }
             case 1: {

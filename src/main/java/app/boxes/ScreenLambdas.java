@@ -6,7 +6,7 @@ public abstract class ScreenLambdas {
      * Each field is built once with a fixed int key and shared by every caller. Keys here should
      * stay distinct from one another.
      */
-    public static final X.a_2 fallbackWarning = new X.a_2(-579224845, ActionLambda.fallbackWarning, false);
+    public static final X.a_2 fallbackWarning = new X.a_2(-579224845, ActionLambda.fallbackWarningText, false);
 
     public static final X.a_2 closeSection = new X.a_2(-2117453953, HelpSectionContent.CLOSE_SECTION, false);
 
@@ -20,5 +20,5 @@ public abstract class ScreenLambdas {
 
     public static final X.a_2 deleteButton = new X.a_2(-402992819, HelpSectionContent.DELETE_BUTTON, false);
 
-    public static final X.a_2 diagnostics = new X.a_2(182100562, ActionLambda.diagnostics, false);
+    public static final X.a_2 diagnostics = new X.a_2(182100562, ActionLambda.diagnosticsTitle, false);
 }

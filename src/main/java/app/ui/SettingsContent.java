@@ -104,7 +104,7 @@ public final class SettingsContent implements N2.f_2 {
                         P.d_2.S(A0.i_2.d, composer, compositionLocals);
                         A0.h_2 setCompositeKeyHash = A0.i_2.f;
                         if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
-                            EffectsHelper.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materializedModifier);
                         String password = Localizer.INSTANCE.translate("password");
@@ -164,7 +164,7 @@ public final class SettingsContent implements N2.f_2 {
                         P.d_2.S(A0.i_2.d, composer, compositionLocals);
                         A0.h_2 setCompositeKeyHash = A0.i_2.f;
                         if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
-                            EffectsHelper.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                            EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materializedModifier);
                         y.P_2 columnScope = y.P_2.a;

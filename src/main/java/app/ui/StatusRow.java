@@ -65,7 +65,7 @@ public final class StatusRow implements N2.e_2 {
                 P.d_2.S(A0.i_2.d, composer, compositionLocals);
                 A0.h_2 setCompositeKeyHash = A0.i_2.f;
                 if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
-                    EffectsHelper.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, materializedModifier);
                 Box box = (Box) messageState.getValue();
@@ -120,7 +120,7 @@ public final class StatusRow implements N2.e_2 {
                 P.d_2.S(A0.i_2.d, composer, compositionLocals);
                 A0.h_2 setCompositeKeyHash = A0.i_2.f;
                 if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
-                    EffectsHelper.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, materializedModifier);
                 // Expired has its own icon and error and unlocking share one. A third icon covers

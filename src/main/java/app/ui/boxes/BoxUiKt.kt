@@ -167,6 +167,7 @@ import unit.TextUnits
 import vault.AboutScreen
 import vault.BoxSettingsScreen
 import app.ui.BoxViewModel
+import app.boxes.DurationLambdas
 import vault.BoxesScreen
 import vault.CreateBoxScreen
 import vault.DecryptScreen
@@ -1832,6 +1833,48 @@ fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = IndexedRestart(changed, 3)
+    }
+}
+
+/** The About screen: the app's name and version, what's new, how to use it and the disclaimer. */
+fun ErrorContent(changed: Int, composer: ComposerImpl) {
+    composer.startRestartGroup(-1130245402)
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val modifierRoot = ModifierRoot.INSTANCE
+        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val contentPadding = 16f
+        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, padded)
+        val factory = NodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        val setKeyHash = NodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            DurationLambdas.durationLambda9, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
+        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
+        composer.end(true)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = IndexedRestart(changed, 4)
     }
 }
 
