@@ -211,7 +211,7 @@ public final class ComposableIconFactory implements ComposableLambda {
                     } else {
                         // The painter's drawable is resolved through the composer. The tint is
                         // fixed rather than taken from the theme.
-                        ButtonKt.painterIcon(BoxUiKt.painterResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Colors.iconTint, composer, 3072, 4);
+                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Colors.iconTint, composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -312,7 +312,7 @@ public final class ComposableIconFactory implements ComposableLambda {
                     } else {
                         // Handles index 9 and any other unlisted index. It draws with no content
                         // description.
-                        ButtonKt.painterIcon(BoxUiKt.painterResource(R.drawable.ic_settings, composer), null, null, Colors.iconTint, composer, 3120, 4);
+                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(com.weldenor.app.R.drawable.ic_settings, composer), null, null, Colors.iconTint, composer, 3120, 4);
                     }
                     return unit;
                 }

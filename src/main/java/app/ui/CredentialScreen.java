@@ -191,7 +191,7 @@ public final class CredentialScreen implements ButtonLambda {
             // This updater depends only on the state holder, so it is created once per slot and
             // never rebuilt.
             if (secretRemembered == empty) {
-                secretRemembered = new TextFieldUpdater(this.secretState, 1);
+                secretRemembered = new StateSetter(this.secretState, 1);
                 composer.updateRememberedValue(secretRemembered);
             }
             Consumer secretConsumer = (Consumer) secretRemembered;
@@ -200,7 +200,7 @@ public final class CredentialScreen implements ButtonLambda {
             composer.startReplaceableGroup(468434502);
             Object noteRemembered = composer.rememberedValue();
             if (noteRemembered == empty) {
-                noteRemembered = new TextFieldUpdater(this.noteState, 2);
+                noteRemembered = new StateSetter(this.noteState, 2);
                 composer.updateRememberedValue(noteRemembered);
             }
             Consumer noteConsumer = (Consumer) noteRemembered;
@@ -209,7 +209,7 @@ public final class CredentialScreen implements ButtonLambda {
             composer.startReplaceableGroup(468437959);
             Object tagRemembered = composer.rememberedValue();
             if (tagRemembered == empty) {
-                tagRemembered = new TextFieldUpdater(this.tagState, 3);
+                tagRemembered = new StateSetter(this.tagState, 3);
                 composer.updateRememberedValue(tagRemembered);
             }
             Consumer tagConsumer = (Consumer) tagRemembered;
@@ -262,7 +262,7 @@ public final class CredentialScreen implements ButtonLambda {
             composer.startReplaceableGroup(468460329);
             Object lockedRemembered = composer.rememberedValue();
             if (lockedRemembered == empty) {
-                lockedRemembered = new TextFieldUpdater(this.lockedState, 5);
+                lockedRemembered = new StateSetter(this.lockedState, 5);
                 composer.updateRememberedValue(lockedRemembered);
             }
             Consumer lockedConsumer = (Consumer) lockedRemembered;
@@ -271,7 +271,7 @@ public final class CredentialScreen implements ButtonLambda {
             composer.startReplaceableGroup(468463782);
             Object favoriteRemembered = composer.rememberedValue();
             if (favoriteRemembered == empty) {
-                favoriteRemembered = new TextFieldUpdater(this.favoriteState, 0);
+                favoriteRemembered = new StateSetter(this.favoriteState, 0);
                 composer.updateRememberedValue(favoriteRemembered);
             }
             Consumer favoriteConsumer = (Consumer) favoriteRemembered;
@@ -280,7 +280,7 @@ public final class CredentialScreen implements ButtonLambda {
             composer.startReplaceableGroup(468467239);
             Object enabledRemembered = composer.rememberedValue();
             if (enabledRemembered == empty) {
-                enabledRemembered = new TextFieldUpdater(this.enabledState, 4);
+                enabledRemembered = new StateSetter(this.enabledState, 4);
                 composer.updateRememberedValue(enabledRemembered);
             }
             Consumer enabledConsumer = (Consumer) enabledRemembered;
@@ -325,7 +325,7 @@ public final class CredentialScreen implements ButtonLambda {
             composer.startReplaceableGroup(468486270);
             SetupScreens.LockoutContent(0, composer);
             composer.endReplaceableGroup(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), ErrorStage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), ClosedStage.INSTANCE)) {
             composer.startReplaceableGroup(468488061);
             BoxUiKt.ErrorContent(0, composer);
             composer.endReplaceableGroup(false);
@@ -335,7 +335,7 @@ public final class CredentialScreen implements ButtonLambda {
             boolean firstChanged = composer.changed(boxViewModel);
             Object firstRemembered = composer.rememberedValue();
             if (firstChanged || firstRemembered == empty) {
-                firstRemembered = new SecurityAction(boxViewModel, 14);
+                firstRemembered = new ViewModelActions(boxViewModel, 14);
                 composer.updateRememberedValue(firstRemembered);
             }
             Action firstAction = (Action) firstRemembered;
@@ -344,12 +344,12 @@ public final class CredentialScreen implements ButtonLambda {
             boolean secondChanged = composer.changed(boxViewModel);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new SecurityAction(boxViewModel, 15);
+                secondRemembered = new ViewModelActions(boxViewModel, 15);
                 composer.updateRememberedValue(secondRemembered);
             }
             Action secondAction = (Action) secondRemembered;
             composer.endReplaceableGroup(false);
-            SecuritySettingsScreen.Content(firstAction, secondAction, readOnly, composer, 0);
+            SecuritySettingsScreen.securitySettingsScreen(firstAction, secondAction, readOnly, composer, 0);
             composer.endReplaceableGroup(false);
         } else if (appDatabase != null) {
             composer.startReplaceableGroup(1638560790);
@@ -370,7 +370,7 @@ public final class CredentialScreen implements ButtonLambda {
                 boolean actionChanged = composer.changed(boxViewModel);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionChanged || actionRemembered == empty) {
-                    actionRemembered = new SecurityAction(boxViewModel, 6);
+                    actionRemembered = new ViewModelActions(boxViewModel, 6);
                     composer.updateRememberedValue(actionRemembered);
                 }
                 Action action = (Action) actionRemembered;
@@ -392,7 +392,7 @@ public final class CredentialScreen implements ButtonLambda {
                 boolean actionChanged = composer.changed(boxViewModel);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionChanged || actionRemembered == empty) {
-                    actionRemembered = new SecurityAction(boxViewModel, 7);
+                    actionRemembered = new ViewModelActions(boxViewModel, 7);
                     composer.updateRememberedValue(actionRemembered);
                 }
                 Action action = (Action) actionRemembered;
@@ -404,7 +404,7 @@ public final class CredentialScreen implements ButtonLambda {
                 // The flow starts as null. Until it emits, or when no box matches the selected id,
                 // nothing is drawn inside this group.
                 Box box = (Box) ComposeStates.collectAsState(
-                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getId()), null, composer)
+                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
                     String password = (String) boxViewModel.password.getValue();
@@ -412,7 +412,7 @@ public final class CredentialScreen implements ButtonLambda {
                     boolean actionChanged = composer.changed(boxViewModel);
                     Object actionRemembered = composer.rememberedValue();
                     if (actionChanged || actionRemembered == empty) {
-                        actionRemembered = new SecurityAction(boxViewModel, 8);
+                        actionRemembered = new ViewModelActions(boxViewModel, 8);
                         composer.updateRememberedValue(actionRemembered);
                     }
                     Action action = (Action) actionRemembered;
@@ -423,14 +423,14 @@ public final class CredentialScreen implements ButtonLambda {
             } else if (Intrinsics.areEqual(boxViewModel.getStage(), DetailStage.INSTANCE)) {
                 composer.startReplaceableGroup(468542187);
                 Box box = (Box) ComposeStates.collectAsState(
-                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getId()), null, composer)
+                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
                     composer.startReplaceableGroup(-1930247648);
                     boolean actionChanged = composer.changed(boxViewModel);
                     Object actionRemembered = composer.rememberedValue();
                     if (actionChanged || actionRemembered == empty) {
-                        actionRemembered = new SecurityAction(boxViewModel, 9);
+                        actionRemembered = new ViewModelActions(boxViewModel, 9);
                         composer.updateRememberedValue(actionRemembered);
                     }
                     Action action = (Action) actionRemembered;
@@ -448,7 +448,7 @@ public final class CredentialScreen implements ButtonLambda {
                     }
                     Action boxAction = (Action) boxRemembered;
                     composer.endReplaceableGroup(false);
-                    BoxUiKt.BoxDetailContent(box, appDatabase, action, boxAction, boxViewModel.getId(), composer, 0);
+                    BoxUiKt.BoxSettingsContent(box, appDatabase, action, boxAction, boxViewModel.getId(), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
             } else {
@@ -477,7 +477,7 @@ public final class CredentialScreen implements ButtonLambda {
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
-                dismissRemembered = new SecurityAction(boxViewModel, 10);
+                dismissRemembered = new ViewModelActions(boxViewModel, 10);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Action dismissAction = (Action) dismissRemembered;
@@ -513,7 +513,7 @@ public final class CredentialScreen implements ButtonLambda {
                     | composer.changed(appDatabase) | composer.changedInstance(context);
             Object submitRemembered = composer.rememberedValue();
             if (submitChanged || submitRemembered == empty) {
-                submitRemembered = new HintSubmitConsumer(boxViewModel, coroutineScope, appDatabase, context, 0);
+                submitRemembered = new ListOrBoxCallback(boxViewModel, coroutineScope, appDatabase, context, 0);
                 composer.updateRememberedValue(submitRemembered);
             }
             Consumer submitConsumer = (Consumer) submitRemembered;
@@ -522,12 +522,12 @@ public final class CredentialScreen implements ButtonLambda {
             boolean closeChanged = composer.changed(boxViewModel);
             Object closeRemembered = composer.rememberedValue();
             if (closeChanged || closeRemembered == empty) {
-                closeRemembered = new SecurityAction(boxViewModel, 11);
+                closeRemembered = new ViewModelActions(boxViewModel, 11);
                 composer.updateRememberedValue(closeRemembered);
             }
             Action closeAction = (Action) closeRemembered;
             composer.endReplaceableGroup(false);
-            BoxScreenUtils.Content(appDatabase, hintText, dismissAction, firstAction, secondAction, submitConsumer,
+            BoxScreenUtils.BoxListScreen(appDatabase, hintText, dismissAction, firstAction, secondAction, submitConsumer,
                     closeAction, composer, 0);
         }
         composer.endReplaceableGroup(false);
@@ -540,7 +540,7 @@ public final class CredentialScreen implements ButtonLambda {
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
-                dismissRemembered = new SecurityAction(boxViewModel, 12);
+                dismissRemembered = new ViewModelActions(boxViewModel, 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Action dismissAction = (Action) dismissRemembered;
@@ -569,7 +569,7 @@ public final class CredentialScreen implements ButtonLambda {
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
-                dismissRemembered = new SecurityAction(boxViewModel, 13);
+                dismissRemembered = new ViewModelActions(boxViewModel, 13);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Action dismissAction = (Action) dismissRemembered;
@@ -582,7 +582,7 @@ public final class CredentialScreen implements ButtonLambda {
                     | composer.changed(hintBox) | composer.changedInstance(context);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                BoxSaveConsumer saveCreated = new BoxSaveConsumer(boxViewModel, hint, coroutineScope, appDatabase,
+                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, coroutineScope, appDatabase,
                         hintBox, context);
                 composer.updateRememberedValue(saveCreated);
                 saveRemembered = saveCreated;

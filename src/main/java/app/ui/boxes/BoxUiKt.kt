@@ -24,23 +24,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.AnimationCalls
 import app.geometry.KeyPacking
 import app.geometry.PackedOffset
-import boxsettings.BoxSettingsRestart
-import boxsettings.BulletItemRestart
+import app.boxes.EntryStateContent as BoxSettingsRestart
+import app.boxes.TextContent as BulletItemRestart
 import boxsettings.ComposeOutlines
-import boxsettings.DeleteBoxAction
-import boxsettings.DismissDialogAction
+import app.boxes.PasswordSaveAction as DeleteBoxAction
+import app.boxes.ToggleVisibilityAction as DismissDialogAction
 import boxsettings.InfoSingletons
-import boxsettings.LockCardContent
-import boxsettings.PasswordDialogRestart
-import boxsettings.PasswordFieldsContent
+import app.boxes.LockModeSection as LockCardContent
+import app.boxes.ScreenContentLambda as PasswordDialogRestart
+import app.boxes.PasswordDialogContent as PasswordFieldsContent
 import boxsettings.PressCalls
 import boxsettings.RequestFocusEffect
-import boxsettings.SavePasswordAction
+import app.boxes.PasswordChangeAction as SavePasswordAction
 import boxsettings.ScrollCalls
-import boxsettings.SettingsCardContent
+import app.boxes.CardContentLambda as SettingsCardContent
 import boxsettings.SettingsSingletons
 import boxsettings.SharedOps
-import boxsettings.StatsCardContent
+import app.boxes.StatsCard as StatsCardContent
 import com.weldenor.app.data.AppDatabase
 import com.weldenor.app.data.AppDatabase_Impl
 import compat.ComplexColor
@@ -164,27 +164,27 @@ import unit.DensityImpl
 import unit.LayoutDirection
 import unit.TextUnitTypes
 import unit.TextUnits
-import vault.AboutScreen
-import vault.BoxSettingsScreen
+import app.ui.ClosedStage as AboutScreen
+import app.ui.UnlockingStage as BoxSettingsScreen
 import app.ui.BoxViewModel
 import app.boxes.DurationLambdas
-import vault.BoxesScreen
-import vault.CreateBoxScreen
-import vault.DecryptScreen
-import vault.EncryptScreen
-import vault.HelpScreen
-import vault.HomeScreen
-import vault.LabelText
+import app.ui.LockedStage as BoxesScreen
+import app.ui.ExpiredStage as CreateBoxScreen
+import app.ui.ResetStage as DecryptScreen
+import app.ui.InitialStage as EncryptScreen
+import app.ui.LockoutStage as HelpScreen
+import app.ui.IdleStage as HomeScreen
+import app.ui.LanguageLabel as LabelText
 import app.ui.Localizer
-import vault.MessagesScreen
-import vault.NavigateBackAction
-import vault.ScreenResetEffect
-import vault.SettingsScreen
-import vault.StateLambda
-import vault.ToggleCardContent
-import vault.VaultBottomBar
-import vault.VaultContent
-import vault.VaultScreenRestart
+import app.ui.SuccessStage as MessagesScreen
+import app.ui.ViewModelActions as NavigateBackAction
+import app.ui.ResetSecretsCoroutine as ScreenResetEffect
+import app.ui.ErrorStage as SettingsScreen
+import app.ui.ToggleStateAction as StateLambda
+import app.ui.SettingsContent as ToggleCardContent
+import app.ui.DialogContent2 as VaultBottomBar
+import app.ui.CredentialScreen as VaultContent
+import app.ui.DialogContent as VaultScreenRestart
 import vault.VaultTopBar
 import vector.GroupParams
 import vector.ImageVector
@@ -196,10 +196,10 @@ import vector.VectorPainterCalls
 import vector.VectorPath
 import vectorxml.VectorStyleables
 import vectorxml.VectorXmlParser
-import widgets.DialogWidgets
-import widgets.IconButtonRestart
+import app.crypto.ui.CryptoComponents as DialogWidgets
+import app.crypto.ui.ActionButtonLambda as IconButtonRestart
 import widgets.ScaledIconContent
-import widgets.TextFieldRestart
+import app.crypto.ui.ShowPasswordContent as TextFieldRestart
 import work.CommonCalls
 import work.LaunchFutureResolver
 import work.Logger
@@ -224,7 +224,7 @@ var copyIconCache: ImageVector? = null
 var defaultBrushCache: PaintHolder? = null
 
 @JvmField
-var secondaryIconCache: ImageVector? = null
+var infoIconCache: ImageVector? = null
 
 @JvmField
 var sharedTextStyleCache: DrawHolder? = null
@@ -1426,7 +1426,7 @@ fun ChangePasswordDialog(
         }
         val dismissAction = dismissSlot as Function0<*>
         composer.end(false)
-        DialogWidgets.twoButtonDialog(
+        DialogWidgets.showConfirmDialog(
             title, confirmLabel, saveAction, dismissAction, confirmEnabled, null,
             ComposableLambdas.rememberComposableLambda(
                 1276946666,

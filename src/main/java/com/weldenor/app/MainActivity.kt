@@ -6,6 +6,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.FragmentActivity
 import androidx.work.Constraints
@@ -35,7 +36,10 @@ class MainActivity : FragmentActivity() {
         _lockedState.value = locked
     }
 
-    private val viewModel: BoxViewModel by viewModels()
+    // MainContent reads the view model through this field.
+    @JvmField
+    val viewModelDelegate: Lazy<BoxViewModel> = viewModels()
+    private val viewModel: BoxViewModel by viewModelDelegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -114,11 +118,9 @@ class MainActivity : FragmentActivity() {
 
         setContent {
             MaterialTheme(colorScheme = WeldeNorColorScheme, typography = WeldeNorTypography) {
-                MainContent(
-                    isLocked = isLocked,
-                    viewModel = viewModel,
-                    setLocked = this::setLocked,
-                )
+                // Kind 2: the app theme around the screen, which reads isLocked and the view model
+                // from this activity.
+                MainContent(this, 2).i(currentComposer, 0)
             }
         }
 

@@ -1,0 +1,66 @@
+// Stand-in: the R8-merged class app.ui.boxes.SharedFunctions BoxUiKt.kt calls: backHandler is
+// androidx.activity.compose.BackHandler, addSuppressed kotlin's Throwable.addSuppressed,
+// resolveDefaults TextStyle's resolveDefaults and selectionHandle the text selection handle.
+package app.ui.boxes;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    /** One callback per call site, added to the activity's dispatcher once; each pass sets its state. */
+    public static void backHandler(boolean enabled, Function0<?> onBack, runtime.UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == P.l_2.a) {
+            slot = new BackCallback();
+            ComponentActivity activity = activity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            activity.getOnBackPressedDispatcher().addCallback(activity, (BackCallback) slot);
+            composer.updateRememberedValue(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(cause, exception);
+    }
+
+    /** Font and layout defaults only matter for measuring text, which the renderer does not. */
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
+        return style;
+    }
+
+    /** A handle only draws, so it adds nothing to the tree. */
+    public static void selectionHandle(Object positionProvider, boolean isStartHandle, Object direction, boolean reversed, long size,
+            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
+    }
+
+    private static ComponentActivity activity(Context context) {
+        while (!(context instanceof ComponentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (ComponentActivity) context;
+    }
+
+    private static final class BackCallback extends OnBackPressedCallback {
+        Function0<?> onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
+}
