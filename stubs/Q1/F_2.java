@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (Result.throwOnFailure, CoroutineContext.plus), Compose's TextUnitKt.sp (F), material icons,
-// and the app's button c(): a node of role "button" holding onClick, its content (the label) inside.
+// members (Result.throwOnFailure, CoroutineContext.plus), material icons, the app's button c():
+// a node of role "button" holding onClick, its content (the label) inside, and Compose's
+// TextUnitKt.sp (F).
 package Q1;
 
 import kotlin.ResultKt;
