@@ -16,7 +16,7 @@ public final class A0_2 {
             Function3 content, P.p_2 composer, int changed) {
         composer.U(735042938);
         LayoutNode node = composer.beginNode();
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
         composer.p(false);

@@ -16,7 +16,7 @@ public final class F1_2 {
         composer.U(758555591);
         LayoutNode node = composer.beginNode();
         node.text = text;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

@@ -33,7 +33,7 @@ public final class L0_2 {
         node.enabled = enabled;
         node.password = password;
         node.onValueChange = readOnly ? null : onValueChange;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         String labelText = textOf(label, composer);
         String placeholderText = textOf(placeholder, composer);
         // A placeholder shows only while the value is empty; the field keeps the name it had.

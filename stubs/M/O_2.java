@@ -21,7 +21,7 @@ public final class O_2 {
         node.checked = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

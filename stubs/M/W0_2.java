@@ -16,7 +16,7 @@ public final class W0_2 {
         composer.U(764204018);
         LayoutNode node = composer.beginNode();
         node.role = "progress";
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }
@@ -27,7 +27,7 @@ public final class W0_2 {
         LayoutNode node = composer.beginNode();
         node.role = "progress";
         node.value = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

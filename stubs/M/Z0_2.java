@@ -20,7 +20,7 @@ public final class Z0_2 {
         node.role = "radio";
         node.checked = selected;
         node.onClick = onClick;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

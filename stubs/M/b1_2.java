@@ -39,7 +39,7 @@ public final class b1_2 {
         node.role = "button";
         node.onClick = onClick;
         node.enabled = enabled;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
         composer.p(false);
@@ -74,7 +74,7 @@ public final class b1_2 {
         node.role = "button";
         node.onClick = androidx.compose.foundation.ClickableElement.reporting(interactionSource, onClick);
         node.enabled = enabled;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
         composer.p(false);
@@ -84,7 +84,7 @@ public final class b1_2 {
             int defaults) {
         composer.U(897400510);
         LayoutNode node = composer.beginNode();
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(y.u_2.a, composer, 0);
         composer.endNode();
         composer.p(false);

@@ -24,7 +24,7 @@ public final class g0_2 {
         composer.U(98998510);
         LayoutNode node = composer.beginNode();
         node.contentDescription = description;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

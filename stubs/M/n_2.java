@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.AndroidMenu_androidKt under the name the decompiled files
-// use; b() is DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled): a
-// node of role "menuitem" holding onClick, its text composed inside it.
+// use; b() is DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon) in its
+// R8 order: a node of role "menuitem" holding onClick, its text composed inside it.
 package M;
 
 import androidx.compose.ui.Modifier;
@@ -13,14 +13,14 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static void b(Function2 text, Function0<?> onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
-            boolean enabled, P.p_2 composer, int changed, int defaults) {
+    public static void b(Function2 text, Function0<?> onClick, Modifier modifier, boolean enabled, Function2 leadingIcon,
+            Function2 trailingIcon, P.p_2 composer, int changed, int defaults) {
         composer.U(81351952);
         LayoutNode node = composer.beginNode();
         node.role = "menuitem";
         node.onClick = onClick;
         node.enabled = (defaults & 32) != 0 || enabled;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

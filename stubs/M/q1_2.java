@@ -16,7 +16,7 @@ public final class q1_2 {
             Function2 content, P.p_2 composer, int changed, int defaults) {
         composer.U(745012568);
         LayoutNode node = composer.beginNode();
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
         composer.p(false);

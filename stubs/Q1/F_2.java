@@ -43,7 +43,7 @@ public final class F_2 {
         node.role = "button";
         node.onClick = onClick;
         node.enabled = (defaults & 16) != 0 || enabled;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
         composer.p(false);

@@ -6,7 +6,7 @@ public final class PressCalls {
     private PressCalls() {
     }
 
-    public static runtime.StateValue collectIsPressedAsState(x.k_2 interactionSource, runtime.UiComposer composer) {
+    public static P.X_2 collectIsPressedAsState(x.k_2 interactionSource, runtime.UiComposer composer) {
         P.p_2 c = (P.p_2) composer;
         Object state = c.K();
         if (state == P.l_2.a) {

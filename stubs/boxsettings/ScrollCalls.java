@@ -17,6 +17,6 @@ public final class ScrollCalls {
     }
 
     public static b0.p_2 verticalScroll(androidx.compose.ui.Modifier modifier, u.z0_2 state) {
-        return modifier.then(new androidx.compose.foundation.e_2(state));
+        return b0.a_2.a(modifier, new androidx.compose.foundation.e_2(state));
     }
 }

@@ -24,7 +24,7 @@ public final class MaterialComponents {
         LayoutNode node = c.beginNode();
         node.role = "dialog";
         node.onDismiss = onDismissRequest;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(c, modifier));
         for (Function2 slot : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 slot.invoke(c, 0);

@@ -19,7 +19,7 @@ public final class ScaffoldCalls {
         P.p_2 c = (P.p_2) composer;
         c.U(983701105);
         LayoutNode node = c.beginNode();
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(c, modifier));
         if (topBar != null) {
             topBar.invoke(c, 0);
         }

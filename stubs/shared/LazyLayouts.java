@@ -17,7 +17,7 @@ public final class LazyLayouts {
         c.U(61914338);
         LayoutNode node = c.beginNode();
         node.measurePolicy = measurePolicy;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(c, modifier));
         for (int i = 0; i < provider.getItemCount(); i++) {
             c.U(provider.getKey(i).hashCode());
             provider.Item(i, c);

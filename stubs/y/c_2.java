@@ -10,7 +10,7 @@ public final class c_2 {
 
     public static void a(P.p_2 composer, Modifier modifier) {
         composer.U(1497236592);
-        composer.beginNode().setModifier(modifier);
+        composer.beginNode().setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

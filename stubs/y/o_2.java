@@ -18,7 +18,7 @@ public final class o_2 {
         composer.U(1010053973);
         LayoutNode node = composer.beginNode();
         node.measurePolicy = new BoxMeasurePolicy(b0.b_2.d, false);
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
         composer.p(false);
     }

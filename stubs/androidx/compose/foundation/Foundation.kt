@@ -13,4 +13,4 @@ fun Modifier.background(color: Long, shape: A2.e_2 = i0.M_2.a): Modifier = a_2.a
 
 fun rememberScrollState(): u.z0_2 = app.boxes.ScrollHelpers.rememberScrollState(currentComposer)
 
-fun Modifier.verticalScroll(state: u.z0_2): Modifier = then(e_2(state))
+fun Modifier.verticalScroll(state: u.z0_2): Modifier = b0.a_2.a(this, e_2(state))

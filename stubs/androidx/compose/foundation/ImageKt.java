@@ -12,7 +12,7 @@ public final class ImageKt {
         c.U(12432054);
         androidx.compose.ui.node.LayoutNode node = c.beginNode();
         node.contentDescription = contentDescription;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(c, modifier));
         c.endNode();
         c.p(false);
     }

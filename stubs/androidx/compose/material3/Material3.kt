@@ -96,7 +96,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
         node(1725453323) {
             it.role = "menu"
             it.onDismiss = onDismissRequest
-            it.setModifier(modifier)
+            it.setModifier(b0.a_2.c(currentComposer, modifier))
             y.u_2.a.content()
         }
     }
@@ -104,7 +104,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
 }
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    M.n_2.b(slot(text), onClick, modifier, null, null, enabled, currentComposer, 0, 0)
+    M.n_2.b(slot(text), onClick, modifier, enabled, null, null, currentComposer, 0, 0)
 
 /** The title, then the navigation icon and the actions. */
 fun TopAppBar(
@@ -113,7 +113,7 @@ fun TopAppBar(
     navigationIcon: () -> Unit = {},
     actions: RowScope.() -> Unit = {},
 ) = node(389615243) {
-    it.setModifier(modifier)
+    it.setModifier(b0.a_2.c(currentComposer, modifier))
     title()
     navigationIcon()
     y.P_2.a.actions()
@@ -127,7 +127,7 @@ fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, 
     tab(selected, onClick, modifier, label, icon)
 
 fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Unit) = node(1504327051) {
-    it.setModifier(modifier)
+    it.setModifier(b0.a_2.c(currentComposer, modifier))
     tabs()
 }
 
@@ -138,7 +138,7 @@ private fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, text
     it.role = "tab"
     it.checked = selected
     it.onClick = onClick
-    it.setModifier(modifier)
+    it.setModifier(b0.a_2.c(currentComposer, modifier))
     icon?.invoke()
     text?.invoke()
 }
@@ -158,7 +158,7 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     it.checked = checked
     it.enabled = enabled
     it.onClick = onCheckedChange?.let { change -> { change(!checked) } }
-    it.setModifier(modifier)
+    it.setModifier(b0.a_2.c(currentComposer, modifier))
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
@@ -173,7 +173,7 @@ fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Mo
     it.value = value.toString()
     it.enabled = enabled
     it.onValueChange = { v -> onValueChange(if (v is Number) v.toFloat() else v.toString().toFloat()) }
-    it.setModifier(modifier)
+    it.setModifier(b0.a_2.c(currentComposer, modifier))
 }
 
 fun OutlinedTextField(
@@ -217,7 +217,7 @@ fun ListItem(
     trailingContent: (() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
 ) = node(if (onClick == null) 1189013771 else 1189013772) {
-    it.setModifier(if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick)))
+    it.setModifier(b0.a_2.c(currentComposer, if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick))))
     leadingContent?.invoke()
     headlineContent()
     supportingContent?.invoke()

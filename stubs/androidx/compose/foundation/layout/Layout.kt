@@ -20,7 +20,7 @@ private inline fun layoutNode(key: Int, measurePolicy: Any, modifier: Modifier, 
     composer.U(key)
     val node = composer.beginNode()
     node.measurePolicy = measurePolicy
-    node.setModifier(modifier)
+    node.setModifier(b0.a_2.c(composer, modifier))
     content()
     composer.endNode()
     composer.p(false)

@@ -36,7 +36,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
     val provider = LazyListItemProviderImpl(state, intervals, lazylist.ItemScope())
     composer.U(1043394763)
     val node = composer.beginNode()
-    node.setModifier(modifier)
+    node.setModifier(b0.a_2.c(composer, modifier))
     for (index in 0 until provider.itemCount) {
         composer.U(provider.getKey(index).hashCode())
         provider.Item(index, composer)

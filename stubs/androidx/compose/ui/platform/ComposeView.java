@@ -204,7 +204,9 @@ public class ComposeView extends FrameLayout {
         List<LayoutNode> layers = new ArrayList<>();
         dump(root, new StringBuilder(), "", layers);
         for (int i = 0; i < layers.size(); i++) {
-            dump(layers.get(i), new StringBuilder(), "", layers);
+            for (LayoutNode child : layers.get(i).children) {
+                dump(child, new StringBuilder(), "", layers);
+            }
         }
         List<LayoutNode> order = new ArrayList<>();
         for (int i = layers.size() - 1; i >= 0; i--) {

@@ -122,7 +122,7 @@ public abstract class CryptoComponents {
             }
             x.l_2 interactionSource = (x.l_2) remembered;
             composer.p(false);
-            State pressed = EffectsHelper.collectIsPressedAsState(interactionSource, composer);
+            State pressed = boxsettings.PressCalls.collectIsPressedAsState(interactionSource, composer);
             D.d_2 defaultShape = D.e_2.a;
             float height;
             // One value of 50 serves as the height and as all four corners.

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.ScrollingLayoutElement; a plain element holding its
+// ScrollState (the renderer composes the whole content, so nothing scrolls).
+package androidx.compose.foundation;
+
+public final class ScrollingLayoutElement implements b0.p_2 {
+    public final u.z0_2 scrollState;
+
+    public ScrollingLayoutElement(u.z0_2 scrollState) {
+        this.scrollState = scrollState;
+    }
+}
