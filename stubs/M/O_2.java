@@ -15,12 +15,14 @@ public final class O_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
             P.p_2 composer, int changed, int defaults) {
+        composer.U(608583166);
         LayoutNode node = composer.beginNode();
         node.role = "checkbox";
         node.checked = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
+        composer.p(false);
     }
 }

@@ -14,14 +14,16 @@ public final class LazyLayouts {
             kotlin.jvm.functions.Function2 measurePolicy, runtime.UiComposer composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.invoke();
+        c.U(61914338);
         LayoutNode node = c.beginNode();
         node.measurePolicy = measurePolicy;
-        node.setModifier(modifier);
+        node.setModifier(b0.a_2.c(c, modifier));
         for (int i = 0; i < provider.getItemCount(); i++) {
             c.U(provider.getKey(i).hashCode());
             provider.Item(i, c);
             c.p(false);
         }
         c.endNode();
+        c.p(false);
     }
 }
