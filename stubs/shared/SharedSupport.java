@@ -1,0 +1,14 @@
+// Stand-in: the R8-merged class shared.SharedSupport the files use; as the type of
+// runtime.Snapshots.threadSnapshot it is androidx.compose.runtime.SnapshotThreadLocal, and
+// biometricManager is androidx.biometric's BiometricManager.from.
+package shared;
+
+import android.content.Context;
+import androidx.biometric.BiometricManager;
+
+public class SharedSupport {
+
+    public static BiometricManager biometricManager(Context context) {
+        return BiometricManager.from(context);
+    }
+}
