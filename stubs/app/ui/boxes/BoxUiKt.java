@@ -1,6 +1,6 @@
 // Stand-in: the members of the BoxUiKt.kt facade that files in the build use, until BoxUiKt.kt itself
-// builds (drop this file then): getColumnIndexOrThrow, Room's CursorUtil.getColumnIndexOrThrow, and
-// loadVectorResource, painterResource (s0.c_2.S).
+// builds (drop this file then): getColumnIndexOrThrow, Room's CursorUtil.getColumnIndexOrThrow,
+// loadVectorResource, painterResource (s0.c_2.S), and the ContentCopy and Visibility icons.
 package app.ui.boxes;
 
 import android.database.Cursor;
@@ -16,5 +16,13 @@ public final class BoxUiKt {
 
     public static painters.Painter loadVectorResource(int id, P.p_2 composer) {
         return s0.c_2.S(id, composer);
+    }
+
+    public static o0.f_2 getContentCopyIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.ContentCopy");
+    }
+
+    public static o0.f_2 getVisibilityIcon() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Visibility");
     }
 }

@@ -8,7 +8,7 @@ import functions.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import crypto.BiometricDialogs;
+import dialogs.BiometricDialogs;
 
 import android.content.Context;
 
@@ -71,7 +71,7 @@ public final class ActionButtonsContent implements ComposableLambda {
 					dialog.endReplaceableGroup(false);
 					// onAction is passed through unchanged; it is not remembered because it is
 					// already held as a field.
-					BiometricDialogs.showPrompt(
+					BiometricDialogs.MessageDialog(
 							this.text,
 							copyAction,
 							onAction,
@@ -116,7 +116,7 @@ public final class ActionButtonsContent implements ComposableLambda {
 					}
 					Action shareAction = (Action) rememberedShare;
 					dialog.endReplaceableGroup(false);
-					BiometricDialogs.showPrompt(
+					BiometricDialogs.MessageDialog(
 							this.text,
 							copyAction,
 							onAction,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.ui.Localizer
 import com.weldenor.app.util.Wiper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,16 @@ internal class DecryptAndNotify(
     private val context: Context,
     private val password: String,
 ) {
+    // Java launches the job as a coroutine block
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         // Works on a copy, so the caller's array is never wiped here. The copy is wiped in finally
         // whether derivation succeeds or throws.
         val localPassword = input.clone()
         try {
             val result = withContext(Dispatchers.IO) {
-                PasswordDeriveJob(password, localPassword)
+                PasswordDeriveJob(password, localPassword, null).invokeSuspend(Unit) as String
             }
             onResult(result)
             onClear(charArrayOf())

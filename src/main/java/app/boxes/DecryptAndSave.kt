@@ -10,6 +10,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.PinHasher
 
+// PasswordSubmitAction launches the job as a coroutine block
+internal fun decryptAndSaveBlock(
+    plainText: String,
+    keyChars: CharArray,
+    database: AppDatabase,
+    entryInfo: Box,
+    scope: CoroutineScope,
+    saltFlow: MutableState<ByteArray?>,
+    ivFlow: MutableState<ByteArray?>,
+    context: Context,
+): suspend CoroutineScope.() -> Unit = { decryptAndSave(plainText, keyChars, database, entryInfo, scope, saltFlow, ivFlow, context) }
+
 /**
  * Encrypt [plainText] and insert as a new entry into [entryInfo]'s box.
  * Uses the stored salt and iv when both are present, otherwise the PIN.
@@ -31,12 +43,13 @@ internal suspend fun decryptAndSave(
             PinHasher.encryptWithSalt(plainText, saltFlow.value!!, ivFlow.value!!)
         else
             PinHasher.encryptWithPin(plainText, keyChars)
-        database.boxDao().insert(Message(boxId = entryInfo.id, text = result))
+        // Bit 0x20 leaves isPreEncrypted false, so a password change re-encrypts the message
+        database.boxDao().insert(Message(0x20, entryInfo.id, result))
     } catch (e: Exception) {
         // The error message is shown on the main dispatcher, because this function may be running
         // on a background thread.
         scope.launch(Dispatchers.Main) {
-            showEncryptError(context)
+            ErrorToastContinuation2(context, null).l(Unit)
         }} finally {
         // The key is cleared even when encryption or the insert fails.
         keyChars.fill('\u0000')

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.ui.Localizer
 import com.weldenor.app.util.Wiper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +16,16 @@ internal class EncryptAndNotify(
     private val context: Context,
     private val password: String,
 ) {
+    // Java launches the job as a coroutine block
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
+
     suspend fun run() {
         // Hashes a copy so that wiping in finally never touches the caller's array. The copy is
         // wiped whether hashing succeeds or throws.
         val localPassword = input.clone()
         try {
             val result = withContext(Dispatchers.IO) {
-                HashPasswordCoroutine(password, localPassword)
+                HashPasswordCoroutine(password, localPassword, null).l(Unit) as String
             }
             onResult(result)
             onClear(charArrayOf())

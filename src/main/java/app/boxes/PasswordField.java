@@ -2,10 +2,10 @@ package app.boxes;
 
 import android.content.Context;
 
-import components.ToggleItem;
+import app.crypto.ui.ButtonLabelContent;
 import app.ui.Localizer;
-import forms.FormsKt;
-import inputs.TextInputField;
+import password.PasswordScreens;
+import widgets.Widgets;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
@@ -49,7 +49,7 @@ public final class PasswordField implements N2.e_2 {
             composer.P();
         } else {
             B2.h_2 colorsVal = colors;
-            FormsKt.PasswordInput(
+            PasswordScreens.PasswordPrompt(
                     passwordChars,
                     isEnabled,
                     onValueChange,
@@ -65,7 +65,7 @@ public final class PasswordField implements N2.e_2 {
             Localizer localizer = Localizer.INSTANCE;
             String titleText = localizer.translate("input_label");
             String infoText = localizer.translate("input_text");
-            TextInputField.LabeledInput(title, onChange, titleText, infoText, 0L, false, composer, 0, 48);
+            Widgets.FieldRow(title, onChange, titleText, infoText, 0L, false, composer, 0, 48);
 
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
 
@@ -109,7 +109,7 @@ public final class PasswordField implements N2.e_2 {
             N2.a_2 submitPolicy = (N2.a_2) remembered;
             composer.p(false);
 
-            Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, X.f_2.b(-61186863, new ToggleItem(3, isError), composer), composer, 100859952, 200);
+            Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, X.f_2.b(-61186863, new ButtonLabelContent(3, isError), composer), composer, 100859952, 200);
         }
         return B2.p_2.a;
     }

@@ -22,7 +22,7 @@ import style.TextStyle;
 
 import spacing.SpacerHolder;
 
-import output.OutputFieldHolder;
+import widgets.Widgets;
 
 import composables.ComposableLambdaHolder;
 import composables.ComposableLambdas;
@@ -146,8 +146,8 @@ public final class PasswordFieldContent implements ComposableLambda {
 			final String translate = instance4.translate("input_label");
 			final String translate2 = instance4.translate("output_text");
 			final long onBackground = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
-			OutputFieldHolder.OutputField(this.text, this.modalOffset, translate, translate2, onBackground, false, composer, 0, 32);
-			final Modifier padded = PasswordFieldHolder.paddedSpacer(instance, (float)16, composer, instance, 1.0f);
+			Widgets.FieldRow(this.text, this.modalOffset, translate, translate2, onBackground, false, composer, 0, 32);
+			final Modifier padded = EffectsHelper.paddedSpacer(instance, (float)16, composer, instance, 1.0f);
 			final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(padded, (float)52);
 			final long primary = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
 			final float n3 = 8.0f;

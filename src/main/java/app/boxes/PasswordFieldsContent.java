@@ -1,7 +1,7 @@
 package app.boxes;
 
-import biometric.BiometricDialogs;
-import fields.ComposeFields;
+import dialogs.BiometricDialogs;
+import setup.SetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for a password-field block that re-invokes a showFields renderer with the
- * captured arguments. Kind 0 uses BiometricDialogs and any other kind uses ComposeFields; both get
- * identical arguments.
+ * captured arguments. Kind 0 re-invokes the Decrypt screen and any other kind the Encrypt screen;
+ * both get identical arguments.
  */
 public final class PasswordFieldsContent implements Function2 {
     public final int kind;
@@ -86,7 +86,7 @@ public final class PasswordFieldsContent implements Function2 {
                 onThird = this.onThird;
                 // Order: password, its change handler, label, confirm handler, hint, action
                 // handler, enabled, click, visible, then the three extra actions.
-                BiometricDialogs.showFields(
+                BiometricDialogs.ResetSettingsContent(
                         password,
                         onPasswordChange,
                         label,
@@ -118,7 +118,7 @@ public final class PasswordFieldsContent implements Function2 {
                 onFirst = this.onFirst;
                 onSecond = this.onSecond;
                 onThird = this.onThird;
-                ComposeFields.showFields(
+                SetupScreens.BoxSettingsContent(
                         password,
                         onPasswordChange,
                         label,

@@ -115,7 +115,7 @@ public final class PasswordSubmitAction implements Action {
 								this.scope,
 								null,
 								0,
-								new DecryptAndNotify(key, consumer2, consumer1, action1, this.context, text, null),
+								new DecryptAndNotify(key, (kotlin.jvm.functions.Function1) consumer2, (kotlin.jvm.functions.Function1) consumer1, (kotlin.jvm.functions.Function0) action1, this.context, text).block(),
 								3
 						);
 					}
@@ -142,7 +142,7 @@ public final class PasswordSubmitAction implements Action {
 							this.scope,
 							null,
 							0,
-							new EncryptAndNotify(key2, consumer4, consumer3, action2, this.context, text2, null),
+							new EncryptAndNotify(key2, (kotlin.jvm.functions.Function1) consumer4, (kotlin.jvm.functions.Function1) consumer3, (kotlin.jvm.functions.Function0) action2, this.context, text2).block(),
 							3
 					);
 				}
@@ -172,7 +172,7 @@ public final class PasswordSubmitAction implements Action {
 							this.scope,
 							main,
 							0,
-							new DecryptAndSave(s, charArray2, db2, account2, scope3, state3, state2, context2, null),
+							DecryptAndSaveKt.decryptAndSaveBlock(s, charArray2, db2, account2, scope3, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state2, context2),
 							2
 					);
 				}

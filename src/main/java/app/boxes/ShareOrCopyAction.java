@@ -18,7 +18,7 @@ import app.ui.ClipboardHelper;
  * argument (1 or 2). Branch 1 and any other value open a plain-text share chooser. pinLength holds
  * the text being copied or shared.
  */
-public final class ShareOrCopyAction implements Action {
+public final class ShareOrCopyAction implements N2.a_2 {
 	public final int branch;
 	public final Context context;
 	public final String pinLength;
@@ -30,7 +30,7 @@ public final class ShareOrCopyAction implements Action {
 	}
 
 	@Override
-		public final Object run() {
+		public final Object a() {
 		final Unit instance = Unit.INSTANCE;
 		final Context context = this.context;
 		final String pinLength = this.pinLength;

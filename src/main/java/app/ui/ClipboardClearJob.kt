@@ -2,7 +2,12 @@ package app.ui
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+// ClipboardHelper launches the job as a coroutine block
+fun clipboardClearBlock(clipboardManager: ClipboardManager?, copiedText: String): suspend CoroutineScope.() -> Unit =
+    { ClipboardClearJob(clipboardManager, copiedText) }
 
 private suspend fun ClipboardClearJob(clipboardManager: ClipboardManager?, copiedText: String) {
     // Waits ten seconds before checking the clipboard.

@@ -35,7 +35,7 @@ public abstract class ClipboardHelper {
             clipboardManager.setPrimaryClip(buildClipData(str));
         }
         action.invoke();
-        CoroutineLauncher.launch(clipboardScope, IoDispatcher.dispatcher, 0, new ClipboardClearJob(clipboardManager, str, null), 2);
+        CoroutineLauncher.launch(clipboardScope, IoDispatcher.dispatcher, 0, ClipboardClearJobKt.clipboardClearBlock(clipboardManager, str), 2);
     }
 
     public static ClipData buildClipData(String str) {

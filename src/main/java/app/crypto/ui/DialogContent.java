@@ -8,12 +8,13 @@ import dialogs.BiometricDialogs;
 
 import password.PasswordScreens;
 
-import widgets.Widgets;
+import unlocked.UnlockedBoxScreen;
+
 
 import java.io.Serializable;
 
 /**
- * mode 0: message dialog, mode 1: password prompt, mode 2: box dialog.
+ * mode 0: message dialog, mode 1: password prompt, mode 2: opened box.
  */
 public final class DialogContent implements N2.e_2 {
     /**
@@ -97,7 +98,7 @@ public final class DialogContent implements N2.e_2 {
                     Box box = (Box) this.store;
                     boolean dismissable = this.dismissable;
                     N2.a_2 onDismiss = this.onDismiss;
-                    Widgets.BoxDialog(box, (String) message, (AppDatabase) database, dismissable, onDismiss, composer, changedFlags);
+                    UnlockedBoxScreen.Content(box, (String) message, (AppDatabase) database, dismissable, onDismiss, composer, changedFlags);
                     return B2.p_2.a;
                 }
         }

@@ -68,7 +68,7 @@ public final class OutputCard implements N2.f_2 {
             // The key hash is rewritten while inserting, or when the value held in the slot
             // differs from compositeKeyHash.
             if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash)) {
-                EffectsHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                EffectsHelper.restoreGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materializedModifier);
             Localizer localizer = Localizer.INSTANCE;
@@ -116,7 +116,7 @@ public final class OutputCard implements N2.f_2 {
                 P.d_2.S(A0.i_2.e, composer, counterRowPolicy);
                 P.d_2.S(A0.i_2.d, composer, localMap2);
                 if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash2)) {
-                    EffectsHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    EffectsHelper.restoreGroup(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, materializedModifier2);
                 // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
@@ -141,7 +141,7 @@ public final class OutputCard implements N2.f_2 {
             P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap3);
             if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash3)) {
-                EffectsHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                EffectsHelper.restoreGroup(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materializedModifier3);
             P_2 rowScope = P_2.a;

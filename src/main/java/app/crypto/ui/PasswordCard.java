@@ -106,7 +106,7 @@ public final class PasswordCard implements N2.f_2 {
             if (regenerateChanged || valueChange == empty) {
                 // Rebuilt whenever onRegenerate changes, so edits always reach the current
                 // callback.
-                valueChange = new ChangeHandler(onRegenerate, 0);
+                valueChange = new TextLimitHandler(onRegenerate, 0);
                 composer.d0(valueChange);
             }
             N2.c_2 onValueChange = (N2.c_2) valueChange;
@@ -133,7 +133,7 @@ public final class PasswordCard implements N2.f_2 {
             Object progressValue = composer.K();
             if (strengthChanged || progressValue == empty) {
                 // The progress lambda is cached per strength object.
-                progressValue = new StrengthProgressLambda(strength, 0);
+                progressValue = new QuarterSizeProvider(strength, 0);
                 composer.d0(progressValue);
             }
             N2.a_2 progress = (N2.a_2) progressValue;
@@ -267,7 +267,7 @@ public final class PasswordCard implements N2.f_2 {
                 if (presetChanged || presetClick == empty) {
                     // Rebuilt when the preset or prefs change. lengthState is captured, not
                     // compared.
-                    presetClick = new LengthPresetAction(preset, lengthState, prefs);
+                    presetClick = new SaveLengthAction(preset, lengthState, prefs);
                     composer.d0(presetClick);
                 }
                 N2.a_2 onPresetClick = (N2.a_2) presetClick;
@@ -316,7 +316,7 @@ public final class PasswordCard implements N2.f_2 {
             P0_2 colorScheme = S_2.a;
             b1_2.b(onRegenerateClick, regenerateModifier, false, buttonShape,
                     M.w_2.a(((P_2) composer.k(colorScheme)).a, 0L, composer, 14), null, null, null,
-                    LabelComposables.regenerateButtonContent, composer, 805306368, 484);
+                    LabelComposables.generateButtonComposable, composer, 805306368, 484);
             composer.U(1757491784);
             boolean passwordChanged = composer.h(password);
             Context context = this.context;
@@ -332,7 +332,7 @@ public final class PasswordCard implements N2.f_2 {
             composer.p(false);
             b1_2.b(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
                     M.w_2.a(((P_2) composer.k(colorScheme)).f, 0L, composer, 14), null, null, null,
-                    LabelComposables.copyButtonContent, composer, 805306368, 484);
+                    LabelComposables.copyLargeButtonComposable, composer, 805306368, 484);
             // Closes the button row, then the card column.
             composer.p(true);
             composer.p(true);

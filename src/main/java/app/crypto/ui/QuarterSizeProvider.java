@@ -3,7 +3,7 @@ package app.crypto.ui;
 import N2.Function0;
 
 /** Returns a quarter of the source's numeric value. */
-public final class QuarterSizeProvider implements Function0
+public final class QuarterSizeProvider implements N2.a_2
 {
     public final int variant;
     public final B2.h_2 source;
@@ -15,7 +15,7 @@ public final class QuarterSizeProvider implements Function0
     }
 
     @Override
-    public final Object invoke()
+    public final Object a()
     {
         // Both variants are the same.
         switch (this.variant)

@@ -9,7 +9,7 @@ import P.MutableFloatState;
 import android.content.SharedPreferences;
 
 /** Stores the chosen length in the state and in the "length" preference. */
-public final class SaveLengthAction implements Function0
+public final class SaveLengthAction implements N2.a_2
 {
     public final int length;
     public final MutableFloatState state;
@@ -24,7 +24,7 @@ public final class SaveLengthAction implements Function0
     }
 
     @Override
-    public final Object invoke()
+    public final Object a()
     {
         this.state.g((float)this.length);
         final SharedPreferences.Editor edit = this.prefs.edit();

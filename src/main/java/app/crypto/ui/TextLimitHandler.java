@@ -7,7 +7,7 @@ import N2.Function1;
 import O2.Intrinsics;
 
 /** Passes text of at most 999 characters on as a char array; longer input is ignored. */
-public final class TextLimitHandler implements Function1
+public final class TextLimitHandler implements N2.c_2
 {
     public final int variant;
     public final Function1 onChange;
@@ -19,7 +19,7 @@ public final class TextLimitHandler implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o)
+    public final Object j(final Object o)
     {
         // Both variants behave the same.
         final int variant = this.variant;

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Opens the Encrypt (kinds 0 and 2) or Decrypt (kinds 1 and 3) screen with fresh fields. Kinds 0
+ * and 1 come from Home and get the screen's password, text and result states in that order; they
+ * start the screen empty. Kinds 2 and 3 come from the share dialog and get text, password and
+ * result; they start it with the shared text and close the dialog.
+ */
+public final class CredentialScreenAction implements N2.a_2 {
+    public final BoxViewModel viewModel;
+    public final P.X_2 first;
+    public final P.X_2 second;
+    public final P.X_2 result;
+    public final int kind;
+
+    public CredentialScreenAction(BoxViewModel viewModel, P.X_2 first, P.X_2 second, P.X_2 result, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        P.X_2 password = this.kind < 2 ? this.first : this.second;
+        P.X_2 text = this.kind < 2 ? this.second : this.first;
+        // The old password is wiped before it is dropped.
+        C2.m_2.i0((char[]) password.getValue());
+        password.setValue(new char[0]);
+        this.result.setValue("");
+        if (this.kind < 2) {
+            text.setValue("");
+        } else {
+            String shared = this.viewModel.getHint();
+            text.setValue(shared != null ? shared : "");
+            this.viewModel.setHint(null);
+            this.viewModel.setKeepUnlocked(false);
+        }
+        this.viewModel.setStage(this.kind % 2 == 0 ? InitialStage.INSTANCE : ResetStage.INSTANCE);
+        return B2.p_2.a;
+    }
+}
