@@ -114,7 +114,7 @@ public final class SecurityAction implements N2.a_2 {
                 if (chars.length != 0) {
                     Context fragment = (Context) this.context;
                     String str = new String(chars);
-                    c3.e_2 coroutineScope = ClipboardHelper.scope;
+                    c3.e_2 coroutineScope = ClipboardHelper.clipboardScope;
                     ClipboardHelper.copyToClipboard(fragment, str, new ShareDiagnosticsAction(fragment, 0));
                 }
                 return unit;
