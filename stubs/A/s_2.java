@@ -1,6 +1,6 @@
 // Stand-in: the R8 outline helpers under the name the decompiled files use: e(composer, isNode, key)
-// = end(isNode); startReplaceGroup(key); rememberedValue(); k checks a string and starts the next
-// StringBuilder.
+// = end(isNode); startReplaceGroup(key); rememberedValue(), and k() the outline that checks a
+// string and starts the next StringBuilder.
 package A;
 
 public final class s_2 {
