@@ -6,12 +6,7 @@ package A0;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class i_2 {
-    public static final n_2 b = new n_2() {
-        @Override
-        public Object invoke() {
-            return new LayoutNode();
-        }
-    };
+    public static final n_2 b = LayoutNode::new;
     public static final h_2 c = (node, value) -> {
         ((LayoutNode) node).setModifier(value);
         return B2.p_2.a;
