@@ -1,11 +1,11 @@
 // Stand-in: an R8 lambda group under the name the decompiled files use; kind 3 reports a biometric
-// error by showing its message as a toast.
+// error by showing its message as a toast (the biometric callback's app.errors.ErrorReporter).
 package C2;
 
 import android.content.Context;
 import android.widget.Toast;
 
-public final class a_2 implements N2.c_2 {
+public final class a_2 implements N2.c_2, app.errors.ErrorReporter {
     public final int kind;
     public final Object capture;
 

@@ -5,10 +5,11 @@ package g0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class n_2 {
+public class n_2 implements app.boxes.Releasable {
     public LayoutNode node;
     public boolean focused;
 
+    @Override
     public void requestFocus() {
         if (node == null) {
             throw new IllegalStateException("FocusRequester is not initialized. Here are some possible fixes:\n"

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.securestore.SecurePasswordStorage
+import kotlinx.coroutines.CoroutineScope
 
 internal class ClearLockout(private val lockedFlag: MutableState<Boolean>, private val lockoutTimer: MutableLongState, private val attemptCounter: MutableIntState, private val lockoutRemaining: MutableLongState) {
     suspend fun run() {
@@ -25,4 +26,7 @@ internal class ClearLockout(private val lockedFlag: MutableState<Boolean>, priva
         // lockoutRemaining is only zeroed here and is not updated during the countdown.
         lockoutRemaining.longValue = 0L
     }
+
+    /** The LaunchedEffect block Java callers pass on. */
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
 }

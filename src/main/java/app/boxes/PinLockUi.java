@@ -237,12 +237,12 @@ public abstract class PinLockUi implements p1.g_2 {
             // Created once with the four states it clears, then passed along with the current
             // locked value.
             if (rememberedEffect == empty) {
-                ClearLockout clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime,
-                        null);
+                kotlin.jvm.functions.Function2 clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime)
+                        .block();
                 composer.d0(clearLockout);
                 rememberedEffect = clearLockout;
             }
-            N2.e_2 effect = (N2.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             P.d_2.f(effect, composer, locked);
             // Restore a lockout that is still within its 30 seconds, or clear an expired one.

@@ -116,10 +116,10 @@ public final class PinScreenContent implements N2.e_2 {
         // K() gives back the value stored earlier. A new object is built and stored with d0 only
         // when K() returns P.l_2.a, so the same instance is reused on later passes.
         if (focusEffect == empty) {
-            focusEffect = new ReleaseAfterFlow(this.$scope, null);
+            focusEffect = new ReleaseAfterFlow(this.$scope).block();
             $this$BiometricDialogContent.d0(focusEffect);
         }
-        N2.e_2 focusEffectBlock = (N2.e_2) focusEffect;
+        kotlin.jvm.functions.Function2 focusEffectBlock = (kotlin.jvm.functions.Function2) focusEffect;
 
         $this$BiometricDialogContent.p(false);
 

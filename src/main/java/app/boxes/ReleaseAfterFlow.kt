@@ -1,6 +1,7 @@
 package app.boxes
 
 import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits for the next frame and then invokes Releasable.release() once.
@@ -11,4 +12,7 @@ internal class ReleaseAfterFlow(private val r: Releasable) {
         withFrameNanos { }
         r.release()
     }
+
+    /** The LaunchedEffect block Java callers pass on. */
+    fun block(): suspend CoroutineScope.() -> Unit = { run() }
 }

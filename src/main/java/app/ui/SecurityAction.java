@@ -62,7 +62,7 @@ public final class SecurityAction implements N2.a_2 {
             // setPasswords runs even when boxId had no entry.
             case 0:
                 Box box = (Box) this.context;
-                ScreenState vault = (ScreenState) this.state;
+                BoxViewModel vault = (BoxViewModel) this.state;
                 Map passwords = vault.getPasswords();
                 Long boxId = box.id;
                 Intrinsics.checkNotNullParameter(passwords, "<this>");
@@ -114,7 +114,6 @@ public final class SecurityAction implements N2.a_2 {
                 if (chars.length != 0) {
                     Context fragment = (Context) this.context;
                     String str = new String(chars);
-                    c3.e_2 coroutineScope = ClipboardHelper.scope;
                     ClipboardHelper.copyToClipboard(fragment, str, new ShareDiagnosticsAction(fragment, 0));
                 }
                 return unit;
@@ -134,7 +133,7 @@ public final class SecurityAction implements N2.a_2 {
                 // A prompt needs the activity for its executor and view model, so any other
                 // context only shows the error message.
                 if (mainActivityOrNull == null) {
-                    A.s_2.m(Strings.INSTANCE, "error", context, 0);
+                    A.s_2.m(Localizer.INSTANCE, "error", context, 0);
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Z1.m_2 manager = Z1.m_2.q(context);
@@ -157,7 +156,7 @@ public final class SecurityAction implements N2.a_2 {
                             }
                         }
                     }
-                    Strings strings = Strings.INSTANCE;
+                    Localizer strings = Localizer.INSTANCE;
                     String title = strings.get("biometric_title");
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
@@ -179,10 +178,10 @@ public final class SecurityAction implements N2.a_2 {
                     Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     BiometricCryptoCallback callback = new BiometricCryptoCallback(cryptoObject, resetAction, errorHandler);
                     p.r_2 prompt = new p.r_2();
-                    w1.v_2 host = (w1.v_2) mainActivityOrNull.w.b;
-                    androidx.lifecycle.Y_2 store = mainActivityOrNull.e();
-                    androidx.lifecycle.W_2 factory = mainActivityOrNull.i();
-                    A1.c_2 extras = mainActivityOrNull.a();
+                    androidx.fragment.app.FragmentManager host = mainActivityOrNull.getSupportFragmentManager();
+                    androidx.lifecycle.ViewModelStore store = mainActivityOrNull.getViewModelStore();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = mainActivityOrNull.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = mainActivityOrNull.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     Z1.m_2 provider = new Z1.m_2(store, factory, extras);
                     O2.d_2 modelClass = O2.u_2.a(p.v_2.class);
@@ -193,7 +192,7 @@ public final class SecurityAction implements N2.a_2 {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     p.v_2 viewModel = (p.v_2) provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                    prompt.b = host.g;
+                    prompt.b = host;
                     viewModel.b = executor;
                     viewModel.c = callback;
                     // The code labels 15 BIOMETRIC_STRONG and 255 BIOMETRIC_WEAK, so weak
@@ -265,7 +264,7 @@ public final class SecurityAction implements N2.a_2 {
                 P.X_2 currentPin = (P.X_2) this.context;
                 // Removing the PIN requires at least 4 entered characters.
                 if (((String) currentPin.getValue()).length() < 4) {
-                    A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);
+                    A.s_2.m(Localizer.INSTANCE, "enter_current_pin", (Context) this.state, 0);
                 } else {
                     String pin = (String) currentPin.getValue();
                     String storedHash = SecurePasswordStorage.getPreferences().getString("pin_hash", null);
@@ -278,10 +277,10 @@ public final class SecurityAction implements N2.a_2 {
                         SecurePasswordStorage.getPreferences().edit().remove("pin_hash").apply();
                         SecurePasswordStorage.setFailedAttempts(0);
                         SecurePasswordStorage.setLockoutUntil(0L);
-                        A.s_2.m(Strings.INSTANCE, "pin_removed_success", (Context) this.state, 0);
+                        A.s_2.m(Localizer.INSTANCE, "pin_removed_success", (Context) this.state, 0);
                         currentPin.setValue("");
                     } else {
-                        A.s_2.m(Strings.INSTANCE, "wrong_pin", (Context) this.state, 0);
+                        A.s_2.m(Localizer.INSTANCE, "wrong_pin", (Context) this.state, 0);
                     }
                 }
                 return unit;
