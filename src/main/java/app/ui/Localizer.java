@@ -90,10 +90,6 @@ public final class Localizer {
         return key;
     }
 
-    public final String get(String key) {
-        return translate(key);
-    }
-
     // Merges every .json file under locales/<locale> into one cached object
     public final synchronized void loadLocale(Context context, String locale) {
         try {
