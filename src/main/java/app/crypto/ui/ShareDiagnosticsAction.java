@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import app.ui.DiagnosticsLog;
 import app.ui.Localizer;
-import app.util.ToastHelper;
+import app.toast.ToastHelper;
 
 import java.io.File;
 
@@ -53,13 +53,13 @@ public final class ShareDiagnosticsAction implements Function0
                 // Without a log file, only the "diagnostics_no_log" toast is shown and nothing is
                 // shared.
                 if(largestLogFile == null){
-                    ToastHelper.showTranslated(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
+                    ToastHelper.showToast(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
                 } else {
                     try {
                         // The authority is the package name plus ".fileprovider". It has to match
                         // the FileProvider declared for this app, and the file has to lie under
                         // one of that provider's configured paths.
-                        final Uri forFile = FileProvider.d(context, context.getPackageName() + ".fileprovider", largestLogFile);
+                        final Uri forFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", largestLogFile);
                         final Intent setType = new Intent("android.intent.action.SEND").setType("text/plain");
                         setType.putExtra("android.intent.extra.STREAM", forFile);
                         setType.putExtra("android.intent.extra.TEXT", "WeldeNor diagnostics log");
@@ -68,7 +68,7 @@ public final class ShareDiagnosticsAction implements Function0
                         setType.addFlags(1);
                         context.startActivity(Intent.createChooser(setType, null));
                     } catch (final Exception ignored) {
-                        ToastHelper.showTranslated(Localizer.INSTANCE, "error", context, 0);
+                        ToastHelper.showToast(Localizer.INSTANCE, "error", context, 0);
                     }
                 }
                 return instance;

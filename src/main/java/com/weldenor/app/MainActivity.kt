@@ -131,6 +131,12 @@ class MainActivity : FragmentActivity() {
         handleSendIntent(intent)
     }
 
+    override fun onStop() {
+        super.onStop()
+        // The auto-lock timer counts from this stop to the next start.
+        SecurePasswordStorage.setLastStopTime(System.currentTimeMillis())
+    }
+
     private fun handleSendIntent(intent: Intent?) {
         if (intent?.action == Intent.ACTION_SEND && intent.type == "text/plain") {
             intent.getStringExtra(Intent.EXTRA_TEXT)?.let { sharedText ->

@@ -1,0 +1,54 @@
+package pin;
+
+import android.content.Context;
+
+import app.securestore.SecurePasswordStorage;
+import app.toast.ToastHelper;
+import app.ui.Localizer;
+import app.ui.PinHasher;
+
+/**
+ * Change-PIN button of the settings screen. The current PIN must match the stored hash before the
+ * new one, checked like a first PIN, replaces it.
+ */
+public final class PinChangeAction implements N2.a_2 {
+    public final Context context;
+    public final P.X_2 currentPin;
+    public final P.X_2 newPin;
+    public final P.X_2 confirmPin;
+
+    public PinChangeAction(Context context, P.X_2 currentPin, P.X_2 newPin, P.X_2 confirmPin) {
+        this.context = context;
+        this.currentPin = currentPin;
+        this.newPin = newPin;
+        this.confirmPin = confirmPin;
+    }
+
+    @Override
+    public final Object a() {
+        Localizer localizer = Localizer.INSTANCE;
+        String current = (String) this.currentPin.getValue();
+        String pin = (String) this.newPin.getValue();
+        if (current.length() < 4) {
+            ToastHelper.showToast(localizer, "enter_current_pin", this.context, 0);
+            return B2.p_2.a;
+        }
+        String storedHash = SecurePasswordStorage.getPrefs().getString("pin_hash", null);
+        // A wrong current PIN changes nothing and is not counted as a lock-screen attempt.
+        if (storedHash == null || !PinHasher.verify(current, storedHash)) {
+            ToastHelper.showToast(localizer, "wrong_pin", this.context, 0);
+        } else if (pin.length() < 4) {
+            ToastHelper.showToast(localizer, "pin_min_length", this.context, 0);
+        } else if (!pin.equals(this.confirmPin.getValue())) {
+            ToastHelper.showToast(localizer, "pins_do_not_match", this.context, 0);
+        } else {
+            SecurePasswordStorage.savePin(pin);
+            SecurePasswordStorage.setFailedAttempts(0);
+            ToastHelper.showToast(localizer, "pin_set_success", this.context, 0);
+            this.currentPin.setValue("");
+            this.newPin.setValue("");
+            this.confirmPin.setValue("");
+        }
+        return B2.p_2.a;
+    }
+}
