@@ -1,7 +1,12 @@
 // Stand-in: the R8 outline helpers under the name the decompiled files use: e(composer, isNode, key)
-// = end(isNode); startReplaceGroup(key); rememberedValue(), and k() the outline that checks a
-// string and starts the next StringBuilder; m() is the app's translated toast R8 merged in here.
+// = end(isNode); startReplaceGroup(key); rememberedValue(); k checks a string and starts the next
+// StringBuilder; m is the app's translated-toast helper R8 merged in.
 package A;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.Localizer;
 
 public final class s_2 {
     private s_2() {
@@ -18,7 +23,8 @@ public final class s_2 {
         return new StringBuilder();
     }
 
-    public static void m(app.ui.Localizer localizer, String key, android.content.Context context, int duration) {
-        app.toast.ToastHelper.showToast(localizer, key, context, duration);
+    /** Shows the translation of key as a toast. */
+    public static void m(Localizer localizer, String key, Context context, int duration) {
+        Toast.makeText(context, localizer.translate(key), duration).show();
     }
 }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.security.SecureRandom
 
+// ChangePasswordValidator launches the job as a coroutine block; its states come untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun createBoxBlock(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<*>, pin: MutableState<*>, ttlState: MutableIntState, lockModeState: MutableState<*>, timedTimeoutState: MutableIntState, context: Context, callback: Function0<*>): suspend CoroutineScope.() -> Unit =
+    { createBox(database, migrate, boxName as MutableState<String>, pin as MutableState<String>, ttlState, lockModeState as MutableState<String>, timedTimeoutState, context) { callback() } }
+
 internal suspend fun createBox(database: AppDatabase, migrate: CoroutineScope, boxName: MutableState<String>, pin: MutableState<String>, ttlState: MutableIntState, lockModeState: MutableState<String>, timedTimeoutState: MutableIntState, context: Context, callback: () -> Unit) {
     try {
         val dao = database.boxDao()
@@ -32,11 +37,11 @@ internal suspend fun createBox(database: AppDatabase, migrate: CoroutineScope, b
         // User feedback is posted on the main dispatcher. If hashing or the insert throws, a toast
         // is shown instead.
         migrate.launch(Dispatchers.Main) {
-            boxCreated(context, callback)
+            BoxCreatedContinuation(context, callback, null).l(Unit)
         }
     } catch (e: Exception) {
         migrate.launch(Dispatchers.Main) {
-            errorToast(context)
+            ErrorToastContinuation2(context, null).l(Unit)
         }
     }
 }

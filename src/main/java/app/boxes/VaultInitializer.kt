@@ -13,6 +13,11 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import java.security.SecureRandom
 
+// PasswordChangeAction launches the job as a coroutine block; its states come untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun initializeVaultBlock(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<*>, newPin: MutableState<*>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: Function0<*>, updating: MutableState<*>): suspend CoroutineScope.() -> Unit =
+    { initializeVault(database, reencrypt, oldPin as MutableState<String>, newPin as MutableState<String>, box, oldTotal, result, context, { onMigrateDone() }, updating as MutableState<Boolean>) }
+
 internal suspend fun initializeVault(database: AppDatabase, reencrypt: CoroutineScope, oldPin: MutableState<String>, newPin: MutableState<String>, box: Box, oldTotal: MutableIntState, result: MutableIntState, context: Context, onMigrateDone: () -> Unit, updating: MutableState<Boolean>) {
     try {
         val oldKey = oldPin.value.toCharArray()
@@ -37,7 +42,7 @@ internal suspend fun initializeVault(database: AppDatabase, reencrypt: Coroutine
             // This is reached only after the transaction commits. Per-message failures arrive
             // through errors, not as exceptions.
             reencrypt.launch(Dispatchers.Main) {
-                reencryptDone(errors, context, successRef, onMigrateDone, updating)
+                ReencryptDoneContinuation(errors, context, successRef, onMigrateDone, updating as P.X_2, null).l(Unit)
             }
         } finally {
             // The pin copies are zeroed on success and failure alike. The strings held in oldPin
@@ -47,7 +52,7 @@ internal suspend fun initializeVault(database: AppDatabase, reencrypt: Coroutine
         }
     } catch (e: Exception) {
         reencrypt.launch(Dispatchers.Main) {
-            showErrorState(context, updating)
+            ErrorStateContinuation(context, updating as P.X_2, null).l(Unit)
         }
     }
 }
