@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (ranges, math, io), material icons, and Compose's AlphaKt.alpha (m).
+// members (ranges, math, io), Compose's AlphaKt.alpha (m), and material icons.
 package Q2;
 
 import java.io.Reader;

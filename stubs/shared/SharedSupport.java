@@ -1,13 +1,12 @@
 // Stand-in: the R8-merged class shared.SharedSupport the files use; as the type of
-// runtime.Snapshots.threadSnapshot it is androidx.compose.runtime.SnapshotThreadLocal, and
-// biometricManager is androidx.biometric's BiometricManager.from.
+// runtime.Snapshots.threadSnapshot it is androidx.compose.runtime.SnapshotThreadLocal, and it has
+// the androidx.biometric member SecuritySettingsScreen calls.
 package shared;
 
 import android.content.Context;
 import androidx.biometric.BiometricManager;
 
 public class SharedSupport {
-
     public static BiometricManager biometricManager(Context context) {
         return BiometricManager.from(context);
     }

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import app.ui.DiagnosticsLog;
 import app.ui.Localizer;
-import app.util.ToastHelper;
+import app.toast.ToastHelper;
 
 import java.io.File;
 
@@ -53,7 +53,7 @@ public final class ShareDiagnosticsAction implements Function0
                 // Without a log file, only the "diagnostics_no_log" toast is shown and nothing is
                 // shared.
                 if(largestLogFile == null){
-                    ToastHelper.showTranslated(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
+                    ToastHelper.showToast(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
                 } else {
                     try {
                         // The authority is the package name plus ".fileprovider". It has to match
@@ -68,7 +68,7 @@ public final class ShareDiagnosticsAction implements Function0
                         setType.addFlags(1);
                         context.startActivity(Intent.createChooser(setType, null));
                     } catch (final Exception ignored) {
-                        ToastHelper.showTranslated(Localizer.INSTANCE, "error", context, 0);
+                        ToastHelper.showToast(Localizer.INSTANCE, "error", context, 0);
                     }
                 }
                 return instance;
