@@ -1,5 +1,6 @@
 // Stand-in: the Kotlin face of androidx.compose.foundation (ClickableKt, BackgroundKt, ScrollKt)
-// for Kotlin callers: clickable, background, verticalScroll and rememberScrollState.
+// for Kotlin callers: clickable, toggleable, selectable, background, verticalScroll and
+// rememberScrollState.
 @file:JvmName("FoundationKt")
 
 package androidx.compose.foundation
@@ -8,6 +9,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(null, enabled, onClick))
+
+/** A row that toggles: its node holds the value and hands onValueChange the other one. */
+fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, onValueChange: (Boolean) -> Unit): Modifier =
+    then(SelectionElement("checkbox", value, enabled) { onValueChange(!value) })
+
+/** A row that is selected by a click (a radio option): its node holds whether it is. */
+fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    then(SelectionElement("radio", selected, enabled, onClick))
 
 fun Modifier.background(color: Long, shape: A2.e_2 = i0.M_2.a): Modifier = a_2.a(this, color, shape)
 

@@ -1,8 +1,9 @@
 // Stand-in: the Kotlin face of androidx.compose.material3 for Kotlin callers (named and default
 // arguments, content lambdas without a composer): MaterialTheme, Text, Icon, buttons, cards,
 // dialogs, menus, bars, toggles, slider and text fields. They compose through the composer of the
-// running pass and hand on to the Java forms where the files have one. Colours are packed Longs
-// (Color.Gray), sizes Floats (24.dp), text units Longs (20.sp); 16 is Color.Unspecified.
+// running pass and hand on to the Java forms where the files have one; also the baseline colour
+// schemes. Colours are packed Longs (Color.Gray), sizes Floats (24.dp), text units Longs (20.sp);
+// 16 is Color.Unspecified.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -39,6 +40,36 @@ fun MaterialTheme(
     content: () -> Unit,
 ) = M.i0_2.a(colorScheme, shapes, typography, slot(content), currentComposer, 0)
 
+/** A scheme from the M3 baseline light colours, with the roles given replaced. */
+fun lightColorScheme(
+    primary: Long = c(0xFF6750A4), onPrimary: Long = c(0xFFFFFFFF), primaryContainer: Long = c(0xFFEADDFF),
+    onPrimaryContainer: Long = c(0xFF21005D), secondary: Long = c(0xFF625B71), onSecondary: Long = c(0xFFFFFFFF),
+    secondaryContainer: Long = c(0xFFE8DEF8), onSecondaryContainer: Long = c(0xFF1D192B), tertiary: Long = c(0xFF7D5260),
+    background: Long = c(0xFFFFFBFE), onBackground: Long = c(0xFF1C1B1F), surface: Long = c(0xFFFFFBFE), onSurface: Long = c(0xFF1C1B1F),
+    surfaceVariant: Long = c(0xFFE7E0EC), onSurfaceVariant: Long = c(0xFF49454F), error: Long = c(0xFFB3261E),
+    onError: Long = c(0xFFFFFFFF), errorContainer: Long = c(0xFFF9DEDC), onErrorContainer: Long = c(0xFF410E0B),
+    outline: Long = c(0xFF79747E), outlineVariant: Long = c(0xFFCAC4D0),
+) = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, c(0xFFD0BCFF), secondary, onSecondary, secondaryContainer,
+    onSecondaryContainer, tertiary, c(0xFFFFFFFF), c(0xFFFFD8E4), c(0xFF31111D), background, onBackground, surface, onSurface,
+    surfaceVariant, onSurfaceVariant, primary, c(0xFF313033), c(0xFFF4EFF4), error, onError, errorContainer, onErrorContainer, outline,
+    outlineVariant, c(0xFF000000))
+
+/** A scheme from the M3 baseline dark colours, with the roles given replaced. */
+fun darkColorScheme(
+    primary: Long = c(0xFFD0BCFF), onPrimary: Long = c(0xFF381E72), primaryContainer: Long = c(0xFF4F378B),
+    onPrimaryContainer: Long = c(0xFFEADDFF), secondary: Long = c(0xFFCCC2DC), onSecondary: Long = c(0xFF332D41),
+    secondaryContainer: Long = c(0xFF4A4458), onSecondaryContainer: Long = c(0xFFE8DEF8), tertiary: Long = c(0xFFEFB8C8),
+    background: Long = c(0xFF1C1B1F), onBackground: Long = c(0xFFE6E1E5), surface: Long = c(0xFF1C1B1F), onSurface: Long = c(0xFFE6E1E5),
+    surfaceVariant: Long = c(0xFF49454F), onSurfaceVariant: Long = c(0xFFCAC4D0), error: Long = c(0xFFF2B8B5),
+    onError: Long = c(0xFF601410), errorContainer: Long = c(0xFF8C1D18), onErrorContainer: Long = c(0xFFF9DEDC),
+    outline: Long = c(0xFF938F99), outlineVariant: Long = c(0xFF49454F),
+) = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, c(0xFF6750A4), secondary, onSecondary, secondaryContainer,
+    onSecondaryContainer, tertiary, c(0xFF492532), c(0xFF633B48), c(0xFFFFD8E4), background, onBackground, surface, onSurface,
+    surfaceVariant, onSurfaceVariant, primary, c(0xFFE6E1E5), c(0xFF313033), error, onError, errorContainer, onErrorContainer, outline,
+    outlineVariant, c(0xFF000000))
+
+private fun c(argb: Long) = i0.M_2.d(argb)
+
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
@@ -65,6 +96,9 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
     M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+
+fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) =
+    M.b1_2.iconButton(onClick, modifier, true, null, slot(content), currentComposer)
 
 /** A card; with onClick it is a button. */
 fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: ColumnScope.() -> Unit) {

@@ -1,5 +1,5 @@
 // Stand-in: the Kotlin face of androidx.compose.foundation.lazy (LazyDslKt) for Kotlin callers:
-// LazyColumn and its item scopes. The list is composed whole, as the Java LazyLayout form does:
+// LazyColumn, LazyRow and their item scopes. The list is composed whole, as the Java LazyLayout form does:
 // every item in a group keyed by the item's key.
 @file:JvmName("LazyDslKt")
 
@@ -30,11 +30,17 @@ private class IntervalScope(private val content: z.f_2) : LazyListScope {
 
 fun rememberLazyListState(): LazyListState = z.w_2.a(currentComposer)
 
-fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) {
+fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) =
+    lazyList(1043394763, modifier, state, content)
+
+fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyListState(), content: LazyListScope.() -> Unit) =
+    lazyList(1043394764, modifier, state, content)
+
+private fun lazyList(key: Int, modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
     val composer = currentComposer
     val intervals = z.f_2 { scope: Any? -> IntervalScope(scope as z.f_2).content() }
     val provider = LazyListItemProviderImpl(state, intervals, lazylist.ItemScope())
-    composer.U(1043394763)
+    composer.U(key)
     val node = composer.beginNode()
     node.setModifier(b0.a_2.c(composer, modifier))
     for (index in 0 until provider.itemCount) {
