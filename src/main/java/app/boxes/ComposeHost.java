@@ -4,7 +4,7 @@ import M.I1_2;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.crypto.ui.ShareDiagnosticsAction;
 import app.theme.AppTheme;
 
 /**
@@ -34,15 +34,15 @@ public final class ComposeHost implements N2.e_2 {
                     Context context = (Context) payload;
                     boolean contextChanged = composer.h(context);
                     Object rememberedValue = composer.K();
-                    // A new ContextAction is created only when the context differs from the
+                    // A new ShareDiagnosticsAction is created only when the context differs from the
                     // remembered one.
                     if (contextChanged || rememberedValue == P.l_2.a) {
-                        rememberedValue = new ContextAction(context, 3);
+                        rememberedValue = new ShareDiagnosticsAction(context, 3);
                         composer.d0(rememberedValue);
                     }
                     N2.a_2 action = (N2.a_2) rememberedValue;
                     composer.p(false);
-                    M.b1_2.g(action, null, false, null, null, null, ScreenLambdas.contextButtonLabel, composer,
+                    M.b1_2.g(action, null, false, null, null, null, DurationLambdas.durationLambda13, composer,
                             805306368);
                 }
                 return B2.p_2.a;

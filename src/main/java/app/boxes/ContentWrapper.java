@@ -1,8 +1,8 @@
 package app.boxes;
 
 /**
- * Both kinds show the same button around content. Kind 0 uses ScreenLambdas.buttonLabel, and any
- * other kind uses ActionLambdas.buttonLabel.
+ * Both kinds show the same button around content. Kind 0 uses ScreenLambdas.closeSection, and any
+ * other kind uses ActionLambdas.cancelText.
  */
 public final class ContentWrapper implements N2.e_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ContentWrapper implements N2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    M.b1_2.g(this.content, null, false, null, null, null, ScreenLambdas.buttonLabel, composer,
+                    M.b1_2.g(this.content, null, false, null, null, null, ScreenLambdas.closeSection, composer,
                             805306368);
                 }
                 return B2.p_2.a;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements N2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    M.b1_2.g(this.content, null, false, null, null, null, ActionLambdas.buttonLabel, composer2,
+                    M.b1_2.g(this.content, null, false, null, null, null, ActionLambdas.cancelText, composer2,
                             805306368);
                 }
                 return B2.p_2.a;

@@ -58,17 +58,17 @@ public final class PinSetupAction implements N2.a_2 {
                 P.X_2 currentPin = this.pin;
                 // A new PIN needs at least 4 characters and must equal the confirmation.
                 if (((String) currentPin.getValue()).length() < 4) {
-                    A.s_2.m(Localizer.INSTANCE, "pin_min_length", (Context) this.context, 0);
+                    A.s_2.m(Strings.INSTANCE, "pin_min_length", (Context) this.context, 0);
                 } else if (Intrinsics.areEqual((String) currentPin.getValue(), (String) this.confirmPin.getValue())) {
                     SecurePasswordStorage.savePin((String) currentPin.getValue());
                     // Saving a PIN resets the failed-attempt count. Both fields are cleared only
                     // on success.
                     SecurePasswordStorage.setFailedAttempts(0);
-                    A.s_2.m(Localizer.INSTANCE, "pin_set_success", (Context) this.context, 0);
+                    A.s_2.m(Strings.INSTANCE, "pin_set_success", (Context) this.context, 0);
                     currentPin.setValue("");
                     this.confirmPin.setValue("");
                 } else {
-                    A.s_2.m(Localizer.INSTANCE, "pins_do_not_match", (Context) this.context, 0);
+                    A.s_2.m(Strings.INSTANCE, "pins_do_not_match", (Context) this.context, 0);
                 }
                 return unit;
             }

@@ -133,7 +133,7 @@ public final class SecurityAction implements N2.a_2 {
                 // A prompt needs the activity for its executor and view model, so any other
                 // context only shows the error message.
                 if (mainActivityOrNull == null) {
-                    A.s_2.m(Localizer.INSTANCE, "error", context, 0);
+                    A.s_2.m(Strings.INSTANCE, "error", context, 0);
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
                     Z1.m_2 manager = Z1.m_2.q(context);
@@ -264,7 +264,7 @@ public final class SecurityAction implements N2.a_2 {
                 P.X_2 currentPin = (P.X_2) this.context;
                 // Removing the PIN requires at least 4 entered characters.
                 if (((String) currentPin.getValue()).length() < 4) {
-                    A.s_2.m(Localizer.INSTANCE, "enter_current_pin", (Context) this.state, 0);
+                    A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);
                 } else {
                     String pin = (String) currentPin.getValue();
                     String storedHash = SecurePasswordStorage.getPreferences().getString("pin_hash", null);
@@ -277,10 +277,10 @@ public final class SecurityAction implements N2.a_2 {
                         SecurePasswordStorage.getPreferences().edit().remove("pin_hash").apply();
                         SecurePasswordStorage.setFailedAttempts(0);
                         SecurePasswordStorage.setLockoutUntil(0L);
-                        A.s_2.m(Localizer.INSTANCE, "pin_removed_success", (Context) this.state, 0);
+                        A.s_2.m(Strings.INSTANCE, "pin_removed_success", (Context) this.state, 0);
                         currentPin.setValue("");
                     } else {
-                        A.s_2.m(Localizer.INSTANCE, "wrong_pin", (Context) this.state, 0);
+                        A.s_2.m(Strings.INSTANCE, "wrong_pin", (Context) this.state, 0);
                     }
                 }
                 return unit;

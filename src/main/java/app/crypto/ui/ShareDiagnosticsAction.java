@@ -2,8 +2,6 @@ package app.crypto.ui;
 
 import B2.Unit;
 
-import N2.Function0;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,12 +11,12 @@ import androidx.core.content.FileProvider;
 
 import app.ui.DiagnosticsLog;
 import app.ui.Localizer;
-import app.toast.ToastHelper;
+import app.util.ToastHelper;
 
 import java.io.File;
 
 /** Shows the "copied" toast, or in the default variant shares the diagnostics log file. */
-public final class ShareDiagnosticsAction implements Function0
+public final class ShareDiagnosticsAction implements N2.a_2
 {
     public final int variant;
     public final Context context;
@@ -27,6 +25,12 @@ public final class ShareDiagnosticsAction implements Function0
     {
         this.variant = variant;
         this.context = context;
+    }
+
+    @Override
+    public final Object a()
+    {
+        return invoke();
     }
 
     @Override
@@ -53,7 +57,7 @@ public final class ShareDiagnosticsAction implements Function0
                 // Without a log file, only the "diagnostics_no_log" toast is shown and nothing is
                 // shared.
                 if(largestLogFile == null){
-                    ToastHelper.showToast(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
+                    ToastHelper.showTranslated(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
                 } else {
                     try {
                         // The authority is the package name plus ".fileprovider". It has to match
@@ -68,7 +72,7 @@ public final class ShareDiagnosticsAction implements Function0
                         setType.addFlags(1);
                         context.startActivity(Intent.createChooser(setType, null));
                     } catch (final Exception ignored) {
-                        ToastHelper.showToast(Localizer.INSTANCE, "error", context, 0);
+                        ToastHelper.showTranslated(Localizer.INSTANCE, "error", context, 0);
                     }
                 }
                 return instance;
