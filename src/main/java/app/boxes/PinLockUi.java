@@ -237,7 +237,7 @@ public abstract class PinLockUi implements p1.g_2 {
             // Created once with the four states it clears, then passed along with the current
             // locked value.
             if (rememberedEffect == empty) {
-                kotlin.jvm.functions.Function2 clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime)
+                kotlin.jvm.functions.Function2 clearLockout = new ClearLockout((androidx.compose.runtime.MutableState) lockedState, remainingTime, attemptCounter, lockoutTime)
                         .block();
                 composer.d0(clearLockout);
                 rememberedEffect = clearLockout;

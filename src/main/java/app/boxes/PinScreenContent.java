@@ -101,7 +101,7 @@ public final class PinScreenContent implements N2.e_2 {
         // The key hash is written when O is set or when K() no longer equals compositeKeyHash1.
         // The same check repeats for each row below.
         if ($this$BiometricDialogContent.O || !O2.i_2.a($this$BiometricDialogContent.K(), compositeKeyHash1)) {
-            EffectsHelper.updateCompositeKeyHash(compositeKeyHash1, $this$BiometricDialogContent, compositeKeyHash1, function24);
+            EffectsHelper.restoreGroup(compositeKeyHash1, $this$BiometricDialogContent, compositeKeyHash1, function24);
         }
 
         A0.h_2 function25 = A0.i_2.c;
@@ -169,7 +169,7 @@ public final class PinScreenContent implements N2.e_2 {
         N2.c_2 onPinChange = (N2.c_2) pinCallback;
         $this$BiometricDialogContent.p(false);
 
-        CryptoComponents.passwordField(pinValue, onPinChange, translate11, null, focusModifier, transforms, 0, $this$BiometricDialogContent, 48, 72);
+        CryptoComponents.TextInputField(pinValue, onPinChange, translate11, null, focusModifier, transforms, 0, $this$BiometricDialogContent, 48, 72);
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, mediumSpacing));
 
         // "Show password" row with its switch
@@ -212,7 +212,7 @@ public final class PinScreenContent implements N2.e_2 {
         P.d_2.S(function2, $this$BiometricDialogContent, measurePolicy2);
         P.d_2.S(function23, $this$BiometricDialogContent, localMap2);
         if ($this$BiometricDialogContent.O || !O2.i_2.a($this$BiometricDialogContent.K(), compositeKeyHash2)) {
-            EffectsHelper.updateCompositeKeyHash(compositeKeyHash2, $this$BiometricDialogContent, compositeKeyHash2, function24);
+            EffectsHelper.restoreGroup(compositeKeyHash2, $this$BiometricDialogContent, compositeKeyHash2, function24);
         }
         P.d_2.S(function25, $this$BiometricDialogContent, showPwComposed);
 
@@ -345,7 +345,7 @@ public final class PinScreenContent implements N2.e_2 {
         P.d_2.S(function2, $this$BiometricDialogContent, buttonRowPolicy);
         P.d_2.S(function23, $this$BiometricDialogContent, localMap3);
         if ($this$BiometricDialogContent.O || !O2.i_2.a($this$BiometricDialogContent.K(), compositeKeyHash3)) {
-            EffectsHelper.updateCompositeKeyHash(compositeKeyHash3, $this$BiometricDialogContent, compositeKeyHash3, function24);
+            EffectsHelper.restoreGroup(compositeKeyHash3, $this$BiometricDialogContent, compositeKeyHash3, function24);
         }
         P.d_2.S(function25, $this$BiometricDialogContent, buttonRowComposed);
 
@@ -372,7 +372,7 @@ public final class PinScreenContent implements N2.e_2 {
         N2.a_2 onSubmit = (N2.a_2) submitAction;
         $this$BiometricDialogContent.p(false);
 
-        CryptoComponents.actionButton(okLabel, okColor, onSubmit, okButtonModifier, v, $this$BiometricDialogContent, 48, 0);
+        CryptoComponents.ActionButton(okLabel, okColor, onSubmit, okButtonModifier, v, $this$BiometricDialogContent, 48, 0);
 
         String timerText = localizer.translate("cancel");
         long evaluationLog = i0.M_2.d(4293310044L);
@@ -390,7 +390,7 @@ public final class PinScreenContent implements N2.e_2 {
 
         b0.p_2 cancelButtonModifier = y.P_2.a(rowScope, companion);
 
-        CryptoComponents.actionButton(timerText, evaluationLog, onCancelClick, cancelButtonModifier, false, $this$BiometricDialogContent, 48, 16);
+        CryptoComponents.ActionButton(timerText, evaluationLog, onCancelClick, cancelButtonModifier, false, $this$BiometricDialogContent, 48, 16);
         $this$BiometricDialogContent.p(true);
 
         // Divider line

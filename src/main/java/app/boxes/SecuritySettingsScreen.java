@@ -25,9 +25,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import collections.ArrayHelpers;
 import collections.EmptyList;
 import coroutines.CoroutineScope;
-import dialogs.DialogRestartLambdas;
+import app.crypto.ui.ActionButtonLambda;
 import emoji.MetadataList;
-import fields.PinFields;
+import app.ui.boxes.BoxUiKt;
 import fileio.FilesKt;
 import font.FontWeights;
 import functions.Function0;
@@ -109,14 +109,14 @@ import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.Snapshots;
 import runtime.State;
-import screens.ContextStateLambdas;
+import app.ui.SecurityAction;
 import screens.DiagnosticLog;
 import app.ui.Localizer;
-import screens.ScreenRestartLambdas;
-import screens.SetPinAction;
-import screens.StateActionLambdas;
-import screens.StateComposableLambdas;
-import screens.StateSetterLambdas;
+import app.ui.DialogContent;
+import app.ui.PinSetupAction;
+import app.ui.ToggleStateAction;
+import app.ui.PasswordFieldContent;
+import app.ui.StateSetter;
 import shape.CornerBasedShape;
 import shared.LazyLayouts;
 import shared.SharedSupport;
@@ -201,13 +201,13 @@ public abstract class SecuritySettingsScreen {
             }
             MutableState logText = (MutableState) remembered;
             composer.end(false);
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-2035697586, new ContextLambdas(0, context), composer), null, ComposableLambdas.rememberComposableLambda(1220685136, new ActionLambdas(onDismiss, 0), composer),
-                    SettingsComposables.logDialogHeader, ComposableLambdas.rememberComposableLambda(-337191725, new StateComposableLambdas(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdas.rememberComposableLambda(1220685136, new ContentWrapper((N2.a_2) onDismiss, 0), composer),
+                    SettingsComposables.logDialogHeader, ComposableLambdas.rememberComposableLambda(-337191725, new PasswordFieldContent(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambdas(changed, 1, onDismiss);
+            scope.block = new ActionButtonLambda(changed, 1, (N2.a_2) onDismiss);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class SecuritySettingsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestartLambdas(title, changed, 1);
+            scope.block = new TextContent(title, changed, 1);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class SecuritySettingsScreen {
             }
             MutableState showPin = (MutableState) showPinValue;
             composer.end(false);
-            ComposableLambdaImpl showPinToggle = ComposableLambdas.rememberComposableLambda(-1822071226, new StateComposableLambdas(showPin, 7), composer);
+            ComposableLambdaImpl showPinToggle = ComposableLambdas.rememberComposableLambda(-1822071226, new PasswordFieldContent(showPin, 7), composer);
             SharedPreferences prefs = SecurePasswordStorage.prefs;
             if (prefs == null) {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
@@ -537,7 +537,7 @@ public abstract class SecuritySettingsScreen {
             int keyChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (keyChanged != 0 || effectValue == empty) {
-                effectValue = new ShowLogEffect(showLogRequested, showLog, null);
+                effectValue = new ResetLockoutCoroutine(showLogRequested, showLog, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 showLogEffect = (Function2) effectValue;
@@ -550,7 +550,7 @@ public abstract class SecuritySettingsScreen {
             boolean activityChanged = composer.changedInstance(activity);
             Object applyValue = composer.rememberedValue();
             if (activityChanged || applyValue == empty) {
-                applyValue = new ScreenshotProtectionLambdas(activity, screenshotProtection, 1);
+                applyValue = new ScreenshotProtectionEffect(activity, screenshotProtection, 1);
                 composer.updateRememberedValue(applyValue);
             }
             Function1 applyProtection = (Function1) applyValue;
@@ -611,24 +611,24 @@ public abstract class SecuritySettingsScreen {
                 composer.startReplaceGroup(-931930407);
                 Object newPinSetterValue = composer.rememberedValue();
                 if (newPinSetterValue == empty) {
-                    newPinSetterValue = new StateSetterLambdas(newPin, 23);
+                    newPinSetterValue = new StateSetter(newPin, 23);
                     composer.updateRememberedValue(newPinSetterValue);
                 }
                 Function1 newPinSetter = (Function1) newPinSetterValue;
                 composer.end(false);
-                PinFields.pinField(newPinText, newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(newPinText, newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
                 composer.startReplaceGroup(-931914659);
                 Object confirmSetterValue = composer.rememberedValue();
                 if (confirmSetterValue == empty) {
-                    confirmSetterValue = new StateSetterLambdas(confirmPin, 24);
+                    confirmSetterValue = new StateSetter(confirmPin, 24);
                     composer.updateRememberedValue(confirmSetterValue);
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
-                PinFields.pinField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -636,7 +636,7 @@ public abstract class SecuritySettingsScreen {
                 boolean contextChanged = composer.changedInstance(context);
                 Object setPinValue = composer.rememberedValue();
                 if (contextChanged || setPinValue == empty) {
-                    setPinValue = new SetPinAction(context, newPin, confirmPin);
+                    setPinValue = new PinSetupAction(context, newPin, confirmPin);
                     composer.updateRememberedValue(setPinValue);
                 }
                 Function0 setPinAction = (Function0) setPinValue;
@@ -658,36 +658,36 @@ public abstract class SecuritySettingsScreen {
                 composer.startReplaceGroup(-931856291);
                 Object currentSetterValue = composer.rememberedValue();
                 if (currentSetterValue == empty) {
-                    currentSetterValue = new StateSetterLambdas(currentPin, 19);
+                    currentSetterValue = new StateSetter(currentPin, 19);
                     composer.updateRememberedValue(currentSetterValue);
                 }
                 Function1 currentSetter = (Function1) currentSetterValue;
                 composer.end(false);
-                PinFields.pinField(currentPinText, currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(currentPinText, currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
                 composer.startReplaceGroup(-931840423);
                 Object newSetterValue = composer.rememberedValue();
                 if (newSetterValue == empty) {
-                    newSetterValue = new StateSetterLambdas(newPin, 20);
+                    newSetterValue = new StateSetter(newPin, 20);
                     composer.updateRememberedValue(newSetterValue);
                 }
                 Function1 newSetter = (Function1) newSetterValue;
                 composer.end(false);
-                PinFields.pinField(newPinText, newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(newPinText, newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         ((Boolean) showPin.getValue()).booleanValue() ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
                 composer.startReplaceGroup(-931824675);
                 Object confirmSetterValue = composer.rememberedValue();
                 if (confirmSetterValue == empty) {
-                    confirmSetterValue = new StateSetterLambdas(confirmPin, 21);
+                    confirmSetterValue = new StateSetter(confirmPin, 21);
                     composer.updateRememberedValue(confirmSetterValue);
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
-                PinFields.pinField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -709,7 +709,7 @@ public abstract class SecuritySettingsScreen {
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object removePinValue = composer.rememberedValue();
                 if (contextChangedAgain || removePinValue == empty) {
-                    removePinValue = new ContextStateLambdas(5, context, currentPin);
+                    removePinValue = new SecurityAction(5, context, currentPin);
                     composer.updateRememberedValue(removePinValue);
                 }
                 Function0 removePinAction = (Function0) removePinValue;
@@ -758,7 +758,7 @@ public abstract class SecuritySettingsScreen {
                     boolean secondsChanged = composer.changedInt(seconds);
                     Object selectValue = composer.rememberedValue();
                     if (secondsChanged || selectValue == empty) {
-                        selectValue = new AutoLockTimerLambdas(seconds, autoLockTimer, 4);
+                        selectValue = new AutoLockTimerAction(seconds, (P.b0_2) autoLockTimer, 4);
                         composer.updateRememberedValue(selectValue);
                     }
                     Function0 selectRow = (Function0) selectValue;
@@ -789,7 +789,7 @@ public abstract class SecuritySettingsScreen {
                     boolean radioChanged = composer.changedInt(seconds);
                     Object radioValue = composer.rememberedValue();
                     if (radioChanged || radioValue == empty) {
-                        radioValue = new AutoLockTimerLambdas(seconds, autoLockTimer, 5);
+                        radioValue = new AutoLockTimerAction(seconds, (P.b0_2) autoLockTimer, 5);
                         composer.updateRememberedValue(radioValue);
                     }
                     Function0 radioClick = (Function0) radioValue;
@@ -813,7 +813,7 @@ public abstract class SecuritySettingsScreen {
                 composer.startReplaceGroup(-931650956);
                 Object biometricSetterValue = composer.rememberedValue();
                 if (biometricSetterValue == empty) {
-                    biometricSetterValue = new StateSetterLambdas(biometricEnabled, 22);
+                    biometricSetterValue = new StateSetter(biometricEnabled, 22);
                     composer.updateRememberedValue(biometricSetterValue);
                 }
                 Function1 biometricSetter = (Function1) biometricSetterValue;
@@ -830,7 +830,7 @@ public abstract class SecuritySettingsScreen {
             boolean activityChangedAgain = composer.changedInstance(activity);
             Object screenshotSetterValue = composer.rememberedValue();
             if (activityChangedAgain || screenshotSetterValue == empty) {
-                screenshotSetterValue = new ScreenshotProtectionLambdas(activity, screenshotProtection, 0);
+                screenshotSetterValue = new ScreenshotProtectionEffect(activity, screenshotProtection, 0);
                 composer.updateRememberedValue(screenshotSetterValue);
             }
             Function1 screenshotSetter = (Function1) screenshotSetterValue;
@@ -841,7 +841,7 @@ public abstract class SecuritySettingsScreen {
             composer.startReplaceGroup(-931615211);
             Object openLogValue = composer.rememberedValue();
             if (openLogValue == empty) {
-                openLogValue = new StateActionLambdas(showLog, 22);
+                openLogValue = new ToggleStateAction(showLog, 22);
                 composer.updateRememberedValue(openLogValue);
             }
             Function0 openLog = (Function0) openLogValue;
@@ -901,7 +901,7 @@ public abstract class SecuritySettingsScreen {
             composer.end(true);
             composer.end(true);
             MaterialComponents.divider(null, 0.0F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant, composer, 0, 3);
-            Modifier deleteModifier = SizeKt.height(ComposeHelpers.spacerThenFillMaxWidth(modifier, horizontalPadding, composer, modifier, 1.0F), 48);
+            Modifier deleteModifier = SizeKt.height(EffectsHelper.paddedSpacer(modifier, horizontalPadding, composer, modifier, 1.0F), 48);
             PaddingValues defaultPadding = ButtonColorDefaults.contentPadding;
             // dirty >> 3 & 0xe passes onDeleteAllData's slot on, so the button can skip when the
             // callback is unchanged.
@@ -916,7 +916,7 @@ public abstract class SecuritySettingsScreen {
                 composer.startReplaceGroup(153469783);
                 Object closeLogValue = composer.rememberedValue();
                 if (closeLogValue == empty) {
-                    closeLogValue = new StateActionLambdas(showLog, 23);
+                    closeLogValue = new ToggleStateAction(showLog, 23);
                     composer.updateRememberedValue(closeLogValue);
                 }
                 Function0 closeLog = (Function0) closeLogValue;
@@ -926,7 +926,7 @@ public abstract class SecuritySettingsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambdas(onBack, onDeleteAllData, showLogRequested, changed, 2);
+            scope.block = new DialogContent(onBack, onDeleteAllData, showLogRequested, changed, 2);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class SecuritySettingsScreen {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.EMPTY) {
-                clickValue = new ToggleClickLambda(onCheckedChange, checked);
+                clickValue = new ToggleAction((N2.c_2) onCheckedChange, checked);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -1019,7 +1019,7 @@ public abstract class SecuritySettingsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestartLambda(title, description, checked, onCheckedChange, changed);
+            scope.block = new PinEntryContent(title, description, checked, (N2.c_2) onCheckedChange, changed);
         }
     }
 
@@ -1289,17 +1289,17 @@ public abstract class SecuritySettingsScreen {
      * compare unequal and give false.
      */
     public static final boolean hasEqualCornerRadii(RoundRect rect) {
-        float topLeftX = CornerRadii.getX(rect.topLeftCornerRadius);
-        long topLeft = rect.topLeftCornerRadius;
+        float topLeftX = CornerRadii.getX(rect.topLeftRadius);
+        long topLeft = rect.topLeftRadius;
         if (topLeftX == CornerRadii.getY(topLeft)) {
             float radius = CornerRadii.getX(topLeft);
-            long topRight = rect.topRightCornerRadius;
+            long topRight = rect.topRightRadius;
             if (radius == CornerRadii.getX(topRight) && CornerRadii.getX(topLeft) == CornerRadii.getY(topRight)) {
                 float radiusAgain = CornerRadii.getX(topLeft);
-                long bottomRight = rect.bottomRightCornerRadius;
+                long bottomRight = rect.bottomRightRadius;
                 if (radiusAgain == CornerRadii.getX(bottomRight) && CornerRadii.getX(topLeft) == CornerRadii.getY(bottomRight)) {
                     float radiusLast = CornerRadii.getX(topLeft);
-                    long bottomLeft = rect.bottomLeftCornerRadius;
+                    long bottomLeft = rect.bottomLeftRadius;
                     if (radiusLast == CornerRadii.getX(bottomLeft) && CornerRadii.getX(topLeft) == CornerRadii.getY(bottomLeft)) {
                         return true;
                     }

@@ -1,6 +1,6 @@
 package app.geometry;
 
-import app.boxes.HashMixer;
+import app.boxes.EffectsHelper;
 
 /**
  * Edges plus one packed corner radius per corner. Corners run clockwise from top-left.
@@ -57,13 +57,13 @@ public final class RoundRect {
         // Hashes the same eight fields that equals compares, in the same order. Keep the two
         // methods in step.
         int hash = Float.hashCode(left) * 31;
-        hash = HashMixer.addFloat(top, hash, 31);
-        hash = HashMixer.addFloat(right, hash, 31);
-        hash = HashMixer.addFloat(bottom, hash, 31);
+        hash = EffectsHelper.hashFloat(top, hash, 31);
+        hash = EffectsHelper.hashFloat(right, hash, 31);
+        hash = EffectsHelper.hashFloat(bottom, hash, 31);
         int stable = CornerRadius.STABLE;
-        hash = HashMixer.addLong(topLeftRadius, hash, 31);
-        hash = HashMixer.addLong(topRightRadius, hash, 31);
-        hash = HashMixer.addLong(bottomRightRadius, hash, 31);
+        hash = EffectsHelper.hashLong(topLeftRadius, hash, 31);
+        hash = EffectsHelper.hashLong(topRightRadius, hash, 31);
+        hash = EffectsHelper.hashLong(bottomRightRadius, hash, 31);
         return Long.hashCode(bottomLeftRadius) + hash;
     }
 

@@ -8,8 +8,8 @@ import M.g0_2;
 
 import P.h0_2;
 
-import app.boxes.R0_2;
-import app.boxes.Y0_2;
+import app.boxes.PinLockUi;
+import app.boxes.SecuritySettingsScreen;
 import app.boxes.k0_2;
 import app.boxes.y0_2;
 
@@ -230,8 +230,8 @@ public final class PasswordFieldContent implements N2.e_2 {
                             String log = (String) state.getValue();
                             J0.J logStyle = J0.J.a(((I1_2) composer.k(J1_2.a)).l, 0L, 0L, null, O0.p_2.d, 0L, 0L, null, 16777183);
                             F1_2.b(log,
-                                    R0_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
-                                    440), 0.0F, 300, 1), R0_2.k(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
+                                    PinLockUi.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
+                                    440), 0.0F, 300, 1), PinLockUi.rememberScrollState(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
                                     composer, 0, 0, 65532);
                             composer.p(false);
                         }
@@ -268,9 +268,9 @@ public final class PasswordFieldContent implements N2.e_2 {
                         P.d_2.S(A0.i_2.c, composer, materialized);
                         F1_2.b(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
-                        // checked comes from Y0_2.e(state), not from a direct cast, so this branch
-                        // reads state only through Y0_2.
-                        boolean checked = Y0_2.e(state);
+                        // checked comes from SecuritySettingsScreen.isPinVisible(state), not from a
+                        // direct cast.
+                        boolean checked = SecuritySettingsScreen.isPinVisible(state);
                         composer.U(-1680233302);
                         Object remembered = composer.K();
                         if (remembered == emptySlot) {
