@@ -238,7 +238,7 @@ var visibilityIconCache: ImageVector? = null
  * that transaction.
  */
 suspend fun runInTransaction(impl: AppDatabase_Impl, callable: Callable<*>): Any? {
-    if (impl.isOpen() && impl.getOpenHelper().writableDatabase.inTransaction()) {
+    if (impl.isOpen && impl.openHelper.writableDatabase.inTransaction()) {
         return callable.call()
     }
     // Inside an enclosing transaction coroutine, its dispatcher is reused so that nested work
@@ -253,7 +253,7 @@ suspend fun runInTransaction(impl: AppDatabase_Impl, callable: Callable<*>): Any
         val backingFieldMap = impl.backingFieldMap
         var dispatcher = backingFieldMap["TransactionDispatcher"]
         if (dispatcher == null) {
-            dispatcher = impl.internalTransactionExecutor.asCoroutineDispatcher()
+            dispatcher = impl.transactionExecutor.asCoroutineDispatcher()
             backingFieldMap["TransactionDispatcher"] = dispatcher
         }
         contextElement = dispatcher as CoroutineDispatcher
@@ -543,9 +543,9 @@ fun isPointInBounds(manager: TextFieldSelectionManager, z: Boolean): Boolean {
         if (coordinates != null) {
             val bounds = BoundsCalls.visibleBounds(coordinates)
             val position = manager.handlePosition(z)
-            val x = PackedOffset.x(position)
+            val x = PackedOffset.getDx(position)
             if (bounds.left <= x && x <= bounds.right) {
-                val y = PackedOffset.y(position)
+                val y = PackedOffset.getDy(position)
                 if (bounds.top <= y && y <= bounds.bottom) {
                     return true
                 }
@@ -2166,10 +2166,10 @@ fun checkPermissionStatus(context: Context, s: String): Int {
                     }
                     mode = result
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             // Any mode other than 0 counts as not allowed.
             if (mode != 0) {
@@ -2304,7 +2304,8 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
 
 fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): QueryFlow {
     val block = QueryFlowBlock(db, tables, callable, null)
-    return QueryFlow(block)
+    // A suspend (FlowCollector) -> Unit is a Function2 of the collector and the continuation.
+    return QueryFlow(block as Any as Function2<*, *, *>)
 }
 
 /**
@@ -2314,7 +2315,7 @@ fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): Q
  */
 @OptIn(DelicateCoroutinesApi::class)
 suspend fun executeWithSignal(impl: AppDatabase_Impl, signal: CancellationSignal, callable: Callable<*>): Any? {
-    if (impl.isOpen() && impl.getOpenHelper().writableDatabase.inTransaction()) {
+    if (impl.isOpen && impl.openHelper.writableDatabase.inTransaction()) {
         return callable.call()
     }
     val transactionElement = coroutineContext[TransactionElement.Key]
