@@ -156,7 +156,7 @@ public final class SecurityAction implements N2.a_2 {
                             }
                         }
                     }
-                    Localizer strings = Localizer.INSTANCE;
+                    Localizer strings = Strings.INSTANCE;
                     String title = strings.get("biometric_title");
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
