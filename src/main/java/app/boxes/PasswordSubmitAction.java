@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * decrypts and saves. Constructors 0 and 1 differ only in parameter order. In branch 2, callback
  * holds the database, onDone the account, and onSuccess and onError two state holders.
  */
-public final class PasswordSubmitAction implements Action {
+public final class PasswordSubmitAction implements N2.a_2 {
 	public final int branch;
 	public final String text;
 	public final Context context;
@@ -79,7 +79,7 @@ public final class PasswordSubmitAction implements Action {
 	}
 
 	@Override
-	public Object run() {
+	public Object a() {
 		switch (this.branch) {
 			case 0: {
 				// Blank text only shows a toast. The callback is not run and nothing is launched.
