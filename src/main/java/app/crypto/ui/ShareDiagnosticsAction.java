@@ -2,8 +2,6 @@ package app.crypto.ui;
 
 import B2.Unit;
 
-import N2.Function0;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +16,7 @@ import app.util.ToastHelper;
 import java.io.File;
 
 /** Shows the "copied" toast, or in the default variant shares the diagnostics log file. */
-public final class ShareDiagnosticsAction implements Function0
+public final class ShareDiagnosticsAction implements N2.a_2
 {
     public final int variant;
     public final Context context;
@@ -27,6 +25,12 @@ public final class ShareDiagnosticsAction implements Function0
     {
         this.variant = variant;
         this.context = context;
+    }
+
+    @Override
+    public final Object a()
+    {
+        return invoke();
     }
 
     @Override

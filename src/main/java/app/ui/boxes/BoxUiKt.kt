@@ -24,23 +24,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.AnimationCalls
 import app.geometry.KeyPacking
 import app.geometry.PackedOffset
-import boxsettings.BoxSettingsRestart
-import boxsettings.BulletItemRestart
+import app.boxes.EntryStateContent as BoxSettingsRestart
+import app.boxes.TextContent as BulletItemRestart
 import boxsettings.ComposeOutlines
-import boxsettings.DeleteBoxAction
-import boxsettings.DismissDialogAction
+import app.boxes.PasswordSaveAction as DeleteBoxAction
+import app.boxes.ToggleVisibilityAction as DismissDialogAction
 import boxsettings.InfoSingletons
-import boxsettings.LockCardContent
-import boxsettings.PasswordDialogRestart
-import boxsettings.PasswordFieldsContent
+import app.boxes.LockModeSection as LockCardContent
+import app.boxes.ScreenContentLambda as PasswordDialogRestart
+import app.boxes.PasswordDialogContent as PasswordFieldsContent
 import boxsettings.PressCalls
 import boxsettings.RequestFocusEffect
-import boxsettings.SavePasswordAction
+import app.boxes.PasswordChangeAction as SavePasswordAction
 import boxsettings.ScrollCalls
-import boxsettings.SettingsCardContent
+import app.boxes.CardContentLambda as SettingsCardContent
 import boxsettings.SettingsSingletons
 import boxsettings.SharedOps
-import boxsettings.StatsCardContent
+import app.boxes.StatsCard as StatsCardContent
 import com.weldenor.app.data.AppDatabase
 import com.weldenor.app.data.AppDatabase_Impl
 import compat.ComplexColor
@@ -164,26 +164,27 @@ import unit.DensityImpl
 import unit.LayoutDirection
 import unit.TextUnitTypes
 import unit.TextUnits
-import vault.AboutScreen
-import vault.BoxSettingsScreen
+import app.ui.ClosedStage as AboutScreen
+import app.ui.UnlockingStage as BoxSettingsScreen
 import app.ui.BoxViewModel
-import vault.BoxesScreen
-import vault.CreateBoxScreen
-import vault.DecryptScreen
-import vault.EncryptScreen
-import vault.HelpScreen
-import vault.HomeScreen
-import vault.LabelText
+import app.boxes.DurationLambdas
+import app.ui.LockedStage as BoxesScreen
+import app.ui.ExpiredStage as CreateBoxScreen
+import app.ui.ResetStage as DecryptScreen
+import app.ui.InitialStage as EncryptScreen
+import app.ui.LockoutStage as HelpScreen
+import app.ui.IdleStage as HomeScreen
+import app.ui.LanguageLabel as LabelText
 import app.ui.Localizer
-import vault.MessagesScreen
-import vault.NavigateBackAction
-import vault.ScreenResetEffect
-import vault.SettingsScreen
-import vault.StateLambda
-import vault.ToggleCardContent
-import vault.VaultBottomBar
-import vault.VaultContent
-import vault.VaultScreenRestart
+import app.ui.SuccessStage as MessagesScreen
+import app.ui.ViewModelActions as NavigateBackAction
+import app.ui.ResetSecretsCoroutine as ScreenResetEffect
+import app.ui.ErrorStage as SettingsScreen
+import app.ui.ToggleStateAction as StateLambda
+import app.ui.SettingsContent as ToggleCardContent
+import app.ui.DialogContent2 as VaultBottomBar
+import app.ui.CredentialScreen as VaultContent
+import app.ui.DialogContent as VaultScreenRestart
 import vault.VaultTopBar
 import vector.GroupParams
 import vector.ImageVector
@@ -195,10 +196,10 @@ import vector.VectorPainterCalls
 import vector.VectorPath
 import vectorxml.VectorStyleables
 import vectorxml.VectorXmlParser
-import widgets.DialogWidgets
-import widgets.IconButtonRestart
+import app.crypto.ui.CryptoComponents as DialogWidgets
+import app.crypto.ui.ActionButtonLambda as IconButtonRestart
 import widgets.ScaledIconContent
-import widgets.TextFieldRestart
+import app.crypto.ui.ShowPasswordContent as TextFieldRestart
 import work.CommonCalls
 import work.LaunchFutureResolver
 import work.Logger
@@ -223,7 +224,7 @@ var copyIconCache: ImageVector? = null
 var defaultBrushCache: PaintHolder? = null
 
 @JvmField
-var secondaryIconCache: ImageVector? = null
+var infoIconCache: ImageVector? = null
 
 @JvmField
 var sharedTextStyleCache: DrawHolder? = null
@@ -237,7 +238,7 @@ var visibilityIconCache: ImageVector? = null
  * that transaction.
  */
 suspend fun runInTransaction(impl: AppDatabase_Impl, callable: Callable<*>): Any? {
-    if (impl.isOpen() && impl.getOpenHelper().writableDatabase.inTransaction()) {
+    if (impl.isOpen && impl.openHelper.writableDatabase.inTransaction()) {
         return callable.call()
     }
     // Inside an enclosing transaction coroutine, its dispatcher is reused so that nested work
@@ -252,7 +253,7 @@ suspend fun runInTransaction(impl: AppDatabase_Impl, callable: Callable<*>): Any
         val backingFieldMap = impl.backingFieldMap
         var dispatcher = backingFieldMap["TransactionDispatcher"]
         if (dispatcher == null) {
-            dispatcher = impl.internalTransactionExecutor.asCoroutineDispatcher()
+            dispatcher = impl.transactionExecutor.asCoroutineDispatcher()
             backingFieldMap["TransactionDispatcher"] = dispatcher
         }
         contextElement = dispatcher as CoroutineDispatcher
@@ -542,9 +543,9 @@ fun isPointInBounds(manager: TextFieldSelectionManager, z: Boolean): Boolean {
         if (coordinates != null) {
             val bounds = BoundsCalls.visibleBounds(coordinates)
             val position = manager.handlePosition(z)
-            val x = PackedOffset.x(position)
+            val x = PackedOffset.getDx(position)
             if (bounds.left <= x && x <= bounds.right) {
-                val y = PackedOffset.y(position)
+                val y = PackedOffset.getDy(position)
                 if (bounds.top <= y && y <= bounds.bottom) {
                     return true
                 }
@@ -1425,7 +1426,7 @@ fun ChangePasswordDialog(
         }
         val dismissAction = dismissSlot as Function0<*>
         composer.end(false)
-        DialogWidgets.twoButtonDialog(
+        DialogWidgets.showConfirmDialog(
             title, confirmLabel, saveAction, dismissAction, confirmEnabled, null,
             ComposableLambdas.rememberComposableLambda(
                 1276946666,
@@ -1835,6 +1836,48 @@ fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
     }
 }
 
+/** The About screen: the app's name and version, what's new, how to use it and the disclaimer. */
+fun ErrorContent(changed: Int, composer: ComposerImpl) {
+    composer.startRestartGroup(-1130245402)
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val modifierRoot = ModifierRoot.INSTANCE
+        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val contentPadding = 16f
+        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, padded)
+        val factory = NodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        val setKeyHash = NodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+            DurationLambdas.durationLambda9, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
+        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
+        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
+        composer.end(true)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = IndexedRestart(changed, 4)
+    }
+}
+
 /**
  * The low int is masked to 32 bits first; otherwise a negative value would sign-extend over the
  * high half. packInts(1, -1) gives 0x1_FFFFFFFF, not -1.
@@ -2123,10 +2166,10 @@ fun checkPermissionStatus(context: Context, s: String): Int {
                     }
                     mode = result
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             // Any mode other than 0 counts as not allowed.
             if (mode != 0) {
@@ -2261,7 +2304,8 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
 
 fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): QueryFlow {
     val block = QueryFlowBlock(db, tables, callable, null)
-    return QueryFlow(block)
+    // A suspend (FlowCollector) -> Unit is a Function2 of the collector and the continuation.
+    return QueryFlow(block as Any as Function2<*, *, *>)
 }
 
 /**
@@ -2271,7 +2315,7 @@ fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): Q
  */
 @OptIn(DelicateCoroutinesApi::class)
 suspend fun executeWithSignal(impl: AppDatabase_Impl, signal: CancellationSignal, callable: Callable<*>): Any? {
-    if (impl.isOpen() && impl.getOpenHelper().writableDatabase.inTransaction()) {
+    if (impl.isOpen && impl.openHelper.writableDatabase.inTransaction()) {
         return callable.call()
     }
     val transactionElement = coroutineContext[TransactionElement.Key]
