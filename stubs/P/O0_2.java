@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.State under the name the decompiled files use.
 package P;
 
-public interface O0_2 extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface O0_2 extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.State under the name P.State the files use.
 package P;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
 }
