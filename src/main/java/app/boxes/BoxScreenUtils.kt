@@ -158,11 +158,11 @@ fun getViewTagState(view: View): ViewTagState {
     return state
 }
 
-internal fun hasKeyFlag(keyFlags: Int): Boolean {
+internal fun allowsDeviceCredential(keyFlags: Int): Boolean {
     return (keyFlags and 0x8000) != 0
 }
 
-internal fun isOwnedKeyCode(keyCode: Int): Boolean {
+internal fun isSupportedAuthenticators(keyCode: Int): Boolean {
     when (keyCode) {
         15, 255 -> return true
         32768 -> return Build.VERSION.SDK_INT >= 30
