@@ -804,16 +804,16 @@ public final class HelpSectionContent implements Function3 {
             );
             // Only the first bullet goes through localizedText with the spacing. The other three
             // use plain translate and get no extra spacing.
-            UiResources.BulletItem(
+            app.ui.boxes.BoxUiKt.BulletItem(
                 EffectsHelper.localizedText(Modifier.Companion, spacing, $composer, localizer, "help_lock_always"),
-                $composer,
+                (runtime.ComposerImpl) $composer,
                 0
             );
             // The bullets render in call order, so reordering these lines reorders the list on
             // screen.
-            UiResources.BulletItem(localizer.translate("help_lock_timed"), $composer, 0);
-            UiResources.BulletItem(localizer.translate("help_lock_never"), $composer, 0);
-            UiResources.BulletItem(localizer.translate("help_lock_permanent"), $composer, 0);
+            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_timed"), (runtime.ComposerImpl) $composer, 0);
+            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_never"), (runtime.ComposerImpl) $composer, 0);
+            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_permanent"), (runtime.ComposerImpl) $composer, 0);
             $composer.endNode(true);
         }
         return Unit.INSTANCE;

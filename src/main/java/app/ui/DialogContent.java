@@ -4,7 +4,7 @@ import P.a0_2;
 
 import com.weldenor.app.data.AppDatabase;
 
-import app.boxes.Y0_2;
+import app.boxes.SecuritySettingsScreen;
 
 /**
  * Kind 1 comes only from the three-argument constructor. The five-argument constructor takes kind
@@ -67,7 +67,7 @@ public final class DialogContent implements N2.e_2 {
                     P.p_2 composer = (P.p_2) p1;
                     ((Integer) p2).getClass();
                     int updatedChanged = P.d_2.V(1);
-                    Y0_2.d((N2.a_2) this.first, (N2.a_2) this.second, this.enabled, composer, updatedChanged);
+                    SecuritySettingsScreen.securitySettingsScreen((N2.a_2) this.first, (N2.a_2) this.second, this.enabled, composer, updatedChanged);
                     return B2.p_2.a;
                 }
         }

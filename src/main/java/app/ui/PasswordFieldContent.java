@@ -8,12 +8,9 @@ import M.g0_2;
 
 import P.h0_2;
 
-import app.boxes.R0_2;
-import app.boxes.Y0_2;
-import app.boxes.k0_2;
-import app.boxes.y0_2;
-
-import java.util.List;
+import app.boxes.PinLockUi;
+import app.boxes.ScreenLambdas;
+import app.boxes.SecuritySettingsScreen;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -134,7 +131,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         N2.a_2 action = (N2.a_2) remembered;
                         composer.p(false);
-                        b1_2.g(action, null, false, null, null, null, k0_2.j, composer, 805306374);
+                        b1_2.g(action, null, false, null, null, null, ScreenLambdas.cancelButton, composer, 805306374);
                     }
                     return unit;
                 }
@@ -162,7 +159,6 @@ public final class PasswordFieldContent implements N2.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        List icons = y0_2.a;
                         // state must hold a non-null Boolean. A null value throws
                         // NullPointerException on unboxing, and any other type throws
                         // ClassCastException.
@@ -230,8 +226,8 @@ public final class PasswordFieldContent implements N2.e_2 {
                             String log = (String) state.getValue();
                             J0.J logStyle = J0.J.a(((I1_2) composer.k(J1_2.a)).l, 0L, 0L, null, O0.p_2.d, 0L, 0L, null, 16777183);
                             F1_2.b(log,
-                                    R0_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
-                                    440), 0.0F, 300, 1), R0_2.k(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
+                                    PinLockUi.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
+                                    440), 0.0F, 300, 1), PinLockUi.rememberScrollState(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
                                     composer, 0, 0, 65532);
                             composer.p(false);
                         }
@@ -268,9 +264,9 @@ public final class PasswordFieldContent implements N2.e_2 {
                         P.d_2.S(A0.i_2.c, composer, materialized);
                         F1_2.b(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
-                        // checked comes from Y0_2.e(state), not from a direct cast, so this branch
-                        // reads state only through Y0_2.
-                        boolean checked = Y0_2.e(state);
+                        // checked comes from isPinVisible(state), not from a direct cast, so this
+                        // branch reads state only through it.
+                        boolean checked = SecuritySettingsScreen.isPinVisible(state);
                         composer.U(-1680233302);
                         Object remembered = composer.K();
                         if (remembered == emptySlot) {
