@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults under the name the decompiled files
-// use: a is the instance, c() colors(focusedContainerColor, unfocusedContainerColor).
+// Stand-in: androidx.compose.material3.OutlinedTextFieldDefaults under the name the decompiled
+// files use: a is the instance, c() colors(focusedContainerColor, unfocusedContainerColor).
 package M;
 
 public final class E0_2 {

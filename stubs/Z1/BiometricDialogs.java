@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class of material icons under a decompiled name: the top bar's icon and the
-// build-once cache of the home icon the files make.
+// Stand-in: an R8-merged class of material icons under a decompiled name: the top bar's icon and
+// the build-once cache of the home icon the files make.
 package Z1;
 
 public final class BiometricDialogs {

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.interaction.PressInteractionKt under a decompiled name;
-// collectIsPressedAsState(): a remembered Boolean state that x.g_2 keeps while the composition does.
+// collectIsPressedAsState(): a remembered Boolean state that x.g_2 keeps while the composition
+// does.
 package boxsettings;
 
 public final class PressCalls {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under a decompiled name; rememberBoxMeasurePolicy() is
-// the box measure policy.
+// Stand-in: androidx.compose.foundation.layout.BoxKt under a decompiled name;
+// rememberBoxMeasurePolicy() is the box measure policy.
 package layout;
 
 public final class BoxLayouts {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt under a decompiled name; rememberColumnPolicy() is
-// columnMeasurePolicy().
+// Stand-in: androidx.compose.foundation.layout.ColumnKt under a decompiled name;
+// rememberColumnPolicy() is columnMeasurePolicy().
 package layout;
 
 public final class Columns {

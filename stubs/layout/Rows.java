@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt under a decompiled name; rememberRowPolicy() is
-// rowMeasurePolicy().
+// Stand-in: androidx.compose.foundation.layout.RowKt under a decompiled name; rememberRowPolicy()
+// is rowMeasurePolicy().
 package layout;
 
 public final class Rows {

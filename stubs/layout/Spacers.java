@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.SpacerKt under a decompiled name; spacer(composer, modifier) is
-// Spacer(modifier).
+// Stand-in: androidx.compose.foundation.layout.SpacerKt under a decompiled name; spacer(composer,
+// modifier) is Spacer(modifier).
 package layout;
 
 public final class Spacers {

@@ -1,5 +1,5 @@
-// Stand-in: the R8 lambda group of rememberLazyListItemProviderLambda under a decompiled name: kind 4
-// makes the interval content from the latest content lambda (the derived state's calculation).
+// Stand-in: the R8 lambda group of rememberLazyListItemProviderLambda under a decompiled name: kind
+// 4 makes the interval content from the latest content lambda (the derived state's calculation).
 package lazylayout;
 
 public final class StateReaderLambdas implements N2.a_2 {

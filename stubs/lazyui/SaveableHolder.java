@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under a decompiled name:
-// the registry lazy items save their state in, under the registry of the composition.
+// Stand-in: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under a decompiled
+// name: the registry lazy items save their state in, under the registry of the composition.
 package lazyui;
 
 public final class SaveableHolder extends saveable.SaveableRegistry {

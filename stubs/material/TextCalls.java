@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.TextKt under a decompiled name; text() is Text(String) in its R8 form
-// (see M.F1_2).
+// Stand-in: androidx.compose.material3.TextKt under a decompiled name; text() is Text(String) in
+// its R8 form (see M.F1_2).
 package material;
 
 import androidx.compose.ui.Modifier;

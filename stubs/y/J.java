@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under the name the decompiled files
-// use (start, top, end, bottom in dp).
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under the name the decompiled
+// files use (start, top, end, bottom in dp).
 package y;
 
 public class J implements layout.PaddingValues {

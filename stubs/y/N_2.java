@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt under the name the decompiled files use; a() is
-// rowMeasurePolicy().
+// Stand-in: androidx.compose.foundation.layout.RowKt under the name the decompiled files use; a()
+// is rowMeasurePolicy().
 package y;
 
 public final class N_2 {

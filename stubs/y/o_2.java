@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under the name the decompiled files use: e() is
-// the box measure policy, a() an empty Box(modifier).
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the name the decompiled files use: e()
+// is the box measure policy, a() an empty Box(modifier).
 package y;
 
 import androidx.compose.ui.Modifier;

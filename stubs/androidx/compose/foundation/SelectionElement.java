@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation's ToggleableElement and SelectableElement (Modifier.toggleable
-// and Modifier.selectable): the node holds whether it is on and the click, and, unless it has a
-// role of its own, the role of a checkbox or radio button.
+// Stand-in: androidx.compose.foundation's ToggleableElement and SelectableElement
+// (Modifier.toggleable and Modifier.selectable): the node holds whether it is on and the click,
+// and, unless it has a role of its own, the role of a checkbox or radio button.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,6 @@
-// Stand-in: the composed factory of androidx.compose.foundation's verticalScroll (ScrollKt$scroll$2)
-// under the name the decompiled files use: it adds the scrolling layout of its ScrollState.
+// Stand-in: the composed factory of androidx.compose.foundation's verticalScroll
+// (ScrollKt$scroll$2) under the name the decompiled files use: it adds the scrolling layout of its
+// ScrollState.
 package androidx.compose.foundation;
 
 public final class e_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt; columnMeasurePolicy() as the files call it.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt; columnMeasurePolicy() as the files call
+// it.
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {

@@ -1,6 +1,6 @@
 // Stand-in: the Kotlin face of androidx.compose.foundation.lazy (LazyDslKt) for Kotlin callers:
-// LazyColumn, LazyRow and their item scopes. The list is composed whole, as the Java LazyLayout form does:
-// every item in a group keyed by the item's key.
+// LazyColumn, LazyRow and their item scopes. The list is composed whole, as the Java LazyLayout
+// form does: every item in a group keyed by the item's key.
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
