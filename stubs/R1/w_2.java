@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class under the name the decompiled files use; here its material icon
-// and its Compose UI member: k Modifier.clip(shape).
+// Stand-in: an R8-merged class under the name the decompiled files use; here its material icon,
+// its Compose UI member k Modifier.clip(shape) and the runtime's I rememberSaveable.
 package R1;
 
 public final class w_2 {
@@ -14,5 +14,23 @@ public final class w_2 {
     /** Icons.Filled.LockOpen */
     public static o0.f_2 v() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.LockOpen");
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered until an input changes.
+     * Nothing outlives the activity here, so the saver is never asked to save it.
+     */
+    public static Object I(Object[] inputs, Z1.e_2 saver, kotlin.jvm.functions.Function0<?> init, P.p_2 composer, int changed,
+            int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == P.l_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        return value;
     }
 }

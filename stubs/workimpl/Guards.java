@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged class under the name BoxUiKt uses; here its Compose UI member
-// InlineClassHelperKt.throwIllegalArgumentException.
+// InlineClassHelperKt.throwIllegalArgumentException and the runtime's rememberSaveable (R1.w_2.I).
 package workimpl;
 
 public final class Guards {
@@ -8,5 +8,10 @@ public final class Guards {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Z1.e_2 saver, kotlin.jvm.functions.Function0<?> init, runtime.UiComposer composer,
+            int changed, int defaults) {
+        return R1.w_2.I(inputs, saver, init, (P.p_2) composer, changed, defaults);
     }
 }
