@@ -1,0 +1,41 @@
+package vault
+
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import app.ui.BoxViewModel
+import app.ui.ComposableSingletons
+import app.ui.DialogContent2
+import app.ui.SettingsContent
+import app.ui.StatusRow
+import app.ui.ViewModelActions
+
+/**
+ * The top bar: the back arrow off the root screens, the title (StatusRow), and the language menu
+ * (SettingsContent kind 0, open while menuOpen holds true), settings and about icons.
+ */
+class VaultTopBar(
+    private val vm: BoxViewModel,
+    private val isRoot: Boolean,
+    private val title: String,
+    private val box: P.X_2,
+    private val count: P.X_2,
+    private val menuOpen: P.X_2,
+) : N2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any {
+        val composer = p1 as P.p_2
+        TopAppBar(
+            title = { StatusRow(vm, isRoot, title, box, count).i(composer, 0) },
+            navigationIcon = { DialogContent2(isRoot, vm, 0).i(composer, 0) },
+            actions = {
+                IconButton(onClick = { menuOpen.value = true }) { ComposableSingletons.languageIconLambda.i(composer, 0) }
+                DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+                    SettingsContent(menuOpen, 0).h(this, composer, 0)
+                }
+                IconButton(onClick = { ViewModelActions(vm, 2).a() }) { ComposableSingletons.settingsIconLambda.i(composer, 0) }
+                IconButton(onClick = { ViewModelActions(vm, 3).a() }) { ComposableSingletons.aboutIconLambda.i(composer, 0) }
+            },
+        )
+        return B2.p_2.a
+    }
+}
