@@ -61,7 +61,6 @@ public class p_2 extends Composer {
     /** The composer composing right now on this (main) thread, for Kotlin-side composables. */
     static p_2 current;
     private static final ArrayList<p_2> live = new ArrayList<>();
-    private static volatile Handler handler;
 
     /** inserting: the current group is new in this pass */
     public boolean O;
@@ -76,7 +75,7 @@ public class p_2 extends Composer {
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private Slot lastRead;
     private h0_2 locals;
-    private h0_2 rootLocals;
+    private final h0_2 rootLocals;
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private boolean composing;
     private boolean scheduled;
@@ -172,10 +171,7 @@ public class p_2 extends Composer {
     }
 
     private static Handler handler() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        return handler;
+        return new Handler(Looper.getMainLooper());
     }
 
     private void scheduleRecompose() {
