@@ -1,6 +1,6 @@
 // Stand-in: the R8-merged Material3 class under the name the decompiled files use: MaterialTheme's
-// colorScheme (l), typography (o) and shapes (n); Button (b), OutlinedButton (f), TextButton (e),
-// IconButton (g), Card (c) and the colour defaults of cards (h), checkboxes (j) and radio buttons
+// colorScheme (l), typography (o) and shapes (n); Button (b), OutlinedButton (f), TextButton (g),
+// IconButton (e), Card (c) and the colour defaults of cards (h), checkboxes (j) and radio buttons
 // (k). A button is a node of role "button" holding its onClick; its content (the label) composes
 // inside it, so tapping the label finds the button. Like every stand-in composable here, each node
 // sits in a group of its own key, so a node is only ever reused by the composable that made it.
@@ -55,15 +55,15 @@ public final class b1_2 {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Function3 content,
-            P.p_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, x.k_2 interactionSource,
+            Function2 content, P.p_2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, content, composer);
     }
 
-    /** R8 dropped the defaults mask of this IconButton form with the defaults it always had, so enabled is true. */
-    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, x.k_2 interactionSource, A2.e_2 shape,
-            Function2 content, P.p_2 composer, int changed) {
-        iconButton(onClick, modifier, true, interactionSource, content, composer);
+    /** R8 dropped the defaults mask of this TextButton form with the defaults it always had, so enabled is true. */
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object border,
+            Function3 content, P.p_2 composer, int changed) {
+        button(onClick, modifier, true, content, composer);
     }
 
     /** An icon button: a button node whose content (the icon) takes no scope; clicks go to the source too. */
