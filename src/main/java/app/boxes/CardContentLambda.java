@@ -48,7 +48,7 @@ import scopes.CoroutineScope;
 import shapes.CornerShape;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
-import shared.ValueChangeHandler;
+import app.ui.StateSetter;
 import text.StringUtils;
 import textstyle.TextAppearance;
 import ui.Alignments;
@@ -81,7 +81,7 @@ public final class CardContentLambda implements ButtonLambda {
      * In mode 0 this holds the edited name. In mode 1 it holds the AttemptCounter given to the
      * constructor and is cast back to that type when drawn.
      */
-    public final MutableState state;
+    public final Object state;
 
     /**
      * Rename card. The context is kept in value and later handed to the save action.
@@ -139,7 +139,7 @@ public final class CardContentLambda implements ButtonLambda {
                             EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
                         }
                         Updaters.set(NodeOps.setModifier, $composer2, modifier2);
-                        MutableState valueState = state;
+                        MutableState valueState = (MutableState) state;
                         String currentName = (String) valueState.getValue();
                         Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         CornerShape shape = ((DensityValue) $composer2.consume(LocalDensity.key)).shape;
@@ -153,7 +153,7 @@ public final class CardContentLambda implements ButtonLambda {
                         // The handler is built once and reused on every recomposition, because it
                         // depends only on the name state.
                         if (obj == emptySlot) {
-                            obj = new ValueChangeHandler(valueState, 7);
+                            obj = new StateSetter(valueState, 7);
                             $composer2.updateRememberedValue(obj);
                         }
                         Consumer onValueChange = (Consumer) obj;

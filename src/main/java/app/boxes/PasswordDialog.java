@@ -3,7 +3,7 @@ package app.boxes;
 import M.F1_2;
 import app.crypto.ui.CryptoComponents;
 import app.ui.Localizer;
-import core.StateUpdater;
+import app.ui.StateSetter;
 import app.ui.ToggleStateAction;
 
 /**
@@ -73,17 +73,17 @@ public final class PasswordDialog implements N2.f_2 {
             composer.U(162611935);
             Object rememberedValue = composer.K();
             P.Q_2 companionEmpty = P.l_2.a;
-            // A StateUpdater is created only while the value read back equals companionEmpty. On
+            // A StateSetter is created only while the value read back equals companionEmpty. On
             // later passes the earlier instance is cast and passed on, so the field keeps one
             // onPasswordChange.
             if (rememberedValue == companionEmpty) {
-                rememberedValue = new StateUpdater(passwordState, 12);
+                rememberedValue = new StateSetter(passwordState, 12);
                 composer.d0(rememberedValue);
             }
             N2.c_2 onPasswordChange = (N2.c_2) rememberedValue;
             composer.p(false);
 
-            CryptoComponents.PasswordTextField(passwordValue, onPasswordChange, passwordLabel, null, emptySetFor, visualTransformation, 7, composer, 1572912, 8);
+            CryptoComponents.TextInputField(passwordValue, onPasswordChange, passwordLabel, null, emptySetFor, visualTransformation, 7, composer, 1572912, 8);
 
             P.c0_2 countdownState;
             // The countdown needs both the lockout flag and a positive remaining value. A flag
@@ -162,7 +162,7 @@ public final class PasswordDialog implements N2.f_2 {
             composer.U(-372338782);
             rememberedValue = composer.K();
             if (rememberedValue == companionEmpty) {
-                rememberedValue = new StateUpdater(showPasswordState, 13);
+                rememberedValue = new StateSetter(showPasswordState, 13);
                 composer.d0(rememberedValue);
             }
             N2.c_2 onCheckedChange = (N2.c_2) rememberedValue;

@@ -84,7 +84,7 @@ public final class PasswordDialogContent implements Function3 {
             A0.h_2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
-                EffectsHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                EffectsHelper.restoreGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, materializeOf);
@@ -205,7 +205,7 @@ public final class PasswordDialogContent implements Function3 {
             P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             P.d_2.S(setLocalMap, composer, rowCompositionLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash)) {
-                EffectsHelper.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
+                EffectsHelper.restoreGroup(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(setModifier, composer, materializeOf4);
             M.F1_2.b(localizer.translate("show_password"), null, textColor, IconCache.sp(16), null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package app.crypto.ui;
 
-import app.boxes.ComposableSingletons;
+import dialogs.DialogKit;
 
 /**
  * One class for two dialogs. kind fixes what colorsOrStyle holds: an i0.w_2 colour for 0 and an
@@ -21,7 +21,6 @@ public final class ActionButtonContent implements N2.e_2 {
      */
     public ActionButtonContent(int changed, N2.a_2 onConfirm, N2.a_2 onDismiss, i0.w_2 color, String title, String message, String label, boolean enabled) {
         this.kind = 0;
-        X.a_2 holder = ComposableSingletons.defaultContent;
         this.onConfirm = onConfirm;
         this.title = title;
         this.message = message;
@@ -54,8 +53,7 @@ public final class ActionButtonContent implements N2.e_2 {
                 // Both branches pass fixed flags through V and ignore obj1. The casts on
                 // colorsOrStyle rely on kind having been set by the matching constructor.
                 $force = P.d_2.V(12582919);
-                X.a_2 holder = ComposableSingletons.defaultContent;
-                actions.ActionButtonsKt.actionDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (i0.w_2) this.colorsOrStyle, $composer, $force);
+                DialogKit.confirmDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (i0.w_2) this.colorsOrStyle, $composer, $force);
                 return B2.p_2.a;
             }
             default: {

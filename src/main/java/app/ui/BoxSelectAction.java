@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.data.database.Box;
+
+/**
+ * A box tapped on the Boxes screen. Kind 1 opens it: at once when its lock mode still remembers
+ * the password, otherwise through the password dialog. Kind 0 opens its settings.
+ */
+public final class BoxSelectAction implements N2.c_2 {
+    public final int kind;
+    public final BoxViewModel vm;
+
+    public BoxSelectAction(BoxViewModel vm, int kind) {
+        this.kind = kind;
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        Box box = (Box) value;
+        O2.i_2.e(box, "box");
+        switch (this.kind) {
+            case 1: {
+                String password = this.vm.resolvePassword(box);
+                if (password != null) {
+                    this.vm.unlock(box, password);
+                } else {
+                    this.vm.setSelectedBox(box);
+                }
+                return B2.p_2.a;
+            }
+            default: {
+                this.vm.selectedBoxId.setLongValue(box.id);
+                this.vm.setStage(DetailStage.INSTANCE);
+                return B2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package passwordflow;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.data.database.Box;
+import app.ui.Localizer;
+
+/**
+ * Runs once a box has its new password and its messages are re-encrypted: closes the dialog, says
+ * so, and hands on to onSuccess (which forgets the old remembered password).
+ */
+public final class PasswordChangedAction implements N2.a_2 {
+    public final Box box;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final Context context;
+    public final androidx.compose.runtime.MutableState dialogOpen;
+
+    public PasswordChangedAction(Box box, kotlin.jvm.functions.Function0 onSuccess, Context context, androidx.compose.runtime.MutableState dialogOpen) {
+        this.box = box;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object a() {
+        this.dialogOpen.setValue(Boolean.FALSE);
+        Toast.makeText(this.context, Localizer.INSTANCE.translate("success"), 0).show();
+        this.onSuccess.invoke();
+        return B2.p_2.a;
+    }
+}
