@@ -37,7 +37,9 @@ public class ComposeView extends FrameLayout {
             Context context = getContext();
             composer = new P.p_2(root, new P.h0_2().with(
                     AndroidCompositionLocals_androidKt.b.provides(context),
-                    AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration())));
+                    AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.c.provides(new resources.ImageVectorCache()),
+                    AndroidCompositionLocals_androidKt.d.provides(new resources.ResourceIdCache())));
         }
         composer.setContent(content);
     }
