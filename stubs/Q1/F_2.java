@@ -1,7 +1,6 @@
 // Stand-in: an R8-merged class under the name the decompiled files use; here its Kotlin stdlib
-// members (Result.throwOnFailure, CoroutineContext.plus), material icons, the app's button c():
-// a node of role "button" holding onClick, its content (the label) inside, and Compose's
-// TextUnitKt.sp (F).
+// members (Result.throwOnFailure, CoroutineContext.plus), Compose's TextUnitKt.sp (F), material icons,
+// and the app's button c(): a node of role "button" holding onClick, its content (the label) inside.
 package Q1;
 
 import kotlin.ResultKt;
@@ -38,7 +37,6 @@ public final class F_2 {
     public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border, kotlin.jvm.functions.Function2 content,
             P.p_2 composer, int changed, int defaults) {
-        composer.U(430879832);
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = onClick;
@@ -46,6 +44,5 @@ public final class F_2 {
         node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
-        composer.p(false);
     }
 }

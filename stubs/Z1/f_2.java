@@ -1,6 +1,6 @@
-// Stand-in: an R8-merged class under the name the decompiled files use; here its material icon,
-// the build-once cache c of an icon made in the files (send), and its Compose UI members: g Dialog
-// (androidx.compose.ui.window), T Modifier.shadow, h IntOffset(x, y).
+// Stand-in: an R8-merged class under the name the decompiled files use; here its Compose UI
+// members: g Dialog (androidx.compose.ui.window), T Modifier.shadow, h IntOffset(x, y); G a material
+// icon and c the build-once cache of an icon made in the files (send).
 package Z1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -9,11 +9,6 @@ public final class f_2 {
     public static o0.f_2 c;
 
     private f_2() {
-    }
-
-    /** Icons.Filled.Close */
-    public static o0.f_2 G() {
-        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
     }
 
     /**
@@ -38,5 +33,10 @@ public final class f_2 {
     /** IntOffset(x, y), packed (x high). */
     public static long h(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Close */
+    public static o0.f_2 G() {
+        return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
     }
 }

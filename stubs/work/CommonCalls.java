@@ -1,6 +1,6 @@
 // Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
-// CoroutinesRoomKt.getQueryDispatcher(db), filledButton the app's button (Q1.F_2.c), its corner radius in
-// whole dp, sp Compose's TextUnitKt.sp.
+// CoroutinesRoomKt.getQueryDispatcher(db), sp Compose's TextUnitKt.sp, filledButton the app's button
+// (Q1.F_2.c), its corner radius in whole dp.
 package work;
 
 import androidx.room.CoroutinesRoomKt;

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.ui.Localizer
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+
+// UnlockAction launches the job as a coroutine block; its states come untyped from Java
+@Suppress("UNCHECKED_CAST")
+internal fun decryptAndStoreBlock(entry: Message, context: Context, keyChars: CharArray, keyState: MutableState<*>, hashState: MutableState<*>, resultsState: MutableState<*>): suspend CoroutineScope.() -> Unit =
+    { decryptAndStore(entry, context, keyChars, keyState as MutableState<ByteArray?>, hashState as MutableState<ByteArray?>, resultsState as MutableState<Map<Long, String>>) }
 
 /**
  * Decrypt [entry] on the IO dispatcher and store the plaintext in
@@ -23,7 +29,7 @@ internal suspend fun decryptAndStore(
 ) {
     try {
         val plain = withContext(Dispatchers.IO) {
-            PasswordDecryptor(entry, keyChars, keyState, hashState)
+            PasswordDecryptor(entry, keyChars, keyState as P.X_2, hashState as P.X_2, null).l(Unit) as String
         }
         val results = resultsState.value
         val updated = if (results.isEmpty()) {
@@ -36,7 +42,7 @@ internal suspend fun decryptAndStore(
         }
         resultsState.value = updated
     } catch (_: Exception) {
-        Toast.makeText(context, Localizer.translate("decrypt_error"), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, Localizer.INSTANCE.translate("decrypt_error"), Toast.LENGTH_LONG).show()
     } finally {
         // Runs on success and on failure, so the key characters never outlive this call.
         keyChars.fill('\u0000')

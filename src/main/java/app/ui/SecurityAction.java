@@ -62,7 +62,7 @@ public final class SecurityAction implements N2.a_2 {
             // setPasswords runs even when boxId had no entry.
             case 0:
                 Box box = (Box) this.context;
-                ScreenState vault = (ScreenState) this.state;
+                BoxViewModel vault = (BoxViewModel) this.state;
                 Map passwords = vault.getPasswords();
                 Long boxId = box.id;
                 Intrinsics.checkNotNullParameter(passwords, "<this>");
@@ -114,7 +114,6 @@ public final class SecurityAction implements N2.a_2 {
                 if (chars.length != 0) {
                     Context fragment = (Context) this.context;
                     String str = new String(chars);
-                    c3.e_2 coroutineScope = ClipboardHelper.scope;
                     ClipboardHelper.copyToClipboard(fragment, str, new ShareDiagnosticsAction(fragment, 0));
                 }
                 return unit;
@@ -179,10 +178,10 @@ public final class SecurityAction implements N2.a_2 {
                     Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     BiometricCryptoCallback callback = new BiometricCryptoCallback(cryptoObject, resetAction, errorHandler);
                     p.r_2 prompt = new p.r_2();
-                    w1.v_2 host = (w1.v_2) mainActivityOrNull.w.b;
-                    androidx.lifecycle.Y_2 store = mainActivityOrNull.e();
-                    androidx.lifecycle.W_2 factory = mainActivityOrNull.i();
-                    A1.c_2 extras = mainActivityOrNull.a();
+                    androidx.fragment.app.FragmentManager host = mainActivityOrNull.getSupportFragmentManager();
+                    androidx.lifecycle.ViewModelStore store = mainActivityOrNull.getViewModelStore();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = mainActivityOrNull.getDefaultViewModelProviderFactory();
+                    androidx.lifecycle.viewmodel.CreationExtras extras = mainActivityOrNull.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     Z1.m_2 provider = new Z1.m_2(store, factory, extras);
                     O2.d_2 modelClass = O2.u_2.a(p.v_2.class);
@@ -193,7 +192,7 @@ public final class SecurityAction implements N2.a_2 {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
                     p.v_2 viewModel = (p.v_2) provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                    prompt.b = host.g;
+                    prompt.b = host;
                     viewModel.b = executor;
                     viewModel.c = callback;
                     // The code labels 15 BIOMETRIC_STRONG and 255 BIOMETRIC_WEAK, so weak
