@@ -12,6 +12,7 @@ public final class Guards {
 
     public static Object rememberSaveable(Object[] inputs, Z1.e_2 saver, kotlin.jvm.functions.Function0<?> init, runtime.UiComposer composer,
             int changed, int defaults) {
-        return R1.w_2.I(inputs, saver, init, (P.p_2) composer, changed, defaults);
+        N2.a_2 initial = init instanceof N2.a_2 ? (N2.a_2) init : init::invoke;
+        return R1.w_2.I(inputs, saver, initial, (P.p_2) composer, changed, defaults);
     }
 }
