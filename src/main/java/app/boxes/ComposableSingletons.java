@@ -16,7 +16,6 @@ public abstract class ComposableSingletons {
         renameBoxLambda = new X.a_2(-2109526851, ActionLambda.renameBoxTitle, false);
         changeBoxPasswordLambda = new X.a_2(672079988, ActionLambda.changeBoxPasswordTitle, false);
         deleteBoxLambda = new X.a_2(541020821, ActionLambda.deleteBoxTitle, false);
-        // Wraps a ScreenLambda constant rather than an ActionLambda one.
-        fallbackWarningLambda = new X.a_2(-1270661584, ScreenLambda.fallbackWarningContent, false);
+        fallbackWarningLambda = new X.a_2(-1270661584, ActionLambda.fallbackWarningText, false);
     }
 }

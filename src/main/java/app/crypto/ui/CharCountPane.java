@@ -78,7 +78,7 @@ public final class CharCountPane implements N2.f_2 {
                     // the slot value differs from compositeKeyHash.
                     if (!$composer.O && O2.i_2.a($composer.K(), compositeKeyHash)) {
                     } else {
-                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, updateModifier);
+                        EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, updateModifier);
                     }
                     P.d_2.S(A0.i_2.c, $composer, materializedModifier);
                     // This U() and the p(false) after the if keep the group structure the same
@@ -127,7 +127,7 @@ public final class CharCountPane implements N2.f_2 {
                     A0.h_2 setCompositeKeyHash = A0.i_2.f;
                     if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash2)) {
                     } else {
-                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
+                        EffectsHelper.restoreGroup(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
                     P.d_2.S(setModifier, $composer2, materializedModifier2);
@@ -148,7 +148,7 @@ public final class CharCountPane implements N2.f_2 {
                     P.d_2.S(A0.i_2.d, $composer2, localMap3);
                     if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash3)) {
                     } else {
-                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
+                        EffectsHelper.restoreGroup(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     P.d_2.S(setModifier, $composer2, materializedModifier3);
                     o0.f_2 leadingIcon = a.a_2.D();
@@ -180,7 +180,7 @@ public final class CharCountPane implements N2.f_2 {
                     P.d_2.S(A0.i_2.d, $composer2, localMap4);
                     if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash4)) {
                     } else {
-                        EffectsHelper.updateCompositeKeyHash(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
+                        EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     P.d_2.S(setModifier, $composer2, materializedModifier4);
                     g0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((P_2) $composer2.k(colorTheme)).f, $composer2, 432, 0);

@@ -20,7 +20,7 @@ import P0.VisualTransformation;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.EffectsHelper;
-import app.boxes.SecuritySettingsScreen;
+import app.boxes.EffectsHelper;
 
 import app.ui.Localizer;
 import app.ui.StateSetter;
@@ -77,13 +77,13 @@ public abstract class CryptoComponents {
             // dirtyDefaults >> 9 & 0xe moves onDismissRequest's flags (1024 or 2048) down to the
             // callee's first slot (2 or 4). 0x1b0 fills the next two slots.
             Z1.f_2.g(onDismissRequest, new Y0.q_2(),
-                    X.f_2.b(848751914, new ConfirmDialogContent(title, content, message, onConfirm, confirmEnabled, cancelText, onDismissRequest), composer), composer,
+                    X.f_2.b(848751914, new DetailSectionContent(title, content, message, (N2.a_2) onConfirm, confirmEnabled, cancelText, (N2.a_2) onDismissRequest), composer), composer,
                     dirtyDefaults >> 9 & 0xe | 0x1b0, 0);
         }
         // The restart copy carries the resolved cancelText and the original changed, not dirty.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, message, onConfirm, onDismissRequest, confirmEnabled, cancelText, content, changed);
+            scope.d = new ActionButtonContent(title, message, (N2.a_2) onConfirm, (N2.a_2) onDismissRequest, confirmEnabled, cancelText, content, changed);
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class CryptoComponents {
             // The key hash is written when O is set or when the value from K() differs from
             // keyHash.
             if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                SecuritySettingsScreen.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
             // dirty & 0xe forwards text's own flags as the first slot of the text call.
@@ -160,7 +160,7 @@ public abstract class CryptoComponents {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(text, backgroundColor, onClick, modifier, enabled, changed, defaults);
+            scope.d = new OutputToggleBlock(text, backgroundColor, (N2.a_2) onClick, modifier, enabled, changed, defaults);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class CryptoComponents {
             P.d_2.S(A0.i_2.d, composer, localMap);
             A0.h_2 setKeyHash = A0.i_2.f;
             if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
-                SecuritySettingsScreen.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
             J0.J textStyle = new J0.J(i0.w_2.b, Q1.F_2.F(18), null, 0L, 0, 0L, 16777212);
@@ -263,7 +263,7 @@ public abstract class CryptoComponents {
             // 12 & 0x70 moves visualTransformation's flags (65536 or 131072) to the second slot
             // (16 or 32) of the second flag word.
             E.n_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged).e(fieldModifier), false, false, textStyle, keyboardOptions, null,
-                    true, 0, 0, visualTransformation, null, null, cursorBrush, X.f_2.b(1250963605, new PlaceholderDecoration(value, placeholder, 0), composer), composer,
+                    true, 0, 0, visualTransformation, null, null, cursorBrush, X.f_2.b(1250963605, new CharCountPane(value, placeholder, 0), composer), composer,
                     dirty & 0xe | 0x6030030, dirty >> 12 & 0x70 | 0x36000, 13976);
             composer.p(true);
         }
@@ -271,7 +271,7 @@ public abstract class CryptoComponents {
         if (scope != null) {
             // changed and defaults are captured as received, so a restart resolves the defaulted
             // modifier and keyboardType again.
-            scope.d = new TextInputFieldRestart(value, onValueChange, placeholder, companion, fieldModifier, visualTransformation, keyboardType, changed, defaults);
+            scope.d = new OutputTextBlock(value, (N2.c_2) onValueChange, placeholder, companion, fieldModifier, (P0.J) visualTransformation, keyboardType, changed, defaults);
         }
     }
 }

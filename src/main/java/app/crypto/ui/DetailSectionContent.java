@@ -19,12 +19,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.boxes.ComposableSingletons;
 import app.boxes.CompositeKeys;
 
-import dialogs.BiometricDialogs;
 
 import i0.M_2;
 import i0.T_2;
 
-import widgets.Widgets;
 
 import y.N_2;
 import y.O_2;
@@ -152,9 +150,9 @@ public final class DetailSectionContent implements N2.e_2 {
                         F1_2.b(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
                         Integer changedFlags = 6;
-                        // Passes flags 6 with columnScope, the same value the kind 2 branch uses
-                        // for its content lambda.
-                        ComposableSingletons.fallbackWarningLambda.h(columnScope, composer, changedFlags);
+                        // Passes flags 6, the same value the kind 2 branch uses for its content
+                        // lambda; the warning text takes no column scope.
+                        ComposableSingletons.fallbackWarningLambda.i(composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
                         b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         O_2 rowPolicy = N_2.a(y.k_2.a, b0.b_2.m, composer, 0);
@@ -184,7 +182,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         // only value in third position. The text field below uses mask 14
                         // (0b1110), with topPad in first position.
                         b0.p_2 padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
-                        X.a_2 labelLambda = X.f_2.b(-1086528236, new Strings(this.label, 0), composer);
+                        X.a_2 labelLambda = X.f_2.b(-1086528236, new LabelText(this.label, 0), composer);
                         b1_2.f(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
                         b0.p_2 textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
                         y.J colorDefaults = M.w_2.a;
@@ -196,7 +194,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         long colorValue = tintColors == null ? ((M.P_2) composer.k(colorKey)).a : tintColors.a;
                         composer.p(false);
                         M.v_2 textFieldColors = M.w_2.a(colorValue, 0L, composer, 14);
-                        X.a_2 subtitleLambda = X.f_2.b(2129426774, new Strings(this.subtitle, 1), composer);
+                        X.a_2 subtitleLambda = X.f_2.b(2129426774, new LabelText(this.subtitle, 1), composer);
                         b1_2.b(this.onValueChange, textModifier, enabled, null, textFieldColors, null, null, null, subtitleLambda, composer, 805306368, 488);
                         // The first close ends the row and the second ends the column. They must
                         // match the two node starts above one for one.
@@ -233,9 +231,9 @@ public final class DetailSectionContent implements N2.e_2 {
                         float cornerRadius = 12;
                         // The same radius 12 shape is built for shadow, clip and border, so all
                         // three outlines coincide.
-                        b0.p_2 clipped = BiometricDialogs.shadow(sized, cornerRadius, D.e_2.a(cornerRadius));
+                        b0.p_2 clipped = Z1.f_2.T(sized, cornerRadius, D.e_2.a(cornerRadius));
                         D.d_2 clip = D.e_2.a(cornerRadius);
-                        clipped = Widgets.clip(clipped, clip);
+                        clipped = R1.w_2.k(clipped, clip);
                         long errorColor = CryptoComponents.errorColor;
                         A2.e_2 backgroundShape = M_2.a;
                         b0.p_2 backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
@@ -314,7 +312,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         // accentColor. Its modifier then goes through Q2.a_2.m with 0.5.
                         filledSpacer = androidx.compose.foundation.layout.c_2.f(filledSpacer, smallSpacing);
                         D.d_2 indicatorShape = D.e_2.a(smallSpacing);
-                        filledSpacer = Widgets.clip(filledSpacer, indicatorShape);
+                        filledSpacer = R1.w_2.k(filledSpacer, indicatorShape);
                         filledSpacer = androidx.compose.foundation.a_2.a(filledSpacer, CryptoComponents.accentColor, backgroundShape);
                         y.o_2.a(Q2.a_2.m(filledSpacer, 0.5F), composer, 0);
                         composer.p(true);

@@ -1,0 +1,76 @@
+package dialogs;
+
+import app.crypto.ui.ActionButtonContent;
+import app.crypto.ui.LabelText;
+import app.ui.LanguageLabel;
+import app.ui.Localizer;
+
+/**
+ * Confirmation dialogs of the box screens.
+ */
+public final class DialogKit {
+    private DialogKit() {
+    }
+
+    /**
+     * A dialog asking to confirm an action that cannot be undone: the title, the message, a cancel
+     * button and the confirm button in confirmColor. The confirm button is disabled while busy; a
+     * null confirmLabel shows "delete".
+     */
+    public static final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String message,
+            kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, i0.w_2 confirmColor, runtime.UiComposer composerArg,
+            int changed) {
+        O2.i_2.e(onDismiss, "onDismiss");
+        O2.i_2.e(onConfirm, "onConfirm");
+        P.p_2 composer = ((P.p_2) composerArg).V(-1067461528);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(message) ? 256 : 128)
+                | (composer.h(onConfirm) ? 2048 : 1024) | (composer.g(busy) ? 16384 : 8192) | (composer.f(confirmLabel) ? 131072 : 65536)
+                | (composer.f(confirmColor) ? 1048576 : 524288);
+        if ((dirty & 0x492493) == 0x492492 && composer.B()) {
+            composer.P();
+        } else {
+            String label = confirmLabel != null ? confirmLabel : Localizer.INSTANCE.translate("delete");
+            long color = confirmColor != null ? confirmColor.a : i0.w_2.g;
+            // The confirm button keeps its colour through a colour set of its own; the cancel
+            // button takes the theme's.
+            M.v_2 confirmColors = M.w_2.a(0L, color, composer, 6);
+            X.a_2 confirmButton = X.f_2.b(-1346104021, new ConfirmButton(onConfirm, !busy, confirmColors, label), composer);
+            X.a_2 dismissButton = X.f_2.b(1493811339, new ConfirmButton(onDismiss, true, null, Localizer.INSTANCE.translate("cancel")),
+                    composer);
+            material.MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton,
+                    X.f_2.b(-302349117, new LanguageLabel(title, 1), composer), X.f_2.b(1158211907, new LanguageLabel(message, 2), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 3120 | (dirty & 14), 0);
+        }
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButtonContent(changed, (N2.a_2) onDismiss, (N2.a_2) onConfirm, confirmColor, title, message, confirmLabel, busy);
+        }
+    }
+
+    /** A dialog's text button: onClick, whether it is enabled, and its label. */
+    static final class ConfirmButton implements N2.e_2 {
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final boolean enabled;
+        public final M.v_2 colors;
+        public final String label;
+
+        ConfirmButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, M.v_2 colors, String label) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.label = label;
+        }
+
+        @Override
+        public final Object i(Object composerArg, Object changedArg) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                composer.P();
+            } else {
+                M.b1_2.b(this.onClick, null, this.enabled, null, this.colors, null, null, null,
+                        X.f_2.b(-1728516291, new LabelText(this.label, 1), composer), composer, 805306368, 0);
+            }
+            return B2.p_2.a;
+        }
+    }
+}
