@@ -17,8 +17,9 @@ public final class n_2 {
             androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, P0.VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource,
             graphics.Brush cursorBrush, Function3 decorationBox, P.p_2 composer, int changed, int changed1, int defaults) {
-        // The inner text field draws the value, which the field node holds already.
-        Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        // The inner text field draws the value, which the field node holds already; decoration
+        // boxes cast it to the Function2 name they use.
+        N2.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         Function2<Object, Object, Object> decoration = (c, ch) -> decorationBox.invoke(innerTextField, c, ch);
         M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, decoration, null,
             null, M.L0_2.hides(visualTransformation, value), composer);

@@ -101,7 +101,7 @@ public final class BoxEditDialog {
             }
             composer.p(false);
             // A lockout left running when the dialog was last closed goes on from where it is.
-            P.d_2.f((N2.e_2) check, composer, box);
+            P.d_2.f((kotlin.jvm.functions.Function2) check, composer, box);
             boolean locked = (Boolean) lockedOut.getValue();
             composer.U(1710366467);
             boolean lockedChanged = composer.g(locked) | composer.f(box);

@@ -1,0 +1,95 @@
+package edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.data.database.Box;
+import app.securestore.SecurePasswordStorage;
+import app.ui.Localizer;
+import app.ui.PinHasher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9: a box opens with its password; five wrong ones lock it for 30 s. */
+@RunWith(RobolectricTestRunner.class)
+public class BoxEditDialogTest {
+    private final List<String> opened = new ArrayList<>();
+    private ComposeView view;
+
+    private void show(Box box) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Context context = activity.getApplicationContext();
+        SecurePasswordStorage.initialize(context);
+        Localizer.INSTANCE.loadLocale(context, "en");
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        N2.a_2 dismiss = () -> B2.p_2.a;
+        N2.c_2 submit = password -> {
+            opened.add((String) password);
+            return B2.p_2.a;
+        };
+        view.setContent((composer, changed) -> {
+            BoxEditDialog.Show(box, dismiss, submit, (runtime.UiComposer) composer, 0);
+            return B2.p_2.a;
+        });
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tryPassword(String password) {
+        assertTrue(view.type("Password", password));
+        assertTrue(view.tap("OK"));
+        // The check runs off the main thread; the field is emptied when it answers.
+        waitFor(() -> view.dump().contains("[field Password: ]"));
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.yield();
+        }
+    }
+
+    @Test
+    public void wrongPasswordsCountUpToALockoutAndTheRightOneOpens() {
+        Box box = new Box(7, "Notes", PinHasher.hashPin("right pass"), 0L, null, "always", null, null);
+        show(box);
+        assertTrue(view.dump().contains("Notes"));
+        tryPassword("wrong");
+        assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
+        assertTrue(view.dump(), view.dump().contains("Attempts left: 4"));
+        for (int i = 0; i < 4; i++) {
+            tryPassword("wrong " + i);
+        }
+        assertTrue(view.dump(), view.dump().contains("Too many attempts. Try again in"));
+        assertTrue(SecurePasswordStorage.getPreferences().getLong("box_lockout_7", 0L) > 0L);
+        assertEquals(5, SecurePasswordStorage.getPreferences().getInt("box_attempts_7", 0));
+        // While locked out OK does nothing, even for the right password.
+        view.type("Password", "right pass");
+        view.tap("OK");
+        ShadowLooper.idleMainLooper();
+        assertTrue(opened.isEmpty());
+
+        // Reopened after the 30 s have passed, the box takes its password again.
+        SecurePasswordStorage.getPreferences().edit().putLong("box_lockout_7", System.currentTimeMillis() - 31000L).apply();
+        show(box);
+        assertEquals(0, SecurePasswordStorage.getPreferences().getInt("box_attempts_7", -1));
+        tryPassword("right pass");
+        assertEquals(List.of("right pass"), opened);
+    }
+}
