@@ -1,0 +1,107 @@
+package app.ui
+
+import app.data.database.Box
+import app.securestore.SecurePasswordStorage
+import com.weldenor.app.data.AppDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Jobs 10, 21 and 29: which boxes open without asking, shared text saved into a box, secrets dropped. */
+@RunWith(RobolectricTestRunner::class)
+class BoxSessionTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val scope = X2.x_2.a(coroutines.MainDispatcherHolder.main)
+    private lateinit var database: AppDatabase
+
+    @Before
+    fun open() {
+        SecurePasswordStorage.initialize(context)
+        Localizer.INSTANCE.loadLocale(context, "en")
+        database = AppDatabase.open(context, ByteArray(32))
+    }
+
+    @After
+    fun close() = database.close()
+
+    private fun box(id: Long, lockMode: String, timeout: Int? = null) = Box(id, "Box $id", "hash", 0, null, lockMode, timeout, null)
+
+    /** Taps the box on the Boxes screen: true when it opened without asking for the password. */
+    private fun opensAtOnce(vm: BoxViewModel, box: Box): Boolean {
+        vm.lock()
+        BoxSelectAction(vm, 1).j(box)
+        val opened = vm.stage.value == SuccessStage && vm.selectedBox.value == null
+        vm.setSelectedBox(null)
+        return opened
+    }
+
+    @Test
+    fun lockModesDecideWhichBoxesOpenWithoutThePassword() {
+        val vm = BoxViewModel()
+        val boxes = listOf(box(1, "always"), box(2, "timed", 10), box(3, "never"), box(4, "permanent"))
+        for (box in boxes) {
+            vm.unlock(box, "secret ${box.id}")
+            assertEquals(SuccessStage, vm.stage.value)
+            assertEquals("secret ${box.id}", vm.password.value)
+        }
+        assertEquals(listOf(false, true, true, true), boxes.map { opensAtOnce(vm, it) })
+
+        // A timed password is kept for its timeout only, and only a permanent one outlives the app.
+        vm.setPasswords(vm.getPasswords() + (2L to B2.LockEntry("secret 2", System.currentTimeMillis() - 10 * 60_000L)))
+        assertEquals(false, opensAtOnce(vm, boxes[1]))
+        assertEquals(listOf(false, false, false, true), boxes.map { opensAtOnce(BoxViewModel(), it) })
+        assertEquals("secret 4", BoxViewModel().resolvePassword(boxes[3]))
+
+        // The settings icon opens the box's settings without a password.
+        BoxSelectAction(vm, 0).j(boxes[0])
+        assertEquals(listOf<Any?>(DetailStage.INSTANCE, 1L), listOf(vm.stage.value, vm.selectedBoxId.longValue))
+    }
+
+    @Test
+    fun sharedTextIsSavedIntoTheBoxAfterItsPassword() {
+        val dao = database.boxDao()
+        val always = runBlocking { dao.observeBox(dao.insertBox(box(0, "always"))).first() }!!
+        val vm = BoxViewModel()
+        vm.setHint("shared words")
+        vm.setKeepUnlocked(true)
+        vm.setResult(always)
+        PasswordSubmitCallback(vm, "shared words", scope, database, always, context).j("typed")
+        assertNull(vm.result.value)
+        waitFor { vm.stage.value == SuccessStage && vm.unlockedBoxId.longValue == always.id }
+        assertEquals(listOf<Any?>(null, false), listOf(vm.getHint(), vm.keepUnlocked.value))
+        val saved = runBlocking { dao.getLocalMessages(always.id) }.single()
+        assertEquals(listOf<Any?>("shared words", true), listOf(saved.encryptedText, saved.isPreEncrypted))
+    }
+
+    @Test
+    fun lockingDropsPendingPasswordDialogsAndLeavingABoxDropsItsPassword() {
+        val vm = BoxViewModel()
+        vm.setSelectedBox(box(1, "always"))
+        vm.setResult(box(2, "always"))
+        ResetSecretsCoroutine(false, vm, null).l(B2.p_2.a)
+        assertEquals(box(1, "always"), vm.selectedBox.value)
+        ResetSecretsCoroutine(true, vm, null).l(B2.p_2.a)
+        assertEquals(listOf(null, null), listOf(vm.selectedBox.value, vm.result.value))
+
+        vm.unlock(box(3, "always"), "typed")
+        ViewModelActions(vm, 8).a()
+        assertEquals(listOf<Any?>("", LockedStage), listOf(vm.password.value, vm.stage.value))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+    }
+}
