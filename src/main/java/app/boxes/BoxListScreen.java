@@ -110,7 +110,7 @@ public final class BoxListScreen implements N2.e_2 {
                 }
                 N2.c_2 listContent = (N2.c_2) listRemembered;
                 composer.p(false);
-                PinLockUi.render(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
+                PinLockUi.PinLockContent(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
                 composer.p(false);
             }
             // Closes the column's node group opened by the layout calls above.
