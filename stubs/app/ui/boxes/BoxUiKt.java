@@ -1,12 +1,15 @@
 // Stand-in: the members of the BoxUiKt.kt facade that files in the build use, until BoxUiKt.kt itself
 // builds (drop this file then): getColumnIndexOrThrow, Room's CursorUtil.getColumnIndexOrThrow,
-// loadVectorResource, painterResource (s0.c_2.S), and the ContentCopy and Visibility icons.
+// loadVectorResource, painterResource (s0.c_2.S), the ContentCopy and Visibility icons, and the
+// About icon's build-once cache.
 package app.ui.boxes;
 
 import android.database.Cursor;
 import androidx.room.util.CursorUtil;
 
 public final class BoxUiKt {
+    public static o0.ImageVector infoIconCache;
+
     private BoxUiKt() {
     }
 
@@ -14,8 +17,8 @@ public final class BoxUiKt {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    public static painters.Painter loadVectorResource(int id, P.p_2 composer) {
-        return s0.c_2.S(id, composer);
+    public static painters.Painter loadVectorResource(int id, runtime.ComposerImpl composer) {
+        return s0.c_2.S(id, (P.p_2) composer);
     }
 
     public static o0.f_2 getContentCopyIcon() {

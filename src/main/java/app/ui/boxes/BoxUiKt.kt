@@ -224,7 +224,7 @@ var copyIconCache: ImageVector? = null
 var defaultBrushCache: PaintHolder? = null
 
 @JvmField
-var infoIconCache: ImageVector? = null
+var infoIconCache: o0.ImageVector? = null
 
 @JvmField
 var sharedTextStyleCache: DrawHolder? = null
