@@ -1,5 +1,6 @@
-// Stand-in: the R8 artefacts ToggleStateAction reads under this name: defaultValue() is the empty
-// text a cleared field is set to, entries an enum's entries list, read and dropped.
+// Stand-in: the R8-merged object app.common.BoxDefaults ToggleStateAction reads: defaultValue() is
+// what the clear button of a text field (ToggleStateAction kinds 12 and 19) writes back, the empty
+// text; entries is its empty list.
 package app.common;
 
 import java.util.Collections;
