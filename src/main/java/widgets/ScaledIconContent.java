@@ -1,0 +1,34 @@
+package widgets;
+
+import app.ui.Localizer;
+
+/**
+ * The icon of BoxUiKt.AnimatedIconButton (kind 1, the only kind): the clear cross, drawn at the
+ * button's animated scale and alpha.
+ */
+public final class ScaledIconContent implements N2.e_2 {
+    public final int kind;
+    public final androidx.compose.runtime.State scale;
+    public final androidx.compose.runtime.State alpha;
+
+    public ScaledIconContent(int kind, androidx.compose.runtime.State scale, androidx.compose.runtime.State alpha) {
+        this.kind = kind;
+        this.scale = scale;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        P.p_2 composer = (P.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            float scale = ((Number) this.scale.getValue()).floatValue();
+            b0.p_2 modifier = Q2.a_2.m(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 24 * scale),
+                    ((Number) this.alpha.getValue()).floatValue());
+            M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), Localizer.INSTANCE.translate("clear"), modifier, 0L,
+                    composer, 0, 8);
+        }
+        return B2.p_2.a;
+    }
+}
