@@ -1,4 +1,5 @@
-// Stand-in: the translated-toast helper A.s_2.m under the name and member (show) the files use.
+// Stand-in: the translated-toast helper A.s_2.m under the name and member (show) the files use,
+// merged by R8 with the outline restartGroup (A.s_2.e: end the group, start the next, read its slot).
 package helpers;
 
 import android.content.Context;
@@ -11,5 +12,11 @@ public final class ToastHelper {
 
     public static void show(Localizer localizer, String key, Context context, int duration) {
         A.s_2.m(localizer, key, context, duration);
+    }
+
+    public static Object restartGroup(runtime.UiComposer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

@@ -13,7 +13,7 @@ public final class SetupScreens {
     private SetupScreens() {
     }
 
-    public static final void StartContent(N2.a_2 onEncrypt, N2.a_2 onDecrypt, P.p_2 composer, int changed) {
+    public static final void StartContent(functions.Action onEncrypt, functions.Action onDecrypt, P.p_2 composer, int changed) {
         O2.i_2.e(onEncrypt, "onEncrypt");
         O2.i_2.e(onDecrypt, "onDecrypt");
         composer.V(-1312541170);
@@ -54,7 +54,7 @@ public final class SetupScreens {
         P.m0_2 scope = composer.t();
         if (scope != null) {
             // Reruns Home with the same two actions.
-            scope.d = new ActionRunner(onEncrypt, onDecrypt, changed, 0);
+            scope.d = new ActionRunner((N2.a_2) onEncrypt, (N2.a_2) onDecrypt, changed, 0);
         }
     }
 

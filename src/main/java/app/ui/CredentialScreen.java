@@ -109,7 +109,7 @@ public final class CredentialScreen implements ButtonLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PaddingValues padding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
+        P.p_2 composer = (P.p_2) p2;
         // p3 is the caller's change bitmask for padding and the composition.
         int i = ((Number) p3).intValue();
         // When bits 1-2 (mask 6) are unset, the caller has not said whether padding changed, so it
