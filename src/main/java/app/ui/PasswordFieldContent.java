@@ -266,7 +266,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                                 ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
                         // checked comes from isPinVisible(state), not from a direct cast, so this
                         // branch reads state only through it.
-                        boolean checked = SecuritySettingsScreen.isPinVisible(state);
+                        boolean checked = SecuritySettingsScreen.isPinVisible((runtime.MutableState) state);
                         composer.U(-1680233302);
                         Object remembered = composer.K();
                         if (remembered == emptySlot) {
