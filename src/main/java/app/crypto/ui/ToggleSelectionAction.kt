@@ -1,0 +1,53 @@
+package app.crypto.ui
+
+import android.content.SharedPreferences
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.ui.DialogContent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The length slider's pointer input. A tap sets the length at the touched point and stores it
+ * (LengthSaver); a drag moves it step by step (DialogContent kind 1) and stores it on release.
+ * SliderLayout builds it as the pointerInput block, with no continuation of its own.
+ */
+internal class ToggleSelectionAction(
+    private val rtl: Boolean,
+    private val widthState: P.a0_2,
+    private val lengthState: P.a0_2,
+    private val prefs: SharedPreferences,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : N2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as PointerInputScope
+        @Suppress("UNCHECKED_CAST")
+        return suspend { scope.track() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun PointerInputScope.track() {
+        val onTap = LengthSaver(rtl, widthState, lengthState, prefs)
+        val onDrag = DialogContent(rtl, widthState, lengthState)
+        while (true) {
+            awaitPointerEventScope {
+                var change = awaitPointerEvent().changes.first()
+                if (!change.pressed) return@awaitPointerEventScope
+                val down = change.position
+                var dragged = false
+                while (change.pressed) {
+                    change = awaitPointerEvent().changes.first()
+                    if (change.position != change.previousPosition) {
+                        dragged = true
+                        val dx = h0.e_2.d(change.position) - h0.e_2.d(change.previousPosition)
+                        val dy = h0.e_2.e(change.position) - h0.e_2.e(change.previousPosition)
+                        onDrag.i(change, h0.e_2(h0.f_2.g(dx, dy)))
+                    }
+                }
+                if (dragged) {
+                    prefs.edit().putInt("length", lengthState.e().toInt()).apply()
+                } else {
+                    onTap.j(h0.e_2(down))
+                }
+            }
+        }
+    }
+}

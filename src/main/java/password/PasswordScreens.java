@@ -1,0 +1,61 @@
+package password;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.crypto.ui.DialogContent;
+import app.crypto.ui.PasswordCard;
+
+/**
+ * The password card of the Encrypt screen.
+ */
+public final class PasswordScreens {
+    private PasswordScreens() {
+    }
+
+    /**
+     * The password field on a card with its strength, count and the generator: length slider,
+     * presets and generate and copy buttons. The generator's length starts from the "length"
+     * preference (16 when none is saved) and is kept there.
+     */
+    public static final void PasswordPrompt(char[] password, boolean passwordVisible, N2.c_2 onPasswordChange, N2.a_2 onVisibilityToggle,
+            B2.h_2 strength, P.p_2 composer, int changed) {
+        O2.i_2.e(password, "password");
+        O2.i_2.e(onPasswordChange, "onPasswordChange");
+        composer.V(-1627359120);
+        int dirty = changed | (composer.h(password) ? 4 : 2) | (composer.g(passwordVisible) ? 32 : 16) | (composer.h(onPasswordChange) ? 256 : 128)
+                | (composer.h(onVisibilityToggle) ? 2048 : 1024) | (composer.f(strength) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 0x2492 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.U(-1627350291);
+            Object rememberedPrefs = composer.K();
+            P.Q_2 empty = P.l_2.a;
+            if (rememberedPrefs == empty) {
+                rememberedPrefs = context.getSharedPreferences("weldenor_prefs", 0);
+                composer.d0(rememberedPrefs);
+            }
+            SharedPreferences prefs = (SharedPreferences) rememberedPrefs;
+            Object rememberedLength = A.s_2.e(composer, false, -1627347602);
+            // Read once; the slider, the presets and the generator share this state.
+            if (rememberedLength == empty) {
+                rememberedLength = P.d_2.I(Q2.a_2.o(prefs.getInt("length", 16), 8.0F, 120.0F));
+                composer.d0(rememberedLength);
+            }
+            P.a0_2 lengthState = (P.a0_2) rememberedLength;
+            composer.p(false);
+            P0.J visualTransformation = passwordVisible ? P0.I_2.a : new P0.t_2(0);
+            b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
+            M.b1_2.c(fillWidth, D.e_2.a(16), M.b1_2.h(((M.P_2) composer.k(M.S_2.a)).p, composer), null,
+                    X.f_2.b(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,
+                            passwordVisible, lengthState, prefs, context), composer), composer, 196614, 24);
+        }
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogContent(password, passwordVisible, onPasswordChange, onVisibilityToggle, strength, changed);
+        }
+    }
+}
