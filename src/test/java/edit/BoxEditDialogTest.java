@@ -1,6 +1,7 @@
 package edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,17 +16,21 @@ import app.ui.PinHasher;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: a box opens with its password; five wrong ones lock it for 30 s. */
 @RunWith(RobolectricTestRunner.class)
+// The lockout is timed by the wall clock, which follows the test's clock in instrumented classes.
+@Config(instrumentedPackages = {"app.boxes"})
 public class BoxEditDialogTest {
     private final List<String> opened = new ArrayList<>();
     private ComposeView view;
@@ -85,9 +90,11 @@ public class BoxEditDialogTest {
         ShadowLooper.idleMainLooper();
         assertTrue(opened.isEmpty());
 
-        // Reopened after the 30 s have passed, the box takes its password again.
-        SecurePasswordStorage.getPreferences().edit().putLong("box_lockout_7", System.currentTimeMillis() - 31000L).apply();
+        // Reopened, the dialog goes on counting down; after 30 s the box takes its password again.
         show(box);
+        assertTrue(view.dump().contains("Too many attempts. Try again in"));
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertFalse(view.dump().contains("Too many attempts"));
         assertEquals(0, SecurePasswordStorage.getPreferences().getInt("box_attempts_7", -1));
         tryPassword("right pass");
         assertEquals(List.of("right pass"), opened);
