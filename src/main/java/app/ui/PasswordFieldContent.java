@@ -113,7 +113,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         N2.a_2 action = (N2.a_2) remembered;
                         composer.p(false);
-                        app.ui.boxes.BoxUiKt.AnimatedIconButton(action, composer, 6);
+                        app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     }
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         N2.a_2 action = (N2.a_2) remembered;
                         composer.p(false);
-                        app.ui.boxes.BoxUiKt.AnimatedIconButton(action, composer, 6);
+                        app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     }
                     return unit;
                 }

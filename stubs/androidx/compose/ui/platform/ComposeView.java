@@ -250,9 +250,20 @@ public class ComposeView extends FrameLayout {
 
     /** Runs the main looper until idle when a test host (Robolectric) drives it. */
     private static void idle() {
+        java.lang.reflect.Method idleMainLooper;
         try {
-            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            idleMainLooper = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
         } catch (ReflectiveOperationException notUnderTest) {
+            // On a device the looper runs by itself.
+            return;
+        }
+        try {
+            idleMainLooper.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            // A failure while the looper ran (a recomposition that threw) is the caller's to see.
+            Throwable cause = failed.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (IllegalAccessException notUnderTest) {
             // On a device the looper runs by itself.
         }
     }
