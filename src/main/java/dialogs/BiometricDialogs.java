@@ -76,6 +76,22 @@ public final class BiometricDialogs {
                     context, processingToggle, scope, (Consumer) onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 16));
             new ActionButtonsContent(output, context, (Action) onClear, 1).invoke(composer, 6);
+            // While a decrypted text shows, a card warns that anyone who sees the screen can read it,
+            // until its close button (SettingsContent's) hides it for this visit of the screen.
+            composer.U(-1250139420);
+            Object rememberedWarning = composer.K();
+            if (rememberedWarning == P.l_2.a) {
+                rememberedWarning = P.d_2.L(Boolean.TRUE, P.Q_2.i);
+                composer.d0(rememberedWarning);
+            }
+            P.X_2 warningShown = (P.X_2) rememberedWarning;
+            if (output.length() > 0 && (Boolean) warningShown.getValue()) {
+                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 12));
+                M.b1_2.c(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), D.e_2.a(12),
+                        M.b1_2.h(((M.P_2) composer.k(M.S_2.a)).y, composer), null,
+                        X.f_2.b(-1250136029, new app.ui.SettingsContent(warningShown, 2), composer), composer, 196614, 24);
+            }
+            composer.p(false);
             composer.p(true);
         }
         P.m0_2 scopeImpl = composer.t();
