@@ -34,7 +34,7 @@ import app.boxes.LockModeSection as LockCardContent
 import app.boxes.ScreenContentLambda as PasswordDialogRestart
 import app.boxes.PasswordDialogContent as PasswordFieldsContent
 import boxsettings.PressCalls
-import boxsettings.RequestFocusEffect
+import app.boxes.ReleaseAfterFlow as RequestFocusEffect
 import app.boxes.PasswordChangeAction as SavePasswordAction
 import boxsettings.ScrollCalls
 import app.boxes.CardContentLambda as SettingsCardContent
@@ -1115,29 +1115,30 @@ fun BoxSettingsContent(
         val dateFormat = formatSlot as SimpleDateFormat
         composer.end(false)
         val localizer = Localizer.INSTANCE
-        // Option keys are hours: 168 = 7 × 24, 720 = 30 × 24 and 2160 = 90 × 24.
+        // The cards read the options as the merged Pair class (LockEntry). Option keys are hours:
+        // 168 = 7 × 24, 720 = 30 × 24 and 2160 = 90 × 24.
         val autoDeleteOptions = listOf(
-            Pair(0, localizer.translate("auto_delete_never")),
-            Pair(1, localizer.translate("auto_delete_1h")),
-            Pair(6, localizer.translate("auto_delete_6h")),
-            Pair(12, localizer.translate("auto_delete_12h")),
-            Pair(24, localizer.translate("auto_delete_1d")),
-            Pair(168, localizer.translate("auto_delete_7")),
-            Pair(720, localizer.translate("auto_delete_30")),
-            Pair(2160, localizer.translate("auto_delete_90"))
+            base.LockEntry(0, localizer.translate("auto_delete_never")),
+            base.LockEntry(1, localizer.translate("auto_delete_1h")),
+            base.LockEntry(6, localizer.translate("auto_delete_6h")),
+            base.LockEntry(12, localizer.translate("auto_delete_12h")),
+            base.LockEntry(24, localizer.translate("auto_delete_1d")),
+            base.LockEntry(168, localizer.translate("auto_delete_7")),
+            base.LockEntry(720, localizer.translate("auto_delete_30")),
+            base.LockEntry(2160, localizer.translate("auto_delete_90"))
         )
         val lockModeOptions = listOf(
-            Pair("always", localizer.translate("lock_mode_always")),
-            Pair("timed", localizer.translate("lock_mode_timed")),
-            Pair("never", localizer.translate("lock_mode_never")),
-            Pair("permanent", localizer.translate("lock_mode_permanent"))
+            base.LockEntry("always", localizer.translate("lock_mode_always")),
+            base.LockEntry("timed", localizer.translate("lock_mode_timed")),
+            base.LockEntry("never", localizer.translate("lock_mode_never")),
+            base.LockEntry("permanent", localizer.translate("lock_mode_permanent"))
         )
         // Option keys here are minutes.
         val lockTimeoutOptions = listOf(
-            Pair(1, localizer.translate("lock_timeout_1m")),
-            Pair(5, localizer.translate("lock_timeout_5m")),
-            Pair(15, localizer.translate("lock_timeout_15m")),
-            Pair(60, localizer.translate("lock_timeout_60m"))
+            base.LockEntry(1, localizer.translate("lock_timeout_1m")),
+            base.LockEntry(5, localizer.translate("lock_timeout_5m")),
+            base.LockEntry(15, localizer.translate("lock_timeout_15m")),
+            base.LockEntry(60, localizer.translate("lock_timeout_60m"))
         )
         val modifierRoot = ModifierRoot.INSTANCE
         val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
@@ -1184,7 +1185,7 @@ fun BoxSettingsContent(
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
             ComposableLambdas.rememberComposableLambda(
                 -1844209551,
-                LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState, lockTimeoutOptions),
+                LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState as P.b0_2, lockTimeoutOptions),
                 composer
             ),
             composer, 196614, 24
@@ -1216,7 +1217,7 @@ fun BoxSettingsContent(
         val dialogContext: Context
         if (deleteDialogState.value as Boolean) {
             val title = localizer.translate("delete_box")
-            val message = localizer.translate("delete_box")
+            val message = localizer.translate("delete_box_confirm")
             val dangerColor = MaterialCalls.colorScheme(composer).danger
             composer.startReplaceGroup(-2021141393)
             var closeSlot = composer.rememberedValue()
@@ -1236,7 +1237,7 @@ fun BoxSettingsContent(
                 dialogContext = context
             } else {
                 dialogContext = context
-                val action = DeleteBoxAction(box, coroutineScope, database, dialogContext, onBack)
+                val action = DeleteBoxAction(box, coroutineScope, database, dialogContext, onBack as functions.Action)
                 composer.updateRememberedValue(action)
                 deleteActionSlot = action
             }
@@ -1390,7 +1391,7 @@ fun ChangePasswordDialog(
         composer.startReplaceGroup(-411886930)
         var effectSlot = composer.rememberedValue()
         if (effectSlot === empty) {
-            effectSlot = RequestFocusEffect(focusRequester, null)
+            effectSlot = RequestFocusEffect(focusRequester).block()
             composer.updateRememberedValue(effectSlot)
         }
         val focusEffect = effectSlot as Function2<*, *, *>
@@ -1410,7 +1411,7 @@ fun ChangePasswordDialog(
         if (invalid || saveSlot === empty) {
             saveSlot = SavePasswordAction(
                 box, context, coroutineScope, currentPasswordState, newPasswordState, confirmPasswordState,
-                savingState, statusState, warningState, database, onSuccess
+                savingState, statusState as P.b0_2, warningState as P.b0_2, database, onSuccess
             )
             composer.updateRememberedValue(saveSlot)
         }
@@ -1436,7 +1437,7 @@ fun ChangePasswordDialog(
                 ),
                 composer
             ),
-            composer, 1572864
+            composer as P.p_2, 1572864
         )
     }
     val scope = composer.endRestartGroup()
