@@ -121,7 +121,7 @@ internal fun BoxListScreen(
 /**
  * The share dialog as the Java screens call it, with the composer and its change flags.
  */
-fun Content(
+fun BoxListScreen(
     database: AppDatabase,
     owner: String?,
     onDismiss: Function0<*>,

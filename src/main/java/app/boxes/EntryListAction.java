@@ -39,7 +39,7 @@ public final class EntryListAction implements ComposableLambda {
       UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).getClass();
       int changed = ComposeStates.updateChangedFlags(1);
-      BoxScreenUtils.Content(this.database, this.boxId, this.onCopy, this.onShare, this.onDelete, this.onEdit, this.onBack, composer, changed);
+      BoxScreenUtils.BoxListScreen(this.database, this.boxId, this.onCopy, this.onShare, this.onDelete, this.onEdit, this.onBack, composer, changed);
       return Unit.INSTANCE;
    }
 }

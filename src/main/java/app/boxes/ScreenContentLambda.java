@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements N2.e_2 {
                 // ORs 1 into the flags that were stored when the lambda was created, then passes
                 // the result on.
                 int changed = P.d_2.V(this.$number | 1);
-                BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, this.$onAction, (N2.a_2) this.$callback, composer, changed);
+                BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function0) this.$callback, composer, changed);
                 return B2.p_2.a;
             }
             case 1: {

@@ -52,7 +52,7 @@ import setup.SetupScreens;
 
 import app.ui.boxes.BoxUiKt;
 
-import app.ui.ViewModelActions;
+import boxlist.ListItemsKt;
 
 import unlocked.UnlockedBoxScreen;
 
@@ -384,7 +384,7 @@ public final class CredentialScreen implements ButtonLambda {
                 }
                 Consumer secondConsumer = (Consumer) secondRemembered;
                 composer.endReplaceableGroup(false);
-                ViewModelActions.LockedContent(appDatabase, firstConsumer, action, secondConsumer, composer, 0);
+                ListItemsKt.createPolicy(appDatabase, (N2.c_2) firstConsumer, (N2.a_2) action, (N2.c_2) secondConsumer, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (Intrinsics.areEqual(boxViewModel.getStage(), ExpiredStage.INSTANCE)) {
                 composer.startReplaceableGroup(468512932);
@@ -448,7 +448,7 @@ public final class CredentialScreen implements ButtonLambda {
                     }
                     Action boxAction = (Action) boxRemembered;
                     composer.endReplaceableGroup(false);
-                    BoxUiKt.BoxSettingsContent(box, appDatabase, action, boxAction, boxViewModel.getId(), composer, 0);
+                    BoxUiKt.BoxSettingsContent(box, appDatabase, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) boxAction, boxViewModel.getId(), composer, 0);
                 }
                 composer.endReplaceableGroup(false);
             } else {
@@ -582,7 +582,7 @@ public final class CredentialScreen implements ButtonLambda {
                     | composer.changed(hintBox) | composer.changedInstance(context);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, coroutineScope, appDatabase,
+                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, (c3.e_2) coroutineScope, appDatabase,
                         hintBox, context);
                 composer.updateRememberedValue(saveCreated);
                 saveRemembered = saveCreated;

@@ -1177,7 +1177,7 @@ fun BoxSettingsContent(
         MaterialCalls.card(
             ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
-            ComposableLambdas.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
+            ComposableLambdas.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState as runtime.AttemptCounter), composer),
             composer, 196614, 24
         )
         MaterialCalls.card(
@@ -1284,7 +1284,7 @@ fun BoxSettingsContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart block re-invokes with the original changed value, not dirty.
-        scope.block = BoxSettingsRestart(box, database, onBack, onSuccess, map, changed)
+        scope.block = BoxSettingsRestart(box, database, onBack as functions.Action, onSuccess as functions.Action, map, changed)
     }
 }
 
@@ -1432,7 +1432,7 @@ fun ChangePasswordDialog(
             ComposableLambdas.rememberComposableLambda(
                 1276946666,
                 PasswordFieldsContent(
-                    focusRequester, transformation, savingState, warningState, statusState,
+                    focusRequester, transformation, savingState, warningState as P.b0_2, statusState as P.b0_2,
                     currentPasswordState, newPasswordState, confirmPasswordState, showPasswordState
                 ),
                 composer
