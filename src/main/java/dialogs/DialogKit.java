@@ -43,8 +43,13 @@ public final class DialogKit {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(changed, (N2.a_2) onDismiss, (N2.a_2) onConfirm, confirmColor, title, message, confirmLabel, busy);
+            scope.d = new ActionButtonContent(changed, action(onDismiss), action(onConfirm), confirmColor, title, message, confirmLabel, busy);
         }
+    }
+
+    /** The callback under the Function0 name the restart lambda keeps. */
+    static N2.a_2 action(kotlin.jvm.functions.Function0 callback) {
+        return callback instanceof N2.a_2 ? (N2.a_2) callback : callback::invoke;
     }
 
     /** A dialog's text button: onClick, whether it is enabled, and its label. */

@@ -149,7 +149,7 @@ public final class LockModeSection implements N2.f_2 {
                     remembered = new SetTimedValueAction(str, (runtime.MutableState) this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
                     composer.d0(remembered);
                 }
-                N2.a_2 action = (N2.a_2) remembered;
+                functions.Action action = (functions.Action) remembered;
                 // This closes the group opened just above for this option's remembered action.
                 composer.p(false);
                 b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, action, 7);
@@ -216,7 +216,7 @@ public final class LockModeSection implements N2.f_2 {
                         remembered2 = new SetDurationValueAction(duration, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
                         composer.d0(remembered2);
                     }
-                    N2.a_2 action2 = (N2.a_2) remembered2;
+                    functions.Action action2 = (functions.Action) remembered2;
                     composer.p(false);
                     b0.p_2 optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
                     y.O_2 optionPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);

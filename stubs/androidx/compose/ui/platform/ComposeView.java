@@ -175,10 +175,7 @@ public class ComposeView extends FrameLayout {
     /** Clicks the clickable node holding text (as text or description), topmost layer first. */
     public boolean tap(String text) {
         for (LayoutNode layer : topFirst()) {
-            LayoutNode holder = find(layer, text);
-            while (holder != null && (holder.onClick == null || !holder.enabled)) {
-                holder = holder.parent;
-            }
+            LayoutNode holder = findClickable(layer, text);
             if (holder != null) {
                 holder.onClick.invoke();
                 idle();
@@ -218,13 +215,20 @@ public class ComposeView extends FrameLayout {
         return order;
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    /** The clickable holder of the first match that has one, so a title with a button's text is passed over. */
+    private static LayoutNode findClickable(LayoutNode node, String text) {
         if (text.equals(node.text) || text.equals(node.contentDescription) || node.onClick != null && text.equals(label(node))) {
-            return node;
+            LayoutNode holder = node;
+            while (holder != null && (holder.onClick == null || !holder.enabled)) {
+                holder = holder.parent;
+            }
+            if (holder != null) {
+                return holder;
+            }
         }
         for (LayoutNode child : node.children) {
             if (!isLayer(child)) {
-                LayoutNode found = find(child, text);
+                LayoutNode found = findClickable(child, text);
                 if (found != null) {
                     return found;
                 }

@@ -1428,7 +1428,7 @@ fun ChangePasswordDialog(
         val dismissAction = dismissSlot as Function0<*>
         composer.end(false)
         DialogWidgets.showConfirmDialog(
-            title, confirmLabel, saveAction, dismissAction, confirmEnabled, null,
+            title, confirmLabel, saveAction as N2.a_2, dismissAction as N2.a_2, confirmEnabled, null,
             ComposableLambdas.rememberComposableLambda(
                 1276946666,
                 PasswordFieldsContent(
