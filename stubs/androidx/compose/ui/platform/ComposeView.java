@@ -136,7 +136,7 @@ public class ComposeView extends FrameLayout {
             case "menuitem":
             case "tab":
                 String label = label(node);
-                return "[" + role + ": " + label + (Boolean.TRUE.equals(node.checked) ? " (selected)" : "") + "]";
+                return "[" + role + ": " + label + (Boolean.TRUE.equals(node.checked) || checkedInside(node) ? " (selected)" : "") + "]";
             case "textfield":
                 String value = node.value == null ? "" : node.password ? "\u2022".repeat(node.value.length()) : node.value;
                 return "[field " + (node.label != null ? node.label : "") + ": " + value + "]";
@@ -150,6 +150,16 @@ public class ComposeView extends FrameLayout {
             default:
                 return "[" + role + (node.text != null ? ": " + node.text : "") + "]";
         }
+    }
+
+    /** Whether a row that is clicked as a whole holds a checked radio button, checkbox or switch. */
+    private static boolean checkedInside(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            if (child.role != null && Boolean.TRUE.equals(child.checked) || child.role == null && checkedInside(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A button's text: its own, else the texts and icon descriptions inside it. */
