@@ -38,7 +38,7 @@ public final class EntryStateContent implements ComposableLambda {
       UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).getClass();
       int changed = ComposeStates.updateChangedFlags(1);
-      BoxUiKt.BoxSettingsContent(this.config, this.database, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onFailure, this.map, composer, changed);
+      BoxUiKt.BoxSettingsContent(this.config, this.database, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onFailure, this.map, (runtime.ComposerImpl) composer, changed);
       return Unit.INSTANCE;
    }
 }

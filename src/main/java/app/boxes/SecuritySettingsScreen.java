@@ -616,7 +616,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 newPinSetter = (Function1) newPinSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(newPinText, newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
@@ -628,7 +628,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));
@@ -663,7 +663,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 currentSetter = (Function1) currentSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(currentPinText, currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(currentPinText, (kotlin.jvm.functions.Function1) currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
@@ -675,7 +675,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 newSetter = (Function1) newSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(newPinText, newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         ((Boolean) showPin.getValue()).booleanValue() ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
@@ -687,7 +687,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));

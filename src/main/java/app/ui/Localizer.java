@@ -117,7 +117,7 @@ public final class Localizer {
                     try {
                         text = Q2.a_2.O(reader);
                     } catch (Throwable readError) {
-                        s0.c_2.r(reader, readError);
+                        app.ui.boxes.BoxUiKt.closeFinally(reader, readError);
                         throw readError;
                     }
                     reader.close();

@@ -24,7 +24,7 @@ public final class ActionButtonLambda implements N2.e_2 {
             case 0: {
                 // Both branches pass the same fixed changed flags from P.d_2.V(7).
                 int changed = P.d_2.V(7);
-                BoxUiKt.AnimatedIconButton(onClick, composer, changed);
+                BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) onClick, composer, changed);
                 return B2.p_2.a;
             }
             default: {

@@ -1,21 +1,19 @@
 package app.crypto.ui;
 
-import P0.J;
-
 /**
- * Captures the field arguments so createPasswordField can be called again later with the same
+ * Captures the field arguments so BorderedTextField can be called again later with the same
  * values.
  */
 public final class ShowPasswordContent implements N2.e_2 {
     public final String label;
-    public final N2.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final String placeholder;
-    public final b0.p_2 modifier;
-    public final J visualTransformation;
+    public final modifiers.UiModifier modifier;
+    public final input.VisualTransformation visualTransformation;
     public final int maxLines;
     public final boolean singleLine;
 
-    public ShowPasswordContent(String label, N2.c_2 onTextChange, String placeholder, b0.p_2 modifier, J visualTransformation, int maxLines, boolean singleLine, int changed) {
+    public ShowPasswordContent(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, modifiers.UiModifier modifier, input.VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
         this.label = label;
         this.onTextChange = onTextChange;
         this.placeholder = placeholder;
@@ -35,7 +33,7 @@ public final class ShowPasswordContent implements N2.e_2 {
         // The flags are always the fixed 199729 passed through V. Neither obj1 nor the
         // constructor's changed value reaches the call.
         $force = P.d_2.V(199729);
-        app.ui.boxes.BoxUiKt.createPasswordField(this.label, this.onTextChange, this.placeholder, this.modifier, this.visualTransformation, this.maxLines, this.singleLine, $composer, $force);
+        app.ui.boxes.BoxUiKt.BorderedTextField(this.label, this.onTextChange, this.placeholder, this.modifier, this.visualTransformation, this.maxLines, this.singleLine, $composer, $force);
         return B2.p_2.a;
     }
 }
