@@ -1,6 +1,6 @@
 package app.geometry;
 
-import app.boxes.HashMixer;
+import app.boxes.EffectsHelper;
 
 /**
  * An immutable box given by its edges. Nothing forces left <= right or top <= bottom.
@@ -88,8 +88,8 @@ public final class Rect {
 
     public final int hashCode() {
         int hash = Float.hashCode(left) * 31;
-        hash = HashMixer.addFloat(top, hash, 31);
-        hash = HashMixer.addFloat(right, hash, 31);
+        hash = EffectsHelper.hashFloat(top, hash, 31);
+        hash = EffectsHelper.hashFloat(right, hash, 31);
         return Float.hashCode(bottom) + hash;
     }
 
