@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -18,6 +19,9 @@ import org.robolectric.shadows.ShadowLooper;
  * part of the test run: `mvn test -Dtest=Launcher -Dsteps=FILE [-Dshare=TEXT]`.
  */
 @RunWith(RobolectricTestRunner.class)
+// The app's own classes read the wall clock, which follows the host's clock (wait) only in
+// instrumented classes.
+@Config(instrumentedPackages = {"app.", "com.weldenor.app."})
 public class Launcher {
     private ActivityController<MainActivity> controller;
 
@@ -60,6 +64,10 @@ public class Launcher {
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
+                    // restart SECONDS: the app stays closed that long (the auto-lock timer counts it).
+                    if (!rest.isEmpty()) {
+                        ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), TimeUnit.MILLISECONDS);
+                    }
                     start(new Intent(Intent.ACTION_MAIN));
                     break;
                 default:
