@@ -37,9 +37,12 @@ public final class L0_2 {
         String labelText = textOf(label, composer);
         String placeholderText = textOf(placeholder, composer);
         // A placeholder shows only while the value is empty; the field keeps the name it had.
+        Object name = composer.K();
         if (labelText != null || placeholderText != null) {
-            node.label = labelText != null ? labelText : placeholderText;
+            name = labelText != null ? labelText : placeholderText;
+            composer.d0(name);
         }
+        node.label = name == P.l_2.a ? null : (String) name;
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }

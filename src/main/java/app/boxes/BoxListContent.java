@@ -56,7 +56,7 @@ public final class BoxListContent extends O2.j implements N2.g_2 {
                 remembered = new ChainedAction(this.$onBoxClick, box, this.$onCancel);
                 composer.d0(remembered);
             }
-            N2.a_2 action = (N2.a_2) remembered;
+            functions.Action action = (functions.Action) remembered;
             composer.p(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((l1_2) composer.k(m1_2.a)).c, null, null, X.f_2.b(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
             composer.p(false);

@@ -69,7 +69,7 @@ public final class BoxListScreen implements N2.e_2 {
                 firstRemembered = new SequencedAction(action, action2, 0);
                 composer.d0(firstRemembered);
             }
-            N2.a_2 action3 = (N2.a_2) firstRemembered;
+            functions.Action action3 = (functions.Action) firstRemembered;
             composer.p(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
@@ -84,7 +84,7 @@ public final class BoxListScreen implements N2.e_2 {
                 secondRemembered = new SequencedAction(action4, action5, 1);
                 composer.d0(secondRemembered);
             }
-            N2.a_2 action6 = (N2.a_2) secondRemembered;
+            functions.Action action6 = (functions.Action) secondRemembered;
             composer.p(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
@@ -108,7 +108,7 @@ public final class BoxListScreen implements N2.e_2 {
                     listRemembered = new PasswordListContent((runtime.StateCell) boxesState, onBoxSelected, action7);
                     composer.d0(listRemembered);
                 }
-                N2.c_2 listContent = (N2.c_2) listRemembered;
+                N2.c_2 listContent = ((functions.Consumer) listRemembered)::invoke;
                 composer.p(false);
                 PinLockUi.PinLockContent(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
                 composer.p(false);

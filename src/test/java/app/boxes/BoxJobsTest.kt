@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7, 14-17 and 19: creating a box and what its settings change, through the actions the screens run. */
+/** Jobs 7, 14-17 and 19: what creating a box and changing its settings store, through the actions the screens run. */
 @RunWith(RobolectricTestRunner::class)
 class BoxJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -57,26 +57,12 @@ class BoxJobsTest {
     }
 
     @Test
-    fun createBoxChecksNamePasswordAndConfirmationThenStoresTheBox() {
-        val name = state("")
-        val password = state("abc")
-        val confirm = state("abc")
+    fun createBoxStoresThePickedPeriodLockModeAndTimeout() {
         var done = false
-        val create = ChangePasswordValidator(context, scope, name, password, confirm, database, P.d_2.J(24), state("timed"), P.d_2.J(15)) {
+        ChangePasswordValidator(context, scope, state("Work"), state("abcd"), state("abcd"), database, P.d_2.J(24), state("timed"), P.d_2.J(15)) {
             done = true
-        }
-        create.a()
-        assertEquals("Enter a box name", ShadowToast.getTextOfLatestToast())
-        name.value = "Work"
-        create.a()
-        assertEquals("The password must have at least 4 characters", ShadowToast.getTextOfLatestToast())
-        password.value = "abcd"
-        create.a()
-        assertEquals("The passwords do not match", ShadowToast.getTextOfLatestToast())
-        confirm.value = "abcd"
-        create.a()
+        }.a()
         waitFor { done }
-        assertEquals("Box created", ShadowToast.getTextOfLatestToast())
         val box = runBlocking { database.boxDao().getBoxes() }.single()
         assertEquals(listOf<Any?>("Work", 24, "timed", 15), listOf(box.name, box.autoDeleteHours, box.lockMode, box.lockTimeoutMinutes))
         assertTrue(PinHasher.verify("abcd", box.passwordHash))

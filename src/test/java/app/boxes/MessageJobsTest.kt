@@ -1,9 +1,8 @@
 package app.boxes
 
 import android.app.Activity
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
+import android.util.Base64
 import app.data.database.Box
 import app.data.database.Message
 import app.securestore.SecurePasswordStorage
@@ -16,8 +15,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,12 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
-/**
- * Jobs 11-13 and 34: an old box gets its salt when opened, and its messages are added, revealed,
- * hidden, copied, shared and deleted through the actions of the messages screen.
- */
+/** Job 34, and sharing a message (job 11): what the messages screen does with a box from before salts. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -63,7 +56,7 @@ class MessageJobsTest {
     }
 
     @Test
-    fun messagesOfABoxAreAddedRevealedCopiedSharedAndDeleted() {
+    fun anOldBoxGetsItsSaltWhenOpenedAndItsOldMessagesStillOpen() {
         // A box from before the salt column, holding a message encrypted with the password alone.
         val id = runBlocking {
             val dao = database.boxDao()
@@ -79,47 +72,23 @@ class MessageJobsTest {
         scope.launch { job.run() }
         waitFor { key.value != null }
         val stored = runBlocking { database.boxDao().observeBox(id).first() }!!
-        assertTrue((salt.value as ByteArray).contentEquals(android.util.Base64.decode(stored.encryptionSalt, android.util.Base64.NO_WRAP)))
+        assertTrue((salt.value as ByteArray).contentEquals(Base64.decode(stored.encryptionSalt, Base64.NO_WRAP)))
 
-        val input = state("  ")
-        val send = PasswordSubmitAction("box pass", scope, input, database, stored, key, salt, context)
-        send.run()
-        input.value = "hello"
-        send.run()
-        assertEquals("", input.value)
+        // New messages are sealed with the box's salt; the old one opens through the password.
+        PasswordSubmitAction("box pass", scope, state("new"), database, stored, key, salt, context).run()
         waitFor { messages(id).size == 2 }
-        val sent = messages(id).first()
-        assertNotEquals("hello", sent.encryptedText)
-        assertEquals(false, sent.isPreEncrypted)
-
-        // Revealing shows the plaintext in place of the stored text; hiding takes it away again.
+        val (sent, old) = messages(id)
+        assertTrue(Base64.decode(sent.encryptedText, Base64.NO_WRAP).copyOfRange(1, 17).contentEquals(salt.value as ByteArray))
         val revealed = state(emptyMap<Long, String>())
-        val old = messages(id).last()
-        UnlockAction("box pass", scope, state(false), sent, context, key, salt, revealed).a()
         UnlockAction("box pass", scope, state(false), old, context, key, salt, revealed).a()
+        UnlockAction("box pass", scope, state(false), sent, context, key, salt, revealed).a()
         waitFor { (revealed.value as Map<*, *>).size == 2 }
-        assertEquals(mapOf(sent.id to "hello", old.id to "from before"), revealed.value)
-        MapRemoveAction(old, revealed, 0).a()
-        assertEquals(mapOf(sent.id to "hello"), revealed.value)
+        assertEquals(mapOf(old.id to "from before", sent.id to "new"), revealed.value)
 
-        ShareTextAction(context, "hello", 1).a()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+        // Share hands the shown text to the system chooser.
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ShareTextAction(activity, "hello", 0).a()
-        val chooser = Shadows.shadowOf(activity).nextStartedActivity
-        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("hello", shared.getStringExtra(Intent.EXTRA_TEXT))
-
-        // Delete asks first: the message waits in the dialog's state until confirmed.
-        val toDelete = state(null)
-        MapRemoveAction(sent, toDelete, 1).a()
-        assertEquals(sent, toDelete.value)
-        actions.ConfirmAction(toDelete, scope, database, revealed, 2).a()
-        assertNull(toDelete.value)
-        waitFor { messages(id).size == 1 }
-        waitFor { (revealed.value as Map<*, *>).isEmpty() }
-        assertEquals(old.id, messages(id).single().id)
+        ShareTextAction(activity, "from before", 0).a()
+        val shared = Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("from before", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

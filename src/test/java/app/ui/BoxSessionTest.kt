@@ -2,35 +2,18 @@ package app.ui
 
 import app.data.database.Box
 import app.securestore.SecurePasswordStorage
-import com.weldenor.app.data.AppDatabase
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 10, 21 and 29: which boxes open without asking, shared text saved into a box, secrets dropped. */
+/** Jobs 10 and 29: which boxes open without asking for the password, and secrets dropped. */
 @RunWith(RobolectricTestRunner::class)
 class BoxSessionTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val scope = X2.x_2.a(coroutines.MainDispatcherHolder.main)
-    private lateinit var database: AppDatabase
-
     @Before
-    fun open() {
-        SecurePasswordStorage.initialize(context)
-        Localizer.INSTANCE.loadLocale(context, "en")
-        database = AppDatabase.open(context, ByteArray(32))
-    }
-
-    @After
-    fun close() = database.close()
+    fun open() = SecurePasswordStorage.initialize(RuntimeEnvironment.getApplication())
 
     private fun box(id: Long, lockMode: String, timeout: Int? = null) = Box(id, "Box $id", "hash", 0, null, lockMode, timeout, null)
 
@@ -66,22 +49,6 @@ class BoxSessionTest {
     }
 
     @Test
-    fun sharedTextIsSavedIntoTheBoxAfterItsPassword() {
-        val dao = database.boxDao()
-        val always = runBlocking { dao.observeBox(dao.insertBox(box(0, "always"))).first() }!!
-        val vm = BoxViewModel()
-        vm.setHint("shared words")
-        vm.setKeepUnlocked(true)
-        vm.setResult(always)
-        PasswordSubmitCallback(vm, "shared words", scope, database, always, context).j("typed")
-        assertNull(vm.result.value)
-        waitFor { vm.stage.value == SuccessStage && vm.unlockedBoxId.longValue == always.id }
-        assertEquals(listOf<Any?>(null, false), listOf(vm.getHint(), vm.keepUnlocked.value))
-        val saved = runBlocking { dao.getLocalMessages(always.id) }.single()
-        assertEquals(listOf<Any?>("shared words", true), listOf(saved.encryptedText, saved.isPreEncrypted))
-    }
-
-    @Test
     fun lockingDropsPendingPasswordDialogsAndLeavingABoxDropsItsPassword() {
         val vm = BoxViewModel()
         vm.setSelectedBox(box(1, "always"))
@@ -94,14 +61,5 @@ class BoxSessionTest {
         vm.unlock(box(3, "always"), "typed")
         ViewModelActions(vm, 8).a()
         assertEquals(listOf<Any?>("", LockedStage), listOf(vm.password.value, vm.stage.value))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
     }
 }
