@@ -77,7 +77,8 @@ public class Launcher {
 
     /**
      * Runs the main looper until the screen has stopped changing for a while: jobs on background
-     * threads (the database, encryption) post their results to it in real time.
+     * threads (the database, encryption) post their results to it in real time, so it also waits
+     * while a coroutine worker is running (Argon2 takes longer than the quiet spell).
      */
     private void settle() throws InterruptedException {
         String last = null;
@@ -85,10 +86,19 @@ public class Launcher {
         for (int i = 0; i < 500 && unchanged < 15; i++) {
             ShadowLooper.idleMainLooper();
             String now = controller.get().isFinishing() ? "" : screen().dump();
-            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            unchanged = now.equals(last) && !workerRunning() ? unchanged + 1 : 0;
             last = now;
             Thread.sleep(20);
         }
+    }
+
+    private static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private ComposeView screen() {
