@@ -1,5 +1,7 @@
 package com.weldenor.app;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import java.nio.file.Files;
@@ -10,9 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app the way the host would and plays a steps file against it (see README.md). Not
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(instrumentedPackages = {"app.", "com.weldenor.app."})
 public class Launcher {
     private ActivityController<MainActivity> controller;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -57,7 +62,12 @@ public class Launcher {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper((long) (Double.parseDouble(rest) * 1000), TimeUnit.MILLISECONDS);
+                    long millis = (long) (Double.parseDouble(rest) * 1000);
+                    ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+                    // Delays on worker threads (the clipboard clear) count real time: short waits pass it too.
+                    if (millis <= 30_000) {
+                        Thread.sleep(millis);
+                    }
                     break;
                 case "finger":
                     androidx.biometric.FingerprintSensor.match(controller.get());
@@ -116,6 +126,20 @@ public class Launcher {
     private void show(String step) {
         System.out.println("=== " + step);
         System.out.println(controller.get().isFinishing() ? "(the app has closed)" : screen().dump());
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard.hasPrimaryClip()) {
+            System.out.println("(clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText() + ")");
+        }
+        Intent started = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        if (started != null) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("(started " + started.getAction()
+                    + (inner == null ? "" : ": " + inner.getAction() + " " + inner.getStringExtra(Intent.EXTRA_TEXT)) + ")");
+        }
     }
 
     /** A label in double quotes may hold spaces; otherwise it is the first word. */
