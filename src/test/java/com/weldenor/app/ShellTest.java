@@ -120,7 +120,7 @@ public class ShellTest {
     }
 
     @Test
-    public void helpOpensFromSettingsAndBackWalksToTheTab() {
+    public void helpOpensFromSettingsAndBackWalksToTheTab() throws InterruptedException {
         ComposeView screen = start();
         assertTrue(screen.tap("Boxes"));
         assertTrue(screen.tap("Settings"));
@@ -130,6 +130,7 @@ public class ShellTest {
         back();
         assertTrue(screen.dump().contains("Security"));
         back();
+        settle(screen, "Create box");
         assertTrue(screen.dump().contains("Create box"));
     }
 }
