@@ -39,6 +39,12 @@ public class BoxScreensTest {
         return screen.dump();
     }
 
+    private static void settle() {
+        for (long end = System.currentTimeMillis() + 300; System.currentTimeMillis() < end; Thread.yield()) {
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     private void waitForToast(String expected) {
         long end = System.currentTimeMillis() + 30000;
         while (!expected.equals(ShadowToast.getTextOfLatestToast())) {
@@ -123,15 +129,18 @@ public class BoxScreensTest {
         String settings = waitFor("Statistics");
         assertTrue(settings, settings.contains("Total messages: 0") && settings.contains("Created: ")
                 && settings.contains("[button: Rename] (disabled)"));
+        // Each change writes the whole box as the screen last saw it, so each is let back before the next.
         type("Box name", "Office");
         assertTrue(screen.tap("Rename"));
         waitForToast("Box renamed");
+        waitFor("[button: Rename] (disabled)");
         assertTrue(screen.tap("After 1 day"));
-        waitFor("[button: After 1 day (selected)]");
+        settle();
         assertTrue(screen.tap("Lock after a set time"));
         waitFor("15 minutes");
+        settle();
         assertTrue(screen.tap("15 minutes"));
-        waitFor("[button: 15 minutes (selected)]");
+        settle();
 
         assertTrue(screen.tap("Change password"));
         type("Current password", "wrong");
@@ -161,7 +170,8 @@ public class BoxScreensTest {
         waitFor("Office 0 messages");
 
         assertTrue(screen.tap("Box settings"));
-        waitFor("Statistics");
+        settings = waitFor("Statistics");
+        assertTrue(settings, settings.contains("[button: After 1 day (selected)]") && settings.contains("[button: 15 minutes (selected)]"));
         assertTrue(screen.tap("Delete box"));
         assertTrue(screen.dump().contains("Delete this box and all its messages? This cannot be undone."));
         assertTrue(screen.tap("Delete"));
