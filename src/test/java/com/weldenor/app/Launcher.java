@@ -82,13 +82,25 @@ public class Launcher {
     private void settle() throws InterruptedException {
         String last = null;
         int unchanged = 0;
-        for (int i = 0; i < 500 && unchanged < 15; i++) {
+        for (int i = 0; i < 1500 && unchanged < 15; i++) {
             ShadowLooper.idleMainLooper();
             String now = controller.get().isFinishing() ? "" : screen().dump();
-            unchanged = now.equals(last) ? unchanged + 1 : 0;
+            // A password hash takes seconds off the main thread and shows nothing until done.
+            unchanged = now.equals(last) && !backgroundBusy() ? unchanged + 1 : 0;
             last = now;
             Thread.sleep(20);
         }
+    }
+
+    /** Whether a coroutine worker or Room's executor is running a job now (idle ones wait parked). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("arch_disk_io")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private ComposeView screen() {
