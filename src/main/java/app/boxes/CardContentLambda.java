@@ -238,9 +238,9 @@ public final class CardContentLambda implements ButtonLambda {
                         // Wraps the loop so a changing number of rows stays inside one group. An
                         // empty list leaves only the title and spacer.
                         $composer2.startReplaceableGroup(-616790256);
-                        // One selectable row per (seconds, label) option
+                        // One selectable row per (hours, label) option
                         for (LockEntry entry : (List<LockEntry>) value) {
-                            // Each entry's index is read as the duration in seconds and must be a
+                            // Each entry's index is read as the period in hours and must be a
                             // Number. Its label must be a String.
                             int seconds = ((Number) entry.index).intValue();
                             String label = (String) entry.label;
@@ -293,8 +293,8 @@ public final class CardContentLambda implements ButtonLambda {
                                 EffectsHelper.restoreGroup(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, block$iv$iv2);
                             }
                             Updaters.set(NodeOps.setModifier, $composer2, modifier3);
-                            // A row is selected when the current duration equals its seconds. If
-                            // two options share a seconds value, both show as selected.
+                            // A row is selected when the current period equals its hours. If two
+                            // options share an hours value, both show as selected.
                             RadioButtonHelper.RadioButton(selectedState.current() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, $composer2), $composer2,
                                     0);
                             NavigationItem.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(LocalTypography.key)).labelLarge, $composer2, 0,
