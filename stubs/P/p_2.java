@@ -179,7 +179,9 @@ public class p_2 extends Composer {
             return;
         }
         scheduled = true;
-        handler().post(this::recompose);
+        // As a frame would, the pass comes after what the main looper already holds and what that
+        // posts in turn (a coroutine resumed on Main), so work queued before the write runs first.
+        handler().post(() -> handler().post(this::recompose));
     }
 
     private void applyChanges() {
