@@ -6,6 +6,8 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -15,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +36,8 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // The app's clock starts at today's date, as a device's does (dates shown, lockouts).
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.now().toEpochMilli() - ShadowSystem.currentTimeMillis()));
         String share = System.getProperty("share");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (share != null) {
