@@ -182,34 +182,55 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Clicks the clickable node holding text (as text or description), topmost layer first. */
+    /** Clicks the first clickable node holding text (as text or description) in the top layer. */
     public boolean tap(String text) {
-        for (LayoutNode layer : topFirst()) {
-            LayoutNode holder = findClickable(layer, text);
-            if (holder != null) {
-                holder.onClick.invoke();
-                idle();
-                return true;
-            }
-        }
-        return false;
+        return tap(text, 1);
     }
 
-    /** Types text into the field with that label (its onValueChange gets the whole text). */
+    /** Clicks the n-th (from 1) clickable node holding text, in the order dump() lists them. */
+    public boolean tap(String text, int n) {
+        List<LayoutNode> holders = new ArrayList<>();
+        findClickables(top(), text, holders);
+        if (n < 1 || holders.size() < n) {
+            return false;
+        }
+        holders.get(n - 1).onClick.invoke();
+        idle();
+        return true;
+    }
+
+    /** Types text into the field with that label in the top layer (its onValueChange gets the whole text). */
     public boolean type(String label, String text) {
-        for (LayoutNode layer : topFirst()) {
-            LayoutNode field = findField(layer, label);
-            if (field != null) {
-                field.onValueChange.invoke(text);
-                idle();
-                return true;
-            }
+        LayoutNode field = findField(top(), label);
+        if (field == null) {
+            return false;
         }
-        return false;
+        field.onValueChange.invoke(text);
+        idle();
+        return true;
     }
 
-    /** The open dialogs and menus, last opened first, then the screen itself. */
-    private List<LayoutNode> topFirst() {
+    /**
+     * The back button, when a dialog or menu is open: the top one takes it and is dismissed, unless
+     * it keeps back from dismissing it. False when none is open (the activity takes it).
+     */
+    public boolean back() {
+        LayoutNode top = top();
+        if (top == root) {
+            return false;
+        }
+        if (top.onDismiss != null) {
+            top.onDismiss.invoke();
+            idle();
+        }
+        return true;
+    }
+
+    /**
+     * The last opened dialog or menu, else the screen itself: as on a device, what lies under an
+     * open dialog or menu can't be reached.
+     */
+    private LayoutNode top() {
         List<LayoutNode> layers = new ArrayList<>();
         dump(root, new StringBuilder(), "", layers);
         for (int i = 0; i < layers.size(); i++) {
@@ -217,34 +238,31 @@ public class ComposeView extends FrameLayout {
                 dump(child, new StringBuilder(), "", layers);
             }
         }
-        List<LayoutNode> order = new ArrayList<>();
-        for (int i = layers.size() - 1; i >= 0; i--) {
-            order.add(layers.get(i));
-        }
-        order.add(root);
-        return order;
+        return layers.isEmpty() ? root : layers.get(layers.size() - 1);
     }
 
-    /** The clickable holder of the first match that has one, so a title with a button's text is passed over. */
-    private static LayoutNode findClickable(LayoutNode node, String text) {
+    /**
+     * The clickable holders of the matches, in tree order, each once; a match with no holder (a
+     * title with a button's text) is passed over.
+     */
+    private static void findClickables(LayoutNode node, String text, List<LayoutNode> holders) {
         if (text.equals(node.text) || text.equals(node.contentDescription) || node.onClick != null && text.equals(label(node))) {
             LayoutNode holder = node;
             while (holder != null && (holder.onClick == null || !holder.enabled)) {
                 holder = holder.parent;
             }
             if (holder != null) {
-                return holder;
+                if (!holders.contains(holder)) {
+                    holders.add(holder);
+                }
+                return;
             }
         }
         for (LayoutNode child : node.children) {
             if (!isLayer(child)) {
-                LayoutNode found = findClickable(child, text);
-                if (found != null) {
-                    return found;
-                }
+                findClickables(child, text, holders);
             }
         }
-        return null;
     }
 
     private static LayoutNode findField(LayoutNode node, String label) {

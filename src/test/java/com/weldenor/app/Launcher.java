@@ -3,6 +3,7 @@ package com.weldenor.app;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import androidx.compose.ui.platform.ComposeView;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -10,10 +11,13 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -27,9 +31,9 @@ import org.robolectric.shadows.ShadowToast;
  * part of the test run: `mvn test -Dtest=Launcher -Dsteps=FILE [-Dshare=TEXT]`.
  */
 @RunWith(RobolectricTestRunner.class)
-// The app's own classes read the wall clock, which follows the host's clock (wait) only in
-// instrumented classes.
-@Config(instrumentedPackages = {"app.", "com.weldenor.app."})
+// The app's own classes and WorkManager (when scheduled work is due) read the wall clock, which
+// follows the host's clock (wait) only in instrumented classes.
+@Config(instrumentedPackages = {"app.", "com.weldenor.app.", "androidx.work."})
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private int toasts;
@@ -38,12 +42,12 @@ public class Launcher {
     public void run() throws Exception {
         // The app's clock starts at today's date, as a device's does (dates shown, lockouts).
         ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.now().toEpochMilli() - ShadowSystem.currentTimeMillis()));
+        // A device reports its battery, and runs work that waits for a battery that is not low
+        // once it is due; Robolectric reports none.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100));
         String share = System.getProperty("share");
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        if (share != null) {
-            intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, share);
-        }
-        start(intent);
+        start(share == null ? new Intent(Intent.ACTION_MAIN) : shareIntent(share));
         settle();
         show("start");
         String steps = System.getProperty("steps");
@@ -58,14 +62,19 @@ public class Launcher {
             boolean done = true;
             switch (parts[0]) {
                 case "tap":
-                    done = screen().tap(rest);
+                    // tap TEXT #N: the N-th control holding TEXT.
+                    Matcher nth = Pattern.compile("(.*) #(\\d+)").matcher(rest);
+                    done = nth.matches() ? screen().tap(nth.group(1), Integer.parseInt(nth.group(2))) : screen().tap(rest);
                     break;
                 case "type":
                     String[] field = splitLabel(rest);
                     done = screen().type(field[0], field[1]);
                     break;
                 case "back":
-                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    // An open dialog or menu takes the back button first, as on a device.
+                    if (!screen().back()) {
+                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    }
                     break;
                 case "wait":
                     long millis = (long) (Double.parseDouble(rest) * 1000);
@@ -74,6 +83,11 @@ public class Launcher {
                     if (millis <= 30_000) {
                         Thread.sleep(millis);
                     }
+                    break;
+                case "share":
+                    // A device hands a text shared while the app runs to this singleTop activity:
+                    // paused, given the new intent, resumed.
+                    controller.pause().newIntent(shareIntent(rest)).resume();
                     break;
                 case "finger":
                     androidx.biometric.FingerprintSensor.match(controller.get());
@@ -92,6 +106,10 @@ public class Launcher {
             settle();
             show(step + (done ? "" : "   (nothing to do that on)"));
         }
+    }
+
+    private static Intent shareIntent(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
     }
 
     private void start(Intent intent) {
