@@ -1,6 +1,7 @@
 package pin;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import app.securestore.SecurePasswordStorage;
 import app.toast.ToastHelper;
@@ -34,8 +35,16 @@ public final class PinChangeAction implements N2.a_2 {
             return B2.p_2.a;
         }
         String storedHash = SecurePasswordStorage.getPrefs().getString("pin_hash", null);
-        // A wrong current PIN changes nothing and is not counted as a lock-screen attempt.
-        if (storedHash == null || !PinHasher.verify(current, storedHash)) {
+        // A wrong current PIN changes nothing. It counts as a lock-screen attempt (an expired
+        // lockout starts the count again), and the lock screen's 30 s lockout holds here too.
+        long lockoutStart = SecurePasswordStorage.getPrefs().getLong("pin_lockout_time", 0L);
+        long lockoutLeft = lockoutStart + 30000L - System.currentTimeMillis();
+        if (lockoutStart > 0L && lockoutLeft > 0L) {
+            Toast.makeText(this.context, W2.j.h0(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L)), 0).show();
+        } else if (storedHash == null || !PinHasher.verify(current, storedHash)) {
+            int attempts = (lockoutStart > 0L ? 0 : SecurePasswordStorage.getPrefs().getInt("pin_attempts", 0)) + 1;
+            SecurePasswordStorage.setFailedAttempts(attempts);
+            SecurePasswordStorage.setLockoutUntil(attempts >= 5 ? System.currentTimeMillis() : 0L);
             ToastHelper.showToast(localizer, "wrong_pin", this.context, 0);
         } else if (pin.length() < 4) {
             ToastHelper.showToast(localizer, "pin_min_length", this.context, 0);

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.ui.Localizer
 import com.weldenor.app.util.Wiper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,6 +33,8 @@ internal class EncryptAndNotify(
             onFinished()
             Toast.makeText(context, Localizer.INSTANCE.translate("success"), Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
+            // Cancellation (the screen was left) is passed on, not reported as a failure.
+            if (e is CancellationException) throw e
             // The failure path shows the generic error toast and skips onClear.
             onResult("")
             onFinished()

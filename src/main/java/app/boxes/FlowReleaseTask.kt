@@ -4,9 +4,11 @@ import androidx.compose.runtime.withFrameNanos
 
 internal class FlowReleaseTask(private val r: Releasable) {
     suspend fun run() {
-        // Wait for the next frame before releasing
-        withFrameNanos { }
-        // If the coroutine is cancelled during the frame wait, release never runs.
-        r.release()
+        // Wait for the next frame before releasing; a cancelled wait releases at once.
+        try {
+            withFrameNanos { }
+        } finally {
+            r.release()
+        }
     }
 }

@@ -318,7 +318,7 @@ public abstract class SecuritySettingsScreen {
                     | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composer.changedBoolean(true) || (policyFlags & 0x6000) == 16384);
             // graphicsContext and the sticky-header flag have no slot, so they are always
             // compared; a change in either rebuilds the measure policy.
-            boolean policyChanged = ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(flingBehavior) || (policyFlags & 0x180000) == 1048576) | policyInputsChanged
+            boolean policyChanged = ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment) || (policyFlags & 0x180000) == 1048576) | policyInputsChanged
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null))
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null))
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalArrangement) || (policyFlags & 0x30000000) == 536870912)
@@ -1091,8 +1091,10 @@ public abstract class SecuritySettingsScreen {
             composer.updateRememberedValue(stateValue);
         }
         MutableState state = (MutableState) stateValue;
+        // A new source gets a new collector, which the effect keyed on it then runs.
+        boolean sourceChanged = composer.changed(interactionSource);
         Object collectorValue = composer.rememberedValue();
-        if (collectorValue == empty) {
+        if (sourceChanged || collectorValue == empty) {
             collectorValue = new InteractionCollector(interactionSource, state, null);
             composer.updateRememberedValue(collectorValue);
         }

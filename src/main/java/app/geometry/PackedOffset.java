@@ -58,9 +58,10 @@ public final class PackedOffset {
     }
 
     public static final boolean isFinite(long packedValue) {
-        // Tests both packed floats at once on their sign-cleared bits
+        // Tests both packed floats at once on their sign-cleared bits: adding 2^23 to a half sets
+        // its top bit exactly when its exponent bits are all set (infinity or NaN).
         long bitsMask = packedValue & 9223372034707292159L;
-        return ((~bitsMask & (bitsMask - 9187343246269874177L) & (-9223372034707292160L)) == (-9223372034707292160L));
+        return ((bitsMask + 36028797027352576L) & (-9223372034707292160L)) == 0;
     }
 
     public static final long minus(long j10, long j11) {

@@ -46,7 +46,7 @@ public final class PackedSize {
             long sign = j10 & ~(((j10 & (-9223372034707292160L)) >>> 31) * (-1));
             // Negative or -0 dimensions count as empty. For example, width -1 with height 5 is
             // empty.
-            return ((sign & 4294967295L) & (sign >>> 32)) == 0;
+            return (sign & 4294967295L) == 0 || (sign >>> 32) == 0;
         }
         throw new IllegalStateException("Size is unspecified");
     }

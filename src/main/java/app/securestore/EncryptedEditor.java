@@ -89,6 +89,9 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
                 editorEdit.putString(str, str2);
             }
         }
+        // The buffered edits are handed on, so this editor starts afresh.
+        this.clearRequested = false;
+        this.pendingEntries.clear();
         editorEdit.apply();
     }
 
@@ -115,6 +118,8 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
                 editorEdit.putString(str, str2);
             }
         }
+        this.clearRequested = false;
+        this.pendingEntries.clear();
         return editorEdit.commit();
     }
 

@@ -233,14 +233,16 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     /**
-     * Returns null both for an absent key and for any decryption or format failure.
+     * Returns null for an absent key, for any decryption or format failure, and for an entry
+     * sealed under another key.
      */
     public final EntryTriple readEntry(String str) {
         String hashedKey = hashKey(str);
         String string = this.delegate.getString(hashedKey, null);
         if (string != null) {
             try {
-                return decrypt(string);
+                EntryTriple entry = decrypt(string);
+                return str.equals(entry.key) ? entry : null;
             } catch (Exception e) {
                 return null;
             }

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.weldenor.app.MainActivity;
 
@@ -271,7 +272,12 @@ public final class SecurityAction implements N2.a_2 {
                     if (storedHash == null) {
                         storedHash = "";
                     }
-                    if (PinHasher.verify(pin, storedHash)) {
+                    // The lock screen's attempts and 30 s lockout hold here too.
+                    long lockoutStart = SecurePasswordStorage.getPreferences().getLong("pin_lockout_time", 0L);
+                    long lockoutLeft = lockoutStart + 30000L - System.currentTimeMillis();
+                    if (lockoutStart > 0L && lockoutLeft > 0L) {
+                        Toast.makeText((Context) this.state, W2.j.h0(Strings.INSTANCE.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L)), 0).show();
+                    } else if (PinHasher.verify(pin, storedHash)) {
                         // On a match, the hash is removed and both the failure count and the
                         // lockout time are reset.
                         SecurePasswordStorage.getPreferences().edit().remove("pin_hash").apply();
@@ -280,6 +286,11 @@ public final class SecurityAction implements N2.a_2 {
                         A.s_2.m(Strings.INSTANCE, "pin_removed_success", (Context) this.state, 0);
                         currentPin.setValue("");
                     } else {
+                        // An expired lockout starts the count again; the fifth failure starts a new
+                        // lockout.
+                        int attempts = (lockoutStart > 0L ? 0 : SecurePasswordStorage.getPreferences().getInt("pin_attempts", 0)) + 1;
+                        SecurePasswordStorage.setFailedAttempts(attempts);
+                        SecurePasswordStorage.setLockoutUntil(attempts >= 5 ? System.currentTimeMillis() : 0L);
                         A.s_2.m(Strings.INSTANCE, "wrong_pin", (Context) this.state, 0);
                     }
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.ui.PinHasher;
 
@@ -45,6 +46,17 @@ public class SecurePasswordStorageTest {
         // Written under one setter name, read back under the key the lock screen reads.
         assertEquals(3, SecurePasswordStorage.getPrefs().getInt("pin_attempts", 0));
         assertEquals(1234567L, SecurePasswordStorage.preferences.getLong("box_lockout_7", 0L));
+    }
+
+    @Test
+    public void anEditorStartsAfreshAfterEachApplyOrCommit() {
+        SecurePasswordStorage.initialize(context);
+        SharedPreferences prefs = SecurePasswordStorage.getPrefs();
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.clear().putString("a", "1").apply();
+        prefs.edit().putString("a", "2").putString("b", "3").commit();
+        editor.putString("c", "4").commit();
+        assertEquals("2 3 4", prefs.getString("a", null) + " " + prefs.getString("b", null) + " " + prefs.getString("c", null));
     }
 
     @Test

@@ -22,15 +22,14 @@ public final class LengthSaver implements N2.c_2 {
         // maxState is the divisor; the result is clamped so positions off the track map to 0 or 1.
         float fraction = Q2.a_2.o(h0.e_2.d(((h0.e_2) obj).a) / maxState.e(), 0.0F, 1.0F);
         float position = rtl ? 1.0F - fraction : fraction;
-        // Snapping can land a little off whole numbers or outside 8..120, so the value is clamped
-        // to 8..120 before it is stored.
-        float step = 112.0F / 111;
+        // The 111 steps between 8 and 120 split the track into 112 whole-number intervals. The
+        // value is clamped to 8..120 before it is stored.
+        float step = 112.0F / (111 + 1);
         float snapped = Q2.a_2.P((position * 112.0F + 8.0F) / step) * step;
         a0_2 length = lengthState;
         length.g(snapped);
         length.g(Q2.a_2.o(length.e(), 8.0F, 120.0F));
         SharedPreferences.Editor edit = prefs.edit();
-        // (int) truncates, so a snapped 15.99 is stored and shown as 15.
         edit.putInt("length", (int) length.e());
         edit.apply();
         return B2.p_2.a;

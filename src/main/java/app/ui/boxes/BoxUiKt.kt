@@ -842,11 +842,15 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                 }
                                 val lineJoin = if (!TypedArrayUtils.hasAttribute(parser.parser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                 parser.updateConfig(pathArray.changingConfigurations)
+                                // Join values 1 and 2 pass through. Values 0 and -1 (attribute
+                                // absent), and any unknown value, become 0 (miter).
                                 val strokeJoin = if (lineJoin != 0) {
-                                    if (lineJoin != 1) {
+                                    if (lineJoin == 1) {
+                                        1
+                                    } else if (lineJoin == 2) {
                                         2
                                     } else {
-                                        1
+                                        0
                                     }
                                 } else {
                                     0

@@ -110,6 +110,10 @@ class MainActivity : FragmentActivity() {
             if (SecurePasswordStorage.isLockedOnExit()) {
                 setLocked(true)
             }
+            // A lock in force when the activity was recreated (a rotation) stays.
+            if (savedInstanceState?.getBoolean("locked") == true) {
+                setLocked(true)
+            }
         }
 
         // This empty, always-enabled callback takes every back press, so back never leaves this
@@ -131,6 +135,11 @@ class MainActivity : FragmentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleSendIntent(intent)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("locked", isLocked)
     }
 
     override fun onStop() {

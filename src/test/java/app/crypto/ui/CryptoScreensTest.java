@@ -1,6 +1,7 @@
 package app.crypto.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,21 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.boxes.EncryptAndNotify;
 import app.ui.PinHasher;
 
 import com.weldenor.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +96,23 @@ public class CryptoScreensTest {
         awaitJob();
         assertEquals("meet at nine", PinHasher.decrypt(result(view), "correct horse".toCharArray()));
         assertTrue(view.dump().contains("[field Password: ]"));
+    }
+
+    @Test
+    public void leavingWhileEncryptingReportsNoFailure() throws Exception {
+        start();
+        List<String> results = new ArrayList<>();
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new EncryptAndNotify("pw".toCharArray(), result -> {
+                    results.add(result);
+                    return Unit.INSTANCE;
+                },
+                chars -> Unit.INSTANCE, () -> Unit.INSTANCE, activity, "meet at nine").block());
+        job.cancel(null);
+        awaitJob();
+        assertTrue(job.isCancelled());
+        assertEquals(List.of(), results);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

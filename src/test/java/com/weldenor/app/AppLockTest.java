@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 // The lockout and the auto-lock timer read the wall clock, which follows the test's clock only in
 // instrumented classes.
-@Config(instrumentedPackages = {"app.", "com.weldenor.app."})
+@Config(instrumentedPackages = {"app.", "com.weldenor.app.", "pin."})
 public class AppLockTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<MainActivity> controller;
@@ -102,9 +102,14 @@ public class AppLockTest {
         enter("1357");
         assertTrue(screen.tap("Settings"));
         fill("7531", "2468", "2468");
-        assertTrue(screen.tap("Change PIN"));
-        assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            assertTrue(screen.tap("Change PIN"));
+            assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
+        }
         fill("1357", "2468", "2468");
+        assertTrue(screen.tap("Change PIN"));
+        assertEquals("Too many attempts. Try again in 31 s.", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(screen.tap("Change PIN"));
         assertEquals("PIN set", ShadowToast.getTextOfLatestToast());
         restart(0);
@@ -120,9 +125,15 @@ public class AppLockTest {
         enter("1357");
         assertTrue(screen.tap("Settings"));
         assertTrue(screen.type("Current PIN", "7531"));
-        assertTrue(screen.tap("Remove PIN"));
-        assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            assertTrue(screen.tap("Remove PIN"));
+            assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
+        }
+        // The fifth wrong PIN starts the lock screen's 30 s lockout, here too.
         assertTrue(screen.type("Current PIN", "1357"));
+        assertTrue(screen.tap("Remove PIN"));
+        assertEquals("Too many attempts. Try again in 31 s.", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertTrue(screen.tap("Remove PIN"));
         assertEquals("PIN removed", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.dump().contains("Set PIN"));
@@ -190,6 +201,10 @@ public class AppLockTest {
         restart(20);
         assertFalse(locked());
         restart(31);
+        assertTrue(locked());
+        // A rotation recreates the activity, which stays locked.
+        controller.recreate();
+        screen = ComposeView.of(controller.get());
         assertTrue(locked());
     }
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 // The app's own classes and WorkManager (when scheduled work is due) read the wall clock, which
 // follows the host's clock (wait) only in instrumented classes.
-@Config(instrumentedPackages = {"app.", "com.weldenor.app.", "androidx.work."})
+@Config(instrumentedPackages = {"app.", "com.weldenor.app.", "pin.", "androidx.work."})
 public class Launcher {
     private ActivityController<MainActivity> controller;
     private int toasts;
