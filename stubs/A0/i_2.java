@@ -4,23 +4,26 @@
 package A0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
-    public static final n_2 b = LayoutNode::new;
-    public static final h_2 c = (node, value) -> {
+    public static final Function0 b = LayoutNode::new;
+    public static final Function2 c = (node, value) -> {
         ((LayoutNode) node).setModifier(value);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     };
-    public static final h_2 d = (node, value) -> {
+    public static final Function2 d = (node, value) -> {
         ((LayoutNode) node).locals = value;
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     };
-    public static final h_2 e = (node, value) -> {
+    public static final Function2 e = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     };
     /** The key hash only identifies the node for state saving, which the stand-in has none of. */
-    public static final h_2 f = (node, value) -> B2.p_2.a;
+    public static final Function2 f = (node, value) -> Unit.INSTANCE;
 
     i_2() {
     }

@@ -1,11 +1,13 @@
 // Stand-in: an R8 lambda group under the name the decompiled files use; kind 3 reports a biometric
-// error by showing its message as a toast (the biometric callback's app.errors.ErrorReporter).
+// error by showing its message as a toast (the biometric callback's error reporter).
 package C2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements N2.c_2, app.errors.ErrorReporter {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -15,11 +17,11 @@ public final class a_2 implements N2.c_2, app.errors.ErrorReporter {
     }
 
     @Override
-    public Object j(Object message) {
+    public Object invoke(Object message) {
         if (kind != 3) {
             throw new IllegalStateException("lambda kind " + kind);
         }
         Toast.makeText((Context) capture, (String) message, Toast.LENGTH_SHORT).show();
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

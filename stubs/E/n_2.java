@@ -19,7 +19,7 @@ public final class n_2 {
             graphics.Brush cursorBrush, Function3 decorationBox, P.p_2 composer, int changed, int changed1, int defaults) {
         // The inner text field draws the value, which the field node holds already; decoration
         // boxes cast it to the Function2 name they use.
-        N2.e_2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+        Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         Function2<Object, Object, Object> decoration = (c, ch) -> decorationBox.invoke(innerTextField, c, ch);
         M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, decoration, null,
             null, M.L0_2.hides(visualTransformation, value), composer);

@@ -3,8 +3,9 @@
 package K1;
 
 import A2.Argon2Context;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyProvider implements N2.a_2 {
+public final class KeyProvider implements Function0 {
     public final int kind;
 
     public KeyProvider(int kind) {
@@ -12,7 +13,7 @@ public final class KeyProvider implements N2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 2) {
             throw new IllegalStateException("lambda kind " + kind);
         }

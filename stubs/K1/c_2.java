@@ -2,7 +2,10 @@
 // onDismissRequest of the dialogs that only their own buttons close.
 package K1;
 
-public final class c_2 implements N2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final int kind;
 
     public c_2(int kind) {
@@ -10,7 +13,7 @@ public final class c_2 implements N2.a_2 {
     }
 
     @Override
-    public Object a() {
-        return B2.p_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

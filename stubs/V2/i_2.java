@@ -5,8 +5,10 @@ package V2;
 
 import app.data.database.BoxWithCount;
 import app.data.database.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements N2.c_2 {
+public final class i_2 implements Function1 {
     public final int kind;
 
     public i_2(int kind) {
@@ -14,14 +16,14 @@ public final class i_2 implements N2.c_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 4:
                 return ((BoxWithCount) item).box.id;
             case 5:
                 return ((Message) item).id;
             case 2:
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements N2.e_2, N2.f_2, N2.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object block;
 
@@ -23,7 +23,7 @@ public class a_2 implements N2.e_2, N2.f_2, N2.g_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         c.V(key);
         Object result = ((Function2) block).invoke(c, changed);
@@ -32,7 +32,7 @@ public class a_2 implements N2.e_2, N2.f_2, N2.g_2 {
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         c.V(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
@@ -41,7 +41,7 @@ public class a_2 implements N2.e_2, N2.f_2, N2.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         c.V(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);

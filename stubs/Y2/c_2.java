@@ -3,20 +3,21 @@
 package Y2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements N2.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
-    public final N2.c_2 key;
+    public final Function1 key;
     public final List items;
 
-    public c_2(int kind, N2.c_2 key, List items) {
+    public c_2(int kind, Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object j(Object index) {
-        return key.j(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class m_2 {
     private final BiometricManager biometricManager;
@@ -35,7 +36,7 @@ public final class m_2 {
     }
 
     /** ViewModelProvider.get(key, modelClass) */
-    public ViewModel D(O2.d_2 modelClass, String key) {
-        return provider.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass.kotlinClass));
+    public ViewModel D(KClass modelClass, String key) {
+        return provider.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -3,8 +3,9 @@
 package Z2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class q_2 implements N2.c_2 {
+public final class q_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class q_2 implements N2.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

@@ -3,6 +3,8 @@
 // does.
 package boxsettings;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PressCalls {
     private PressCalls() {
     }
@@ -21,7 +23,7 @@ public final class PressCalls {
             collector = new x.g_2(interactionSource, pressed, null);
             c.d0(collector);
         }
-        P.d_2.f((N2.e_2) collector, c, interactionSource);
+        P.d_2.f((Function2) collector, c, interactionSource);
         return pressed;
     }
 }

@@ -3,8 +3,9 @@
 package keys;
 
 import app.data.database.Box;
+import kotlin.jvm.functions.Function1;
 
-public final class KeySelector implements N2.c_2 {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -12,7 +13,7 @@ public final class KeySelector implements N2.c_2 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         if (kind == 6) {
             return ((Box) item).id;
         }

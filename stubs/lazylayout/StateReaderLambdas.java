@@ -2,7 +2,9 @@
 // 4 makes the interval content from the latest content lambda (the derived state's calculation).
 package lazylayout;
 
-public final class StateReaderLambdas implements N2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateReaderLambdas implements Function0 {
     private final androidx.compose.runtime.State<?> latestContent;
     private final int kind;
 
@@ -12,7 +14,7 @@ public final class StateReaderLambdas implements N2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 4) {
             throw new IllegalStateException("lambda " + kind);
         }

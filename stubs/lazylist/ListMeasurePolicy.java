@@ -2,7 +2,9 @@
 // name. The renderer composes every item and measures none, so the policy only keeps its inputs.
 package lazylist;
 
-public final class ListMeasurePolicy implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ListMeasurePolicy implements Function2 {
     public final ListState state;
     public final layout.PaddingValues contentPadding;
     public final boolean reverseLayout;

@@ -2,7 +2,9 @@
 // composes the content with the holder.
 package lazyui;
 
-public final class HolderContent implements N2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class HolderContent implements Function2 {
     private final int kind;
     private final SaveableHolder holder;
     private final kotlin.jvm.functions.Function3 content;
@@ -15,7 +17,7 @@ public final class HolderContent implements N2.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind != 2) {
             throw new IllegalStateException("lambda " + kind);
         }

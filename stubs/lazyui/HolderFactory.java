@@ -2,7 +2,9 @@
 // makes the holder under the parent registry.
 package lazyui;
 
-public final class HolderFactory implements N2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class HolderFactory implements Function0 {
     private final int kind;
     private final saveable.SaveableRegistry parent;
 
@@ -12,7 +14,7 @@ public final class HolderFactory implements N2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 0) {
             throw new IllegalStateException("lambda " + kind);
         }

@@ -4,8 +4,9 @@ package material;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty0;
 
-public final class StatePropertyReference extends PropertyReference0Impl implements reflect.ReadableProperty {
+public final class StatePropertyReference extends PropertyReference0Impl implements KProperty0 {
     private final Method getter;
 
     public StatePropertyReference(int kind, int flags, Class owner, Object receiver, String name, String signature) {

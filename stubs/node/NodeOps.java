@@ -2,12 +2,15 @@
 // use: the node constructor and setters of A0.i_2.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeOps {
-    public static final NodeFactory constructor = A0.i_2.b::invoke;
-    public static final NodeSetter setMeasurePolicy = A0.i_2.e::invoke;
-    public static final NodeSetter setLocalMap = A0.i_2.d::invoke;
-    public static final NodeSetter setCompositeKeyHash = A0.i_2.f::invoke;
-    public static final NodeSetter setModifier = A0.i_2.c::invoke;
+    public static final Function0 constructor = A0.i_2.b::invoke;
+    public static final Function2 setMeasurePolicy = A0.i_2.e::invoke;
+    public static final Function2 setLocalMap = A0.i_2.d::invoke;
+    public static final Function2 setCompositeKeyHash = A0.i_2.f::invoke;
+    public static final Function2 setModifier = A0.i_2.c::invoke;
 
     private NodeOps() {
     }

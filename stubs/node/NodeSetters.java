@@ -2,12 +2,15 @@
 // node constructor and setters of A0.i_2.
 package node;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeSetters {
-    public static final NodeConstructor factory = A0.i_2.b::invoke;
-    public static final NodeSetter setPolicy = A0.i_2.e::invoke;
-    public static final NodeSetter setLocals = A0.i_2.d::invoke;
-    public static final NodeSetter setCompoundHash = A0.i_2.f::invoke;
-    public static final NodeSetter setModifier = A0.i_2.c::invoke;
+    public static final Function0 factory = A0.i_2.b::invoke;
+    public static final Function2 setPolicy = A0.i_2.e::invoke;
+    public static final Function2 setLocals = A0.i_2.d::invoke;
+    public static final Function2 setCompoundHash = A0.i_2.f::invoke;
+    public static final Function2 setModifier = A0.i_2.c::invoke;
 
     private NodeSetters() {
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -24,7 +25,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's scope, for a CoroutineScopeHolder to remember. */
-    public static c3.e_2 createCompositionCoroutineScope(UiComposer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(UiComposer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (P.p_2) composer);
     }
 

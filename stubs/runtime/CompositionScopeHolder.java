@@ -2,10 +2,12 @@
 // name the Kotlin files use: remembered, it cancels its scope when it leaves the composition.
 package runtime;
 
-public final class CompositionScopeHolder implements P.p_2.Observer {
-    public final c3.e_2 scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CompositionScopeHolder(c3.e_2 scope) {
+public final class CompositionScopeHolder implements P.p_2.Observer {
+    public final CoroutineScope scope;
+
+    public CompositionScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

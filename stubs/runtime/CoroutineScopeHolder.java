@@ -2,10 +2,12 @@
 // name the files use: remembered, it cancels its scope when it leaves the composition.
 package runtime;
 
-public final class CoroutineScopeHolder implements P.p_2.Observer {
-    public final coroutines.CoroutineScope coroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeHolder(coroutines.CoroutineScope coroutineScope) {
+public final class CoroutineScopeHolder implements P.p_2.Observer {
+    public final CoroutineScope coroutineScope;
+
+    public CoroutineScopeHolder(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RuntimeCalls {
     private RuntimeCalls() {
@@ -29,7 +30,7 @@ public final class RuntimeCalls {
     }
 
     /** rememberCoroutineScope's scope, for a CoroutineScopeHolder to remember. */
-    public static c3.e_2 createCompositionCoroutineScope(UiComposer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(UiComposer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (P.p_2) composer);
     }
 

@@ -2,7 +2,9 @@
 // kind 2 makes the ScrollState at the initial position.
 package u;
 
-public final class a0_2 implements N2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class a0_2 implements Function0 {
     private final int initial;
     private final int kind;
 
@@ -12,7 +14,7 @@ public final class a0_2 implements N2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 2) {
             throw new IllegalStateException("lambda " + kind);
         }

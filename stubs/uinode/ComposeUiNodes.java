@@ -2,12 +2,15 @@
 // the node constructor and setters of A0.i_2.
 package uinode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodes {
-    public static final NodeConstructor constructor = A0.i_2.b::invoke;
-    public static final NodeSetter setMeasurePolicy = A0.i_2.e::invoke;
-    public static final NodeSetter setResolvedCompositionLocals = A0.i_2.d::invoke;
-    public static final NodeSetter setCompositeKeyHash = A0.i_2.f::invoke;
-    public static final NodeSetter setModifier = A0.i_2.c::invoke;
+    public static final Function0 constructor = A0.i_2.b::invoke;
+    public static final Function2 setMeasurePolicy = A0.i_2.e::invoke;
+    public static final Function2 setResolvedCompositionLocals = A0.i_2.d::invoke;
+    public static final Function2 setCompositeKeyHash = A0.i_2.f::invoke;
+    public static final Function2 setModifier = A0.i_2.c::invoke;
 
     private ComposeUiNodes() {
     }

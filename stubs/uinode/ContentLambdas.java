@@ -3,8 +3,9 @@
 package uinode;
 
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentLambdas implements N2.a_2 {
+public final class ContentLambdas implements Function0 {
     private final androidx.compose.runtime.State<?> intervalContent;
     private final lazylist.ListState state;
     private final lazylist.ItemScope scope;
@@ -18,7 +19,7 @@ public final class ContentLambdas implements N2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 7) {
             throw new IllegalStateException("lambda " + kind);
         }

@@ -2,6 +2,8 @@
 // InlineClassHelperKt.throwIllegalArgumentException and the runtime's rememberSaveable (R1.w_2.I).
 package workimpl;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Guards {
     private Guards() {
     }
@@ -12,7 +14,7 @@ public final class Guards {
 
     public static Object rememberSaveable(Object[] inputs, Z1.e_2 saver, kotlin.jvm.functions.Function0<?> init, runtime.UiComposer composer,
             int changed, int defaults) {
-        N2.a_2 initial = init instanceof N2.a_2 ? (N2.a_2) init : init::invoke;
+        Function0 initial = init instanceof Function0 ? (Function0) init : init::invoke;
         return R1.w_2.I(inputs, saver, initial, (P.p_2) composer, changed, defaults);
     }
 }

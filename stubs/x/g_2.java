@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class g_2 implements N2.e_2 {
+public class g_2 implements Function2 {
     private final k_2 source;
     private final androidx.compose.runtime.MutableState<Object> pressedState;
 
@@ -22,7 +23,7 @@ public class g_2 implements N2.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List<Object> presses = new ArrayList<>();
         return source.getInteractions().collect((interaction, completion) -> {
             if (interaction instanceof PressInteraction.Press) {

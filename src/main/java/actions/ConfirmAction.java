@@ -4,34 +4,40 @@ import app.boxes.RemoveEntryFromMapKt;
 import app.data.database.Message;
 
 import com.weldenor.app.data.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Confirms deleting the message in pending: the dialog closes at once, and the message is deleted
  * in the background and dropped from the revealed texts.
  */
-public final class ConfirmAction implements N2.a_2 {
+public final class ConfirmAction implements Function0 {
     public final int kind;
     public final runtime.StateCell pending;
-    public final c3.e_2 scope;
+    public final CoroutineScope scope;
     public final AppDatabase database;
     public final runtime.StateCell revealed;
 
-    public ConfirmAction(runtime.StateCell pending, scopes.LaunchScope scope, AppDatabase database, runtime.StateCell revealed, int kind) {
+    public ConfirmAction(runtime.StateCell pending, CoroutineScope scope, AppDatabase database, runtime.StateCell revealed, int kind) {
         this.kind = kind;
         this.pending = pending;
-        this.scope = (c3.e_2) scope;
+        this.scope = (CoroutineScope) scope;
         this.database = database;
         this.revealed = revealed;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Message message = (Message) this.pending.getValue();
         this.pending.setValue(null);
         // A second tap finds nothing pending and does nothing.
         if (message != null) {
-            X2.x_2.r(this.scope, null, 0, RemoveEntryFromMapKt.removeEntryBlock(message, this.database, this.revealed), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, RemoveEntryFromMapKt.removeEntryBlock(message, this.database, this.revealed));
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.weldenor.app.data.AppDatabase;
 import java.util.List;
 
 import screens.BoxScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Boxes screen.
@@ -19,9 +22,9 @@ public final class ListItemsKt {
      * The stored boxes with their message counts, observed, so the list follows every insert and
      * delete. The list is empty until the database first answers.
      */
-    public static final void createPolicy(AppDatabase database, N2.c_2 onBoxClick, N2.a_2 onCreateBox, N2.c_2 onBoxSettings,
+    public static final void createPolicy(AppDatabase database, Function1 onBoxClick, Function0 onCreateBox, Function1 onBoxSettings,
             runtime.UiComposer composerArg, int changed) {
-        O2.i_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         P.p_2 composer = ((P.p_2) composerArg).V(-418846218);
         int dirty = changed | (composer.f(database) ? 4 : 2) | (composer.h(onBoxClick) ? 32 : 16) | (composer.h(onCreateBox) ? 256 : 128)
                 | (composer.h(onBoxSettings) ? 2048 : 1024);

@@ -2,11 +2,14 @@ package common;
 
 import app.boxes.EffectsHelper;
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a box card. Kind 1 is the row of the share dialog's box list: a lock and the name.
  */
-public final class BoxCardContent implements N2.f_2 {
+public final class BoxCardContent implements Function3 {
     public final int kind;
     public final Box box;
 
@@ -16,11 +19,11 @@ public final class BoxCardContent implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.u_2 cardScope = (y.u_2) scopeArg;
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -39,7 +42,7 @@ public final class BoxCardContent implements N2.f_2 {
             }
             P.d_2.S(A0.i_2.e, composer, rowPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -50,6 +53,6 @@ public final class BoxCardContent implements N2.f_2 {
             M.F1_2.b(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.k(M.J1_2.a)).k, composer, 0, 0, 65534);
             composer.p(true);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

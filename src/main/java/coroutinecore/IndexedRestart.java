@@ -1,9 +1,11 @@
 package coroutinecore;
 
 import app.ui.boxes.BoxUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of the card screens of BoxUiKt: kind 3 reruns the help cards, any other kind About. */
-public final class IndexedRestart implements N2.e_2 {
+public final class IndexedRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class IndexedRestart implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         P.p_2 composer = (P.p_2) p1;
         ((Integer) p2).getClass();
         int updatedChanged = P.d_2.V(this.changed | 1);
@@ -22,6 +24,6 @@ public final class IndexedRestart implements N2.e_2 {
         } else {
             BoxUiKt.ErrorContent(updatedChanged, composer);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

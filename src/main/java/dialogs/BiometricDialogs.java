@@ -11,11 +11,13 @@ import app.boxes.ScrollHelpers;
 import app.crypto.ui.DialogContent;
 import app.crypto.ui.OutputCard;
 
-import functions.Action;
-import functions.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Decrypt screen and the result card shown under the Encrypt and Decrypt forms.
@@ -44,10 +46,10 @@ public final class BiometricDialogs {
             Object rememberedScope = composer.K();
             // One scope for the screen's jobs, created on the first pass.
             if (rememberedScope == P.l_2.a) {
-                rememberedScope = X2.x_2.a(coroutines.MainDispatcherHolder.main);
+                rememberedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 composer.d0(rememberedScope);
             }
-            c3.e_2 scope = (c3.e_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             composer.p(false);
             b0.p_2 column = androidx.compose.foundation.layout.b_2.f(
                     ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
@@ -56,7 +58,7 @@ public final class BiometricDialogs {
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, column);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -65,17 +67,17 @@ public final class BiometricDialogs {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
-            Action visibilityToggle = (Action) (passwordVisible ? onHidePassword : onShowPassword);
-            Action processingToggle = (Action) onProcessingToggle;
-            new PasswordFieldContent(password, passwordVisible, (Consumer) onPasswordChange, input, (Consumer) onInputChange, processing,
-                    context, processingToggle, scope, (Consumer) onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
+            Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
+            Function0 processingToggle = (Function0) onProcessingToggle;
+            new PasswordFieldContent(password, passwordVisible, (Function1) onPasswordChange, input, (Function1) onInputChange, processing,
+                    context, processingToggle, scope, (Function1) onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 16));
-            new ActionButtonsContent(output, context, (Action) onClear, 1).invoke(composer, 6);
+            new ActionButtonsContent(output, context, (Function0) onClear, 1).invoke(composer, 6);
             // While a decrypted text shows, a card warns that anyone who sees the screen can read it,
             // until its close button (SettingsContent's) hides it for this visit of the screen.
             composer.U(-1250139420);
@@ -107,7 +109,7 @@ public final class BiometricDialogs {
      */
     public static final void MessageDialog(String text, Function0 onCopy, Function0 onClear, Function0 onShare, boolean isError,
             runtime.Composer composerArg, int changed) {
-        O2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         P.p_2 composer = ((P.p_2) composerArg).V(1396617013);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16) | (composer.h(onClear) ? 256 : 128)
                 | (composer.h(onShare) ? 2048 : 1024) | (composer.g(isError) ? 16384 : 8192);
@@ -119,12 +121,12 @@ public final class BiometricDialogs {
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
             // The card's buttons run copy, share and clear, in that order.
             M.b1_2.c(fillWidth, D.e_2.a(12), M.b1_2.h(containerColor, composer), null,
-                    X.f_2.b(-1836094214, new OutputCard(text, (N2.a_2) onCopy, (N2.a_2) onShare, (N2.a_2) onClear), composer), composer,
+                    X.f_2.b(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,
                     196614, 24);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContent(text, (N2.a_2) onCopy, (N2.a_2) onClear, (N2.a_2) onShare, isError, changed);
+            scope.d = new DialogContent(text, (Function0) onCopy, (Function0) onClear, (Function0) onShare, isError, changed);
         }
     }
 }

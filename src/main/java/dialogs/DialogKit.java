@@ -4,6 +4,10 @@ import app.crypto.ui.ActionButtonContent;
 import app.crypto.ui.LabelText;
 import app.ui.LanguageLabel;
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialogs of the box screens.
@@ -20,8 +24,8 @@ public final class DialogKit {
     public static final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String message,
             kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, i0.w_2 confirmColor, runtime.UiComposer composerArg,
             int changed) {
-        O2.i_2.e(onDismiss, "onDismiss");
-        O2.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         P.p_2 composer = ((P.p_2) composerArg).V(-1067461528);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(message) ? 256 : 128)
                 | (composer.h(onConfirm) ? 2048 : 1024) | (composer.g(busy) ? 16384 : 8192) | (composer.f(confirmLabel) ? 131072 : 65536)
@@ -48,12 +52,12 @@ public final class DialogKit {
     }
 
     /** The callback under the Function0 name the restart lambda keeps. */
-    static N2.a_2 action(kotlin.jvm.functions.Function0 callback) {
-        return callback instanceof N2.a_2 ? (N2.a_2) callback : callback::invoke;
+    static Function0 action(kotlin.jvm.functions.Function0 callback) {
+        return callback instanceof Function0 ? (Function0) callback : callback::invoke;
     }
 
     /** A dialog's text button: onClick, whether it is enabled, and its label. */
-    static final class ConfirmButton implements N2.e_2 {
+    static final class ConfirmButton implements Function2 {
         public final kotlin.jvm.functions.Function0 onClick;
         public final boolean enabled;
         public final M.v_2 colors;
@@ -67,7 +71,7 @@ public final class DialogKit {
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
@@ -75,7 +79,7 @@ public final class DialogKit {
                 M.b1_2.b(this.onClick, null, this.enabled, null, this.colors, null, null, null,
                         X.f_2.b(-1728516291, new LabelText(this.label, 1), composer), composer, 805306368, 0);
             }
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,11 @@ import app.crypto.ui.CryptoComponents;
 import app.data.database.Box;
 import app.securestore.SecurePasswordStorage;
 import app.ui.Localizer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The dialog asking for a box's password.
@@ -28,9 +33,9 @@ public final class BoxEditDialog {
      */
     public static final void Show(Box box, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
             runtime.UiComposer composerArg, int changed) {
-        O2.i_2.e(box, "box");
-        O2.i_2.e(onDismiss, "onDismiss");
-        O2.i_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(box, "box");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         P.p_2 composer = ((P.p_2) composerArg).V(1710331482);
         int dirty = changed | (composer.f(box) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSubmit) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.B()) {
@@ -42,10 +47,10 @@ public final class BoxEditDialog {
             composer.U(1710338931);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                scopeSlot = X2.x_2.a(coroutines.MainDispatcherHolder.main);
+                scopeSlot = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 composer.d0(scopeSlot);
             }
-            c3.e_2 scope = (c3.e_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The dialog's states belong to one box: another box starts them afresh.
             boolean boxChanged = composer.f(id);
             Object passwordSlot = composer.K();
@@ -122,7 +127,7 @@ public final class BoxEditDialog {
             composer.p(false);
             // OK needs a password and is off while it is being checked or the box is locked out.
             boolean enabled = !(Boolean) busy.getValue() && !locked && ((String) password.getValue()).length() > 0;
-            CryptoComponents.showConfirmDialog(box.name, Localizer.INSTANCE.translate("ok"), (N2.a_2) submit, (N2.a_2) onDismiss, enabled, null,
+            CryptoComponents.showConfirmDialog(box.name, Localizer.INSTANCE.translate("ok"), (Function0) submit, (Function0) onDismiss, enabled, null,
                     X.f_2.b(-1069377254, new PasswordDialog(focusRequester, password, showPassword, lockedOut, lockoutTimer, attempts), composer),
                     composer, 1572864 | (dirty << 6 & 7168));
         }

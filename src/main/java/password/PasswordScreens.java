@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.crypto.ui.DialogContent;
 import app.crypto.ui.PasswordCard;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The password card of the Encrypt screen.
@@ -20,10 +25,10 @@ public final class PasswordScreens {
      * presets and generate and copy buttons. The generator's length starts from the "length"
      * preference (16 when none is saved) and is kept there.
      */
-    public static final void PasswordPrompt(char[] password, boolean passwordVisible, N2.c_2 onPasswordChange, N2.a_2 onVisibilityToggle,
-            B2.h_2 strength, P.p_2 composer, int changed) {
-        O2.i_2.e(password, "password");
-        O2.i_2.e(onPasswordChange, "onPasswordChange");
+    public static final void PasswordPrompt(char[] password, boolean passwordVisible, Function1 onPasswordChange, Function0 onVisibilityToggle,
+            Pair strength, P.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
         composer.V(-1627359120);
         int dirty = changed | (composer.h(password) ? 4 : 2) | (composer.g(passwordVisible) ? 32 : 16) | (composer.h(onPasswordChange) ? 256 : 128)
                 | (composer.h(onVisibilityToggle) ? 2048 : 1024) | (composer.f(strength) ? 16384 : 8192);
@@ -42,7 +47,7 @@ public final class PasswordScreens {
             Object rememberedLength = A.s_2.e(composer, false, -1627347602);
             // Read once; the slider, the presets and the generator share this state.
             if (rememberedLength == empty) {
-                rememberedLength = P.d_2.I(Q2.a_2.o(prefs.getInt("length", 16), 8.0F, 120.0F));
+                rememberedLength = P.d_2.I(RangesKt.coerceIn(prefs.getInt("length", 16), 8.0F, 120.0F));
                 composer.d0(rememberedLength);
             }
             P.a0_2 lengthState = (P.a0_2) rememberedLength;

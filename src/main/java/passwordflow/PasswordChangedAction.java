@@ -5,12 +5,14 @@ import android.widget.Toast;
 
 import app.data.database.Box;
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs once a box has its new password and its messages are re-encrypted: closes the dialog, says
  * so, and hands on to onSuccess (which forgets the old remembered password).
  */
-public final class PasswordChangedAction implements N2.a_2 {
+public final class PasswordChangedAction implements Function0 {
     public final Box box;
     public final kotlin.jvm.functions.Function0 onSuccess;
     public final Context context;
@@ -24,10 +26,10 @@ public final class PasswordChangedAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.dialogOpen.setValue(Boolean.FALSE);
         Toast.makeText(this.context, Localizer.INSTANCE.translate("success"), 0).show();
         this.onSuccess.invoke();
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,15 @@ import app.securestore.SecurePasswordStorage;
 import app.toast.ToastHelper;
 import app.ui.Localizer;
 import app.ui.PinHasher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Change-PIN button of the settings screen. The current PIN must match the stored hash before the
  * new one, checked like a first PIN, replaces it.
  */
-public final class PinChangeAction implements N2.a_2 {
+public final class PinChangeAction implements Function0 {
     public final Context context;
     public final P.X_2 currentPin;
     public final P.X_2 newPin;
@@ -26,13 +29,13 @@ public final class PinChangeAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Localizer localizer = Localizer.INSTANCE;
         String current = (String) this.currentPin.getValue();
         String pin = (String) this.newPin.getValue();
         if (current.length() < 4) {
             ToastHelper.showToast(localizer, "enter_current_pin", this.context, 0);
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         }
         String storedHash = SecurePasswordStorage.getPrefs().getString("pin_hash", null);
         // A wrong current PIN changes nothing. It counts as a lock-screen attempt (an expired
@@ -40,7 +43,7 @@ public final class PinChangeAction implements N2.a_2 {
         long lockoutStart = SecurePasswordStorage.getPrefs().getLong("pin_lockout_time", 0L);
         long lockoutLeft = lockoutStart + 30000L - System.currentTimeMillis();
         if (lockoutStart > 0L && lockoutLeft > 0L) {
-            Toast.makeText(this.context, W2.j.h0(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L)), 0).show();
+            Toast.makeText(this.context, StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L), false), 0).show();
         } else if (storedHash == null || !PinHasher.verify(current, storedHash)) {
             int attempts = (lockoutStart > 0L ? 0 : SecurePasswordStorage.getPrefs().getInt("pin_attempts", 0)) + 1;
             SecurePasswordStorage.setFailedAttempts(attempts);
@@ -58,6 +61,6 @@ public final class PinChangeAction implements N2.a_2 {
             this.newPin.setValue("");
             this.confirmPin.setValue("");
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

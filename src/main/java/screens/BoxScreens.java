@@ -11,6 +11,9 @@ import app.ui.Localizer;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Boxes screen's list and its rows.
@@ -23,9 +26,9 @@ public final class BoxScreens {
      * The create button, then one row per box (newest first), or no_boxes_yet while there are
      * none. Tapping a row hands its box to onBoxClick, its settings icon to onBoxSettings.
      */
-    public static final void BoxEntries(List boxes, N2.a_2 onCreateBox, N2.c_2 onBoxClick, N2.c_2 onBoxSettings, runtime.UiComposer composerArg,
+    public static final void BoxEntries(List boxes, Function0 onCreateBox, Function1 onBoxClick, Function1 onBoxSettings, runtime.UiComposer composerArg,
             int changed) {
-        O2.i_2.e(boxes, "boxes");
+        Intrinsics.checkNotNullParameter(boxes, "boxes");
         P.p_2 composer = ((P.p_2) composerArg).V(-1940712606);
         int dirty = changed | (composer.f(boxes) ? 4 : 2) | (composer.h(onCreateBox) ? 32 : 16) | (composer.h(onBoxClick) ? 256 : 128)
                 | (composer.h(onBoxSettings) ? 2048 : 1024);
@@ -48,7 +51,7 @@ public final class BoxScreens {
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, padded);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -57,7 +60,7 @@ public final class BoxScreens {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 app.boxes.EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -81,7 +84,7 @@ public final class BoxScreens {
                     rememberedContent = new ListOrBoxCallback(boxes, dateFormat, onBoxClick, onBoxSettings, 1);
                     composer.d0(rememberedContent);
                 }
-                N2.c_2 listContent = (N2.c_2) rememberedContent;
+                Function1 listContent = (Function1) rememberedContent;
                 composer.p(false);
                 PinLockUi.PinLockContent(6, 254, listContent, composer, null, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null,
                         null, null, false, false);
@@ -99,9 +102,9 @@ public final class BoxScreens {
      * One box as a card: the whole card opens the box, the settings icon on it opens its
      * settings.
      */
-    public static final void BoxEntry(Box box, int messageCount, SimpleDateFormat dateFormat, N2.a_2 onOpen, N2.a_2 onSettings,
+    public static final void BoxEntry(Box box, int messageCount, SimpleDateFormat dateFormat, Function0 onOpen, Function0 onSettings,
             runtime.UiComposer composerArg, int changed) {
-        O2.i_2.e(box, "box");
+        Intrinsics.checkNotNullParameter(box, "box");
         P.p_2 composer = ((P.p_2) composerArg).V(1295512413);
         int dirty = changed | (composer.f(box) ? 4 : 2) | (composer.d(messageCount) ? 32 : 16) | (composer.f(dateFormat) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onSettings) ? 16384 : 8192);

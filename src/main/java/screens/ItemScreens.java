@@ -17,7 +17,14 @@ import app.ui.StateSetter;
 import com.weldenor.app.data.AppDatabase;
 
 import java.security.SecureRandom;
-import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Create box screen.
@@ -33,8 +40,8 @@ public final class ItemScreens {
      */
     public static final void ExpiredContent(AppDatabase database, kotlin.jvm.functions.Function0 onDone, runtime.UiComposer composerArg,
             int changed) {
-        O2.i_2.e(database, "database");
-        O2.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         P.p_2 composer = ((P.p_2) composerArg).V(-1520954861);
         int dirty = changed | (composer.f(database) ? 4 : 2) | (composer.h(onDone) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.B()) {
@@ -45,10 +52,10 @@ public final class ItemScreens {
             composer.U(-1520947311);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                scopeSlot = X2.x_2.a(coroutines.MainDispatcherHolder.main);
+                scopeSlot = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 composer.d0(scopeSlot);
             }
-            c3.e_2 scope = (c3.e_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object nameSlot = A.s_2.e(composer, false, -1520944497);
             if (nameSlot == empty) {
                 nameSlot = P.d_2.L("", P.Q_2.i);
@@ -96,7 +103,7 @@ public final class ItemScreens {
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, column);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -105,7 +112,7 @@ public final class ItemScreens {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -122,7 +129,7 @@ public final class ItemScreens {
                 composer.d0(diceSlot);
             }
             composer.p(false);
-            M.L0_2.a((String) name.getValue(), (N2.c_2) nameSetter, fillWidth, false, false, null, PrivacyLambdas.privacyLambda1, null,
+            M.L0_2.a((String) name.getValue(), (Function1) nameSetter, fillWidth, false, false, null, PrivacyLambdas.privacyLambda1, null,
                     X.f_2.b(-446104520, (RandomName) diceSlot, composer), null, null, null, true, 0, 0, null, null, composer, 384, 384, 122744);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             passwordField(password, PrivacyLambdas.privacyLambda2, composer);
@@ -145,7 +152,7 @@ public final class ItemScreens {
                     composer.d0(action);
                 }
                 composer.p(false);
-                radioRow(hours.e() == option, (N2.a_2) action, localizer.translate(hourKeys[i]), composer);
+                radioRow(hours.e() == option, (Function0) action, localizer.translate(hourKeys[i]), composer);
             }
             composer.p(false);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
@@ -160,12 +167,12 @@ public final class ItemScreens {
                     composer.d0(action);
                 }
                 composer.p(false);
-                radioRow(O2.i_2.a(lockMode.getValue(), mode), (N2.a_2) action, localizer.translate("lock_mode_" + mode), composer);
+                radioRow(Intrinsics.areEqual(lockMode.getValue(), mode), (Function0) action, localizer.translate("lock_mode_" + mode), composer);
             }
             composer.p(false);
             composer.U(-1520870898);
             // The timeout is asked for, and saved, only in "timed" mode.
-            if (O2.i_2.a(lockMode.getValue(), "timed")) {
+            if (Intrinsics.areEqual(lockMode.getValue(), "timed")) {
                 for (int option : new int[] {1, 5, 15, 60}) {
                     composer.U(-1520867890);
                     boolean optionChanged = composer.d(option);
@@ -175,7 +182,7 @@ public final class ItemScreens {
                         composer.d0(action);
                     }
                     composer.p(false);
-                    radioRow(minutes.e() == option, (N2.a_2) action, localizer.translate("lock_timeout_" + option + "m"), composer);
+                    radioRow(minutes.e() == option, (Function0) action, localizer.translate("lock_timeout_" + option + "m"), composer);
                 }
             }
             composer.p(false);
@@ -188,13 +195,13 @@ public final class ItemScreens {
                 composer.d0(save);
             }
             composer.p(false);
-            Q1.F_2.c((N2.a_2) save, androidx.compose.foundation.layout.c_2.f(fillWidth, 52), ((M.P_2) composer.k(M.S_2.a)).a, 0L, false, 12,
+            Q1.F_2.c((Function0) save, androidx.compose.foundation.layout.c_2.f(fillWidth, 52), ((M.P_2) composer.k(M.S_2.a)).a, 0L, false, 12,
                     null, null, PrivacyLambdas.privacyLambda4, composer, 100663680, 216);
             composer.p(true);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionRunner(database, (N2.a_2) onDone, changed);
+            scope.d = new ActionRunner(database, (Function0) onDone, changed);
         }
     }
 
@@ -207,7 +214,7 @@ public final class ItemScreens {
             composer.d0(setter);
         }
         composer.p(false);
-        M.L0_2.a((String) state.getValue(), (N2.c_2) setter, androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), false, false, null, label,
+        M.L0_2.a((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), false, false, null, label,
                 null, null, new P0.t_2(0), null, null, true, 0, 0, null, null, composer, 384, 384, 122360);
     }
 
@@ -217,7 +224,7 @@ public final class ItemScreens {
     }
 
     /** One choice of a list: the whole row selects it. */
-    private static void radioRow(boolean selected, N2.a_2 onClick, String label, P.p_2 composer) {
+    private static void radioRow(boolean selected, Function0 onClick, String label, P.p_2 composer) {
         b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), false, null, onClick, 7);
         y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
         int rowKey = composer.P_3;
@@ -231,7 +238,7 @@ public final class ItemScreens {
         }
         P.d_2.S(A0.i_2.e, composer, rowPolicy);
         P.d_2.S(A0.i_2.d, composer, rowLocalMap);
-        if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
             EffectsHelper.restoreGroup(rowKey, composer, rowKey, A0.i_2.f);
         }
         P.d_2.S(A0.i_2.c, composer, rowMaterialized);
@@ -243,7 +250,7 @@ public final class ItemScreens {
     /**
      * The dice after the name field: a tap puts a random name like "Box 4821" into the field.
      */
-    static final class RandomName implements N2.e_2, N2.a_2 {
+    static final class RandomName implements Function2, Function0 {
         private static final SecureRandom RANDOM = new SecureRandom();
         public final P.X_2 name;
 
@@ -252,13 +259,13 @@ public final class ItemScreens {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.name.setValue("Box " + (1000 + RANDOM.nextInt(9000)));
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
@@ -277,7 +284,7 @@ public final class ItemScreens {
                 composer.p(false);
                 M.b1_2.e(this, null, false, null, null, X.f_2.b(1507398785, new MainContent(1, alpha, glow), composer), composer, 0, 4);
             }
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

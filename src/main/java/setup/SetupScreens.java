@@ -13,10 +13,15 @@ import app.boxes.PasswordField;
 import app.boxes.PasswordFieldsContent;
 import app.boxes.ScrollHelpers;
 
-import functions.Action;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The Home screen (StartContent: the ways to Encrypt and to Decrypt), the Help screen
@@ -26,9 +31,9 @@ public final class SetupScreens {
     private SetupScreens() {
     }
 
-    public static final void StartContent(functions.Action onEncrypt, functions.Action onDecrypt, P.p_2 composer, int changed) {
-        O2.i_2.e(onEncrypt, "onEncrypt");
-        O2.i_2.e(onDecrypt, "onDecrypt");
+    public static final void StartContent(Function0 onEncrypt, Function0 onDecrypt, P.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onEncrypt, "onEncrypt");
+        Intrinsics.checkNotNullParameter(onDecrypt, "onDecrypt");
         composer.V(-1312541170);
         if ((((composer.h(onEncrypt) ? 4 : 2) | changed | (composer.h(onDecrypt) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
@@ -41,7 +46,7 @@ public final class SetupScreens {
             h0_2 compositionLocals = composer.m();
             b0.p_2 materializedModifier = b0.a_2.c(composer, padded);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -50,8 +55,8 @@ public final class SetupScreens {
             }
             P.d_2.S(A0.i_2.e, composer, measurePolicy);
             P.d_2.S(A0.i_2.d, composer, compositionLocals);
-            A0.h_2 setCompositeKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 g2.a_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -67,7 +72,7 @@ public final class SetupScreens {
         P.m0_2 scope = composer.t();
         if (scope != null) {
             // Reruns Home with the same two actions.
-            scope.d = new ActionRunner((N2.a_2) onEncrypt, (N2.a_2) onDecrypt, changed, 0);
+            scope.d = new ActionRunner((Function0) onEncrypt, (Function0) onDecrypt, changed, 0);
         }
     }
 
@@ -96,10 +101,10 @@ public final class SetupScreens {
             Object rememberedScope = composer.K();
             // One scope for the screen's jobs, created on the first pass.
             if (rememberedScope == P.l_2.a) {
-                rememberedScope = X2.x_2.a(coroutines.MainDispatcherHolder.main);
+                rememberedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 composer.d0(rememberedScope);
             }
-            c3.e_2 scope = (c3.e_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             composer.p(false);
             composer.U(1903445113);
             boolean passwordChanged = composer.h(password);
@@ -109,7 +114,7 @@ public final class SetupScreens {
                 rememberedStrength = passwordStrength(password);
                 composer.d0(rememberedStrength);
             }
-            B2.h_2 strength = (B2.h_2) rememberedStrength;
+            Pair strength = (Pair) rememberedStrength;
             composer.p(false);
             b0.p_2 column = androidx.compose.foundation.layout.b_2.f(
                     ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
@@ -118,7 +123,7 @@ public final class SetupScreens {
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, column);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -127,17 +132,17 @@ public final class SetupScreens {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
-            N2.a_2 visibilityToggle = (N2.a_2) (passwordVisible ? onHidePassword : onShowPassword);
-            N2.a_2 processingToggle = (N2.a_2) onProcessingToggle;
-            new PasswordField(password, passwordVisible, (N2.c_2) onPasswordChange, visibilityToggle, strength, input, (N2.c_2) onInputChange,
-                    processing, context, processingToggle, scope, (N2.c_2) onOutputChange, processingToggle).i(composer, 6);
+            Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
+            Function0 processingToggle = (Function0) onProcessingToggle;
+            new PasswordField(password, passwordVisible, (Function1) onPasswordChange, visibilityToggle, strength, input, (Function1) onInputChange,
+                    processing, context, processingToggle, scope, (Function1) onOutputChange, processingToggle).invoke(composer, 6);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 16));
-            new ActionButtonsContent(output, context, (Action) onClear, 0).invoke(composer, 6);
+            new ActionButtonsContent(output, context, (Function0) onClear, 0).invoke(composer, 6);
             composer.p(true);
         }
         P.m0_2 scopeImpl = composer.t();
@@ -152,7 +157,7 @@ public final class SetupScreens {
      * mixed case, a digit and a symbol, at most one point under 8 characters. Levels are the
      * translation keys "weak" (0-1), "medium" (2-3) and "strong" (4).
      */
-    public static final B2.h_2 passwordStrength(char[] password) {
+    public static final Pair passwordStrength(char[] password) {
         boolean lower = false;
         boolean upper = false;
         boolean digit = false;
@@ -173,6 +178,6 @@ public final class SetupScreens {
             score = Math.min(score, 1);
         }
         String level = score <= 1 ? "weak" : score <= 3 ? "medium" : "strong";
-        return new B2.h_2(score, level);
+        return new Pair(score, level);
     }
 }

@@ -24,6 +24,15 @@ import com.weldenor.app.data.AppDatabase;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The messages of an opened box.
@@ -39,9 +48,9 @@ public final class UnlockedBoxScreen {
      */
     public static final void Content(Box box, String password, AppDatabase database, boolean readOnly, kotlin.jvm.functions.Function0 onClose,
             runtime.UiComposer composerArg, int changed) {
-        O2.i_2.e(box, "box");
-        O2.i_2.e(password, "password");
-        O2.i_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(box, "box");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(database, "database");
         P.p_2 composer = ((P.p_2) composerArg).V(-1386541301);
         int dirty = changed | (composer.f(box) ? 4 : 2) | (composer.f(password) ? 32 : 16) | (composer.f(database) ? 256 : 128)
                 | (composer.g(readOnly) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
@@ -53,10 +62,10 @@ public final class UnlockedBoxScreen {
             composer.U(-1386533753);
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                scopeSlot = X2.x_2.a(coroutines.MainDispatcherHolder.main);
+                scopeSlot = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 composer.d0(scopeSlot);
             }
-            c3.e_2 scope = (c3.e_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean boxChanged = composer.f(box.id);
             Object flowSlot = composer.K();
             if (boxChanged || flowSlot == empty) {
@@ -66,7 +75,7 @@ public final class UnlockedBoxScreen {
             // Plaintexts of the revealed messages by id; only these show other than encrypted.
             Object revealedSlot = A.s_2.e(composer, false, -1386527993);
             if (revealedSlot == empty) {
-                revealedSlot = P.d_2.L(C2.w_2.d, P.Q_2.i);
+                revealedSlot = P.d_2.L(MapsKt.emptyMap(), P.Q_2.i);
                 composer.d0(revealedSlot);
             }
             P.X_2 revealed = (P.X_2) revealedSlot;
@@ -138,7 +147,7 @@ public final class UnlockedBoxScreen {
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, androidx.compose.foundation.layout.c_2.b);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
@@ -147,7 +156,7 @@ public final class UnlockedBoxScreen {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -160,7 +169,7 @@ public final class UnlockedBoxScreen {
             }
             composer.p(false);
             b0.p_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 8);
-            PinLockUi.PinLockContent(6, 252, (N2.c_2) content, composer, null, listModifier, null, null, null, listState, false, false);
+            PinLockUi.PinLockContent(6, 252, (Function1) content, composer, null, listModifier, null, null, null, listState, false, false);
             composer.U(-1386478425);
             // Nothing can be added while the app is locked.
             if (!readOnly) {
@@ -177,7 +186,7 @@ public final class UnlockedBoxScreen {
                 }
                 P.d_2.S(A0.i_2.e, composer, rowPolicy);
                 P.d_2.S(A0.i_2.d, composer, rowMap);
-                if (composer.O || !O2.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     EffectsHelper.restoreGroup(rowHash, composer, rowHash, A0.i_2.f);
                 }
                 P.d_2.S(A0.i_2.c, composer, rowMaterialized);
@@ -195,9 +204,9 @@ public final class UnlockedBoxScreen {
                     composer.d0(send);
                 }
                 composer.p(false);
-                M.L0_2.a((String) input.getValue(), (N2.c_2) inputSetter, y.P_2.a(y.P_2.a, companion), false, false, null, null,
+                M.L0_2.a((String) input.getValue(), (Function1) inputSetter, y.P_2.a(y.P_2.a, companion), false, false, null, null,
                         SettingsLambdas.settingsLambda7, null, null, null, null, false, 4, 0, null, null, composer, 12582912, 0, 241656);
-                M.b1_2.e((N2.a_2) send, null, false, null, null, SettingsLambdas.settingsLambda8, composer, 1572864, 4);
+                M.b1_2.e((Function0) send, null, false, null, null, SettingsLambdas.settingsLambda8, composer, 1572864, 4);
                 composer.p(true);
             }
             composer.p(false);
@@ -212,37 +221,37 @@ public final class UnlockedBoxScreen {
                     composer.d0(cancel);
                 }
                 composer.p(false);
-                material.MaterialComponents.alertDialog((N2.a_2) cancel,
+                material.MaterialComponents.alertDialog((Function0) cancel,
                         X.f_2.b(1890463529, new DeleteDialogContent(scope, database, (runtime.StateCell) toDelete, (runtime.StateCell) revealed),
                                 composer),
-                        null, X.f_2.b(-519744455, new CancelButton((N2.a_2) cancel), composer), SettingsLambdas.settingsLambda11,
+                        null, X.f_2.b(-519744455, new CancelButton((Function0) cancel), composer), SettingsLambdas.settingsLambda11,
                         SettingsLambdas.settingsLambda12, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0);
             }
             composer.p(false);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContent(box, password, database, readOnly, (N2.a_2) onClose, changed);
+            scope.d = new DialogContent(box, password, database, readOnly, (Function0) onClose, changed);
         }
     }
 
     /** The delete dialog's cancel button. */
-    static final class CancelButton implements N2.e_2 {
-        public final N2.a_2 onClick;
+    static final class CancelButton implements Function2 {
+        public final Function0 onClick;
 
-        CancelButton(N2.a_2 onClick) {
+        CancelButton(Function0 onClick) {
             this.onClick = onClick;
         }
 
         @Override
-        public final Object i(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                 composer.P();
             } else {
                 M.b1_2.g(this.onClick, null, false, null, null, null, ActionLambdas.cancelText, composer, 805306368);
             }
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -21,21 +21,21 @@ class VaultTopBar(
     private val box: P.X_2,
     private val count: P.X_2,
     private val menuOpen: P.X_2,
-) : N2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any {
+) : Function2<Any?, Any?, Any> {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         val composer = p1 as P.p_2
         TopAppBar(
-            title = { StatusRow(vm, isRoot, title, box, count).i(composer, 0) },
-            navigationIcon = { DialogContent2(isRoot, vm, 0).i(composer, 0) },
+            title = { StatusRow(vm, isRoot, title, box, count).invoke(composer, 0) },
+            navigationIcon = { DialogContent2(isRoot, vm, 0).invoke(composer, 0) },
             actions = {
-                IconButton(onClick = { menuOpen.value = true }) { ComposableSingletons.languageIconLambda.i(composer, 0) }
+                IconButton(onClick = { menuOpen.value = true }) { ComposableSingletons.languageIconLambda.invoke(composer, 0) }
                 DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                    SettingsContent(menuOpen, 0).h(this, composer, 0)
+                    SettingsContent(menuOpen, 0).invoke(this, composer, 0)
                 }
-                IconButton(onClick = { ViewModelActions(vm, 2).a() }) { ComposableSingletons.settingsIconLambda.i(composer, 0) }
-                IconButton(onClick = { ViewModelActions(vm, 3).a() }) { ComposableSingletons.aboutIconLambda.i(composer, 0) }
+                IconButton(onClick = { ViewModelActions(vm, 2).invoke() }) { ComposableSingletons.settingsIconLambda.invoke(composer, 0) }
+                IconButton(onClick = { ViewModelActions(vm, 3).invoke() }) { ComposableSingletons.aboutIconLambda.invoke(composer, 0) }
             },
         )
-        return B2.p_2.a
+        return Unit
     }
 }

@@ -1,12 +1,14 @@
 package widgets;
 
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon of BoxUiKt.AnimatedIconButton (kind 1, the only kind): the clear cross, drawn at the
  * button's animated scale and alpha.
  */
-public final class ScaledIconContent implements N2.e_2 {
+public final class ScaledIconContent implements Function2 {
     public final int kind;
     public final androidx.compose.runtime.State scale;
     public final androidx.compose.runtime.State alpha;
@@ -18,7 +20,7 @@ public final class ScaledIconContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         P.p_2 composer = (P.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -29,6 +31,6 @@ public final class ScaledIconContent implements N2.e_2 {
             M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), Localizer.INSTANCE.translate("clear"), modifier, 0L,
                     composer, 0, 8);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package widgets;
 
 import app.crypto.ui.CharCountCard;
 import app.crypto.ui.FieldRowContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared widgets: the labelled text field row on a card, under the names TextInputField.LabeledInput
@@ -18,8 +20,8 @@ public final class Widgets {
      */
     public static final void FieldRow(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String supportingText,
             long containerColor, boolean showCount, runtime.Composer composerArg, int changed, int defaults) {
-        O2.i_2.e(value, "value");
-        O2.i_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         P.p_2 composer = ((P.p_2) composerArg).V(-1517216431);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(label) ? 256 : 128)
                 | (composer.f(supportingText) ? 2048 : 1024);
@@ -38,12 +40,12 @@ public final class Widgets {
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
             D.d_2 shape = D.e_2.a(12);
             M.b1_2.c(fillWidth, shape, M.b1_2.h(containerColor, composer), null,
-                    X.f_2.b(1722450911, new CharCountCard(containerColor, value, (N2.c_2) onValueChange, showCount, label, supportingText),
+                    X.f_2.b(1722450911, new CharCountCard(containerColor, value, (Function1) onValueChange, showCount, label, supportingText),
                             composer), composer, 196614, 24);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldRowContent(value, (N2.c_2) onValueChange, label, supportingText, containerColor, showCount, changed, defaults);
+            scope.d = new FieldRowContent(value, (Function1) onValueChange, label, supportingText, containerColor, showCount, changed, defaults);
         }
     }
 }

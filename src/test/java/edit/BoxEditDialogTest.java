@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Job 9: a box opens with its password; five wrong ones lock it for 30 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +45,14 @@ public class BoxEditDialogTest {
         Localizer.INSTANCE.loadLocale(context, "en");
         view = new ComposeView(activity);
         activity.setContentView(view);
-        N2.a_2 dismiss = () -> B2.p_2.a;
-        N2.c_2 submit = password -> {
+        Function0 dismiss = () -> Unit.INSTANCE;
+        Function1 submit = password -> {
             opened.add((String) password);
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         };
         view.setContent((composer, changed) -> {
             BoxEditDialog.Show(box, dismiss, submit, (runtime.UiComposer) composer, 0);
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
     }

@@ -48,8 +48,8 @@ public final class EffectsKt {
     }
 
     /** A scope on the main looper with context added, for remembering in a CompositionScopedCoroutineScopeCanceller. */
-    public static c3.e_2 createCompositionCoroutineScope(CoroutineContext context, p_2 composer) {
-        return X2.x_2.a(Dispatchers.getMain().plus(context));
+    public static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, p_2 composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(context));
     }
 
     /** rememberUpdatedState(value): a remembered state given value on every pass. */

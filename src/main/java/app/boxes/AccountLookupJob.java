@@ -1,26 +1,20 @@
 package app.boxes;
 
-import base.Unit;
-
-import continuation.Continuation;
-
-import jobs.ContinuationBase;
-
-import functions.ComposableLambda;
-
-import common.IconCache;
-
 import app.data.database.Box;
 
 import app.ui.PinHasher;
-
-import coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body returning PinHasher.verify(name, passwordHash of the box) as its result.
  * create copies the captured fields for each run.
  */
-public final class AccountLookupJob extends ContinuationBase implements ComposableLambda {
+public final class AccountLookupJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String name;
 	public final Box account;
 
@@ -31,20 +25,20 @@ public final class AccountLookupJob extends ContinuationBase implements Composab
 	}
 
 	@Override
-	public final Continuation create(final Continuation d, final Object o) {
+	public final Continuation create(final Object o, final Continuation d) {
 		return new AccountLookupJob(this.name, this.account, d);
 	}
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
 		final CoroutineScope scope = (CoroutineScope) p1;
-		return ((AccountLookupJob) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+		return ((AccountLookupJob) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// Rethrows if the resumed value is a failure, before the lookup.
-		IconCache.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		return PinHasher.verify(this.name, this.account.passwordHash);
 	}
 }

@@ -1,9 +1,6 @@
 package app.boxes;
 
-import base.Unit;
 
-import functions.Action;
-import functions.ComposableLambda;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -11,18 +8,21 @@ import runtime.ComposerCompanion;
 import dialogs.BiometricDialogs;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the result prompt with copy and share actions. Variant 0 uses ShareOrCopyAction branches 0
  * and 1; any other variant uses 2 and 3.
  */
-public final class ActionButtonsContent implements ComposableLambda {
+public final class ActionButtonsContent implements Function2 {
 	public final int variant;
 	public final String text;
 	public final Context context;
-	public final Action onAction;
+	public final Function0 onAction;
 
-	public ActionButtonsContent(String text, Context context, Action onAction, int variant) {
+	public ActionButtonsContent(String text, Context context, Function0 onAction, int variant) {
 		this.variant = variant;
 		this.text = text;
 		this.context = context;
@@ -57,7 +57,7 @@ public final class ActionButtonsContent implements ComposableLambda {
 						rememberedCopy = new ShareOrCopyAction(context, pendingPassword, 0);
 						dialog.updateRememberedValue(rememberedCopy);
 					}
-					Action copyAction = (Action) rememberedCopy;
+					Function0 copyAction = (Function0) rememberedCopy;
 					dialog.endReplaceableGroup(false);
 					dialog.startReplaceableGroup(-1397480734);
 					boolean shareArg = dialog.changed(pendingPassword) | dialog.changedInstance(context);
@@ -67,7 +67,7 @@ public final class ActionButtonsContent implements ComposableLambda {
 						rememberedShare = new ShareOrCopyAction(context, pendingPassword, 1);
 						dialog.updateRememberedValue(rememberedShare);
 					}
-					Action shareAction = (Action) rememberedShare;
+					Function0 shareAction = (Function0) rememberedShare;
 					dialog.endReplaceableGroup(false);
 					// onAction is passed through unchanged; it is not remembered because it is
 					// already held as a field.
@@ -104,7 +104,7 @@ public final class ActionButtonsContent implements ComposableLambda {
 						rememberedCopy = new ShareOrCopyAction(context, pendingPassword, 2);
 						dialog.updateRememberedValue(rememberedCopy);
 					}
-					Action copyAction = (Action) rememberedCopy;
+					Function0 copyAction = (Function0) rememberedCopy;
 					dialog.endReplaceableGroup(false);
 					dialog.startReplaceableGroup(-156653158);
 					boolean shareArg = dialog.changed(pendingPassword) | dialog.changedInstance(context);
@@ -114,7 +114,7 @@ public final class ActionButtonsContent implements ComposableLambda {
 						rememberedShare = new ShareOrCopyAction(context, pendingPassword, 3);
 						dialog.updateRememberedValue(rememberedShare);
 					}
-					Action shareAction = (Action) rememberedShare;
+					Function0 shareAction = (Function0) rememberedShare;
 					dialog.endReplaceableGroup(false);
 					BiometricDialogs.MessageDialog(
 							this.text,

@@ -5,12 +5,17 @@ import M.I1_2;
 import M.J1_2;
 
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
  * created here.
  */
-public final class ActionContent implements N2.f_2 {
+public final class ActionContent implements Function3 {
 
     public static final ActionContent CANCEL = new ActionContent(0);
 
@@ -27,7 +32,7 @@ public final class ActionContent implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Kinds 0, 1 and 2 each have their own case. Every other value, including 3 and any
         // out-of-range number, falls through to the quick-decrypt content.
         switch (kind) {
@@ -35,7 +40,7 @@ public final class ActionContent implements N2.f_2 {
                 y.P_2 rowScope = (y.P_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                O2.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Content is drawn unless the masked flags equal 16 and the composer allows
                 // skipping. For example, 16 skips but 17 draws.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -43,13 +48,13 @@ public final class ActionContent implements N2.f_2 {
                 } else {
                     composer.P();
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.u_2 columnScope = (y.u_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                O2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     b0.m_2 modifier = b0.m_2.a;
                     // The value 12 is used twice, once as the card padding and once as the gap
@@ -60,7 +65,7 @@ public final class ActionContent implements N2.f_2 {
                     int compositeKey = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-                    A0.n_2 nodeFactory = A0.i_2.b;
+                    Function0 nodeFactory = A0.i_2.b;
                     composer.X();
                     // When composer.O is set a new row node is created; otherwise the existing one
                     // is reused.
@@ -71,10 +76,10 @@ public final class ActionContent implements N2.f_2 {
                     }
                     P.d_2.S(A0.i_2.e, composer, measurePolicy);
                     P.d_2.S(A0.i_2.d, composer, localMap);
-                    A0.h_2 setKeyHash = A0.i_2.f;
+                    Function2 setKeyHash = A0.i_2.f;
                     // The key hash is rewritten only while inserting or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     P.d_2.S(A0.i_2.c, composer, materialized);
@@ -93,20 +98,20 @@ public final class ActionContent implements N2.f_2 {
                 } else {
                     composer.P();
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.u_2 columnScope = (y.u_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                O2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.m_2.a, 16);
                     y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
                     int compositeKey = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-                    A0.n_2 nodeFactory = A0.i_2.b;
+                    Function0 nodeFactory = A0.i_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -115,8 +120,8 @@ public final class ActionContent implements N2.f_2 {
                     }
                     P.d_2.S(A0.i_2.e, composer, measurePolicy);
                     P.d_2.S(A0.i_2.d, composer, localMap);
-                    A0.h_2 setKeyHash = A0.i_2.f;
-                    if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    Function2 setKeyHash = A0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     P.d_2.S(A0.i_2.c, composer, materialized);
@@ -133,20 +138,20 @@ public final class ActionContent implements N2.f_2 {
                 } else {
                     composer.P();
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.u_2 columnScope = (y.u_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                O2.i_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.m_2.a, 16);
                     y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
                     int compositeKey = composer.P_3;
                     P.h0_2 localMap = composer.m();
                     b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-                    A0.n_2 nodeFactory = A0.i_2.b;
+                    Function0 nodeFactory = A0.i_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -155,8 +160,8 @@ public final class ActionContent implements N2.f_2 {
                     }
                     P.d_2.S(A0.i_2.e, composer, measurePolicy);
                     P.d_2.S(A0.i_2.d, composer, localMap);
-                    A0.h_2 setKeyHash = A0.i_2.f;
-                    if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    Function2 setKeyHash = A0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     P.d_2.S(A0.i_2.c, composer, materialized);
@@ -169,7 +174,7 @@ public final class ActionContent implements N2.f_2 {
                 } else {
                     composer.P();
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -95,7 +96,7 @@ public final class ActionLambda implements Function2 {
                     final P.h0_2 localMap = composer.m();
                     final b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                     A0.j.a.getClass();
-                    final A0.n_2 factory = A0.i_2.b;
+                    final Function0 factory = A0.i_2.b;
                     // From here to composer.p(true) every step runs unconditionally in this
                     // branch. An early return added in between would leave p(true) unreached.
                     composer.X();
@@ -107,7 +108,7 @@ public final class ActionLambda implements Function2 {
                     }
                     P.d_2.S(A0.i_2.e, composer, measurePolicy);
                     P.d_2.S(A0.i_2.d, composer, localMap);
-                    final A0.h_2 setKeyHash = A0.i_2.f;
+                    final Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written only on first insertion or when the stored value
                     // differs from composer.P_3. This avoids a redundant write on every pass.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {

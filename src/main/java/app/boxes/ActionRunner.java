@@ -4,52 +4,55 @@ import com.weldenor.app.data.AppDatabase;
 
 import screens.ItemScreens;
 import setup.SetupScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind: 0 runs SetupScreens.StartContent, 1 runs PinLockUi.PinLockScreen, and any
  * other value runs ItemScreens.ExpiredContent.
  */
-public final class ActionRunner implements N2.e_2 {
+public final class ActionRunner implements Function2 {
     public final int kind;
-    public final N2.a_2 callback;
+    public final Function0 callback;
     public final Object argument;
 
     /**
-     * For kinds 0 and 1, argument must be an N2.a_2, because i casts it back to that type.
+     * For kinds 0 and 1, argument must be a Function0, because invoke casts it back to that type.
      */
-    public ActionRunner(N2.a_2 callback1, N2.a_2 argument1, int mask, int kind) {
+    public ActionRunner(Function0 callback1, Function0 argument1, int mask, int kind) {
         this.kind = kind;
         this.callback = callback1;
         this.argument = argument1;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 int change = P.d_2.V(1);
-                SetupScreens.StartContent(this.callback, (N2.a_2) this.argument, composer, change);
-                return B2.p_2.a;
+                SetupScreens.StartContent(this.callback, (Function0) this.argument, composer, change);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.V(1);
-                PinLockUi.PinLockScreen(this.callback, (N2.a_2) this.argument, composer, flags);
-                return B2.p_2.a;
+                PinLockUi.PinLockScreen(this.callback, (Function0) this.argument, composer, flags);
+                return Unit.INSTANCE;
             }
             // argument is cast to AppDatabase here. Only the three-argument constructor, which
             // fixes kind at 2, stores one.
             default: {
                 int dirtyFlags = P.d_2.V(1);
                 ItemScreens.ExpiredContent((AppDatabase) this.argument, this.callback, composer, dirtyFlags);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionRunner(AppDatabase database, N2.a_2 callback1, int mask) {
+    public ActionRunner(AppDatabase database, Function0 callback1, int mask) {
         this.kind = 2;
         this.argument = database;
         this.callback = callback1;

@@ -10,7 +10,7 @@ import app.securestore.SecurePasswordStorage;
  * Click handler for one auto-lock timeout choice. Kinds 0 to 3 only update lockTimerHolder; kind 4
  * and any other value also store the timeout under "auto_lock_timer".
  */
-public final class AutoLockTimerAction implements N2.a_2 {
+public final class AutoLockTimerAction implements Function0 {
     public final int kind;
     public final P.b0_2 lockTimerHolder;
     public final int timeout;
@@ -19,11 +19,6 @@ public final class AutoLockTimerAction implements N2.a_2 {
         this.kind = kind;
         this.timeout = timeout;
         this.lockTimerHolder = lockTimerHolder;
-    }
-
-    @Override // N2.a_2
-    public final Object a() {
-        return invoke();
     }
 
     @Override // Function0

@@ -8,14 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.IconCache;
 import app.ui.Localizer;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step run after a box is created. It shows a short "box_created" toast, then calls
  * onFinished.
  */
-public final class BoxCreatedContinuation extends H2.i_2 implements Function2<Object, Object, Object> {
+public final class BoxCreatedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onFinished;
 
@@ -25,19 +26,19 @@ public final class BoxCreatedContinuation extends H2.i_2 implements Function2<Ob
         this.onFinished = onFinished;
     }
 
-    @Override // H2.i_2
-    public final Continuation d(Continuation completion, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation completion) {
         return new BoxCreatedContinuation(context, onFinished, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BoxCreatedContinuation) d((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((BoxCreatedContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // H2.i_2
-    public final Object l(Object obj) {
-        IconCache.throwOnFailure(obj);
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Localizer localizer = Localizer.INSTANCE;
         String message = localizer.translate("box_created");
         // 0 is Toast.LENGTH_SHORT.

@@ -37,11 +37,11 @@ internal suspend fun createBox(database: AppDatabase, migrate: CoroutineScope, b
         // User feedback is posted on the main dispatcher. If hashing or the insert throws, a toast
         // is shown instead.
         migrate.launch(Dispatchers.Main) {
-            BoxCreatedContinuation(context, callback, null).l(Unit)
+            BoxCreatedContinuation(context, callback, null).invokeSuspend(Unit)
         }
     } catch (e: Exception) {
         migrate.launch(Dispatchers.Main) {
-            ErrorToastContinuation2(context, null).l(Unit)
+            ErrorToastContinuation2(context, null).invokeSuspend(Unit)
         }
     }
 }

@@ -6,24 +6,30 @@ import java.text.SimpleDateFormat;
 import java.util.Map;
 
 import app.data.database.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.List;
 
 /**
  * Lazy-list item body for one message. It picks the displayed text, a bubble shape that depends on
  * the sender, and a container colour.
  */
-public final class BoxItemContent extends O2.j implements N2.g_2 {
+public final class BoxItemContent extends Lambda implements Function4 {
     public final String $dateFormatPattern;
-    public final C2.B_2 $items;
+    public final List $items;
     public final SimpleDateFormat $dateFormat;
     public final P.X_2 $deleteState;
     public final P.X_2 $editState;
     public final Context $context;
     public final P.X_2 $labelsState;
     public final P.X_2 $renameState;
-    public final c3.e_2 $scope;
+    public final CoroutineScope $scope;
     public final P.X_2 $selectedState;
 
-    public BoxItemContent(C2.B_2 items, P.X_2 labelsState, SimpleDateFormat simpleDateFormat, String dateFormatPattern, c3.e_2 scope, P.X_2 selectedState, P.X_2 renameState, Context context, P.X_2 editState, P.X_2 deleteState) {
+    public BoxItemContent(List items, P.X_2 labelsState, SimpleDateFormat simpleDateFormat, String dateFormatPattern, CoroutineScope scope, P.X_2 selectedState, P.X_2 renameState, Context context, P.X_2 editState, P.X_2 deleteState) {
         super(4);
         this.$items = items;
         this.$labelsState = labelsState;
@@ -38,7 +44,7 @@ public final class BoxItemContent extends O2.j implements N2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -62,7 +68,7 @@ public final class BoxItemContent extends O2.j implements N2.g_2 {
             String text;
             if (containsKey) {
                 Object label = ((Map) this.$labelsState.getValue()).get(message.id);
-                O2.i_2.b(label);
+                Intrinsics.checkNotNull(label);
                 text = (String) label;
             } else {
                 text = message.encryptedText;
@@ -92,11 +98,11 @@ public final class BoxItemContent extends O2.j implements N2.g_2 {
                 containerColor = ((M.P_2) composer.k(M.S_2.a)).p;
                 composer.p(false);
             }
-            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, X.f_2.b(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (scopes.LaunchScope) this.$scope, (runtime.StateCell) this.$selectedState, (runtime.StateCell) this.$renameState, this.$context, (runtime.StateCell) this.$editState, (runtime.StateCell) this.$labelsState, (runtime.StateCell) this.$deleteState), composer), composer, 196614, 24);
+            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, X.f_2.b(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (CoroutineScope) this.$scope, (runtime.StateCell) this.$selectedState, (runtime.StateCell) this.$renameState, this.$context, (runtime.StateCell) this.$editState, (runtime.StateCell) this.$labelsState, (runtime.StateCell) this.$deleteState), composer), composer, 196614, 24);
             composer.p(false);
         } else {
             composer.P();
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

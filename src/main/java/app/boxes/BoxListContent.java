@@ -7,17 +7,22 @@ import java.util.List;
 
 import common.BoxCardContent;
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body for one box. The card's click action is cached in the composer's slot table,
  * so the cached value must be rebuilt whenever any value it captured changes.
  */
-public final class BoxListContent extends O2.j implements N2.g_2 {
+public final class BoxListContent extends Lambda implements Function4 {
     public final List $boxes;
-    public final N2.c_2 $onBoxClick;
-    public final N2.a_2 $onCancel;
+    public final Function1 $onBoxClick;
+    public final Function0 $onCancel;
 
-    public BoxListContent(List list, N2.c_2 onBoxClick, N2.a_2 onCancel) {
+    public BoxListContent(List list, Function1 onBoxClick, Function0 onCancel) {
         super(4);
         this.$boxes = list;
         this.$onBoxClick = onBoxClick;
@@ -25,7 +30,7 @@ public final class BoxListContent extends O2.j implements N2.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -56,13 +61,13 @@ public final class BoxListContent extends O2.j implements N2.g_2 {
                 remembered = new ChainedAction(this.$onBoxClick, box, this.$onCancel);
                 composer.d0(remembered);
             }
-            functions.Action action = (functions.Action) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((l1_2) composer.k(m1_2.a)).c, null, null, X.f_2.b(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
             composer.p(false);
         } else {
             composer.P();
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

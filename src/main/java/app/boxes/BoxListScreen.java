@@ -5,19 +5,24 @@ import M.F1_2;
 import java.util.List;
 
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a header card, two action cards and either an empty-state text or the box list.
  */
-public final class BoxListScreen implements N2.e_2 {
+public final class BoxListScreen implements Function2 {
     public final P.X_2 $boxesState;
-    public final N2.a_2 $onEdit;
-    public final N2.a_2 $onDelete;
-    public final N2.a_2 $onShare;
-    public final N2.c_2 $onBoxSelected;
-    public final N2.a_2 $onAction;
+    public final Function0 $onEdit;
+    public final Function0 $onDelete;
+    public final Function0 $onShare;
+    public final Function1 $onBoxSelected;
+    public final Function0 $onAction;
 
-    public BoxListScreen(N2.a_2 onEdit, N2.a_2 onDelete, N2.a_2 onShare, P.X_2 boxesState, N2.c_2 onBoxSelected, N2.a_2 onAction) {
+    public BoxListScreen(Function0 onEdit, Function0 onDelete, Function0 onShare, P.X_2 boxesState, Function1 onBoxSelected, Function0 onAction) {
         this.$onEdit = onEdit;
         this.$onDelete = onDelete;
         this.$onShare = onShare;
@@ -27,7 +32,7 @@ public final class BoxListScreen implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         // Low two bits equal to 2 mean the caller reported nothing changed. The body is then
         // skipped only if the composer allows skipping.
@@ -38,7 +43,7 @@ public final class BoxListScreen implements N2.e_2 {
             P.h0_2 locals = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, base);
             A0.j.a.getClass();
-            A0.n_2 factory = A0.i_2.b;
+            Function0 factory = A0.i_2.b;
             composer.X();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused instead.
@@ -49,10 +54,10 @@ public final class BoxListScreen implements N2.e_2 {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, locals);
-            A0.h_2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = A0.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs.
             // This avoids redundant updates.
-            if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -60,8 +65,8 @@ public final class BoxListScreen implements N2.e_2 {
             b0.p_2 firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             composer.U(1004813564);
             boolean firstChanged = composer.f(this.$onEdit) | composer.f(this.$onDelete);
-            N2.a_2 action = this.$onEdit;
-            N2.a_2 action2 = this.$onDelete;
+            Function0 action = this.$onEdit;
+            Function0 action2 = this.$onDelete;
             Object firstRemembered = composer.K();
             // Each card's click action is cached under its own group key. It is rebuilt only when
             // one of its two captured callbacks changes or the slot is empty.
@@ -69,7 +74,7 @@ public final class BoxListScreen implements N2.e_2 {
                 firstRemembered = new SequencedAction(action, action2, 0);
                 composer.d0(firstRemembered);
             }
-            functions.Action action3 = (functions.Action) firstRemembered;
+            Function0 action3 = (Function0) firstRemembered;
             composer.p(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
@@ -77,14 +82,14 @@ public final class BoxListScreen implements N2.e_2 {
             b0.p_2 secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             composer.U(1004854428);
             boolean secondChanged = composer.f(this.$onShare) | composer.f(this.$onDelete);
-            N2.a_2 action4 = this.$onShare;
-            N2.a_2 action5 = this.$onDelete;
+            Function0 action4 = this.$onShare;
+            Function0 action5 = this.$onDelete;
             Object secondRemembered = composer.K();
             if (secondChanged || secondRemembered == P.l_2.a) {
                 secondRemembered = new SequencedAction(action4, action5, 1);
                 composer.d0(secondRemembered);
             }
-            functions.Action action6 = (functions.Action) secondRemembered;
+            Function0 action6 = (Function0) secondRemembered;
             composer.p(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
@@ -101,14 +106,14 @@ public final class BoxListScreen implements N2.e_2 {
                 composer.U(1004897558);
                 boolean listChanged = composer.f(this.$boxesState) | composer.f(this.$onBoxSelected) | composer.f(this.$onAction);
                 P.X_2 boxesState = this.$boxesState;
-                N2.c_2 onBoxSelected = this.$onBoxSelected;
-                N2.a_2 action7 = this.$onAction;
+                Function1 onBoxSelected = this.$onBoxSelected;
+                Function0 action7 = this.$onAction;
                 Object listRemembered = composer.K();
                 if (listChanged || listRemembered == P.l_2.a) {
                     listRemembered = new PasswordListContent((runtime.StateCell) boxesState, onBoxSelected, action7);
                     composer.d0(listRemembered);
                 }
-                N2.c_2 listContent = ((functions.Consumer) listRemembered)::invoke;
+                Function1 listContent = ((Function1) listRemembered)::invoke;
                 composer.p(false);
                 PinLockUi.PinLockContent(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
                 composer.p(false);
@@ -118,6 +123,6 @@ public final class BoxListScreen implements N2.e_2 {
         } else {
             composer.P();
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

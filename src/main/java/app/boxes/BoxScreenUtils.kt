@@ -112,8 +112,8 @@ internal fun BoxListScreen(
             }
         },
         text = {
-            BoxListColumn(N2.a_2 { onQuickEncrypt() }, N2.a_2 { onDismiss() }, N2.a_2 { onQuickDecrypt() }, boxes as P.X_2,
-                N2.c_2 { onBoxSelected(it as Box) }, N2.a_2 { onAction?.invoke() }).i(currentComposer, 0)
+            BoxListColumn({ onQuickEncrypt() }, { onDismiss() }, { onQuickDecrypt() }, boxes as P.X_2,
+                { it: Any? -> onBoxSelected(it as Box) }, { onAction?.invoke() }).invoke(currentComposer, 0)
         }
     )
 }
@@ -134,8 +134,8 @@ fun BoxListScreen(
 ) {
     val scope = (composer as P.p_2).V(-2034512399)
     BoxListScreen(database, owner, { onDismiss() }, { onQuickEncrypt() }, { onQuickDecrypt() }, { box -> onBoxSelected(box) }, onAction?.let { action -> { action() } })
-    scope.t()?.d = EntryListAction(database, owner, onDismiss as functions.Action, onQuickEncrypt as functions.Action,
-        onQuickDecrypt as functions.Action, onBoxSelected as functions.Consumer, onAction as functions.Action?, changed)
+    scope.t()?.d = EntryListAction(database, owner, onDismiss, onQuickEncrypt,
+        onQuickDecrypt, onBoxSelected, onAction, changed)
 }
 
 internal abstract class BoxTableItem {

@@ -15,15 +15,9 @@ import material.Typography;
 
 import android.content.Context;
 
-import base.LockEntry;
-import base.Unit;
 import app.data.database.Box;
 import buttons.IconButtonHelper;
 import fonts.FontWeightValue;
-import functions.Action;
-import functions.ButtonLambda;
-import functions.Consumer;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.CardScope;
@@ -32,9 +26,7 @@ import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
 import node.UiNode;
 import runtime.AttemptCounter;
 import runtime.Composer;
@@ -44,12 +36,10 @@ import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.MutableState;
 import runtime.Updaters;
-import scopes.CoroutineScope;
 import shapes.CornerShape;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
-import text.StringUtils;
 import textstyle.TextAppearance;
 import ui.Alignments;
 import ui.Modifier;
@@ -60,13 +50,22 @@ import ui.VerticalAlignment;
 import com.weldenor.app.data.AppDatabase;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
  * auto-delete card. Both bodies lay out a padded column, so group and node calls must stay
  * balanced in each branch.
  */
-public final class CardContentLambda implements ButtonLambda {
+public final class CardContentLambda implements Function3 {
     /**
      * Set only by the constructors: 0 for rename and 1 for auto-delete. Any value other than 0
      * falls into the auto-delete branch.
@@ -119,7 +118,7 @@ public final class CardContentLambda implements ButtonLambda {
                         CompositionLocals localMap = $composer2.currentScope();
                         Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory$iv = NodeOps.constructor;
+                        Function0 factory$iv = NodeOps.constructor;
                         // Opens the column node. On first composition a node is created;
                         // afterwards the existing one is reused. It is closed by endGroup(true) at
                         // the end of the branch.
@@ -131,7 +130,7 @@ public final class CardContentLambda implements ButtonLambda {
                         }
                         Updaters.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
                         Updaters.set(NodeOps.setLocalMap, $composer2, localMap);
-                        NodeSetter block$iv$iv = NodeOps.setCompositeKeyHash;
+                        Function2 block$iv$iv = NodeOps.setCompositeKeyHash;
                         // Reapplies the composite key hash only when inserting or when the
                         // remembered hash differs, which avoids redundant updates on
                         // recomposition.
@@ -156,7 +155,7 @@ public final class CardContentLambda implements ButtonLambda {
                             obj = new StateSetter(valueState, 7);
                             $composer2.updateRememberedValue(obj);
                         }
-                        Consumer onValueChange = (Consumer) obj;
+                        Function1 onValueChange = (Function1) obj;
                         $composer2.endGroup(false);
                         PasswordFieldHelper.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
                                 ComposableLambdaFactory.composableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
@@ -166,7 +165,7 @@ public final class CardContentLambda implements ButtonLambda {
                                 1.0f), 48);
                         long primaryColor = ((ColorScheme) $composer2.consume(colorSchemeKey)).primary;
                         float buttonDimension = 8;
-                        boolean blank = StringUtils.isBlank((String) valueState.getValue());
+                        boolean blank = StringsKt.isBlank((String) valueState.getValue());
                         Box settings2 = settings;
                         // Saving is enabled only for a non-blank name that differs from the current one
                         boolean enabled = !blank && !Intrinsics.areEqual((String) valueState.getValue(), settings2.name);
@@ -189,7 +188,7 @@ public final class CardContentLambda implements ButtonLambda {
                             $composer2.updateRememberedValue(passwordSaveAction);
                             it$iv = passwordSaveAction;
                         }
-                        Action onClick = (Action) it$iv;
+                        Function0 onClick = (Function0) it$iv;
                         $composer2.endGroup(false);
                         // The button stays disabled for a blank name or one equal to
                         // settings.name.
@@ -214,7 +213,7 @@ public final class CardContentLambda implements ButtonLambda {
                         CompositionLocals localMap = $composer2.currentScope();
                         Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory$iv = NodeOps.constructor;
+                        Function0 factory$iv = NodeOps.constructor;
                         $composer2.startNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(factory$iv);
@@ -223,7 +222,7 @@ public final class CardContentLambda implements ButtonLambda {
                         }
                         Updaters.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
                         Updaters.set(NodeOps.setLocalMap, $composer2, localMap);
-                        NodeSetter block$iv$iv = NodeOps.setCompositeKeyHash;
+                        Function2 block$iv$iv = NodeOps.setCompositeKeyHash;
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
                         }
@@ -239,11 +238,11 @@ public final class CardContentLambda implements ButtonLambda {
                         // empty list leaves only the title and spacer.
                         $composer2.startReplaceableGroup(-616790256);
                         // One selectable row per (hours, label) option
-                        for (LockEntry entry : (List<LockEntry>) value) {
+                        for (Pair entry : (List<Pair>) value) {
                             // Each entry's index is read as the period in hours and must be a
                             // Number. Its label must be a String.
-                            int seconds = ((Number) entry.index).intValue();
-                            String label = (String) entry.label;
+                            int seconds = ((Number) entry.getFirst()).intValue();
+                            String label = (String) entry.getSecond();
                             // Per-row group that holds the remembered action for this row's
                             // seconds value.
                             $composer2.startReplaceableGroup(-2114107559);
@@ -267,7 +266,7 @@ public final class CardContentLambda implements ButtonLambda {
                                 actionObj = new SetDurationAction(seconds, scope4, selectedState = durationState, database4, settings4);
                                 $composer2.updateRememberedValue(actionObj);
                             }
-                            Action action = (Action) actionObj;
+                            Function0 action = (Function0) actionObj;
                             $composer2.endGroup(false);
                             VerticalAlignment vertical$iv2 = Alignments.centerVertically;
                             // The whole row is clickable with the same action as the radio button,
@@ -279,7 +278,7 @@ public final class CardContentLambda implements ButtonLambda {
                             CompositionLocals localMap2 = $composer2.currentScope();
                             Modifier modifier3 = ModifierMaterializer.materialize($composer2, rowModifier);
                             UiNode.Companion.getClass();
-                            NodeFactory factory$iv2 = NodeOps.constructor;
+                            Function0 factory$iv2 = NodeOps.constructor;
                             $composer2.startNode();
                             if ($composer2.inserting) {
                                 $composer2.createNode(factory$iv2);
@@ -288,7 +287,7 @@ public final class CardContentLambda implements ButtonLambda {
                             }
                             Updaters.set(NodeOps.setMeasurePolicy, $composer2, rowPolicy);
                             Updaters.set(NodeOps.setLocalMap, $composer2, localMap2);
-                            NodeSetter block$iv$iv2 = NodeOps.setCompositeKeyHash;
+                            Function2 block$iv$iv2 = NodeOps.setCompositeKeyHash;
                             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                                 EffectsHelper.restoreGroup(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, block$iv$iv2);
                             }

@@ -1,19 +1,19 @@
 package app.boxes;
 
 import app.data.database.Box;
-import functions.Action;
-import functions.Consumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the item to firstAction, then runs next. If firstAction throws, next is never called.
  */
-public final class ChainedAction implements Action {
-   public final Consumer firstAction;
+public final class ChainedAction implements Function0 {
+   public final Function1 firstAction;
    public final Box item;
-   public final Action next;
+   public final Function0 next;
 
-   public ChainedAction(Consumer firstAction, Box item, Action next) {
+   public ChainedAction(Function1 firstAction, Box item, Function0 next) {
       this.firstAction = firstAction;
       this.item = item;
       this.next = next;

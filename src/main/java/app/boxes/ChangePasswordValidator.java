@@ -10,12 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.Localizer;
 import util.ToastHelper;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Save handler for the box form. Checks run in a fixed order: box name, then new-password length,
  * then the confirm match. Only the key of the first failing check is shown.
  */
-public final class ChangePasswordValidator implements N2.a_2 {
+public final class ChangePasswordValidator implements Function0 {
     public final Context context;
     public final P.X_2 newPassword;
     public final Function0 onDone;
@@ -44,17 +48,12 @@ public final class ChangePasswordValidator implements N2.a_2 {
         this.onDone = onDone;
     }
 
-    @Override // N2.a_2
-    public final Object a() {
-        return invoke();
-    }
-
     @Override // Function0
     public final Object invoke() {
         // Shows the first validation error as a toast, otherwise saves in the background
         String str;
         String boxNameValue = (String) boxName.getValue();
-        boolean blank = W2.j.c0(boxNameValue);
+        boolean blank = StringsKt.isBlank(boxNameValue);
         Context context = this.context;
         if (blank) {
             // The values assigned to str are translation keys, which Localizer resolves when the
@@ -69,13 +68,13 @@ public final class ChangePasswordValidator implements N2.a_2 {
             } else if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) confirmPassword.getValue())) {
                 str = "passwords_do_not_match";
             } else {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = X2.E_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Launches createBox on scope and returns at once without a toast. onDone is
                 // handed to createBox and is not called here.
-                X2.x_2.r(scope, dispatcher, 0,
+                BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT,
                         BoxCreatorKt.createBoxBlock(database, scope, boxName, newPassword,
                                 oldPassword, reencryptFlag, progressState,
-                                context, onDone), 2);
+                                context, onDone));
                 return Unit.INSTANCE;
             }
         }

@@ -1,16 +1,24 @@
 package app.boxes;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs once per completion. d builds a fresh copy carrying the same flags and holders. With
  * resetLockout false it changes nothing. With true it empties the PIN text and sets the PIN error.
  */
-public final class ClearLockoutEffect extends H2.i_2 implements N2.e_2 {
+public final class ClearLockoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $resetLockout;
     public final P.X_2 $pinText;
     public final P.X_2 $pinError;
 
     public ClearLockoutEffect(boolean resetLockout, P.X_2 pinText,
-                              P.X_2 pinError, F2.d_2 completion) {
+                              P.X_2 pinError, Continuation completion) {
         super(2, completion);
         this.$resetLockout = resetLockout;
         this.$pinText = pinText;
@@ -18,22 +26,22 @@ public final class ClearLockoutEffect extends H2.i_2 implements N2.e_2 {
     }
 
     @Override
-    public final F2.d_2 d(F2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearLockoutEffect(this.$resetLockout, this.$pinText, this.$pinError, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((ClearLockoutEffect) d((F2.d_2) completion, (X2.w_2) scope)).l(B2.p_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClearLockoutEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
-        Q1.F_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.$resetLockout) {
             this.$pinText.setValue(null);
-            this.$pinError.setValue(C2.w_2.d);
+            this.$pinError.setValue(MapsKt.emptyMap());
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.boxes;
 import android.content.Context;
 import android.widget.Toast;
 
-import functions.Action;
 import app.ui.Localizer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a short toast with the translated "copied" text each time it is invoked.
  */
-public final class ClipboardCopyAction implements Action {
+public final class ClipboardCopyAction implements Function0 {
    public final Context context;
 
    public ClipboardCopyAction(Context ctx) {

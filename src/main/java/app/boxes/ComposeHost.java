@@ -6,12 +6,15 @@ import android.content.Context;
 
 import app.crypto.ui.ShareDiagnosticsAction;
 import app.theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a button whose action is built from the Context payload. Any other kind wraps the
  * X.a_2 payload in the app theme's colors, shapes and typography.
  */
-public final class ComposeHost implements N2.e_2 {
+public final class ComposeHost implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +24,7 @@ public final class ComposeHost implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -40,12 +43,12 @@ public final class ComposeHost implements N2.e_2 {
                         rememberedValue = new ShareDiagnosticsAction(context, 3);
                         composer.d0(rememberedValue);
                     }
-                    N2.a_2 action = (N2.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     composer.p(false);
                     M.b1_2.g(action, null, false, null, null, null, DurationLambdas.durationLambda13, composer,
                             805306368);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -56,7 +59,7 @@ public final class ComposeHost implements N2.e_2 {
                     I1_2 typography = AppTheme.typography;
                     M.i0_2.a(colors, AppTheme.shapes, typography, (X.a_2) payload, composer2, 438);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

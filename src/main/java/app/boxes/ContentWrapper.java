@@ -1,20 +1,24 @@
 package app.boxes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds show the same button around content. Kind 0 uses ScreenLambdas.closeSection, and any
  * other kind uses ActionLambdas.cancelText.
  */
-public final class ContentWrapper implements N2.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int kind;
-    public final N2.a_2 content;
+    public final Function0 content;
 
-    public ContentWrapper(N2.a_2 content, int kind) {
+    public ContentWrapper(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -26,7 +30,7 @@ public final class ContentWrapper implements N2.e_2 {
                     M.b1_2.g(this.content, null, false, null, null, null, ScreenLambdas.closeSection, composer,
                             805306368);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -36,7 +40,7 @@ public final class ContentWrapper implements N2.e_2 {
                     M.b1_2.g(this.content, null, false, null, null, null, ActionLambdas.cancelText, composer2,
                             805306368);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

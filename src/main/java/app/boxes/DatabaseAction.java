@@ -2,18 +2,22 @@ package app.boxes;
 
 import boxlist.ListItemsKt;
 import com.weldenor.app.data.AppDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands the database and the three callbacks unchanged to ListItemsKt.createPolicy each time i
  * runs.
  */
-public final class DatabaseAction implements N2.e_2 {
+public final class DatabaseAction implements Function2 {
     public final AppDatabase database;
-    public final N2.c_2 onSuccess;
-    public final N2.a_2 onFailure;
-    public final N2.c_2 onDone;
+    public final Function1 onSuccess;
+    public final Function0 onFailure;
+    public final Function1 onDone;
 
-    public DatabaseAction(AppDatabase database1, N2.c_2 onSuccess1, N2.a_2 onFailure1, N2.c_2 onDone1, int mask) {
+    public DatabaseAction(AppDatabase database1, Function1 onSuccess1, Function0 onFailure1, Function1 onDone1, int mask) {
         this.database = database1;
         this.onSuccess = onSuccess1;
         this.onFailure = onFailure1;
@@ -21,17 +25,17 @@ public final class DatabaseAction implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be an Integer; the cast above throws ClassCastException for any other
         // type.
         int dirtyFlags = P.d_2.V(1);
 
-        N2.a_2 failureCallback = this.onFailure;
-        N2.c_2 doneCallback = this.onDone;
+        Function0 failureCallback = this.onFailure;
+        Function1 doneCallback = this.onDone;
 
         ListItemsKt.createPolicy(this.database, this.onSuccess, failureCallback, doneCallback, composer, dirtyFlags);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ internal suspend fun decryptAndSave(
         // The error message is shown on the main dispatcher, because this function may be running
         // on a background thread.
         scope.launch(Dispatchers.Main) {
-            ErrorToastContinuation2(context, null).l(Unit)
+            ErrorToastContinuation2(context, null).invokeSuspend(Unit)
         }} finally {
         // The key is cleared even when encryption or the insert fails.
         keyChars.fill('\u0000')

@@ -22,6 +22,6 @@ internal suspend fun deleteBoxAction(
     database.boxDao().deleteById(box.id)
     // The effect is launched on Main only after the delete completes.
     scope.launch(Dispatchers.Main) {
-        BoxDeletedEffect(context, onDone, null).l(Unit)
+        BoxDeletedEffect(context, onDone, null).invokeSuspend(Unit)
     }
 }

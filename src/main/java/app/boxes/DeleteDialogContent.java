@@ -3,22 +3,22 @@ package app.boxes;
 import com.weldenor.app.data.AppDatabase;
 
 import actions.ConfirmAction;
-import functions.Action;
-import functions.ComposableLambda;
 import kotlin.Unit;
 import material.Material;
 import runtime.EmptySlot;
 import runtime.StateCell;
 import runtime.UiComposer;
-import scopes.LaunchScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteDialogContent implements ComposableLambda {
-   public final LaunchScope scope;
+public final class DeleteDialogContent implements Function2 {
+   public final CoroutineScope scope;
    public final AppDatabase database;
    public final StateCell onConfirm;
    public final StateCell onCancel;
 
-   public DeleteDialogContent(LaunchScope scope, AppDatabase database, StateCell onConfirm, StateCell onCancel) {
+   public DeleteDialogContent(CoroutineScope scope, AppDatabase database, StateCell onConfirm, StateCell onCancel) {
       this.scope = scope;
       this.database = database;
       this.onConfirm = onConfirm;
@@ -33,7 +33,7 @@ public final class DeleteDialogContent implements ComposableLambda {
          composer.skipToGroupEnd();
       } else {
          composer.startGroup(67616328);
-         LaunchScope scope = this.scope;
+         CoroutineScope scope = this.scope;
          boolean scopeChanged = composer.changedInstance(scope);
          AppDatabase database = this.database;
          // The confirm action is rebuilt only when the scope instance or the database changes, or
@@ -46,7 +46,7 @@ public final class DeleteDialogContent implements ComposableLambda {
             remembered = confirmAction;
          }
 
-         Action action = (Action) remembered;
+         Function0 action = (Function0) remembered;
          composer.endGroup(false);
          // The dialog button always uses the remembered action, so repeated recompositions do not
          // create a new click handler.

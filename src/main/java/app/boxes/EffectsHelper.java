@@ -15,7 +15,6 @@ import app.ui.Localizer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
 import media.Seekable;
-import node.NodeSetter;
 import runtime.UiComposer;
 import states.StateIndex;
 import ui.EmptyModifier;

@@ -26,7 +26,7 @@ internal class EncryptAndNotify(
         val localPassword = input.clone()
         try {
             val result = withContext(Dispatchers.IO) {
-                HashPasswordCoroutine(password, localPassword, null).l(Unit) as String
+                HashPasswordCoroutine(password, localPassword, null).invokeSuspend(Unit) as String
             }
             onResult(result)
             onClear(charArrayOf())

@@ -9,8 +9,6 @@ import java.util.Date;
 
 import app.data.database.Message;
 import fonts.FontWeights;
-import functions.Action;
-import functions.ButtonLambda;
 import graphics.ColorUtil;
 import app.ui.Localizer;
 import icons.IconSet;
@@ -30,8 +28,6 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.IconRenderer;
 import material.Material;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeStates;
@@ -40,7 +36,6 @@ import runtime.LocalsMap;
 import runtime.SlotMarker;
 import runtime.StateCell;
 import runtime.UiComposer;
-import scopes.LaunchScope;
 import shapes.CornerShape;
 import typography.TextAppearance;
 import ui.Alignments;
@@ -50,18 +45,22 @@ import ui.Modifiers;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import util.Helpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
  * length on the left and the action buttons on the right.
  */
-public final class EntryCard implements ButtonLambda {
+public final class EntryCard implements Function3 {
    public final String text;
    public final boolean decrypted;
    public final Message entry;
    public final SimpleDateFormat dateFormat;
    public final String label;
-   public final LaunchScope scope;
+   public final CoroutineScope scope;
    public final StateCell onDecrypt;
    public final StateCell onCopy;
    public final Context context;
@@ -69,7 +68,7 @@ public final class EntryCard implements ButtonLambda {
    public final StateCell onEdit;
    public final StateCell onShare;
 
-   public EntryCard(String text, boolean decrypted, Message entry, SimpleDateFormat dateFormat, String label, LaunchScope scope, StateCell onDecrypt, StateCell onCopy, Context context, StateCell onDelete, StateCell onEdit, StateCell onShare) {
+   public EntryCard(String text, boolean decrypted, Message entry, SimpleDateFormat dateFormat, String label, CoroutineScope scope, StateCell onDecrypt, StateCell onCopy, Context context, StateCell onDelete, StateCell onEdit, StateCell onShare) {
       this.text = text;
       this.decrypted = decrypted;
       this.entry = entry;
@@ -106,7 +105,7 @@ public final class EntryCard implements ButtonLambda {
          LocalsMap cardLocals = composer.currentLocals();
          UiModifier cardModifier = Modifiers.materialize(composer, paddedModifier);
          UiNode.COMPANION.getClass();
-         NodeConstructor nodeFactory = NodeSetters.factory;
+         Function0 nodeFactory = NodeSetters.factory;
          composer.startNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused, so the setters below update it in place.
@@ -115,17 +114,17 @@ public final class EntryCard implements ButtonLambda {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = NodeSetters.setPolicy;
+         Function2 setPolicy = NodeSetters.setPolicy;
          ComposeStates.set(setPolicy, composer, cardPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = NodeSetters.setLocals;
          ComposeStates.set(setLocals, composer, cardLocals);
-         NodeSetter setCompoundHash = NodeSetters.setCompoundHash;
+         Function2 setCompoundHash = NodeSetters.setCompoundHash;
          // The compound hash is written only on first insert or when it differs from the
          // remembered one. This avoids applying the same value again on every pass.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             EffectsHelper.restoreGroup(cardHash, composer, cardHash, setCompoundHash);
          }
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          ComposeStates.set(setModifier, composer, cardModifier);
          TextAppearance bodyStyle = Material.typography(composer).bodyText;
          long fontSize = Helpers.spOf(14);
@@ -271,7 +270,7 @@ public final class EntryCard implements ButtonLambda {
             composer.startGroup(-653069988);
             String label = this.label;
             boolean labelChanged = composer.changed(label);
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean invalid = labelChanged | composer.changedInstance(scope);
             StateCell onDecrypt = this.onDecrypt;
             boolean invalidWithDecrypt = invalid | composer.changed(onDecrypt);
@@ -284,10 +283,10 @@ public final class EntryCard implements ButtonLambda {
             // Reusing the remembered instance keeps the button's click handler stable across
             // recompositions. That way the button itself can skip.
             if (invalidAll || remembered == empty) {
-               remembered = new UnlockAction(label, (c3.e_2) scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
+               remembered = new UnlockAction(label, (CoroutineScope) scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
                composer.updateRememberedValue(remembered);
             }
-            Action unlockAction = (Action) remembered;
+            Function0 unlockAction = (Function0) remembered;
             composer.endGroup(false);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
             CornerShape buttonShape = Material.shapes(composer).buttonShape;
@@ -310,7 +309,7 @@ public final class EntryCard implements ButtonLambda {
                remembered = new MapRemoveAction(entry, onEdit, 0);
                composer.updateRememberedValue(remembered);
             }
-            Action editAction = (Action) remembered;
+            Function0 editAction = (Function0) remembered;
             composer.endGroup(false);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
             CornerShape buttonShape = Material.shapes(composer).buttonShape;
@@ -333,7 +332,7 @@ public final class EntryCard implements ButtonLambda {
             firstRemembered = new ShareTextAction(context, text, 0);
             composer.updateRememberedValue(firstRemembered);
          }
-         Action firstTextAction = (Action) firstRemembered;
+         Function0 firstTextAction = (Function0) firstRemembered;
          composer.endGroup(false);
          float iconSize = 28;
          Material.iconButton(firstTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
@@ -346,7 +345,7 @@ public final class EntryCard implements ButtonLambda {
             secondRemembered = new ShareTextAction(context, text, 1);
             composer.updateRememberedValue(secondRemembered);
          }
-         Action secondTextAction = (Action) secondRemembered;
+         Function0 secondTextAction = (Function0) secondRemembered;
          composer.endGroup(false);
          Material.iconButton(secondTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.secondTextButtonContent, composer, 196656, 28);
@@ -360,7 +359,7 @@ public final class EntryCard implements ButtonLambda {
             removeRemembered = new MapRemoveAction(entry, this.onShare, 1);
             composer.updateRememberedValue(removeRemembered);
          }
-         Action removeAction = (Action) removeRemembered;
+         Function0 removeAction = (Function0) removeRemembered;
          composer.endGroup(false);
          Material.iconButton(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.removeButtonContent, composer, 196656, 28);

@@ -2,29 +2,29 @@ package app.boxes;
 
 import com.weldenor.app.data.AppDatabase;
 
-import functions.Action;
-import functions.ComposableLambda;
-import functions.Consumer;
 import kotlin.Unit;
 import runtime.ComposeStates;
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its captured arguments to BoxScreenUtils.BoxListScreen.
  */
-public final class EntryListAction implements ComposableLambda {
+public final class EntryListAction implements Function2 {
    public final AppDatabase database;
    public final String boxId;
-   public final Action onCopy;
-   public final Action onShare;
-   public final Action onDelete;
-   public final Consumer onEdit;
-   public final Action onBack;
+   public final Function0 onCopy;
+   public final Function0 onShare;
+   public final Function0 onDelete;
+   public final Function1 onEdit;
+   public final Function0 onBack;
 
    /**
     * The flags argument is not stored.
     */
-   public EntryListAction(AppDatabase database, String boxId, Action onCopy, Action onShare, Action onDelete, Consumer onEdit, Action onBack, int flags) {
+   public EntryListAction(AppDatabase database, String boxId, Function0 onCopy, Function0 onShare, Function0 onDelete, Function1 onEdit, Function0 onBack, int flags) {
       this.database = database;
       this.boxId = boxId;
       this.onCopy = onCopy;

@@ -5,27 +5,27 @@ import com.weldenor.app.data.AppDatabase;
 import java.util.Map;
 
 import app.data.database.Box;
-import functions.Action;
-import functions.ComposableLambda;
 import kotlin.Unit;
 import runtime.ComposeStates;
 import runtime.UiComposer;
 import app.ui.boxes.BoxUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its captured arguments to BoxUiKt.BoxSettingsContent.
  */
-public final class EntryStateContent implements ComposableLambda {
+public final class EntryStateContent implements Function2 {
    public final Box config;
    public final AppDatabase database;
-   public final Action onSuccess;
-   public final Action onFailure;
+   public final Function0 onSuccess;
+   public final Function0 onFailure;
    public final Map map;
 
    /**
     * The flags argument is not stored.
     */
-   public EntryStateContent(Box config, AppDatabase database, Action onSuccess, Action onFailure, Map map, int flags) {
+   public EntryStateContent(Box config, AppDatabase database, Function0 onSuccess, Function0 onFailure, Map map, int flags) {
       this.config = config;
       this.database = database;
       this.onSuccess = onSuccess;

@@ -7,14 +7,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.IconCache;
 import app.ui.Localizer;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine step for a failed operation. It clears the busy flag and shows the generic "error"
  * toast, and it calls no completion callback.
  */
-public final class ErrorStateContinuation extends H2.i_2 implements Function2<Object, Object, Object> {
+public final class ErrorStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final P.X_2 busyState;
 
@@ -24,19 +25,19 @@ public final class ErrorStateContinuation extends H2.i_2 implements Function2<Ob
         this.busyState = busyState;
     }
 
-    @Override // H2.i_2
-    public final Continuation d(Continuation completion, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation completion) {
         return new ErrorStateContinuation(context, busyState, completion);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorStateContinuation) d((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((ErrorStateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // H2.i_2
-    public final Object l(Object obj) {
-        IconCache.throwOnFailure(obj);
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Cleared first so the busy indicator stops before the message appears.
         busyState.setValue(Boolean.FALSE);
         Localizer localizer = Localizer.INSTANCE;

@@ -3,22 +3,22 @@ package app.boxes;
 import android.content.Context;
 import android.widget.Toast;
 
-import continuations.Resumable;
-import coroutines.TaskScope;
-import functions.ComposableLambda;
 import app.ui.Localizer;
 import kotlin.Unit;
-import suspend.SuspendBlock;
-import util.Helpers;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that shows a translated "error" toast. It runs after the launching coroutine
  * resumes it.
  */
-public final class ErrorToastContinuation extends SuspendBlock implements ComposableLambda {
+public final class ErrorToastContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
 
-   public ErrorToastContinuation(Context context, Resumable completion) {
+   public ErrorToastContinuation(Context context, Continuation completion) {
       super(2, completion);
       this.context = context;
    }
@@ -26,22 +26,22 @@ public final class ErrorToastContinuation extends SuspendBlock implements Compos
    @Override
    public final Object invokeSuspend(Object result) {
       // If the resumed result is a failure, it is rethrown here, so the toast is not shown.
-      Helpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String message = Localizer.INSTANCE.translate("error");
       Toast.makeText(this.context, message, 0).show();
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ErrorToastContinuation(this.context, completion);
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      TaskScope scope = (TaskScope) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       // The invoke path runs the body at once with Unit, so it never suspends.
-      ErrorToastContinuation continuation = (ErrorToastContinuation) this.create((Resumable) completionArg, scope);
+      ErrorToastContinuation continuation = (ErrorToastContinuation) this.create(scope, (Continuation) completionArg);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -1,35 +1,41 @@
 package app.boxes;
 
 import app.ui.PinHasher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs PinHasher.hashPassword on password and passwordChars and returns its result as the
  * coroutine value.
  */
-public final class HashPasswordCoroutine extends H2.i_2 implements N2.e_2 {
+public final class HashPasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public final char[] passwordChars;
 
-    public HashPasswordCoroutine(String password1, char[] passwordChars1, F2.d_2 continuation) {
+    public HashPasswordCoroutine(String password1, char[] passwordChars1, Continuation continuation) {
         super(2, continuation);
         this.password = password1;
         this.passwordChars = passwordChars1;
     }
 
     @Override
-    public final F2.d_2 d(F2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HashPasswordCoroutine(this.password, this.passwordChars, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuationArg) {
-        X2.w_2 coroutineScope = (X2.w_2) scope;
-        return ((HashPasswordCoroutine) d((F2.d_2) continuationArg, coroutineScope)).l(B2.p_2.a);
+    public final Object invoke(Object scope, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((HashPasswordCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
-        Q1.F_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return PinHasher.hashPassword(this.password, this.passwordChars);
     }
 }

@@ -9,18 +9,23 @@ import app.data.database.Box;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one box: a row holding a text column (name, message count, creation date) and a
  * settings icon that runs onClick.
  */
-public final class HistoryItemCard implements N2.f_2 {
-    public final N2.a_2 onClick;
+public final class HistoryItemCard implements Function3 {
+    public final Function0 onClick;
     public final Box item;
     public final int count;
     public final SimpleDateFormat dateFormat;
 
-    public HistoryItemCard(N2.a_2 action, Box box, int count1, SimpleDateFormat simpleDateFormat) {
+    public HistoryItemCard(Function0 action, Box box, int count1, SimpleDateFormat simpleDateFormat) {
         this.onClick = action;
         this.item = box;
         this.count = count1;
@@ -28,11 +33,11 @@ public final class HistoryItemCard implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.u_2 cardScope = (y.u_2) scope;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -45,7 +50,7 @@ public final class HistoryItemCard implements N2.f_2 {
             P.h0_2 compositionLocalMap = composer.m();
             b0.p_2 modifierMargin = b0.a_2.c(composer, modifierFill);
             A0.j.a.getClass();
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -53,16 +58,16 @@ public final class HistoryItemCard implements N2.f_2 {
                 composer.g0();
             }
 
-            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             P.d_2.S(setMeasurePolicy, composer, rowPolicy);
-            A0.h_2 setLocalMap = A0.i_2.d;
+            Function2 setLocalMap = A0.i_2.d;
             P.d_2.S(setLocalMap, composer, compositionLocalMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 EffectsHelper.restoreGroup(hash, composer, hash, setKeyHash);
             }
 
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, modifierMargin);
             b0.p_2 modifierFill2 = y.P_2.a(y.P_2.a, companion);
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
@@ -78,7 +83,7 @@ public final class HistoryItemCard implements N2.f_2 {
 
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
             P.d_2.S(setLocalMap, composer, compositionLocalMap2);
-            if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                 EffectsHelper.restoreGroup(hash2, composer, hash2, setKeyHash);
             }
 
@@ -109,7 +114,7 @@ public final class HistoryItemCard implements N2.f_2 {
             // follows the pattern and time zone of the dateFormat passed in.
             Date dateObj = new Date(box.createdAt);
             String dateText = this.dateFormat.format(dateObj);
-            O2.i_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
             J0.J dateStyle = ((I1_2) composer.k(typographyLocal)).l;
             long surfaceColor = i0.w_2.b(0.7F, ((M.P_2) composer.k(colorSchemeLocal)).q);
@@ -125,7 +130,7 @@ public final class HistoryItemCard implements N2.f_2 {
             composer.p(true);
         }
 
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,12 +2,15 @@ package app.boxes;
 
 import app.ui.BoxViewModel;
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 expect state and target to be P.X_2. Any other kind expects a BoxViewModel and a
  * Box, and the casts throw otherwise.
  */
-public final class InputCallback implements N2.c_2 {
+public final class InputCallback implements Function1 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -19,19 +22,19 @@ public final class InputCallback implements N2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 String newKey = (String) value;
                 // A key over 32 characters is dropped whole, not cut: 32 characters are stored,
                 // while 33 leave target unchanged.
-                O2.i_2.e(newKey, "it");
+                Intrinsics.checkNotNullParameter(newKey, "it");
 
                 // Проверяем, что не блокируем и длина не превышает
                 if (!PinLockUi.readFlag((P.X_2) this.state) && newKey.length() <= 32) {
                     ((P.X_2) this.target).setValue(newKey);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean newValue = (Boolean) value;
@@ -41,11 +44,11 @@ public final class InputCallback implements N2.c_2 {
                 if (!(Boolean) ((P.X_2) this.state).getValue()) {
                     ((P.X_2) this.target).setValue(newValue);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String password = (String) value;
-                O2.i_2.e(password, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
 
                 // Вызываем unlock
                 BoxViewModel vm = (BoxViewModel) this.state;
@@ -57,7 +60,7 @@ public final class InputCallback implements N2.c_2 {
                 vm.unlock(targetBox, password);
                 vm.errorMessage.setValue(null);
 
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

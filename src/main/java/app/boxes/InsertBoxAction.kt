@@ -24,6 +24,6 @@ internal suspend fun insertBoxAction(
     database.boxDao().update(box.copy(name = nameState.value))
     // The toast is launched on Main only after the update has finished.
     scope.launch(Dispatchers.Main) {
-        ShowRenamedToast(context, null).l(Unit)
+        ShowRenamedToast(context, null).invokeSuspend(Unit)
     }
 }

@@ -4,23 +4,28 @@ import android.content.Context;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the box LazyColumn from a single read of itemsState.
  */
-public final class LazyListContent implements N2.c_2 {
+public final class LazyListContent implements Function1 {
     public final P.X_2 itemsState;
     public final P.X_2 selectedState;
     public final SimpleDateFormat dateFormat;
     public final String headerTitle;
-    public final c3.e_2 scope;
+    public final CoroutineScope scope;
     public final P.X_2 sortState;
     public final P.X_2 filterState;
     public final Context context;
     public final P.X_2 loadingState;
     public final P.X_2 selectionState;
 
-    public LazyListContent(P.X_2 itemsState1, P.X_2 selectedState1, SimpleDateFormat dateFormat1, String headerTitle1, c3.e_2 scope1, P.X_2 sortState1, P.X_2 filterState1, Context context1, P.X_2 loadingState1, P.X_2 selectionState1) {
+    public LazyListContent(P.X_2 itemsState1, P.X_2 selectedState1, SimpleDateFormat dateFormat1, String headerTitle1, CoroutineScope scope1, P.X_2 sortState1, P.X_2 filterState1, Context context1, P.X_2 loadingState1, P.X_2 selectionState1) {
         this.itemsState = itemsState1;
         this.selectedState = selectedState1;
         this.dateFormat = dateFormat1;
@@ -34,23 +39,23 @@ public final class LazyListContent implements N2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         z.f_2 lazyScope = (z.f_2) value;
-        O2.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         // Read once per call. itemCount, the key lambda, the content-type lambda and
         // BoxItemContent all use this same list, through accessor, so counts and indices agree
         // within one pass.
         List items = (List) itemsState.getValue();
-        O2.i_2.e(items, "<this>");
-        C2.B_2 accessor = new C2.B_2(items);
+        Intrinsics.checkNotNullParameter(items, "<this>");
+        List accessor = CollectionsKt.asReversed(items);
 
         V2.i_2 keyLambda = new V2.i_2(5);
 
         int itemCount = items.size();
         Y2.c_2 itemKeyLambda = new Y2.c_2(3, keyLambda, accessor);
         Z2.q_2 itemContentTypeLambda = new Z2.q_2(4, accessor);
-        c3.e_2 scopeVal = this.scope;
+        CoroutineScope scopeVal = this.scope;
         P.X_2 loadingStateVal = this.loadingState;
         P.X_2 selectionStateLocal = this.selectionState;
         P.X_2 selectedStateVal = this.selectedState;
@@ -68,6 +73,6 @@ public final class LazyListContent implements N2.c_2 {
                 itemContentTypeLambda,
                 new X.a_2(-632812321, itemContent, true)
         );
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

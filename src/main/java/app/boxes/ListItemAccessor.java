@@ -1,8 +1,10 @@
 package app.boxes;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAccessor extends O2.j implements N2.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -17,7 +19,7 @@ public final class ListItemAccessor extends O2.j implements N2.c_2 {
      * 0..size-1 still throws IndexOutOfBoundsException.
      */
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) value).intValue();

@@ -6,18 +6,23 @@ import app.data.database.BoxWithCount;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the box list: draws the row at index with delete and select actions bound to
  * that item.
  */
-public final class ListItemContent extends O2.j implements N2.g_2 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List items;
     public final SimpleDateFormat dateFormat;
-    public final N2.c_2 onDelete;
-    public final N2.c_2 onSelect;
+    public final Function1 onDelete;
+    public final Function1 onSelect;
 
-    public ListItemContent(List list, SimpleDateFormat simpleDateFormat, N2.c_2 consumer, N2.c_2 consumer2) {
+    public ListItemContent(List list, SimpleDateFormat simpleDateFormat, Function1 consumer, Function1 consumer2) {
         super(4);
         this.items = list;
         this.dateFormat = simpleDateFormat;
@@ -26,7 +31,7 @@ public final class ListItemContent extends O2.j implements N2.g_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         z.b_2 itemScope = (z.b_2) scope;
         int index = ((Number) indexArg).intValue();
         P.p_2 composer = (P.p_2) composerArg;
@@ -47,7 +52,7 @@ public final class ListItemContent extends O2.j implements N2.g_2 {
             composer.U(-1301372402);
             Box itemBox = item.box;
             composer.U(-41974077);
-            N2.c_2 deleteLambda1 = this.onDelete;
+            Function1 deleteLambda1 = this.onDelete;
             // Rebuilt when onDelete or item changes, so a reused row never deletes the box it
             // showed before.
             boolean deleteBoolean = composer.f(deleteLambda1) | composer.f(item);
@@ -58,11 +63,11 @@ public final class ListItemContent extends O2.j implements N2.g_2 {
                 composer.d0(deleteLambdaObj);
                 deleteLambda2 = deleteLambdaObj;
             }
-            N2.a_2 deleteLambda3 = (N2.a_2) deleteLambda2;
+            Function0 deleteLambda3 = (Function0) deleteLambda2;
 
             composer.p(false);
             composer.U(-41972058);
-            N2.c_2 selectLambda1 = this.onSelect;
+            Function1 selectLambda1 = this.onSelect;
             // Same rule for onSelect, so a selection always hands over this row's item.box.
             boolean selectBoolean = composer.f(selectLambda1) | composer.f(item);
             Object selectLambda2 = composer.K();
@@ -71,12 +76,12 @@ public final class ListItemContent extends O2.j implements N2.g_2 {
                 composer.d0(selectLambdaObj);
                 selectLambda2 = selectLambdaObj;
             }
-            N2.a_2 selectLambda = (N2.a_2) selectLambda2;
+            Function0 selectLambda = (Function0) selectLambda2;
 
             composer.p(false);
             BoxScreens.BoxEntry(itemBox, item.messageCount, this.dateFormat, deleteLambda3, selectLambda, composer, 0);
             composer.p(false);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

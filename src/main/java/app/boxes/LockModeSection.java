@@ -15,8 +15,18 @@ import java.util.Map;
 import app.ui.Localizer;
 import app.data.database.Box;
 import app.securestore.SecurePasswordStorage;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-public final class LockModeSection implements N2.f_2 {
+public final class LockModeSection implements Function3 {
 
     public final List modeOptions;
 
@@ -24,7 +34,7 @@ public final class LockModeSection implements N2.f_2 {
 
     public final Map boxPasswords;
 
-    public final c3.e_2 scope;
+    public final CoroutineScope scope;
 
     public final AppDatabase database;
 
@@ -34,7 +44,7 @@ public final class LockModeSection implements N2.f_2 {
 
     public final List durationOptions;
 
-    public LockModeSection(List modeOptions, Box box, Map boxPasswords, c3.e_2 scope, AppDatabase database, P.X_2 selectedMode, P.b0_2 selectedDuration, List durationOptions) {
+    public LockModeSection(List modeOptions, Box box, Map boxPasswords, CoroutineScope scope, AppDatabase database, P.X_2 selectedMode, P.b0_2 selectedDuration, List durationOptions) {
         this.modeOptions = modeOptions;
         this.box = box;
         this.boxPasswords = boxPasswords;
@@ -46,11 +56,11 @@ public final class LockModeSection implements N2.f_2 {
     }
 
     // Keeps the stored permanent password in step with the new lock mode, then saves the mode.
-    public static final void applyLockMode(Box box, Map boxPasswords, c3.e_2 scope, AppDatabase database, String mode, Integer duration) {
+    public static final void applyLockMode(Box box, Map boxPasswords, CoroutineScope scope, AppDatabase database, String mode, Integer duration) {
         // Leaving "permanent" mode drops the copy kept under "box_perm_<id>", e.g. "box_perm_42"
         // for box 42. Only a switch away from "permanent" clears it, so re-saving "permanent"
         // keeps it.
-        if (!O2.i_2.a(mode, "permanent") && O2.i_2.a(box.lockMode, "permanent")) {
+        if (!Intrinsics.areEqual(mode, "permanent") && Intrinsics.areEqual(box.lockMode, "permanent")) {
             long id = box.id;
             SharedPreferences sharedPreferences = SecurePasswordStorage.prefs;
             // If the storage was never initialised this throws before the database write below is
@@ -64,12 +74,12 @@ public final class LockModeSection implements N2.f_2 {
         }
         // Entering or staying in "permanent" mode copies the box's current password into storage
         // under the same key that the branch above removes.
-        if (O2.i_2.a(mode, "permanent")) {
+        if (Intrinsics.areEqual(mode, "permanent")) {
             long id2 = box.id;
-            B2.h_2 entry = (B2.h_2) boxPasswords.get(id2);
+            Pair entry = (Pair) boxPasswords.get(id2);
             // With no entry for this id, or a null password in the entry's d field, nothing is
             // stored, but the mode is still saved below.
-            String password = entry != null ? (String) entry.d : null;
+            String password = entry != null ? (String) entry.getFirst() : null;
             if (password != null) {
                 SharedPreferences sharedPreferences2 = SecurePasswordStorage.prefs;
                 if (sharedPreferences2 != null) {
@@ -82,15 +92,15 @@ public final class LockModeSection implements N2.f_2 {
         }
         // The database write is handed to scope only after both preference edits have been queued
         // with apply().
-        X2.x_2.r(scope, X2.E_2.b, 0, UpdateBoxNameActionKt.updateBoxNameBlock(database, box, mode, duration), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, UpdateBoxNameActionKt.updateBoxNameBlock(database, box, mode, duration));
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 columnScope = (y.u_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O2.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Masked with 17, flags of 16 mean bit 4 set and bit 0 clear. For example, 16 & 17 = 16
         // allows a skip, but 17 & 17 = 17 always redraws. A skip also needs composer.B() to allow
         // it.
@@ -105,7 +115,7 @@ public final class LockModeSection implements N2.f_2 {
             int compositeKey = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.X();
             // When composer.O is set a new node is created from the factory; otherwise the
             // existing node is reused.
@@ -116,10 +126,10 @@ public final class LockModeSection implements N2.f_2 {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = A0.i_2.f;
             // The key hash is written again only while inserting or when the stored value differs
             // from compositeKey.
-            if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -134,11 +144,11 @@ public final class LockModeSection implements N2.f_2 {
 
             Iterator iterator = this.modeOptions.iterator();
             while (iterator.hasNext()) {
-                B2.h_2 option = (B2.h_2) iterator.next();
+                Pair option = (Pair) iterator.next();
                 // The d field holds the mode key, which is compared with selectedMode and with
                 // "timed". The e field holds the label shown beside the radio button.
-                String str = (String) option.d;
-                String str2 = (String) option.e;
+                String str = (String) option.getFirst();
+                String str2 = (String) option.getSecond();
                 composer.U(-2114023086);
                 // The click action is rebuilt only if the option key or a captured object changed,
                 // or nothing is remembered yet. Otherwise the same instance is reused across
@@ -149,7 +159,7 @@ public final class LockModeSection implements N2.f_2 {
                     remembered = new SetTimedValueAction(str, (runtime.MutableState) this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
                     composer.d0(remembered);
                 }
-                functions.Action action = (functions.Action) remembered;
+                Function0 action = (Function0) remembered;
                 // This closes the group opened just above for this option's remembered action.
                 composer.p(false);
                 b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, action, 7);
@@ -157,7 +167,7 @@ public final class LockModeSection implements N2.f_2 {
                 int rowKey = composer.P_3;
                 P.h0_2 rowLocalMap = composer.m();
                 b0.p_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
-                A0.n_2 rowNodeFactory = A0.i_2.b;
+                Function0 rowNodeFactory = A0.i_2.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
@@ -166,14 +176,14 @@ public final class LockModeSection implements N2.f_2 {
                 }
                 P.d_2.S(A0.i_2.e, composer, rowPolicy);
                 P.d_2.S(A0.i_2.d, composer, rowLocalMap);
-                A0.h_2 rowSetKeyHash = A0.i_2.f;
-                if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                Function2 rowSetKeyHash = A0.i_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                     EffectsHelper.restoreGroup(rowKey, composer, rowKey, rowSetKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, rowMaterialized);
                 // The radio button is selected only when selectedMode holds exactly this option's
                 // key.
-                M.Z0_2.a(O2.i_2.a((String) this.selectedMode.getValue(), str), action, null, false, M.b1_2.k(((M.P_2) composer.k(M.S_2.a)).a, composer), composer, 0);
+                M.Z0_2.a(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, M.b1_2.k(((M.P_2) composer.k(M.S_2.a)).a, composer), composer, 0);
                 F1_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
                 composer.p(true);
             }
@@ -181,7 +191,7 @@ public final class LockModeSection implements N2.f_2 {
             composer.U(-616674669);
             // Duration choices appear only while the selected mode is "timed". Any other mode,
             // including "permanent", shows just the mode list.
-            if (O2.i_2.a((String) this.selectedMode.getValue(), "timed")) {
+            if (Intrinsics.areEqual((String) this.selectedMode.getValue(), "timed")) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 // The durations start 40 from the left edge so they line up under the mode labels.
                 b0.p_2 indentedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
@@ -189,7 +199,7 @@ public final class LockModeSection implements N2.f_2 {
                 int durationKey = composer.P_3;
                 P.h0_2 durationLocalMap = composer.m();
                 b0.p_2 durationMaterialized = b0.a_2.c(composer, indentedModifier);
-                A0.n_2 durationNodeFactory = A0.i_2.b;
+                Function0 durationNodeFactory = A0.i_2.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(durationNodeFactory);
@@ -198,15 +208,15 @@ public final class LockModeSection implements N2.f_2 {
                 }
                 P.d_2.S(A0.i_2.e, composer, durationPolicy);
                 P.d_2.S(A0.i_2.d, composer, durationLocalMap);
-                A0.h_2 durationSetKeyHash = A0.i_2.f;
-                if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(durationKey))) {
+                Function2 durationSetKeyHash = A0.i_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(durationKey))) {
                     EffectsHelper.restoreGroup(durationKey, composer, durationKey, durationSetKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, durationMaterialized);
                 composer.U(-2113987298);
-                for (B2.h_2 durationOption : (List<B2.h_2>) this.durationOptions) {
-                    int duration = ((Number) durationOption.d).intValue();
-                    String str3 = (String) durationOption.e;
+                for (Pair durationOption : (List<Pair>) this.durationOptions) {
+                    int duration = ((Number) durationOption.getFirst()).intValue();
+                    String str3 = (String) durationOption.getSecond();
                     composer.U(1291179660);
                     // The duration is checked as an int here, while the shared objects use the
                     // same checks as the mode rows.
@@ -216,14 +226,14 @@ public final class LockModeSection implements N2.f_2 {
                         remembered2 = new SetDurationValueAction(duration, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
                         composer.d0(remembered2);
                     }
-                    functions.Action action2 = (functions.Action) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.p(false);
                     b0.p_2 optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
                     y.O_2 optionPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
                     int optionKey = composer.P_3;
                     P.h0_2 optionLocalMap = composer.m();
                     b0.p_2 optionMaterialized = b0.a_2.c(composer, optionModifier);
-                    A0.n_2 optionNodeFactory = A0.i_2.b;
+                    Function0 optionNodeFactory = A0.i_2.b;
                     composer.X();
                     if (composer.O) {
                         composer.l(optionNodeFactory);
@@ -232,8 +242,8 @@ public final class LockModeSection implements N2.f_2 {
                     }
                     P.d_2.S(A0.i_2.e, composer, optionPolicy);
                     P.d_2.S(A0.i_2.d, composer, optionLocalMap);
-                    A0.h_2 optionSetKeyHash = A0.i_2.f;
-                    if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(optionKey))) {
+                    Function2 optionSetKeyHash = A0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(optionKey))) {
                         EffectsHelper.restoreGroup(optionKey, composer, optionKey, optionSetKeyHash);
                     }
                     P.d_2.S(A0.i_2.c, composer, optionMaterialized);
@@ -253,6 +263,6 @@ public final class LockModeSection implements N2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,26 @@
 package app.boxes;
 
-import base.Unit;
-
-import continuation.Continuation;
-
-import jobs.ContinuationBase;
-
-import functions.ComposableLambda;
-
 import runtime.AttemptCounter;
 import runtime.CountdownTimer;
 import runtime.MutableState;
-
-import common.IconCache;
-
-import coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
 import app.data.database.Box;
 
 import app.securestore.SecurePasswordStorage;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the per-box lockout timestamp stored under "box_lockout_<id>". It either resumes the
  * countdown or clears the lockout.
  */
-public final class LockoutCheckJob extends ContinuationBase implements ComposableLambda {
+public final class LockoutCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Box account;
 	public final CountdownTimer timer;
 	public final MutableState lockedState;
@@ -47,14 +41,14 @@ public final class LockoutCheckJob extends ContinuationBase implements Composabl
 	}
 
 	@Override
-	public final Continuation create(final Continuation d, final Object o) {
+	public final Continuation create(final Object o, final Continuation d) {
 		return new LockoutCheckJob(d, this.lockedState, this.attemptsReset, this.timer, this.account);
 	}
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
 		final CoroutineScope scope = (CoroutineScope) p1;
-		final LockoutCheckJob job = (LockoutCheckJob) create((Continuation) p2, scope);
+		final LockoutCheckJob job = (LockoutCheckJob) create(scope, (Continuation) p2);
 		final Unit unit = Unit.INSTANCE;
 		// The value of invokeSuspend is discarded; invoke always returns Unit.
 		job.invokeSuspend(unit);
@@ -63,7 +57,7 @@ public final class LockoutCheckJob extends ContinuationBase implements Composabl
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		IconCache.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 
 		final Box account = this.account;
 		final SharedPreferences preferences = SecurePasswordStorage.getPreferences();

@@ -4,12 +4,16 @@ import app.data.database.Message;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 removes this message's id from the map in state. Any other kind stores the message itself
  * in that state.
  */
-public final class MapRemoveAction implements N2.a_2 {
+public final class MapRemoveAction implements Function0 {
     public final int kind;
     public final Message message;
     public final P.X_2 mapState;
@@ -21,31 +25,31 @@ public final class MapRemoveAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 P.X_2 mapState = this.mapState;
                 Map current = (Map) mapState.getValue();
                 Long id = this.message.id;
-                O2.i_2.e(current, "<this>");
+                Intrinsics.checkNotNullParameter(current, "<this>");
                 // The removal works on a copy, so the map still held by the state is never
                 // changed. A new map is set even when the id was absent.
-                LinkedHashMap copy = C2.z_2.b0(current);
+                LinkedHashMap copy = (LinkedHashMap) MapsKt.toMutableMap(current);
                 Map result = copy;
                 result.remove(id);
                 int size = result.size();
-                // Empty and single entry results are replaced by C2.w_2.d and C2.z_2.c0(copy).
+                // Empty and single entry results are replaced by MapsKt.emptyMap() and MapsKt.toSingletonMap(copy).
                 if (size == 0) {
-                    result = C2.w_2.d;
+                    result = MapsKt.emptyMap();
                 } else if (size == 1) {
-                    result = C2.z_2.c0(copy);
+                    result = MapsKt.toSingletonMap(copy);
                 }
                 mapState.setValue(result);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.mapState.setValue(this.message);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,25 +8,32 @@ import app.ui.Localizer;
 import app.ui.PinHasher;
 import helpers.ToastHelper;
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler that validates the password change form, then starts the save coroutine on the IO
  * dispatcher.
  */
-public final class PasswordChangeAction implements N2.a_2 {
+public final class PasswordChangeAction implements Function0 {
     public final P.X_2 $confirmPasswordState;
     public final Context $context;
     public final AppDatabase $database;
-    public final N2.a_2 $onSuccess;
+    public final Function0 $onSuccess;
     public final P.X_2 $oldPasswordState;
     public final Box $box;
     public final P.X_2 $newPasswordState;
     public final P.X_2 $isSavingState;
     public final P.b0_2 $failedAttemptsState;
     public final P.b0_2 $lockoutState;
-    public final c3.e_2 $scope;
+    public final CoroutineScope $scope;
 
-    public PasswordChangeAction(Box box, Context context, c3.e_2 scope, P.X_2 oldPasswordState, P.X_2 newPasswordState, P.X_2 confirmPasswordState, P.X_2 isSavingState, P.b0_2 failedAttemptsState, P.b0_2 lockoutState, AppDatabase database, N2.a_2 onSuccess) {
+    public PasswordChangeAction(Box box, Context context, CoroutineScope scope, P.X_2 oldPasswordState, P.X_2 newPasswordState, P.X_2 confirmPasswordState, P.X_2 isSavingState, P.b0_2 failedAttemptsState, P.b0_2 lockoutState, AppDatabase database, Function0 onSuccess) {
         this.$box = box;
         this.$context = context;
         this.$scope = scope;
@@ -41,23 +48,23 @@ public final class PasswordChangeAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The old password is checked first, so a wrong old password is reported even if the new
         // fields are also invalid.
         if (!PinHasher.verify((String) this.$oldPasswordState.getValue(), this.$box.passwordHash)) {
             ToastHelper.show(Localizer.INSTANCE, "wrong_password", this.$context, 0);
         } else if (((String) this.$newPasswordState.getValue()).length() < 4) {
             ToastHelper.show(Localizer.INSTANCE, "password_too_short", this.$context, 0);
-        } else if (O2.i_2.a((String) this.$newPasswordState.getValue(), (String) this.$confirmPasswordState.getValue())) {
+        } else if (Intrinsics.areEqual((String) this.$newPasswordState.getValue(), (String) this.$confirmPasswordState.getValue())) {
             // The saving flag is set and both counters are zeroed before the coroutine starts. The
             // form state then changes immediately, even if the save later fails.
             this.$isSavingState.setValue(Boolean.TRUE);
             this.$failedAttemptsState.g(0);
             this.$lockoutState.g(0);
-            X2.x_2.r(this.$scope, X2.E_2.b, 0, VaultInitializerKt.initializeVaultBlock(this.$database, this.$scope, this.$oldPasswordState, this.$newPasswordState, this.$box, this.$lockoutState, this.$failedAttemptsState, this.$context, this.$onSuccess, this.$isSavingState), 2);
+            BuildersKt.launch(this.$scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, VaultInitializerKt.initializeVaultBlock(this.$database, this.$scope, this.$oldPasswordState, this.$newPasswordState, this.$box, this.$lockoutState, this.$failedAttemptsState, this.$context, this.$onSuccess, this.$isSavingState));
         } else {
             ToastHelper.show(Localizer.INSTANCE, "passwords_do_not_match", this.$context, 0);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

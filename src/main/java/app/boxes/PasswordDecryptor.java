@@ -10,19 +10,29 @@ import java.util.Arrays;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decrypts a message with the key and hash held in state. Whenever that is not possible, it falls
  * back to PinHasher.verifyPin with the password.
  */
-public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
+public final class PasswordDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
     public final char[] password;
     public final P.X_2 keyState;
     public final P.X_2 hashState;
 
     public PasswordDecryptor(Message message, char[] password, P.X_2 keyState, P.X_2 hashState,
-            F2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.password = password;
@@ -31,18 +41,18 @@ public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
     }
 
     @Override
-    public final F2.d_2 d(F2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PasswordDecryptor(this.message, this.password, this.keyState, this.hashState, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((PasswordDecryptor) d((F2.d_2) continuation, (X2.w_2) scope)).l(B2.p_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PasswordDecryptor) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
-        Q1.F_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         byte[] key = (byte[]) this.keyState.getValue();
         byte[] hash = (byte[]) this.hashState.getValue();
         char[] password = this.password;
@@ -51,7 +61,7 @@ public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
         if (key == null || hash == null) {
             return PinHasher.verifyPin(encryptedText, password);
         }
-        O2.i_2.e(encryptedText, "encoded");
+        Intrinsics.checkNotNullParameter(encryptedText, "encoded");
         String decrypted = null;
         try {
             // Flag 2 is Base64.NO_WRAP; malformed input throws and ends in the fallback.
@@ -66,12 +76,12 @@ public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
                 // A hash prefix that differs from hashState skips decryption and leads to the
                 // fallback.
                 if (Arrays.equals(
-                        C2.m_2.n0(decoded, version == 1 ? Q2.a_2.V(1, 17) : Q2.a_2.V(0, 16)), hash)) {
+                        ArraysKt.sliceArray(decoded, version == 1 ? RangesKt.until(1, 17) : RangesKt.until(0, 16)), hash)) {
                     // The IV spans 16 to 28 for version 0 and 17 to 29 for version 1, 12 bytes
                     // either way.
                     int ivEnd = (decoded[0] == 1 ? 1 : 0) + 28;
-                    byte[] iv = C2.m_2.n0(decoded, Q2.a_2.V(ivStart, ivEnd));
-                    byte[] cipherText = C2.m_2.n0(decoded, Q2.a_2.V(ivEnd, decoded.length));
+                    byte[] iv = ArraysKt.sliceArray(decoded, RangesKt.until(ivStart, ivEnd));
+                    byte[] cipherText = ArraysKt.sliceArray(decoded, RangesKt.until(ivEnd, decoded.length));
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is Cipher.DECRYPT_MODE, and the 128 bit tag length must match the one
                     // used to encrypt.
@@ -79,13 +89,13 @@ public final class PasswordDecryptor extends H2.i_2 implements N2.e_2 {
                     if (decoded[0] == 1) {
                         // This associated data must match the bytes used when encrypting;
                         // otherwise doFinal fails the tag check and the fallback runs.
-                        byte[] bytes = "weldenor.box.v1".getBytes(W2.a_2.a);
-                        O2.i_2.d(bytes, "getBytes(...)");
+                        byte[] bytes = "weldenor.box.v1".getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         cipher.updateAAD(bytes);
                     }
                     byte[] plain = cipher.doFinal(cipherText);
-                    O2.i_2.d(plain, "doFinal(...)");
-                    decrypted = new String(plain, W2.a_2.a);
+                    Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+                    decrypted = new String(plain, Charsets.UTF_8);
                 }
             }
         } catch (Exception e) {

@@ -1,24 +1,18 @@
 package app.boxes;
 
-import base.Unit;
-
-import continuation.Continuation;
-
-import jobs.ContinuationBase;
-
-import functions.ComposableLambda;
-
-import common.IconCache;
-
-import coroutines.CoroutineScope;
-
 import app.ui.PinHasher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body returning PinHasher.decrypt(text, password) as its result. create copies the
  * captured fields into a fresh instance for each run.
  */
-public final class PasswordDeriveJob extends ContinuationBase implements ComposableLambda {
+public final class PasswordDeriveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String text;
 	public final char[] password;
 
@@ -29,20 +23,20 @@ public final class PasswordDeriveJob extends ContinuationBase implements Composa
 	}
 
 	@Override
-	public final Continuation create(final Continuation d, final Object o) {
+	public final Continuation create(final Object o, final Continuation d) {
 		return new PasswordDeriveJob(this.text, this.password, d);
 	}
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
 		final CoroutineScope scope = (CoroutineScope) p1;
-		return ((PasswordDeriveJob) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
+		return ((PasswordDeriveJob) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		// Rethrows if the resumed value is a failure, before any derivation.
-		IconCache.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		return PinHasher.decrypt(this.text, this.password);
 	}
 }

@@ -5,13 +5,20 @@ import app.crypto.ui.CryptoComponents;
 import app.ui.Localizer;
 import app.ui.StateSetter;
 import app.ui.ToggleStateAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the password dialog: a password field, then either a lockout line or an attempts-left
  * line, then a row with a show-password switch. Every callback built here gets these same state
  * objects.
  */
-public final class PasswordDialog implements N2.f_2 {
+public final class PasswordDialog implements Function3 {
     public final g0.n_2 focusRequester;
     public final P.X_2 password;
     public final P.X_2 showPassword;
@@ -29,11 +36,11 @@ public final class PasswordDialog implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.u_2 contentScope = (y.u_2) scope;
         P.p_2 composer = (P.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        O2.i_2.e(contentScope, "$this$PasswordDialog");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$PasswordDialog");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -43,22 +50,22 @@ public final class PasswordDialog implements N2.f_2 {
             P.h0_2 currentCompositionLocalMap = composer.m();
             b0.p_2 columnModifier = b0.a_2.c(composer, companion);
             A0.j.a.getClass();
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.g0();
             }
-            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            A0.h_2 setLocalMap = A0.i_2.d;
+            Function2 setLocalMap = A0.i_2.d;
             P.d_2.S(setLocalMap, composer, currentCompositionLocalMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), columnKeyHash)) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 EffectsHelper.restoreGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, columnModifier);
 
             P.X_2 passwordState = this.password;
@@ -80,7 +87,7 @@ public final class PasswordDialog implements N2.f_2 {
                 rememberedValue = new StateSetter(passwordState, 12);
                 composer.d0(rememberedValue);
             }
-            N2.c_2 onPasswordChange = (N2.c_2) rememberedValue;
+            Function1 onPasswordChange = (Function1) rememberedValue;
             composer.p(false);
 
             CryptoComponents.TextInputField(passwordValue, onPasswordChange, passwordLabel, null, emptySetFor, visualTransformation, 7, composer, 1572912, 8);
@@ -93,7 +100,7 @@ public final class PasswordDialog implements N2.f_2 {
                 // Seconds shown are e()/1000 + 1: 2500 gives 3, 999 gives 1, and exactly 2000
                 // gives 3.
                 F1_2.b(
-                        W2.j.h0(EffectsHelper.localizedText(companion, 8, composer, localizer, "lockout_wait"), "{seconds}", String.valueOf(countdownState.e() / 1000 + 1L)),
+                        StringsKt.replace(EffectsHelper.localizedText(companion, 8, composer, localizer, "lockout_wait"), "{seconds}", String.valueOf(countdownState.e() / 1000 + 1L), false),
                         null, i0.M_2.d(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             } else {
@@ -129,7 +136,7 @@ public final class PasswordDialog implements N2.f_2 {
                 rememberedValue = new ToggleStateAction(showPasswordState, 15);
                 composer.d0(rememberedValue);
             }
-            N2.a_2 toggleAction = (N2.a_2) rememberedValue;
+            Function0 toggleAction = (Function0) rememberedValue;
             composer.p(false);
             // The whole full-width row gets toggleAction, not only the switch, so tapping the
             // label acts on showPasswordState too.
@@ -147,7 +154,7 @@ public final class PasswordDialog implements N2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, rowPolicy);
             P.d_2.S(setLocalMap, composer, rowCompositionLocalMap);
-            if (composer.O || !O2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 EffectsHelper.restoreGroup(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, rowModifier);
@@ -165,7 +172,7 @@ public final class PasswordDialog implements N2.f_2 {
                 rememberedValue = new StateSetter(showPasswordState, 13);
                 composer.d0(rememberedValue);
             }
-            N2.c_2 onCheckedChange = (N2.c_2) rememberedValue;
+            Function1 onCheckedChange = (Function1) rememberedValue;
             composer.p(false);
 
             long checkedThumb = i0.M_2.d(4285375383L);
@@ -177,7 +184,7 @@ public final class PasswordDialog implements N2.f_2 {
             composer.p(true);
         }
 
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

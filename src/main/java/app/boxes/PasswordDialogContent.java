@@ -11,6 +11,8 @@ import app.ui.Localizer;
 import app.ui.SecurityAction;
 import app.ui.StateSetter;
 import app.ui.ToggleStateAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -70,23 +72,23 @@ public final class PasswordDialogContent implements Function3 {
             int currentCompositeKeyHash = composer.P_3;
             P.h0_2 currentCompositionLocalMap = composer.m();
             b0.p_2 materializeOf = b0.a_2.c(composer, modifierCompanion);
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
-            A0.h_2 setLocalMap = A0.i_2.d;
+            Function2 setLocalMap = A0.i_2.d;
             P.d_2.S(setLocalMap, composer, currentCompositionLocalMap);
-            A0.h_2 setCompositeKeyHash = A0.i_2.f;
+            Function2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 EffectsHelper.restoreGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, materializeOf);
 
             Localizer localizer = Localizer.INSTANCE;
@@ -117,8 +119,8 @@ public final class PasswordDialogContent implements Function3 {
                 composer.p(false);
                 M.W0_2.b(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), i0.M_2.d(4285375383L),
                         i0.w_2.b(0.2F, i0.M_2.d(4285375383L)), 0, 0.0F, null, composer, 3510);
-                String str2 = W2.j.h0(W2.j.h0(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
-                        "{current}", String.valueOf(this.progressTotal.e())), "{total}", String.valueOf(this.progressCurrent.e()));
+                String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
+                        "{current}", String.valueOf(this.progressTotal.e()), false), "{total}", String.valueOf(this.progressCurrent.e()), false);
                 long progressSize = IconCache.sp(14);
                 M.F1_2.b(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
                         new U0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);

@@ -6,27 +6,33 @@ import app.crypto.ui.ButtonLabelContent;
 import app.ui.Localizer;
 import password.PasswordScreens;
 import widgets.Widgets;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
  * 52.
  */
-public final class PasswordField implements N2.e_2 {
+public final class PasswordField implements Function2 {
     public final char[] passwordChars;
     public final boolean isEnabled;
-    public final N2.c_2 onValueChange;
-    public final N2.a_2 onFocus;
-    public final B2.h_2 colors;
+    public final Function1 onValueChange;
+    public final Function0 onFocus;
+    public final Pair colors;
     public final String title;
-    public final N2.c_2 onChange;
+    public final Function1 onChange;
     public final boolean isError;
     public final Context context;
-    public final N2.a_2 onSubmit;
-    public final c3.e_2 scope;
-    public final N2.c_2 onTextChange;
-    public final N2.a_2 onDone;
+    public final Function0 onSubmit;
+    public final CoroutineScope scope;
+    public final Function1 onTextChange;
+    public final Function0 onDone;
 
-    public PasswordField(char[] passwordChars1, boolean isEnabled1, N2.c_2 onValueChange1, N2.a_2 onFocus1, B2.h_2 colors1, String title1, N2.c_2 consumer, boolean isError1, Context context1, N2.a_2 onSubmit1, c3.e_2 scope1, N2.c_2 onTextChange1, N2.a_2 onDone1) {
+    public PasswordField(char[] passwordChars1, boolean isEnabled1, Function1 onValueChange1, Function0 onFocus1, Pair colors1, String title1, Function1 consumer, boolean isError1, Context context1, Function0 onSubmit1, CoroutineScope scope1, Function1 onTextChange1, Function0 onDone1) {
         passwordChars = passwordChars1;
         isEnabled = isEnabled1;
         this.onValueChange = onValueChange1;
@@ -43,12 +49,12 @@ public final class PasswordField implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            B2.h_2 colorsVal = colors;
+            Pair colorsVal = colors;
             PasswordScreens.PasswordPrompt(
                     passwordChars,
                     isEnabled,
@@ -85,7 +91,7 @@ public final class PasswordField implements N2.e_2 {
             // colors and onChange are not captured and not checked here. Any value the action
             // starts capturing must be added to this check.
             boolean changed = composer.f(title) | composer.h(context) | composer.f(onSubmit);
-            c3.e_2 scopeVal = this.scope;
+            CoroutineScope scopeVal = this.scope;
             changed |= composer.h(scopeVal);
             changed = composer.h(passwordCharsVal) | changed;
             changed |= composer.f(this.onTextChange);
@@ -95,22 +101,22 @@ public final class PasswordField implements N2.e_2 {
 
             if (changed || remembered == P.l_2.a) {
                 char[] confirmedChars = passwordChars;
-                N2.c_2 onTextChangeVal = onTextChange;
+                Function1 onTextChangeVal = onTextChange;
                 String titleVal = title;
                 Context contextVal = context;
-                N2.a_2 onSubmitVal = onSubmit;
-                N2.c_2 onValueChange1 = onValueChange;
-                N2.a_2 onDoneVal = onDone;
+                Function0 onSubmitVal = onSubmit;
+                Function1 onValueChange1 = onValueChange;
+                Function0 onDoneVal = onDone;
                 PasswordSubmitAction policy = new PasswordSubmitAction(titleVal, contextVal, onSubmitVal, scopeVal, confirmedChars, onTextChangeVal, onValueChange1, onDoneVal);
                 composer.d0(policy);
                 remembered = policy;
             }
 
-            N2.a_2 submitPolicy = (N2.a_2) remembered;
+            Function0 submitPolicy = (Function0) remembered;
             composer.p(false);
 
             Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, X.f_2.b(-61186863, new ButtonLabelContent(3, isError), composer), composer, 100859952, 200);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,8 @@ import modifiers.ModifierCompanion;
 
 import common.IconCache;
 
-import functions.Action;
-import functions.Consumer;
-import functions.ComposableLambda;
 
-import scopes.ContextScope;
 
-import base.Unit;
 
 import android.content.Context;
 
@@ -47,38 +42,43 @@ import app.crypto.ui.ButtonLabelContent;
 import app.crypto.ui.TextLimitHandler;
 
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
  * submit button.
  */
-public final class PasswordFieldContent implements ComposableLambda {
+public final class PasswordFieldContent implements Function2 {
 	public final char[] password;
 	public final boolean onDone;
-	public final Consumer panelIndicator;
+	public final Function1 panelIndicator;
 	public final String text;
-	public final Consumer modalOffset;
+	public final Function1 modalOffset;
 	public final boolean modalInteracted;
 	public final Context context;
-	public final Action onToggle;
-	public final ContextScope scope;
-		public final Consumer scrollOffset;
-	public final Action onDismiss;
-	public final Action editText;
+	public final Function0 onToggle;
+	public final CoroutineScope scope;
+		public final Function1 scrollOffset;
+	public final Function0 onDismiss;
+	public final Function0 editText;
 
 	public PasswordFieldContent(
 			char[] password,
 			boolean onDone,
-			Consumer panelIndicator,
+			Function1 panelIndicator,
 			String text,
-			Consumer modalOffset,
+			Function1 modalOffset,
 			boolean modalInteracted,
 			Context context,
-			Action onToggle,
-			ContextScope scope,
-			Consumer scrollOffset,
-			Action onDismiss,
-			Action editText
+			Function0 onToggle,
+			CoroutineScope scope,
+			Function1 scrollOffset,
+			Function0 onDismiss,
+			Function0 editText
 	) {
 		this.password = password;
 		this.onDone = onDone;
@@ -129,17 +129,17 @@ public final class PasswordFieldContent implements ComposableLambda {
 			// The change handler is remembered and rebuilt only when panelIndicator changes, so
 			// recompositions reuse the same instance.
 			composer.startReplaceableGroup(-1397606807);
-			final Consumer panelIndicator = this.panelIndicator;
+			final Function1 panelIndicator = this.panelIndicator;
 			final boolean changed = composer.changed(panelIndicator);
 			Object rememberedValue = composer.rememberedValue();
 			if (changed || rememberedValue == ComposerCompanion.Empty) {
 				rememberedValue = new TextLimitHandler(panelIndicator, 1);
 				composer.updateRememberedValue(rememberedValue);
 			}
-			final Consumer consumer = (Consumer) rememberedValue;
+			final Function1 consumer = (Function1) rememberedValue;
 			composer.endReplaceableGroup(false);
 			final ComposableLambdaHolder background = ExportLambdas.exportLambda;
-			final Action editText = this.editText;
+			final Function0 editText = this.editText;
 			TextFieldImpl.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdas.composableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
 			SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.f(instance, (float)16));
 			final Localizer instance4 = Localizer.INSTANCE;
@@ -162,26 +162,26 @@ public final class PasswordFieldContent implements ComposableLambda {
 			final boolean changedInstance2 = composer.changedInstance(this.context);
 			final boolean changedInstance3 = composer.changedInstance(password);
 			final boolean changed2 = composer.changed(this.onToggle);
-			final ContextScope scope = this.scope;
+			final CoroutineScope scope = this.scope;
 			final boolean changedInstance4 = composer.changedInstance(scope);
 			final boolean changed3 = composer.changed(this.scrollOffset);
 			final boolean changed4 = composer.changed(panelIndicator);
 			final boolean changed5 = composer.changed(this.onDismiss);
 			Object rememberedValue2 = composer.rememberedValue();
 			if (changedInstance | changedInstance2 | changedInstance3 | changed2 | changedInstance4 | changed3 | changed4 | changed5 || rememberedValue2 == ComposerCompanion.Empty) {
-				final Consumer scrollOffset = this.scrollOffset;
+				final Function1 scrollOffset = this.scrollOffset;
 				final String outputText = this.text;
 				final Context context = this.context;
 				final char[] password2 = this.password;
-				final Action onToggle = this.onToggle;
-				final Action onDismiss = this.onDismiss;
+				final Function0 onToggle = this.onToggle;
+				final Function0 onDismiss = this.onDismiss;
 				// This constructor selects branch 0, which decrypts. onToggle runs before launch,
 				// scrollOffset becomes onSuccess, panelIndicator becomes onError and onDismiss
 				// becomes onDone.
 				rememberedValue2 = new PasswordSubmitAction(outputText, context, password2, onToggle, scope, scrollOffset, panelIndicator, onDismiss);
 				composer.updateRememberedValue(rememberedValue2);
 			}
-			final Action action = (Action)rememberedValue2;
+			final Function0 action = (Function0)rememberedValue2;
 			composer.endReplaceableGroup(false);
 			IconCache.Button(action, buttonModifier, primary, 0L, enabled, n3, null, null, ComposableLambdas.composableLambda(-1090575407, new ButtonLabelContent(2, modalInteracted), composer), composer, 100859952, 200);
 		}

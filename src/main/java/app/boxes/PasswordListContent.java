@@ -3,24 +3,24 @@ package app.boxes;
 import java.util.List;
 
 import adapters.IndexedKeyLambda;
-import functions.Action;
-import functions.Consumer;
 import keys.KeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableContentLambda;
 import lazy.LazyItems;
 import runtime.StateCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy column from the entries list held in the state cell.
  */
-public final class PasswordListContent implements Consumer {
+public final class PasswordListContent implements Function1 {
    public final StateCell entriesState;
-   public final Consumer onItem;
-   public final Action onEmpty;
+   public final Function1 onItem;
+   public final Function0 onEmpty;
 
-   public PasswordListContent(StateCell entriesState, Consumer onItem, Action onEmpty) {
+   public PasswordListContent(StateCell entriesState, Function1 onItem, Function0 onEmpty) {
       this.entriesState = entriesState;
       this.onItem = onItem;
       this.onEmpty = onEmpty;
@@ -38,7 +38,7 @@ public final class PasswordListContent implements Consumer {
       int count = entries.size();
       IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keySelector, entries);
       ListItemAccessor itemType = new ListItemAccessor(1, entries);
-      BoxListContent itemContent = new BoxListContent(entries, (N2.c_2) this.onItem, (N2.a_2) this.onEmpty);
+      BoxListContent itemContent = new BoxListContent(entries, (Function1) this.onItem, (Function0) this.onEmpty);
       lazyItems.items(count, keyLambda, itemType, new ComposableContentLambda(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }

@@ -7,29 +7,30 @@ import com.weldenor.app.data.AppDatabase;
 
 import app.data.database.Box;
 import app.securestore.SecurePasswordStorage;
-import coroutines.CoroutineLauncher;
-import coroutines.MainDispatcherHolder;
-import functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateCell;
-import scopes.LaunchScope;
-import strings.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Mode 0 (five-argument constructor with onDone) deletes a box. Mode 1 (state-cell constructor)
  * renames it. The state field holds the onDone Action or the name StateCell depending on the
  * mode.
  */
-public final class PasswordSaveAction implements Action {
+public final class PasswordSaveAction implements Function0 {
     public final int mode;
     public final Box config;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Object state;
     public final AppDatabase database;
     public final Context context;
 
-    public PasswordSaveAction(StateCell state, Context ctx, LaunchScope scope, AppDatabase database, Box config) {
+    public PasswordSaveAction(StateCell state, Context ctx, CoroutineScope scope, AppDatabase database, Box config) {
         this.mode = 1;
         this.config = config;
         this.scope = scope;
@@ -38,7 +39,7 @@ public final class PasswordSaveAction implements Action {
         this.context = ctx;
     }
 
-    public PasswordSaveAction(Box config, LaunchScope scope, AppDatabase database, Context ctx, Action onDone) {
+    public PasswordSaveAction(Box config, CoroutineScope scope, AppDatabase database, Context ctx, Function0 onDone) {
         this.mode = 0;
         this.config = config;
         this.scope = scope;
@@ -60,15 +61,15 @@ public final class PasswordSaveAction implements Action {
                 // The stored preference for this box is removed before the delete coroutine
                 // starts. It is gone even if the database delete later fails.
                 prefs.edit().remove("box_perm_" + this.config.id).apply();
-                CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, DeleteBoxActionKt.deleteBoxBlock(this.database, this.config, this.scope, this.context, (Action) this.state), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, DeleteBoxActionKt.deleteBoxBlock(this.database, this.config, this.scope, this.context, (Function0) this.state));
                 return Unit.INSTANCE;
             }
             default: {
                 StateCell passwordState = (StateCell) this.state;
                 // Nothing is saved when the entered value is blank, or when it equals
                 // config.name exactly.
-                if (!StringUtils.isBlank((String) passwordState.getValue()) && !Intrinsics.areEqual(passwordState.getValue(), this.config.name)) {
-                    CoroutineLauncher.launch(this.scope, MainDispatcherHolder.dispatcher, 0, InsertBoxActionKt.insertBoxBlock(this.database, this.config, this.scope, passwordState, this.context), 2);
+                if (!StringsKt.isBlank((String) passwordState.getValue()) && !Intrinsics.areEqual(passwordState.getValue(), this.config.name)) {
+                    BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, InsertBoxActionKt.insertBoxBlock(this.database, this.config, this.scope, passwordState, this.context));
                 }
 
                 return Unit.INSTANCE;

@@ -2,17 +2,11 @@ package app.boxes;
 
 import toast.ToastHelper;
 
-import base.Unit;
 
-import functions.Action;
-import functions.Consumer;
 
 import runtime.MutableState;
 
-import text.StringUtils;
 
-import coroutines.CoroutineLauncher;
-import coroutines.MainDispatcherHolder;
 
 import android.content.Context;
 
@@ -20,29 +14,37 @@ import app.data.database.Box;
 
 import app.ui.Localizer;
 
-import scopes.ContextScope;
 
 import com.weldenor.app.data.AppDatabase;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One action with three behaviours, fixed by the constructor used: 0 decrypts, 1 encrypts, 2
  * decrypts and saves. Constructors 0 and 1 differ only in parameter order. In branch 2, callback
  * holds the database, onDone the account, and onSuccess and onError two state holders.
  */
-public final class PasswordSubmitAction implements N2.a_2 {
+public final class PasswordSubmitAction implements Function0 {
 	public final int branch;
 	public final String text;
 	public final Context context;
 	public final Object callback;
-	public final ContextScope scope;
+	public final CoroutineScope scope;
 	public final Object password;
 	public final Object onSuccess;
 	public final Object onError;
 	public final Object onDone;
 
-	public PasswordSubmitAction(String text, Context context, char[] password, Action callback, ContextScope scope, Consumer onSuccess, Consumer onError, Action onDone) {
+	public PasswordSubmitAction(String text, Context context, char[] password, Function0 callback, CoroutineScope scope, Function1 onSuccess, Function1 onError, Function0 onDone) {
 		this.branch = 0;
 		this.text = text;
 		this.context = context;
@@ -54,7 +56,7 @@ public final class PasswordSubmitAction implements N2.a_2 {
 		this.onDone = onDone;
 	}
 
-	public PasswordSubmitAction(String text, Context context, Action callback, ContextScope scope, char[] password, Consumer onSuccess, Consumer onError, Action onDone) {
+	public PasswordSubmitAction(String text, Context context, Function0 callback, CoroutineScope scope, char[] password, Function1 onSuccess, Function1 onError, Function0 onDone) {
 		this.branch = 1;
 		this.text = text;
 		this.context = context;
@@ -66,7 +68,7 @@ public final class PasswordSubmitAction implements N2.a_2 {
 		this.onDone = onDone;
 	}
 
-	public PasswordSubmitAction(String pendingPassword, ContextScope scope, MutableState password, final AppDatabase db, final Box account, final MutableState s3, final MutableState s4, final Context context) {
+	public PasswordSubmitAction(String pendingPassword, CoroutineScope scope, MutableState password, final AppDatabase db, final Box account, final MutableState s3, final MutableState s4, final Context context) {
 		this.branch = 2;
 		this.text = pendingPassword;
 		this.scope = scope;
@@ -79,11 +81,11 @@ public final class PasswordSubmitAction implements N2.a_2 {
 	}
 
 	@Override
-	public Object a() {
+	public Object invoke() {
 		switch (this.branch) {
 			case 0: {
 				// Blank text only shows a toast. The callback is not run and nothing is launched.
-				if (StringUtils.isBlank(this.text)) {
+				if (StringsKt.isBlank(this.text)) {
 							ToastHelper.show(
 									Localizer.INSTANCE,
 									"input_text",
@@ -103,27 +105,25 @@ public final class PasswordSubmitAction implements N2.a_2 {
 								0
 						);
 					} else {
-						((Action) this.callback).run();
+						((Function0) this.callback).invoke();
 						// By this point the callback has already run synchronously on the caller's
 						// thread, before the coroutine is launched.
-						final Consumer consumer1 = (Consumer) this.onError;
-						final Action action1 = (Action) this.onDone;
-						final Consumer consumer2 = (Consumer) this.onSuccess;
+						final Function1 consumer1 = (Function1) this.onError;
+						final Function0 action1 = (Function0) this.onDone;
+						final Function1 consumer2 = (Function1) this.onSuccess;
 						final String text = this.text;
 
-						CoroutineLauncher.launch(
+						BuildersKt.launch(
 								this.scope,
-								null,
-								0,
-								new DecryptAndNotify(key, (kotlin.jvm.functions.Function1) consumer2, (kotlin.jvm.functions.Function1) consumer1, (kotlin.jvm.functions.Function0) action1, this.context, text).block(),
-								3
-						);
+								EmptyCoroutineContext.INSTANCE,
+								CoroutineStart.DEFAULT,
+								new DecryptAndNotify(key, (kotlin.jvm.functions.Function1) consumer2, (kotlin.jvm.functions.Function1) consumer1, (kotlin.jvm.functions.Function0) action1, this.context, text).block());
 					}
 				}
 				break;
 			}
 			case 1: {
-				if (StringUtils.isBlank(this.text)) {
+				if (StringsKt.isBlank(this.text)) {
 				ToastHelper.show(
 						Localizer.INSTANCE,
 						"input_text",
@@ -131,20 +131,18 @@ public final class PasswordSubmitAction implements N2.a_2 {
 						0
 				);
 				} else {
-					((Action) this.callback).run();
-					final Consumer consumer3 = (Consumer) this.onError;
-					final Action action2 = (Action) this.onDone;
+					((Function0) this.callback).invoke();
+					final Function1 consumer3 = (Function1) this.onError;
+					final Function0 action2 = (Function0) this.onDone;
 					final char[] key2 = (char[]) this.password;
-					final Consumer consumer4 = (Consumer) this.onSuccess;
+					final Function1 consumer4 = (Function1) this.onSuccess;
 					final String text2 = this.text;
 
-					CoroutineLauncher.launch(
+					BuildersKt.launch(
 							this.scope,
-							null,
-							0,
-							new EncryptAndNotify(key2, (kotlin.jvm.functions.Function1) consumer4, (kotlin.jvm.functions.Function1) consumer3, (kotlin.jvm.functions.Function0) action2, this.context, text2).block(),
-							3
-					);
+							EmptyCoroutineContext.INSTANCE,
+							CoroutineStart.DEFAULT,
+							new EncryptAndNotify(key2, (kotlin.jvm.functions.Function1) consumer4, (kotlin.jvm.functions.Function1) consumer3, (kotlin.jvm.functions.Function0) action2, this.context, text2).block());
 				}
 				break;
 			}
@@ -152,29 +150,27 @@ public final class PasswordSubmitAction implements N2.a_2 {
 				final MutableState state = (MutableState) this.password;
 				// A blank entered value does nothing. The value is read before the existing clear
 				// below.
-				if (!StringUtils.isBlank((String) state.getValue())) {
+				if (!StringsKt.isBlank((String) state.getValue())) {
 					final String s = (String) state.getValue();
 					// Clear the entered value before it is processed in the background
 					state.setValue("");
 					// Here text is the pending password given to the constructor, passed on as a
 					// char array.
 					final char[] charArray2 = this.text.toCharArray();
-					final CoroutineDispatcher main = MainDispatcherHolder.main;
+					final CoroutineDispatcher main = Dispatchers.getMain();
 					final Box account2 = (Box) this.onDone;
-					final ContextScope scope3 = this.scope;
+					final CoroutineScope scope3 = this.scope;
 					final MutableState state2 = (MutableState) this.onError;
 					final MutableState state3 = (MutableState) this.onSuccess;
 					final Context context2 = this.context;
 					final AppDatabase db2 = (AppDatabase) this.callback;
 
 					// Only this branch names the main dispatcher explicitly.
-					CoroutineLauncher.launch(
+					BuildersKt.launch(
 							this.scope,
 							main,
-							0,
-							DecryptAndSaveKt.decryptAndSaveBlock(s, charArray2, db2, account2, scope3, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state2, context2),
-							2
-					);
+							CoroutineStart.DEFAULT,
+							DecryptAndSaveKt.decryptAndSaveBlock(s, charArray2, db2, account2, scope3, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state2, context2));
 				}
 				break;
 			}

@@ -1,16 +1,20 @@
 package app.boxes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one settings switch row with the captured title, subtitle, state and click handler.
  */
-public final class PinEntryContent implements N2.e_2 {
+public final class PinEntryContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final N2.c_2 onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public PinEntryContent(String title, String subtitle, boolean enabled, N2.c_2 onClick, int flags) {
+    public PinEntryContent(String title, String subtitle, boolean enabled, Function1 onClick, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -19,11 +23,11 @@ public final class PinEntryContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
         SecuritySettingsScreen.settingsSwitchRow(this.title, this.subtitle, this.enabled, this.onClick, composer,
                 P.d_2.V(this.flags | 1));
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

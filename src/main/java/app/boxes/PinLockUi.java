@@ -16,6 +16,10 @@ import app.securestore.SecurePasswordStorage;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
@@ -27,7 +31,7 @@ public abstract class PinLockUi implements p1.g_2 {
      * SecuritySettingsScreen.lazyScrollableList. In defaults, bit 2 replaces textStyle, bit 8
      * replaces reversed and bit 0x10 replaces buttonStyle.
      */
-    public static final void PinLockContent(int changed, int defaults, N2.c_2 consumer, P.p_2 composer,
+    public static final void PinLockContent(int changed, int defaults, Function1 consumer, P.p_2 composer,
             b0.f_2 alignment, b0.p_2 modifier, w.m_2 scrollState, y.i_2 buttonStyle, y.J paddingValues,
             z.t_2 textStyle, boolean reversed, boolean enabled) {
         composer.V(-740714857);
@@ -164,9 +168,9 @@ public abstract class PinLockUi implements p1.g_2 {
      * Lock screen with a 30 second lockout. The "pin_attempts" and "pin_lockout_time" preferences
      * supply the attempt count and the lockout start; a start of 0 means no lockout.
      */
-    public static final void PinLockScreen(N2.a_2 onUnlock, N2.a_2 onExit, P.p_2 composer, int changed) {
-        O2.i_2.e(onUnlock, "onUnlock");
-        O2.i_2.e(onExit, "onExit");
+    public static final void PinLockScreen(Function0 onUnlock, Function0 onExit, P.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.V(-841937005);
         if ((((composer.h(onUnlock) ? 4 : 2) | changed | (composer.h(onExit) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {
@@ -274,7 +278,7 @@ public abstract class PinLockUi implements p1.g_2 {
                 rememberedDismiss = new K1.c_2(3);
                 composer.d0(rememberedDismiss);
             }
-            N2.a_2 onDismiss = (N2.a_2) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             composer.p(false);
             Z1.f_2.g(onDismiss, new Y0.q_2(),
                     X.f_2.b(-1773951574, new PinScreenContent(focusRequester, context, onUnlock, pinState, errorState,
@@ -327,7 +331,7 @@ public abstract class PinLockUi implements p1.g_2 {
             rememberedEffect = new x.g_2(interactionSource, pressedState, null);
             composer.d0(rememberedEffect);
         }
-        P.d_2.f((N2.e_2) rememberedEffect, composer, interactionSource);
+        P.d_2.f((Function2) rememberedEffect, composer, interactionSource);
         return pressedState;
     }
 
@@ -344,7 +348,7 @@ public abstract class PinLockUi implements p1.g_2 {
             rememberedValue = new u.a0_2(0, 2);
             composer.d0(rememberedValue);
         }
-        return (u.z0_2) R1.w_2.I(inputs, saver, (N2.a_2) rememberedValue, composer, 0, 4);
+        return (u.z0_2) R1.w_2.I(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
     }
 
     /**

@@ -12,28 +12,34 @@ import app.ui.SecurityAction;
 import app.ui.ToggleStateAction;
 import app.securestore.SecurePasswordStorage;
 import app.crypto.ui.CryptoComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
  * and Cancel, a divider and, when allowed, a biometric button. busyState doubles as the lockout
  * flag.
  */
-public final class PinScreenContent implements N2.e_2 {
+public final class PinScreenContent implements Function2 {
     public final g0.n_2 $scope;
     public final Context $context;
-    public final N2.a_2 $onBiometric;
+    public final Function0 $onBiometric;
     public final P.X_2 $pinText;
     public final P.X_2 $showPassword;
     public final P.X_2 $busyState;
     public final P.c0_2 $lockoutTimer;
     public final P.b0_2 $attemptCounter;
-    public final N2.a_2 $onCancel;
+    public final Function0 $onCancel;
 
     public PinScreenContent(g0.n_2 scope,
                             Context context,
-                            N2.a_2 onBiometric,
+                            Function0 onBiometric,
                             P.X_2 pinText,
-                            P.X_2 showPassword, P.X_2 busyState, P.c0_2 lockoutTimer, P.b0_2 attemptCounter, N2.a_2 onCancel) {
+                            P.X_2 showPassword, P.X_2 busyState, P.c0_2 lockoutTimer, P.b0_2 attemptCounter, Function0 onCancel) {
         this.$scope = scope;
         this.$context = context;
         this.$onBiometric = onBiometric;
@@ -46,12 +52,12 @@ public final class PinScreenContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 $this$BiometricDialogContent = (P.p_2) composer;
         // Only the low two bits of changed are tested. When they equal 2 and B() returns true,
         // nothing is emitted and P() is called instead.
         int changedBits = ((Number) changed).intValue() & 3;
-        B2.p_2 unit = B2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changedBits == 2 && $this$BiometricDialogContent.B()) {
             $this$BiometricDialogContent.P();
             return unit;
@@ -80,7 +86,7 @@ public final class PinScreenContent implements N2.e_2 {
 
         A0.j.a.getClass();
 
-        A0.n_2 function0 = A0.i_2.b;
+        Function0 function0 = A0.i_2.b;
         // Each X() here is closed by a later p(true): this one at the end of the method, the
         // show-password row's before the warnings, the button row's after Cancel. Moving or
         // dropping one breaks the nesting of everything after it.
@@ -92,19 +98,19 @@ public final class PinScreenContent implements N2.e_2 {
             $this$BiometricDialogContent.g0();
         }
 
-        A0.h_2 function2 = A0.i_2.e;
+        Function2 function2 = A0.i_2.e;
         P.d_2.S(function2, $this$BiometricDialogContent, columnMeasurePolicy);
-        A0.h_2 function23 = A0.i_2.d;
+        Function2 function23 = A0.i_2.d;
         P.d_2.S(function23, $this$BiometricDialogContent, currentCompositeLocalMap);
-        A0.h_2 function24 = A0.i_2.f;
+        Function2 function24 = A0.i_2.f;
 
         // The key hash is written when O is set or when K() no longer equals compositeKeyHash1.
         // The same check repeats for each row below.
-        if ($this$BiometricDialogContent.O || !O2.i_2.a($this$BiometricDialogContent.K(), compositeKeyHash1)) {
+        if ($this$BiometricDialogContent.O || !Intrinsics.areEqual($this$BiometricDialogContent.K(), compositeKeyHash1)) {
             EffectsHelper.restoreGroup(compositeKeyHash1, $this$BiometricDialogContent, compositeKeyHash1, function24);
         }
 
-        A0.h_2 function25 = A0.i_2.c;
+        Function2 function25 = A0.i_2.c;
         P.d_2.S(function25, $this$BiometricDialogContent, composedModifier);
 
         // Every U call is closed by p(false) before the next sibling. This includes the empty
@@ -166,7 +172,7 @@ public final class PinScreenContent implements N2.e_2 {
             pinCallback = new InputCallback(0, this.$busyState, this.$pinText);
             $this$BiometricDialogContent.d0(pinCallback);
         }
-        N2.c_2 onPinChange = (N2.c_2) pinCallback;
+        Function1 onPinChange = (Function1) pinCallback;
         $this$BiometricDialogContent.p(false);
 
         CryptoComponents.TextInputField(pinValue, onPinChange, translate11, null, focusModifier, transforms, 0, $this$BiometricDialogContent, 48, 72);
@@ -185,7 +191,7 @@ public final class PinScreenContent implements N2.e_2 {
             visibilityToggle = new ToggleStateAction(this.$showPassword, 21);
             $this$BiometricDialogContent.d0(visibilityToggle);
         }
-        N2.a_2 toggleAction = (N2.a_2) visibilityToggle;
+        Function0 toggleAction = (Function0) visibilityToggle;
         $this$BiometricDialogContent.p(false);
 
         b0.p_2 clickModifier = androidx.compose.foundation.a_2.d(
@@ -211,7 +217,7 @@ public final class PinScreenContent implements N2.e_2 {
         }
         P.d_2.S(function2, $this$BiometricDialogContent, measurePolicy2);
         P.d_2.S(function23, $this$BiometricDialogContent, localMap2);
-        if ($this$BiometricDialogContent.O || !O2.i_2.a($this$BiometricDialogContent.K(), compositeKeyHash2)) {
+        if ($this$BiometricDialogContent.O || !Intrinsics.areEqual($this$BiometricDialogContent.K(), compositeKeyHash2)) {
             EffectsHelper.restoreGroup(compositeKeyHash2, $this$BiometricDialogContent, compositeKeyHash2, function24);
         }
         P.d_2.S(function25, $this$BiometricDialogContent, showPwComposed);
@@ -252,7 +258,7 @@ public final class PinScreenContent implements N2.e_2 {
             showPasswordCallback = new InputCallback(1, this.$busyState, this.$showPassword);
             $this$BiometricDialogContent.d0(showPasswordCallback);
         }
-        N2.c_2 onShowPasswordChange = (N2.c_2) showPasswordCallback;
+        Function1 onShowPasswordChange = (Function1) showPasswordCallback;
         $this$BiometricDialogContent.p(false);
 
         b0.p_2 eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
@@ -270,7 +276,7 @@ public final class PinScreenContent implements N2.e_2 {
             // Integer division rounds down, then 1 is added. For example, 30000 ms gives 31, 29999
             // gives 30 and 999 gives 1. The shown value never reaches 0 while locked.
             long secondsRemaining = (this.$lockoutTimer.e() / ((long) 1000)) + 1;
-            String message2 = W2.j.h0(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(secondsRemaining));
+            String message2 = StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(secondsRemaining), false);
             long warningColor = i0.M_2.d(4294929259L);
             long warningFontSize = Q1.F_2.F(14);
 
@@ -344,7 +350,7 @@ public final class PinScreenContent implements N2.e_2 {
         }
         P.d_2.S(function2, $this$BiometricDialogContent, buttonRowPolicy);
         P.d_2.S(function23, $this$BiometricDialogContent, localMap3);
-        if ($this$BiometricDialogContent.O || !O2.i_2.a($this$BiometricDialogContent.K(), compositeKeyHash3)) {
+        if ($this$BiometricDialogContent.O || !Intrinsics.areEqual($this$BiometricDialogContent.K(), compositeKeyHash3)) {
             EffectsHelper.restoreGroup(compositeKeyHash3, $this$BiometricDialogContent, compositeKeyHash3, function24);
         }
         P.d_2.S(function25, $this$BiometricDialogContent, buttonRowComposed);
@@ -369,7 +375,7 @@ public final class PinScreenContent implements N2.e_2 {
             submitAction = new PinSubmitAction(this.$context, this.$onBiometric, this.$pinText, this.$attemptCounter, this.$busyState, this.$lockoutTimer);
             $this$BiometricDialogContent.d0(submitAction);
         }
-        N2.a_2 onSubmit = (N2.a_2) submitAction;
+        Function0 onSubmit = (Function0) submitAction;
         $this$BiometricDialogContent.p(false);
 
         CryptoComponents.ActionButton(okLabel, okColor, onSubmit, okButtonModifier, v, $this$BiometricDialogContent, 48, 0);
@@ -385,7 +391,7 @@ public final class PinScreenContent implements N2.e_2 {
             cancelAction = new ResetAttemptsAction(this.$onCancel, 0);
             $this$BiometricDialogContent.d0(cancelAction);
         }
-        N2.a_2 onCancelClick = (N2.a_2) cancelAction;
+        Function0 onCancelClick = (Function0) cancelAction;
         $this$BiometricDialogContent.p(false);
 
         b0.p_2 cancelButtonModifier = y.P_2.a(rowScope, companion);
@@ -402,7 +408,7 @@ public final class PinScreenContent implements N2.e_2 {
 
         $this$BiometricDialogContent.U(-1855954875);
 
-        O2.i_2.e(this.$context, "context");
+        Intrinsics.checkNotNullParameter(this.$context, "context");
 
         // Biometric button only when biometrics can authenticate and the user has not turned them off
         if (Z1.m_2.q(this.$context).j(255) == 0) {
@@ -431,7 +437,7 @@ public final class PinScreenContent implements N2.e_2 {
                     );
                     $this$BiometricDialogContent.d0(biometricAction);
                 }
-                N2.a_2 onBiometricClick = (N2.a_2) biometricAction;
+                Function0 onBiometricClick = (Function0) biometricAction;
                 $this$BiometricDialogContent.p(false);
 
                 M.b1_2.f(

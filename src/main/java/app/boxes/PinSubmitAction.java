@@ -6,21 +6,23 @@ import app.ui.Localizer;
 import app.ui.PinHasher;
 import app.securestore.SecurePasswordStorage;
 import app.toast.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler for the PIN dialog. Its attempt limit of 5 and minimum length of 4 must match the
  * values PinScreenContent shows and uses to enable OK.
  */
-public final class PinSubmitAction implements N2.a_2 {
+public final class PinSubmitAction implements Function0 {
     public final Context $context;
-    public final N2.a_2 $onSuccess;
+    public final Function0 $onSuccess;
     public final P.c0_2 $lockoutTimer;
     public final P.X_2 $lockedOut;
     public final P.b0_2 $attemptCounter;
     public final P.X_2 $pinText;
 
     public PinSubmitAction(Context context,
-                           N2.a_2 onSuccess,
+                           Function0 onSuccess,
                            P.X_2 pinText,
                            P.b0_2 attemptCounter, P.X_2 lockedOut, P.c0_2 lockoutTimer) {
         this.$context = context;
@@ -32,13 +34,13 @@ public final class PinSubmitAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String it = (String) this.$pinText.getValue();
         // A PIN shorter than 4 characters is rejected before storage is read, so it never counts
         // as a failed attempt.
         if (it.length() < 4) {
             ToastHelper.showToast(Localizer.INSTANCE, "pin_min_length", this.$context, 0);
-            return B2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         String stored = SecurePasswordStorage.getPrefs().getString("pin_hash", null);
@@ -52,7 +54,7 @@ public final class PinSubmitAction implements N2.a_2 {
             SecurePasswordStorage.savePinAttempts(0);
             SecurePasswordStorage.saveLockoutTime(0L);
             this.$pinText.setValue("");
-            this.$onSuccess.a();
+            this.$onSuccess.invoke();
         } else {
             // The counter is incremented before it is saved, so storage always holds the new
             // count. The fifth failure (count 5) starts a 30000 ms (30 s) lockout.
@@ -66,6 +68,6 @@ public final class PinSubmitAction implements N2.a_2 {
                 this.$lockoutTimer.g(30000L);
             }
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

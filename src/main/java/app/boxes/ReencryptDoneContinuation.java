@@ -9,14 +9,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import shared.IconCache;
 import app.ui.Localizer;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine step run once re-encryption has finished. It clears the busy flag, reports any partial
  * failure, then calls onFinished.
  */
-public final class ReencryptDoneContinuation extends H2.i_2 implements Function2<Object, Object, Object> {
+public final class ReencryptDoneContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onFinished;
     public final Ref.IntRef result;
@@ -33,8 +35,8 @@ public final class ReencryptDoneContinuation extends H2.i_2 implements Function2
         this.busyState = busyState;
     }
 
-    @Override // H2.i_2
-    public final Continuation d(Continuation completion, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation completion) {
         return new ReencryptDoneContinuation(result, context, total, onFinished, busyState, completion);
     }
 
@@ -42,12 +44,12 @@ public final class ReencryptDoneContinuation extends H2.i_2 implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through d and runs it. The captured refs are shared,
         // but no step state carries over between calls.
-        return ((ReencryptDoneContinuation) d((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((ReencryptDoneContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // H2.i_2
-    public final Object l(Object obj) {
-        IconCache.throwOnFailure(obj);
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Cleared before the toast so the busy indicator stops even when failures are reported.
         busyState.setValue(Boolean.FALSE);
         // "result" counts the failed entries, "total" the successful ones
@@ -55,10 +57,10 @@ public final class ReencryptDoneContinuation extends H2.i_2 implements Function2
             Localizer localizer = Localizer.INSTANCE;
             // {success} is filled from total and {failed} from result. With total 5 and result 2,
             // the message shows 5 succeeded and 2 failed.
-            String message = W2.j.h0(
-                    W2.j.h0(localizer.translate("password_changed_with_errors"),
-                            "{success}", String.valueOf(total.element)),
-                    "{failed}", String.valueOf(result.element));
+            String message = StringsKt.replace(
+                    StringsKt.replace(localizer.translate("password_changed_with_errors"),
+                            "{success}", String.valueOf(total.element), false),
+                    "{failed}", String.valueOf(result.element), false);
             // Long toast. With no failures, no message is shown.
             Toast.makeText(context, message, 1).show();
         }

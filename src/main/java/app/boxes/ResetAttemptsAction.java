@@ -3,22 +3,24 @@ package app.boxes;
 import android.content.SharedPreferences;
 
 import app.securestore.SecurePasswordStorage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that wraps a callback. The variant field decides whether stored attempt state is
  * reset first.
  */
-public final class ResetAttemptsAction implements N2.a_2 {
+public final class ResetAttemptsAction implements Function0 {
     // 0: only runs the callback; any other value also clears the stored attempts and lockout first
     public final int variant;
-    public final N2.a_2 $callback;
+    public final Function0 $callback;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.$callback.a();
-                return B2.p_2.a;
+                this.$callback.invoke();
+                return Unit.INSTANCE;
             default:
                 // Attempts are cleared before the lockout time, and both before the callback. If
                 // the store is uninitialized, it throws before any write, so the callback does not
@@ -37,12 +39,12 @@ public final class ResetAttemptsAction implements N2.a_2 {
                 }
                 prefs2.edit().putLong("pin_lockout_time", 0L).apply();
 
-                this.$callback.a();
-                return B2.p_2.a;
+                this.$callback.invoke();
+                return Unit.INSTANCE;
         }
     }
 
-    public ResetAttemptsAction(N2.a_2 action, int variant) {
+    public ResetAttemptsAction(Function0 action, int variant) {
         this.variant = variant;
         this.$callback = action;
     }

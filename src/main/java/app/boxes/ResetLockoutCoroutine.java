@@ -1,28 +1,35 @@
 package app.boxes;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Clears the locked state once it runs.
  */
-public final class ResetLockoutCoroutine extends H2.i_2 implements N2.e_2 {
+public final class ResetLockoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean locked;
     public final P.X_2 lockedState;
 
-    public ResetLockoutCoroutine(boolean locked, P.X_2 lockedState, F2.d_2 continuation) {
+    public ResetLockoutCoroutine(boolean locked, P.X_2 lockedState, Continuation continuation) {
         super(2, continuation);
         this.locked = locked;
         this.lockedState = lockedState;
     }
 
     @Override
-    public final F2.d_2 d(F2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetLockoutCoroutine(this.locked, this.lockedState, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        ResetLockoutCoroutine coroutine = (ResetLockoutCoroutine) d((F2.d_2) continuation, (X2.w_2) scope);
-        B2.p_2 unit = B2.p_2.a;
-        coroutine.l(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        ResetLockoutCoroutine coroutine = (ResetLockoutCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,11 +38,11 @@ public final class ResetLockoutCoroutine extends H2.i_2 implements N2.e_2 {
      * alone. It runs to completion without suspending.
      */
     @Override
-    public final Object l(Object result) {
-        Q1.F_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (this.locked) {
             this.lockedState.setValue(Boolean.FALSE);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ internal class SavePasswordHash(
                 LoadOrCreateIv(settings = settings, database = database).run()
             }
             val hash = withContext(Dispatchers.IO) {
-                PinKeyDerivation(chars, iv, null).l(Unit) as ByteArray
+                PinKeyDerivation(chars, iv, null).invokeSuspend(Unit) as ByteArray
             }
             // Both states are set only after both steps succeed, so a failure leaves neither one
             // half-updated.

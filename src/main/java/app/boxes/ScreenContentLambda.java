@@ -8,23 +8,28 @@ import java.util.List;
 import app.ui.boxes.BoxUiKt;
 import app.data.database.Box;
 import screens.BoxScreens;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of three composables with the arguments it was built with.
  */
-public final class ScreenContentLambda implements N2.e_2 {
+public final class ScreenContentLambda implements Function2 {
     // Selects which composable this restart lambda re-invokes
     public final int $classId;
     public final Object value;
     public final int $number;
     public final Object $extra;
-    public final N2.a_2 $onAction;
-    public final B2.c_2 $callback;
+    public final Function0 $onAction;
+    public final Function $callback;
 
     /**
      * The defaults argument is not stored. $number receives the entry number instead.
      */
-    public ScreenContentLambda(Box box, int number, SimpleDateFormat dateFormat, N2.a_2 onAction, N2.a_2 callback, int defaults) {
+    public ScreenContentLambda(Box box, int number, SimpleDateFormat dateFormat, Function0 onAction, Function0 callback, int defaults) {
         this.$classId = 2;
         this.value = box;
         this.$number = number;
@@ -33,7 +38,7 @@ public final class ScreenContentLambda implements N2.e_2 {
         this.$callback = callback;
     }
 
-    public ScreenContentLambda(Box box, AppDatabase appDatabase, N2.a_2 onAction, N2.a_2 callback, int changed) {
+    public ScreenContentLambda(Box box, AppDatabase appDatabase, Function0 onAction, Function0 callback, int changed) {
         this.$classId = 0;
         this.value = box;
         this.$extra = appDatabase;
@@ -42,7 +47,7 @@ public final class ScreenContentLambda implements N2.e_2 {
         this.$number = changed;
     }
 
-    public ScreenContentLambda(List list, N2.a_2 onAction, N2.c_2 primary, N2.c_2 secondary, int changed) {
+    public ScreenContentLambda(List list, Function0 onAction, Function1 primary, Function1 secondary, int changed) {
         this.$classId = 1;
         this.value = list;
         this.$onAction = onAction;
@@ -52,7 +57,7 @@ public final class ScreenContentLambda implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$classId) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -61,16 +66,16 @@ public final class ScreenContentLambda implements N2.e_2 {
                 // the result on.
                 int changed = P.d_2.V(this.$number | 1);
                 BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function0) this.$callback, composer, changed);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = P.d_2.V(this.$number | 1);
-                N2.c_2 primary = (N2.c_2) this.$extra;
-                N2.c_2 secondary = (N2.c_2) this.$callback;
+                Function1 primary = (Function1) this.$extra;
+                Function1 secondary = (Function1) this.$callback;
                 BoxScreens.BoxEntries((List) this.value, this.$onAction, primary, secondary, composer, changed);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -79,9 +84,9 @@ public final class ScreenContentLambda implements N2.e_2 {
                 // flags are derived from 1 alone.
                 int changed = P.d_2.V(1);
                 Box box = (Box) this.value;
-                N2.a_2 callback = (N2.a_2) this.$callback;
+                Function0 callback = (Function0) this.$callback;
                 BoxScreens.BoxEntry(box, this.$number, (SimpleDateFormat) this.$extra, this.$onAction, callback, composer, changed);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

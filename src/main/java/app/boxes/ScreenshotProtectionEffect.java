@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import app.securestore.SecurePasswordStorage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a switch change. Any other kind applies the current state to the window when the
  * effect starts.
  */
-public final class ScreenshotProtectionEffect implements N2.c_2 {
+public final class ScreenshotProtectionEffect implements Function1 {
     public final int kind;
     public final Activity activity;
     public final P.X_2 protectionState;
@@ -21,7 +24,7 @@ public final class ScreenshotProtectionEffect implements N2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 Boolean enabled = (Boolean) value;
@@ -45,10 +48,10 @@ public final class ScreenshotProtectionEffect implements N2.c_2 {
                         activity.getWindow().clearFlags(8192);
                     }
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                O2.i_2.e((P.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.F_2) value, "$this$DisposableEffect");
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     // Reapplies the stored state so the window matches the setting.

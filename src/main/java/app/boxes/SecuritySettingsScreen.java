@@ -22,17 +22,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.ArrayHelpers;
-import collections.EmptyList;
-import coroutines.CoroutineScope;
 import app.crypto.ui.ActionButtonLambda;
 import emoji.MetadataList;
 import app.ui.boxes.BoxUiKt;
-import fileio.FilesKt;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import geometry.CornerRadii;
 import geometry.Offsets;
 import app.geometry.RoundRect;
@@ -45,7 +38,6 @@ import input.VisualTransformation;
 import input.VisualTransformations;
 import interaction.InteractionCollector;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.ArrangementImpl;
@@ -95,7 +87,6 @@ import pointer.HistoricalChange;
 import pointer.PointerEvents;
 import pointer.PointerInputChange;
 import precomputed.TextMetricsParams;
-import reflect.ReadableProperty;
 import runtime.ComposeConstants;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -124,7 +115,6 @@ import app.securestore.SecurePasswordStorage;
 import textcompat.Api28Impl;
 import textstyle.TextStyle;
 import textview.SelectionCallbackWrapper;
-import tuples.Pair;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -134,8 +124,6 @@ import ui.VerticalAlignment;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodes;
 import uinode.ContentLambdas;
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
 import unit.LayoutDirection;
 import velocity.DataPointAtTime;
 import velocity.VelocityTracker;
@@ -153,6 +141,17 @@ import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -183,7 +182,7 @@ public abstract class SecuritySettingsScreen {
                 // A missing log file and any read failure both show an empty text.
                 if (file != null) {
                     try {
-                        String content = FilesKt.readText(file);
+                        String content = FilesKt.readText(file, Charsets.UTF_8);
                         // Example: 10000 characters start the shown text at index 6000; 1500
                         // characters are shown whole.
                         int length = content.length();
@@ -201,13 +200,13 @@ public abstract class SecuritySettingsScreen {
             }
             MutableState logText = (MutableState) remembered;
             composer.end(false);
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdas.rememberComposableLambda(1220685136, new ContentWrapper((N2.a_2) onDismiss, 0), composer),
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdas.rememberComposableLambda(1220685136, new ContentWrapper((Function0) onDismiss, 0), composer),
                     SettingsComposables.logDialogHeader, ComposableLambdas.rememberComposableLambda(-337191725, new PasswordFieldContent(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(changed, 1, (N2.a_2) onDismiss);
+            scope.block = new ActionButtonLambda(changed, 1, (Function0) onDismiss);
         }
     }
 
@@ -284,7 +283,7 @@ public abstract class SecuritySettingsScreen {
                 rememberedProvider = new StatePropertyReference(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            ReadableProperty itemProviderLambda = (ReadableProperty) rememberedProvider;
+            KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
             int semanticFlags = stateBits | dirtyAll >> 9 & 0x70;
             int semanticStateChanged = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticFlags & 6) == 4 ? 1 : 0;
             int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticFlags & 0x30) == 32 ? 1 : 0) | semanticStateChanged;
@@ -395,7 +394,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -404,7 +403,7 @@ public abstract class SecuritySettingsScreen {
             }
             ComposeRuntime.set(ComposeUiNodes.setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -569,7 +568,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -578,7 +577,7 @@ public abstract class SecuritySettingsScreen {
             }
             ComposeRuntime.set(ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -748,9 +747,9 @@ public abstract class SecuritySettingsScreen {
                 Integer thirtyMinutes = 1800;
                 String thirtyMinutesLabel = localizer.translate("auto_lock_30m");
                 timerOptions[5] = new Pair(thirtyMinutes, thirtyMinutesLabel);
-                for (Pair option : (List<Pair>) ArrayHelpers.asList(timerOptions)) {
-                    int seconds = ((Number) option.first).intValue();
-                    String label = (String) option.second;
+                for (Pair option : (List<Pair>) ArraysKt.asList(timerOptions)) {
+                    int seconds = ((Number) option.getFirst()).intValue();
+                    String label = (String) option.getSecond();
                     Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-1679903953);
                     // The row click and the radio click are both remembered keyed on seconds, so
@@ -769,7 +768,7 @@ public abstract class SecuritySettingsScreen {
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor rowConstructor = ComposeUiNodes.constructor;
+                    Function0 rowConstructor = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
@@ -778,7 +777,7 @@ public abstract class SecuritySettingsScreen {
                     }
                     ComposeRuntime.set(ComposeUiNodes.setMeasurePolicy, composer, rowPolicy);
                     ComposeRuntime.set(ComposeUiNodes.setResolvedCompositionLocals, composer, rowLocalMap);
-                    NodeSetter rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                    Function2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
@@ -853,22 +852,22 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap diagnosticsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier diagnosticsMaterialized = ModifierMaterializer.materialize(composer, diagnosticsModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor diagnosticsConstructor = ComposeUiNodes.constructor;
+            Function0 diagnosticsConstructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(diagnosticsConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             ComposeRuntime.set(setMeasurePolicy, composer, diagnosticsRowPolicy);
-            NodeSetter setLocals = ComposeUiNodes.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
             ComposeRuntime.set(setLocals, composer, diagnosticsLocalMap);
-            NodeSetter setDiagnosticsKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setDiagnosticsKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), diagnosticsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(diagnosticsKeyHash, composer, diagnosticsKeyHash, setDiagnosticsKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNodes.setModifier;
             ComposeRuntime.set(setModifier, composer, diagnosticsMaterialized);
             // The weight makes the text column take the width left in the row.
             Modifier textColumnModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
@@ -956,7 +955,7 @@ public abstract class SecuritySettingsScreen {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.EMPTY) {
-                clickValue = new ToggleAction((N2.c_2) onCheckedChange, checked);
+                clickValue = new ToggleAction((Function1) onCheckedChange, checked);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -971,22 +970,22 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodes.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
             ComposeRuntime.set(setLocals, composer, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNodes.setModifier;
             ComposeRuntime.set(setModifier, composer, materialized);
             Modifier textModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, 16, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -1019,7 +1018,7 @@ public abstract class SecuritySettingsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinEntryContent(title, description, checked, (N2.c_2) onCheckedChange, changed);
+            scope.block = new PinEntryContent(title, description, checked, (Function1) onCheckedChange, changed);
         }
     }
 
@@ -1034,10 +1033,10 @@ public abstract class SecuritySettingsScreen {
         // A new press must not mix its samples with the previous gesture.
         if (down) {
             DataPointAtTime[] xSamples = xTracker.samples;
-            ArrayHelpers.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = yTracker.samples;
-            ArrayHelpers.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveEventTimeStamp = 0L;
         }
@@ -1067,10 +1066,10 @@ public abstract class SecuritySettingsScreen {
             // Example: last event at 1000 ms and release at 1050 ms gives a 50 ms gap, so the
             // samples are dropped; a release at 1030 ms keeps them.
             DataPointAtTime[] xSamples = xTracker.samples;
-            ArrayHelpers.fill(xSamples, null, 0, xSamples.length);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.index = 0;
             DataPointAtTime[] ySamples = yTracker.samples;
-            ArrayHelpers.fill(ySamples, null, 0, ySamples.length);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.index = 0;
             tracker.lastMoveEventTimeStamp = 0L;
         }

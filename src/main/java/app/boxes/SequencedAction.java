@@ -1,17 +1,17 @@
 package app.boxes;
 
-import functions.Action;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first, then second. Every mode value takes the same path.
  */
-public final class SequencedAction implements Action {
+public final class SequencedAction implements Function0 {
    public final int mode;
-   public final Action first;
-   public final Action second;
+   public final Function0 first;
+   public final Function0 second;
 
-   public SequencedAction(Action first, Action second, int mode) {
+   public SequencedAction(Function0 first, Function0 second, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;

@@ -3,15 +3,18 @@ package app.boxes;
 import com.weldenor.app.data.AppDatabase;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for one lock duration. Choosing a duration always saves the mode as "timed".
  */
-public final class SetDurationValueAction implements functions.Action {
+public final class SetDurationValueAction implements Function0 {
     public final int $seconds;
     public final AppDatabase $this_autoDisposedDatabase;
     public final Map $this_autoLock;
-    public final scopes.CoroutineScope $this_coroutineScope;
+    public final CoroutineScope $this_coroutineScope;
     public final app.data.database.Box $this_startedServices;
     public final runtime.AttemptCounter $duration$delegate;
 
@@ -23,15 +26,15 @@ public final class SetDurationValueAction implements functions.Action {
         durationState.set(seconds);
         Integer duration = seconds;
         app.data.database.Box box = this.$this_startedServices;
-        scopes.CoroutineScope scope = this.$this_coroutineScope;
+        CoroutineScope scope = this.$this_coroutineScope;
         AppDatabase database = this.$this_autoDisposedDatabase;
         // The mode key is fixed to "timed" and no mode state is touched here, so the displayed
         // mode is left as it was.
-        LockModeSection.applyLockMode(box, this.$this_autoLock, (c3.e_2) scope, database, "timed", duration);
-        return base.Unit.INSTANCE;
+        LockModeSection.applyLockMode(box, this.$this_autoLock, (CoroutineScope) scope, database, "timed", duration);
+        return Unit.INSTANCE;
     }
 
-    public SetDurationValueAction(int seconds, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, scopes.CoroutineScope coroutineScope, AppDatabase appDatabase) {
+    public SetDurationValueAction(int seconds, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         this.$seconds = seconds;
         this.$duration$delegate = attemptCounter;
         this.$this_startedServices = box;

@@ -3,12 +3,16 @@ package app.boxes;
 import com.weldenor.app.data.AppDatabase;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for selecting a lock mode by its key. It updates the shown mode and persists it.
  */
-public final class SetTimedValueAction implements functions.Action {
-    public final scopes.CoroutineScope $this_coroutineScope;
+public final class SetTimedValueAction implements Function0 {
+    public final CoroutineScope $this_coroutineScope;
     public final AppDatabase $this_autoDisposedDatabase;
     public final String $key;
     public final Map $this_autoLock;
@@ -23,15 +27,15 @@ public final class SetTimedValueAction implements functions.Action {
         // The shown mode changes before the save is requested.
         valueState.setValue(key);
         // Only the "timed" mode carries a duration
-        Integer duration = intrinsics.Intrinsics.areEqual(key, "timed") ? Integer.valueOf(this.$duration$delegate.current()) : null;
+        Integer duration = Intrinsics.areEqual(key, "timed") ? Integer.valueOf(this.$duration$delegate.current()) : null;
         app.data.database.Box box = this.$this_startedServices;
-        scopes.CoroutineScope scope = this.$this_coroutineScope;
+        CoroutineScope scope = this.$this_coroutineScope;
         AppDatabase database = this.$this_autoDisposedDatabase;
-        LockModeSection.applyLockMode(box, this.$this_autoLock, (c3.e_2) scope, database, key, duration);
-        return base.Unit.INSTANCE;
+        LockModeSection.applyLockMode(box, this.$this_autoLock, (CoroutineScope) scope, database, key, duration);
+        return Unit.INSTANCE;
     }
 
-    public SetTimedValueAction(String str, runtime.MutableState mutableState, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, scopes.CoroutineScope coroutineScope, AppDatabase appDatabase) {
+    public SetTimedValueAction(String str, runtime.MutableState mutableState, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         this.$key = str;
         this.$value$delegate = mutableState;
         this.$duration$delegate = attemptCounter;

@@ -1,10 +1,7 @@
 package app.boxes;
 
-import base.Unit;
 
-import functions.Action;
 
-import scopes.ContextScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,13 +9,16 @@ import android.content.Intent;
 import app.crypto.ui.ShareDiagnosticsAction;
 
 import app.ui.ClipboardHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Branches 0 and 2 copy the text to the clipboard, differing only in the ShareDiagnosticsAction
  * argument (1 or 2). Branch 1 and any other value open a plain-text share chooser. pinLength holds
  * the text being copied or shared.
  */
-public final class ShareOrCopyAction implements N2.a_2 {
+public final class ShareOrCopyAction implements Function0 {
 	public final int branch;
 	public final Context context;
 	public final String pinLength;
@@ -30,13 +30,13 @@ public final class ShareOrCopyAction implements N2.a_2 {
 	}
 
 	@Override
-		public final Object a() {
+		public final Object invoke() {
 		final Unit instance = Unit.INSTANCE;
 		final Context context = this.context;
 		final String pinLength = this.pinLength;
 		switch (this.branch) {
 			case 0: {
-				final ContextScope clipboardScope = ClipboardHelper.clipboardScope;
+				final CoroutineScope clipboardScope = ClipboardHelper.clipboardScope;
 				ClipboardHelper.copyToClipboard(context, pinLength, new ShareDiagnosticsAction(context, 1));
 				break;
 			}
@@ -51,7 +51,7 @@ public final class ShareOrCopyAction implements N2.a_2 {
 			}
 			case 2:
 			{
-				final ContextScope clipboardScope = ClipboardHelper.clipboardScope;
+				final CoroutineScope clipboardScope = ClipboardHelper.clipboardScope;
 				ClipboardHelper.copyToClipboard(context, pinLength, new ShareDiagnosticsAction(context, 2));
 				break;
 			}

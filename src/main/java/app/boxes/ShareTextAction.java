@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.ui.ClipboardHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 opens the system share chooser for the text. Any other kind copies the text to the
  * clipboard.
  */
-public final class ShareTextAction implements N2.a_2 {
+public final class ShareTextAction implements Function0 {
     public final int kind;
     public final Context context;
     public final String text;
@@ -21,7 +24,7 @@ public final class ShareTextAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -29,13 +32,13 @@ public final class ShareTextAction implements N2.a_2 {
                 intent.putExtra("android.intent.extra.TEXT", this.text);
                 // A null title leaves the chooser heading to the platform.
                 this.context.startActivity(Intent.createChooser(intent, null));
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                c3.e_2 clipboardScope = ClipboardHelper.clipboardScope;
+                CoroutineScope clipboardScope = ClipboardHelper.clipboardScope;
                 // ClipboardCopyAction receives the same context and serves as the callback.
                 ClipboardHelper.copyToClipboard(this.context, this.text, new ClipboardCopyAction(this.context));
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

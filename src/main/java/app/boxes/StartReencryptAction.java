@@ -6,24 +6,28 @@ import app.data.database.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Start handler for re-encryption. It marks isReencrypting, then launches PinVerifier on scope
  * without waiting for it.
  */
-public final class StartReencryptAction implements N2.a_2 {
+public final class StartReencryptAction implements Function0 {
     public final Context context;
     public final Function1 onDone;
     public final P.X_2 isReencrypting;
     public final P.b0_2 progressCurrent;
-    public final c3.e_2 scope;
+    public final CoroutineScope scope;
     public final P.X_2 boxName;
     public final P.c0_2 progressTotal;
     public final Box keyStore;
     public final P.X_2 showPassword;
 
     public StartReencryptAction(
-            c3.e_2 scope,
+            CoroutineScope scope,
             P.X_2 boxName,
             P.X_2 isReencrypting,
             Box box,
@@ -41,11 +45,6 @@ public final class StartReencryptAction implements N2.a_2 {
         this.progressCurrent = progressCurrent;
         this.progressTotal = progressTotal;
         this.showPassword = showPassword;
-    }
-
-    @Override // N2.a_2
-    public final Object a() {
-        return invoke();
     }
 
     @Override // Function0
@@ -75,7 +74,7 @@ public final class StartReencryptAction implements N2.a_2 {
                 (androidx.compose.runtime.MutableState) showPassword).block();
 
         // invoke returns before the job finishes, and nothing in this class resets isReencrypting.
-        X2.x_2.r(this.scope, null, 0, boxVerifier, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, boxVerifier);
 
         return Unit.INSTANCE;
     }

@@ -9,8 +9,13 @@ import java.util.Date;
 
 import app.ui.Localizer;
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsCard implements N2.f_2 {
+public final class StatsCard implements Function3 {
 
     public final SimpleDateFormat dateFormat;
 
@@ -25,11 +30,11 @@ public final class StatsCard implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 columnScope = (y.u_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O2.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is drawn unless the masked flags equal 16 and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.B()) {
             b0.m_2 modifier = b0.m_2.a;
@@ -38,7 +43,7 @@ public final class StatsCard implements N2.f_2 {
             int compositeKey = composer.P_3;
             P.h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -47,8 +52,8 @@ public final class StatsCard implements N2.f_2 {
             }
             P.d_2.S(A0.i_2.e, composer, columnPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -67,6 +72,6 @@ public final class StatsCard implements N2.f_2 {
         } else {
             composer.P();
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

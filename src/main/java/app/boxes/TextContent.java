@@ -1,10 +1,13 @@
 package app.boxes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 passes text to BoxUiKt.BulletItem, and any other kind renders it with
  * SecuritySettingsScreen.sectionHeader. changedArg must be an Integer or the cast throws.
  */
-public final class TextContent implements N2.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -14,7 +17,7 @@ public final class TextContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -22,12 +25,12 @@ public final class TextContent implements N2.e_2 {
             case 0: {
                 int flags = P.d_2.V(1);
                 app.ui.boxes.BoxUiKt.BulletItem(this.text, composer, flags);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = P.d_2.V(1);
                 SecuritySettingsScreen.sectionHeader(this.text, composer, changedFlags);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

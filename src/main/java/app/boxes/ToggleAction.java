@@ -1,18 +1,22 @@
 package app.boxes;
 
-public final class ToggleAction implements N2.a_2 {
-    public final N2.c_2 onToggle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function0 {
+    public final Function1 onToggle;
     public final boolean enabled;
 
-    public ToggleAction(N2.c_2 onToggle, boolean enabled) {
+    public ToggleAction(Function1 onToggle, boolean enabled) {
         this.onToggle = onToggle;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Passes the opposite of enabled, so each call asks to flip it.
-        onToggle.j(Boolean.valueOf(!enabled));
-        return B2.p_2.a;
+        onToggle.invoke(Boolean.valueOf(!enabled));
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,37 @@
 package app.boxes;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler that forwards to the wrapped action. Any variant other than 0 goes through the
  * default branch.
  */
-public final class ToggleVisibilityAction implements N2.a_2 {
+public final class ToggleVisibilityAction implements Function0 {
     public final int $variant;
-    public final N2.a_2 $onAction;
+    public final Function0 $onAction;
     public final P.X_2 $visibleState;
 
-    public ToggleVisibilityAction(N2.a_2 action, P.X_2 visibleState, int variant) {
+    public ToggleVisibilityAction(Function0 action, P.X_2 visibleState, int variant) {
         this.$variant = variant;
         this.$onAction = action;
         this.$visibleState = visibleState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Runs the action only while the flag is off
         switch (this.$variant) {
             case 0:
                 if (!(Boolean) this.$visibleState.getValue()) {
-                    this.$onAction.a();
+                    this.$onAction.invoke();
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (!(Boolean) this.$visibleState.getValue()) {
-                    this.$onAction.a();
+                    this.$onAction.invoke();
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

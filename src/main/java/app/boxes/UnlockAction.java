@@ -3,13 +3,20 @@ package app.boxes;
 import android.content.Context;
 
 import app.data.database.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts an unlock attempt with the typed input.
  */
-public final class UnlockAction implements N2.a_2 {
+public final class UnlockAction implements Function0 {
     public final String input;
-    public final c3.e_2 scope;
+    public final CoroutineScope scope;
     public final P.X_2 busy;
     public final Message database;
     public final Context context;
@@ -17,7 +24,7 @@ public final class UnlockAction implements N2.a_2 {
     public final P.X_2 attempts;
     public final P.X_2 lockedState;
 
-    public UnlockAction(String input, c3.e_2 scope, P.X_2 busy, Message message, Context context,
+    public UnlockAction(String input, CoroutineScope scope, P.X_2 busy, Message message, Context context,
             P.X_2 errorState, P.X_2 attempts, P.X_2 lockedState) {
         this.input = input;
         this.scope = scope;
@@ -30,12 +37,12 @@ public final class UnlockAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // busy is raised before the work is launched, so it is already set before decryptAndStore
         // runs. This action never clears it.
         this.busy.setValue(Boolean.TRUE);
         char[] charArray = this.input.toCharArray();
-        O2.i_2.d(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         Message message = this.database;
         P.X_2 lockedState = this.lockedState;
         Context context = this.context;
@@ -45,7 +52,7 @@ public final class UnlockAction implements N2.a_2 {
         // revealed-text states it reads and updates.
         kotlin.jvm.functions.Function2 decryptAndStore = DecryptAndStoreKt.decryptAndStoreBlock(message, context, charArray, errorState, attempts,
                 lockedState);
-        X2.x_2.r(this.scope, null, 0, decryptAndStore, 3);
-        return B2.p_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, decryptAndStore);
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.boxes.ResetAttemptsAction;
 
 import app.cipher.CipherHolder;
 
-import app.errors.ErrorReporter;
 
 import app.geometry.AuthenticationCallback;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finishes the reset only after authentication succeeds and, when a cipher is held, after it runs.
@@ -18,9 +18,9 @@ import javax.crypto.Cipher;
 public final class BiometricCryptoCallback extends AuthenticationCallback {
     public final CipherHolder cipherHolder;
     public final ResetAttemptsAction completion;
-    public final ErrorReporter keyProvider;
+    public final Function1 keyProvider;
 
-    public BiometricCryptoCallback(CipherHolder cipherHolder, ResetAttemptsAction completion, ErrorReporter keyProvider) {
+    public BiometricCryptoCallback(CipherHolder cipherHolder, ResetAttemptsAction completion, Function1 keyProvider) {
         this.cipherHolder = cipherHolder;
         this.completion = completion;
         this.keyProvider = keyProvider;
@@ -32,7 +32,7 @@ public final class BiometricCryptoCallback extends AuthenticationCallback {
             return;
         }
         // Every other error code is reported with its message text.
-        keyProvider.report(errString.toString());
+        keyProvider.invoke(errString.toString());
     }
 
     @Override
@@ -47,16 +47,16 @@ public final class BiometricCryptoCallback extends AuthenticationCallback {
                     // skipped.
                     cipher.doFinal(new byte[16]);
                 } catch (Exception e) {
-                    this.keyProvider.report("Authentication failed");
+                    this.keyProvider.invoke("Authentication failed");
                     return;
                 }
-                completion.a();
+                completion.invoke();
                 return;
             }
             // A holder without a cipher also counts as a failure.
-            this.keyProvider.report("Authentication failed");
+            this.keyProvider.invoke("Authentication failed");
             return;
         }
-        completion.a();
+        completion.invoke();
     }
 }

@@ -2,9 +2,7 @@ package app.securestore;
 
 import app.keys.KeyProvider;
 
-import app.text.StringUtils;
 
-import app.tuples.EntryTriple;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -33,6 +31,8 @@ import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 /**
  * Wraps a plain store. Keys are hashed and every value is AES-GCM encrypted with the provider's
@@ -60,7 +60,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
             byte[] digest = messageDigest.digest(keyBytes);
             String base64Encoded = Base64.encodeToString(digest, Base64.NO_WRAP);
             String key22 = base64Encoded.substring(0, 22);
-            return "e_".concat(StringUtils.removeChar(key22, '/'));
+            return "e_".concat(StringsKt.replace(key22, "/", "", false));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -70,8 +70,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
      * Reverses the editor's format. The input must contain exactly one ':' and must decrypt to
      * JSON with non-empty "k", "t" and "v" values.
      */
-    public final EntryTriple decrypt(String encryptedEntry) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
-        List parts = StringUtils.split(encryptedEntry, new String[]{":"});
+    public final Triple decrypt(String encryptedEntry) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
+        List parts = StringsKt.split(encryptedEntry, new String[]{":"}, false, 0);
         if (parts.size() != 2) {
             throw new IllegalArgumentException("bad entry");
         }
@@ -96,7 +96,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         }
         Character type = typeString.charAt(0);
         String value = jsonObject.getString("v");
-        return new EntryTriple(key, type, value);
+        return new Triple(key, type, value);
     }
 
     /**
@@ -139,10 +139,10 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
             if (entryKey.startsWith("e_")) {
                 if (entryValue instanceof String) {
                     try {
-                        EntryTriple tripple = decrypt((String) entryValue);
-                        String keyOri = (String) tripple.key;
-                        char triplePart22 = (Character) tripple.type;
-                        String value = (String) tripple.value;
+                        Triple tripple = decrypt((String) entryValue);
+                        String keyOri = (String) tripple.getFirst();
+                        char triplePart22 = (Character) tripple.getSecond();
+                        String value = (String) tripple.getThird();
                         Object parsedValue = value;
                         // Type codes: b boolean, f float, i int, l long, s string, t string set.
                         switch (triplePart22) {
@@ -179,70 +179,70 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
 
     @Override // android.content.SharedPreferences
     public final boolean getBoolean(String str, boolean defaultValue) {
-        EntryTriple jsonEntry = readEntry(str);
+        Triple jsonEntry = readEntry(str);
         // A missing entry, an unreadable entry or one of another type all return the default.
-        if (jsonEntry != null && ((Character) jsonEntry.type).charValue() == 'b') {
-            return "1".equals(jsonEntry.value);
+        if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'b') {
+            return "1".equals(jsonEntry.getThird());
         }
         return defaultValue;
     }
 
     @Override // android.content.SharedPreferences
     public final float getFloat(String str, float defaultValue) {
-        EntryTriple jsonEntry = readEntry(str);
-        if (jsonEntry != null && ((Character) jsonEntry.type).charValue() == 'f') {
-            return Float.parseFloat((String) jsonEntry.value);
+        Triple jsonEntry = readEntry(str);
+        if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'f') {
+            return Float.parseFloat((String) jsonEntry.getThird());
         }
         return defaultValue;
     }
 
     @Override // android.content.SharedPreferences
     public final int getInt(String str, int defaultValue) {
-        EntryTriple jsonEntry = readEntry(str);
-        if (jsonEntry != null && ((Character) jsonEntry.type).charValue() == 'i') {
-            return Integer.parseInt((String) jsonEntry.value);
+        Triple jsonEntry = readEntry(str);
+        if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'i') {
+            return Integer.parseInt((String) jsonEntry.getThird());
         }
         return defaultValue;
     }
 
     @Override // android.content.SharedPreferences
     public final long getLong(String str, long defaultValue) {
-        EntryTriple jsonEntry = readEntry(str);
-        if (jsonEntry != null && ((Character) jsonEntry.type).charValue() == 'l') {
-            return Long.parseLong((String) jsonEntry.value);
+        Triple jsonEntry = readEntry(str);
+        if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'l') {
+            return Long.parseLong((String) jsonEntry.getThird());
         }
         return defaultValue;
     }
 
     @Override // android.content.SharedPreferences
     public final String getString(String str, String defaultValue) {
-        EntryTriple jsonEntry = readEntry(str);
-        if (jsonEntry == null || ((Character) jsonEntry.type).charValue() != 's') {
+        Triple jsonEntry = readEntry(str);
+        if (jsonEntry == null || ((Character) jsonEntry.getSecond()).charValue() != 's') {
             return defaultValue;
         }
-        return (String) jsonEntry.value;
+        return (String) jsonEntry.getThird();
     }
 
     @Override // android.content.SharedPreferences
     public final Set getStringSet(String str, Set defaultValue) {
-        EntryTriple jsonEntry = readEntry(str);
-        if (jsonEntry == null || ((Character) jsonEntry.type).charValue() != 't') {
+        Triple jsonEntry = readEntry(str);
+        if (jsonEntry == null || ((Character) jsonEntry.getSecond()).charValue() != 't') {
             return defaultValue;
         }
-        return parseStringSet((String) jsonEntry.value);
+        return parseStringSet((String) jsonEntry.getThird());
     }
 
     /**
      * Returns null for an absent key, for any decryption or format failure, and for an entry
      * sealed under another key.
      */
-    public final EntryTriple readEntry(String str) {
+    public final Triple readEntry(String str) {
         String hashedKey = hashKey(str);
         String string = this.delegate.getString(hashedKey, null);
         if (string != null) {
             try {
-                EntryTriple entry = decrypt(string);
-                return str.equals(entry.key) ? entry : null;
+                Triple entry = decrypt(string);
+                return str.equals(entry.getFirst()) ? entry : null;
             } catch (Exception e) {
                 return null;
             }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A box tapped on the Boxes screen. Kind 1 opens it: at once when its lock mode still remembers
  * the password, otherwise through the password dialog. Kind 0 opens its settings.
  */
-public final class BoxSelectAction implements N2.c_2 {
+public final class BoxSelectAction implements Function1 {
     public final int kind;
     public final BoxViewModel vm;
 
@@ -16,9 +19,9 @@ public final class BoxSelectAction implements N2.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Box box = (Box) value;
-        O2.i_2.e(box, "box");
+        Intrinsics.checkNotNullParameter(box, "box");
         switch (this.kind) {
             case 1: {
                 String password = this.vm.resolvePassword(box);
@@ -27,12 +30,12 @@ public final class BoxSelectAction implements N2.c_2 {
                 } else {
                     this.vm.setSelectedBox(box);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.vm.selectedBoxId.setLongValue(box.id);
                 this.vm.setStage(DetailStage.INSTANCE);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B2.LockEntry;
-import C2.CollectionDefaults;
 import P.ComposeStates;
 import P.EmptySlot;
 import P.MutableLongState;
@@ -14,6 +12,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the unlock flow as snapshot states. The passwords map is never changed in place here. Each
@@ -43,7 +43,7 @@ public final class BoxViewModel extends ViewModel {
         this.retryCount = ComposeStates.mutableStateOf(0, EmptySlot.INSTANCE);
         this.unlockedBoxId = ComposeStates.mutableLongStateOf(0L);
         this.password = ComposeStates.mutableStateOf("", EmptySlot.INSTANCE);
-        this.passwords = ComposeStates.mutableStateOf(CollectionDefaults.EMPTY, EmptySlot.INSTANCE);
+        this.passwords = ComposeStates.mutableStateOf(MapsKt.emptyMap(), EmptySlot.INSTANCE);
         this.errorMessage = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
         this.selectedBox = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
         this.hint = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
@@ -59,10 +59,10 @@ public final class BoxViewModel extends ViewModel {
         // Clears only the in-memory password and cached entries. A permanent password written to
         // preferences stays there.
         setPassword("");
-        setPasswords(CollectionDefaults.EMPTY);
+        setPasswords(MapsKt.emptyMap());
     }
 
-    public final void setPasswords(Map<Long, LockEntry> map) {
+    public final void setPasswords(Map<Long, Pair> map) {
         this.passwords.setValue(map);
     }
 
@@ -80,9 +80,9 @@ public final class BoxViewModel extends ViewModel {
         String lockMode = box.lockMode;
         long boxId = box.id;
         if (isTimed || Objects.equals(lockMode, "never")) {
-            Map<Long, LockEntry> current = getPasswords();
-            LockEntry lockEntry = new LockEntry(str, Long.valueOf(System.currentTimeMillis()));
-            Map<Long, LockEntry> linkedHashMap;
+            Map<Long, Pair> current = getPasswords();
+            Pair lockEntry = new Pair(str, Long.valueOf(System.currentTimeMillis()));
+            Map<Long, Pair> linkedHashMap;
             // An empty map becomes a singleton map. Otherwise a copy is made. Putting an id that
             // is already present replaces its entry and keeps its position in the order.
             if (current.isEmpty()) {
@@ -101,9 +101,9 @@ public final class BoxViewModel extends ViewModel {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
             }
             sharedPreferences.edit().putString("box_perm_" + boxId, str).apply();
-            Map<Long, LockEntry> current = getPasswords();
-            LockEntry lockEntry2 = new LockEntry(str, Long.valueOf(System.currentTimeMillis()));
-            Map<Long, LockEntry> linkedHashMap;
+            Map<Long, Pair> current = getPasswords();
+            Pair lockEntry2 = new Pair(str, Long.valueOf(System.currentTimeMillis()));
+            Map<Long, Pair> linkedHashMap;
             if (current.isEmpty()) {
                 linkedHashMap = Collections.singletonMap(Long.valueOf(boxId), lockEntry2);
             } else {
@@ -119,10 +119,10 @@ public final class BoxViewModel extends ViewModel {
      * Permanent mode falls back to preferences and caches what it finds with a fresh time.
      */
     public final String resolvePassword(Box box) {
-        LockEntry lockEntry = (LockEntry) getPasswords().get(Long.valueOf(box.id));
+        Pair lockEntry = (Pair) getPasswords().get(Long.valueOf(box.id));
         String str;
         if (lockEntry != null) {
-            str = (String) lockEntry.password;
+            str = (String) lockEntry.getFirst();
         } else {
             str = null;
         }
@@ -135,9 +135,9 @@ public final class BoxViewModel extends ViewModel {
             long boxId = box.id;
             String stored = sharedPreferences.getString("box_perm_" + boxId, null);
             if (stored != null) {
-                Map<Long, LockEntry> current = getPasswords();
-                LockEntry lockEntry2 = new LockEntry(stored, Long.valueOf(System.currentTimeMillis()));
-                Map<Long, LockEntry> linkedHashMap;
+                Map<Long, Pair> current = getPasswords();
+                Pair lockEntry2 = new Pair(stored, Long.valueOf(System.currentTimeMillis()));
+                Map<Long, Pair> linkedHashMap;
                 if (current.isEmpty()) {
                     linkedHashMap = Collections.singletonMap(Long.valueOf(boxId), lockEntry2);
                 } else {
@@ -160,7 +160,7 @@ public final class BoxViewModel extends ViewModel {
                 // Timed entries are valid while elapsed time is under the timeout, which is 5
                 // minutes when unset. For example, 10 minutes gives 600,000 ms, so an entry
                 // 599,999 ms old is returned and one 600,000 ms old is not.
-                long elapsed = System.currentTimeMillis() - ((Number) lockEntry.createdAt).longValue();
+                long elapsed = System.currentTimeMillis() - ((Number) lockEntry.getSecond()).longValue();
                 Integer timeoutMinutes = box.lockTimeoutMinutes;
                 if (elapsed < (timeoutMinutes != null ? timeoutMinutes.intValue() : 5) * 60000L) {
                     return str;
@@ -199,7 +199,7 @@ public final class BoxViewModel extends ViewModel {
      */
     public final void resetState() {
         setPassword("");
-        setPasswords(CollectionDefaults.EMPTY);
+        setPasswords(MapsKt.emptyMap());
         this.errorMessage.setValue(null);
         setSelectedBox(null);
     }
@@ -243,7 +243,7 @@ public final class BoxViewModel extends ViewModel {
         setRetryCount(0);
     }
 
-    public final Map<Long, LockEntry> getPasswords() {
+    public final Map<Long, Pair> getPasswords() {
         return (Map) this.passwords.getValue();
     }
 
@@ -318,7 +318,7 @@ public final class BoxViewModel extends ViewModel {
         this.result.setValue(box);
     }
 
-    public final Map<Long, LockEntry> getId() {
+    public final Map<Long, Pair> getId() {
         return getPasswords();
     }
 }

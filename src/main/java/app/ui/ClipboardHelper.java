@@ -1,10 +1,5 @@
 package app.ui;
 
-import N2.Action;
-import Q1.IconCache;
-import X2.CoroutineLauncher;
-import c3.CoroutineScope;
-import c3.IoDispatcher;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -12,18 +7,25 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.PersistableBundle;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ClipboardHelper {
     /**
      * One shared scope on the IO dispatcher runs the clipboard jobs after each copy.
      */
-    public static final CoroutineScope clipboardScope = CoroutineLauncher.createScope(IconCache.combineContext(CoroutineLauncher.supervisorJob(), IoDispatcher.dispatcher));
+    public static final CoroutineScope clipboardScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     /**
      * The action runs even when no clipboard service exists. The clear job then receives a null
      * manager along with the copied text.
      */
-    public static void copyToClipboard(Context context, String str, Action action) {
+    public static void copyToClipboard(Context context, String str, Function0 action) {
         ClipboardManager clipboardManager;
         Object systemService = context.getApplicationContext().getSystemService("clipboard");
         if (systemService instanceof ClipboardManager) {
@@ -35,7 +37,7 @@ public abstract class ClipboardHelper {
             clipboardManager.setPrimaryClip(buildClipData(str));
         }
         action.invoke();
-        CoroutineLauncher.launch(clipboardScope, IoDispatcher.dispatcher, 0, ClipboardClearJobKt.clipboardClearBlock(clipboardManager, str), 2);
+        BuildersKt.launch(clipboardScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, ClipboardClearJobKt.clipboardClearBlock(clipboardManager, str));
     }
 
     public static ClipData buildClipData(String str) {

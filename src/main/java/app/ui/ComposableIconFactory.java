@@ -1,11 +1,9 @@
 package app.ui;
 
-import B2.Unit;
 import M.ButtonKt;
 import M.ColorScheme;
 import M.MaterialTheme;
 import M.NavigationItem;
-import N2.ComposableLambda;
 import P.Composer;
 import P.PathBuilder;
 import Q1.IconCache;
@@ -16,12 +14,14 @@ import o0.ImageVector;
 import o0.ImageVectorBuilder;
 import o0.VectorDefaults;
 import app.ui.boxes.BoxUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serves ten UI pieces, chosen by index. Each public constant fixes
  * one index, and indexes above 8 all fall to the default branch.
  */
-public final class ComposableIconFactory implements ComposableLambda {
+public final class ComposableIconFactory implements Function2 {
     public static final ComposableIconFactory topBarContent = new ComposableIconFactory(0);
     public static final ComposableIconFactory boxesContent = new ComposableIconFactory(1);
     public static final ComposableIconFactory backIconContent = new ComposableIconFactory(2);

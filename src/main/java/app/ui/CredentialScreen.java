@@ -2,7 +2,6 @@ package app.ui;
 
 import runtime.CompositionLocalMap;
 import runtime.ComposeStates;
-import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.MutableState;
@@ -11,21 +10,11 @@ import android.content.Context;
 
 import com.weldenor.app.data.AppDatabase;
 
-import coroutines.CoroutineScope;
-
 import app.boxes.BoxScreenUtils;
 import app.boxes.InputCallback;
 import screens.ItemScreens;
 import screens.NodeUtils;
 import app.boxes.SecuritySettingsScreen;
-
-import functions.Action;
-import functions.ButtonLambda;
-import functions.Consumer;
-
-import checks.Intrinsics;
-
-import core.Unit;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -35,8 +24,6 @@ import helpers.ToastHelper;
 import dialogs.BiometricDialogs;
 
 import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -59,6 +46,13 @@ import unlocked.UnlockedBoxScreen;
 import edit.BoxEditDialog;
 
 import app.data.database.Box;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
@@ -66,7 +60,7 @@ import app.data.database.Box;
  * dialogs. The state holders are shared with the callbacks remembered below, so typing into a
  * field updates the same state the settings content reads.
  */
-public final class CredentialScreen implements ButtonLambda {
+public final class CredentialScreen implements Function3 {
     public final BoxViewModel state;
     public final boolean readOnly;
     public final AppDatabase database;
@@ -130,7 +124,7 @@ public final class CredentialScreen implements ButtonLambda {
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier);
-        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         // A node is created only on first insertion and reused afterwards. The setters that follow
         // must run on every pass in this order: measure policy, locals, key hash, modifier.
         composer.startReusableNode();
@@ -141,7 +135,7 @@ public final class CredentialScreen implements ButtonLambda {
         }
         ComposeStates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
         ComposeStates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-        NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored hash differs, which avoids
         // rewriting it on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -169,7 +163,7 @@ public final class CredentialScreen implements ButtonLambda {
                         this.tagState, 0);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Action firstAction = (Action) firstRemembered;
+            Function0 firstAction = (Function0) firstRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(468419451);
             boolean secondChanged = composer.changed(boxViewModel);
@@ -179,7 +173,7 @@ public final class CredentialScreen implements ButtonLambda {
                         this.enabledState, 1);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Action secondAction = (Action) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             composer.endReplaceableGroup(false);
             SetupScreens.StartContent(firstAction, secondAction, composer, 0);
             composer.endReplaceableGroup(false);
@@ -194,7 +188,7 @@ public final class CredentialScreen implements ButtonLambda {
                 secretRemembered = new StateSetter(this.secretState, 1);
                 composer.updateRememberedValue(secretRemembered);
             }
-            Consumer secretConsumer = (Consumer) secretRemembered;
+            Function1 secretConsumer = (Function1) secretRemembered;
             composer.endReplaceableGroup(false);
             String note = (String) this.noteState.getValue();
             composer.startReplaceableGroup(468434502);
@@ -203,7 +197,7 @@ public final class CredentialScreen implements ButtonLambda {
                 noteRemembered = new StateSetter(this.noteState, 2);
                 composer.updateRememberedValue(noteRemembered);
             }
-            Consumer noteConsumer = (Consumer) noteRemembered;
+            Function1 noteConsumer = (Function1) noteRemembered;
             composer.endReplaceableGroup(false);
             String tag = (String) this.tagState.getValue();
             composer.startReplaceableGroup(468437959);
@@ -212,7 +206,7 @@ public final class CredentialScreen implements ButtonLambda {
                 tagRemembered = new StateSetter(this.tagState, 3);
                 composer.updateRememberedValue(tagRemembered);
             }
-            Consumer tagConsumer = (Consumer) tagRemembered;
+            Function1 tagConsumer = (Function1) tagRemembered;
             composer.endReplaceableGroup(false);
             // The cast unboxes, so passwordState must hold a non-null Boolean or this throws. The
             // same applies to titleState and usernameState below.
@@ -223,7 +217,7 @@ public final class CredentialScreen implements ButtonLambda {
                 passwordRemembered = new ToggleStateAction(this.passwordState, 3);
                 composer.updateRememberedValue(passwordRemembered);
             }
-            Action passwordAction = (Action) passwordRemembered;
+            Function0 passwordAction = (Function0) passwordRemembered;
             composer.endReplaceableGroup(false);
             boolean titleValue = (Boolean) this.titleState.getValue();
             composer.startReplaceableGroup(468445861);
@@ -232,7 +226,7 @@ public final class CredentialScreen implements ButtonLambda {
                 titleRemembered = new ToggleStateAction(this.titleState, 4);
                 composer.updateRememberedValue(titleRemembered);
             }
-            Action titleAction = (Action) titleRemembered;
+            Function0 titleAction = (Function0) titleRemembered;
             // The returned object is checked against the empty marker like rememberedValue(). A
             // new toggle is stored only when that slot is still empty.
             Object titleSecondRemembered = ToastHelper.restartGroup(composer, false, 468447782);
@@ -240,7 +234,7 @@ public final class CredentialScreen implements ButtonLambda {
                 titleSecondRemembered = new ToggleStateAction(this.titleState, 5);
                 composer.updateRememberedValue(titleSecondRemembered);
             }
-            Action titleSecondAction = (Action) titleSecondRemembered;
+            Function0 titleSecondAction = (Function0) titleSecondRemembered;
             Object pinRemembered = ToastHelper.restartGroup(composer, false, 468449630);
             if (pinRemembered == empty) {
                 // Takes the same three states the text fields above edit, so it sees what was
@@ -248,7 +242,7 @@ public final class CredentialScreen implements ButtonLambda {
                 pinRemembered = new PinSetupAction(this.secretState, this.noteState, this.tagState, 0);
                 composer.updateRememberedValue(pinRemembered);
             }
-            Action pinAction = (Action) pinRemembered;
+            Function0 pinAction = (Function0) pinRemembered;
             composer.endReplaceableGroup(false);
             SetupScreens.BoxSettingsContent(secret, secretConsumer, note, noteConsumer, tag, tagConsumer,
                     passwordValue, passwordAction, titleValue, titleAction, titleSecondAction, pinAction, composer,
@@ -265,7 +259,7 @@ public final class CredentialScreen implements ButtonLambda {
                 lockedRemembered = new StateSetter(this.lockedState, 5);
                 composer.updateRememberedValue(lockedRemembered);
             }
-            Consumer lockedConsumer = (Consumer) lockedRemembered;
+            Function1 lockedConsumer = (Function1) lockedRemembered;
             composer.endReplaceableGroup(false);
             String favorite = (String) this.favoriteState.getValue();
             composer.startReplaceableGroup(468463782);
@@ -274,7 +268,7 @@ public final class CredentialScreen implements ButtonLambda {
                 favoriteRemembered = new StateSetter(this.favoriteState, 0);
                 composer.updateRememberedValue(favoriteRemembered);
             }
-            Consumer favoriteConsumer = (Consumer) favoriteRemembered;
+            Function1 favoriteConsumer = (Function1) favoriteRemembered;
             composer.endReplaceableGroup(false);
             String enabled = (String) this.enabledState.getValue();
             composer.startReplaceableGroup(468467239);
@@ -283,7 +277,7 @@ public final class CredentialScreen implements ButtonLambda {
                 enabledRemembered = new StateSetter(this.enabledState, 4);
                 composer.updateRememberedValue(enabledRemembered);
             }
-            Consumer enabledConsumer = (Consumer) enabledRemembered;
+            Function1 enabledConsumer = (Function1) enabledRemembered;
             composer.endReplaceableGroup(false);
             boolean usernameValue = (Boolean) this.usernameState.getValue();
             composer.startReplaceableGroup(468471071);
@@ -292,7 +286,7 @@ public final class CredentialScreen implements ButtonLambda {
                 usernameRemembered = new ToggleStateAction(this.usernameState, 6);
                 composer.updateRememberedValue(usernameRemembered);
             }
-            Action usernameAction = (Action) usernameRemembered;
+            Function0 usernameAction = (Function0) usernameRemembered;
             composer.endReplaceableGroup(false);
             boolean titleValue = (Boolean) this.titleState.getValue();
             composer.startReplaceableGroup(468475141);
@@ -301,13 +295,13 @@ public final class CredentialScreen implements ButtonLambda {
                 titleRemembered = new ToggleStateAction(this.titleState, 7);
                 composer.updateRememberedValue(titleRemembered);
             }
-            Action titleAction = (Action) titleRemembered;
+            Function0 titleAction = (Function0) titleRemembered;
             Object titleSecondRemembered = ToastHelper.restartGroup(composer, false, 468477062);
             if (titleSecondRemembered == empty) {
                 titleSecondRemembered = new ToggleStateAction(this.titleState, 8);
                 composer.updateRememberedValue(titleSecondRemembered);
             }
-            Action titleSecondAction = (Action) titleSecondRemembered;
+            Function0 titleSecondAction = (Function0) titleSecondRemembered;
             Object pinRemembered = ToastHelper.restartGroup(composer, false, 468478910);
             if (pinRemembered == empty) {
                 // Built from the reset-stage states, unlike the setup variant, which receives
@@ -315,7 +309,7 @@ public final class CredentialScreen implements ButtonLambda {
                 pinRemembered = new PinSetupAction(this.lockedState, this.favoriteState, this.enabledState, 1);
                 composer.updateRememberedValue(pinRemembered);
             }
-            Action pinAction = (Action) pinRemembered;
+            Function0 pinAction = (Function0) pinRemembered;
             composer.endReplaceableGroup(false);
             BiometricDialogs.ResetSettingsContent(locked, lockedConsumer, favorite, favoriteConsumer, enabled,
                     enabledConsumer, usernameValue, usernameAction, titleValue, titleAction, titleSecondAction,
@@ -338,7 +332,7 @@ public final class CredentialScreen implements ButtonLambda {
                 firstRemembered = new ViewModelActions(boxViewModel, 14);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Action firstAction = (Action) firstRemembered;
+            Function0 firstAction = (Function0) firstRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(468492877);
             boolean secondChanged = composer.changed(boxViewModel);
@@ -347,7 +341,7 @@ public final class CredentialScreen implements ButtonLambda {
                 secondRemembered = new ViewModelActions(boxViewModel, 15);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Action secondAction = (Action) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             composer.endReplaceableGroup(false);
             SecuritySettingsScreen.securitySettingsScreen(firstAction, secondAction, readOnly, composer, 0);
             composer.endReplaceableGroup(false);
@@ -364,7 +358,7 @@ public final class CredentialScreen implements ButtonLambda {
                     firstRemembered = new BoxSelectAction(boxViewModel, 1);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                Consumer firstConsumer = (Consumer) firstRemembered;
+                Function1 firstConsumer = (Function1) firstRemembered;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(468505618);
                 boolean actionChanged = composer.changed(boxViewModel);
@@ -373,7 +367,7 @@ public final class CredentialScreen implements ButtonLambda {
                     actionRemembered = new ViewModelActions(boxViewModel, 6);
                     composer.updateRememberedValue(actionRemembered);
                 }
-                Action action = (Action) actionRemembered;
+                Function0 action = (Function0) actionRemembered;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(468508177);
                 boolean secondChanged = composer.changed(boxViewModel);
@@ -382,9 +376,9 @@ public final class CredentialScreen implements ButtonLambda {
                     secondRemembered = new BoxSelectAction(boxViewModel, 0);
                     composer.updateRememberedValue(secondRemembered);
                 }
-                Consumer secondConsumer = (Consumer) secondRemembered;
+                Function1 secondConsumer = (Function1) secondRemembered;
                 composer.endReplaceableGroup(false);
-                ListItemsKt.createPolicy(appDatabase, (N2.c_2) firstConsumer, (N2.a_2) action, (N2.c_2) secondConsumer, composer, 0);
+                ListItemsKt.createPolicy(appDatabase, (Function1) firstConsumer, (Function0) action, (Function1) secondConsumer, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (Intrinsics.areEqual(boxViewModel.getStage(), ExpiredStage.INSTANCE)) {
                 composer.startReplaceableGroup(468512932);
@@ -395,7 +389,7 @@ public final class CredentialScreen implements ButtonLambda {
                     actionRemembered = new ViewModelActions(boxViewModel, 7);
                     composer.updateRememberedValue(actionRemembered);
                 }
-                Action action = (Action) actionRemembered;
+                Function0 action = (Function0) actionRemembered;
                 composer.endReplaceableGroup(false);
                 ItemScreens.ExpiredContent(appDatabase, action, composer, 0);
                 composer.endReplaceableGroup(false);
@@ -415,7 +409,7 @@ public final class CredentialScreen implements ButtonLambda {
                         actionRemembered = new ViewModelActions(boxViewModel, 8);
                         composer.updateRememberedValue(actionRemembered);
                     }
-                    Action action = (Action) actionRemembered;
+                    Function0 action = (Function0) actionRemembered;
                     composer.endReplaceableGroup(false);
                     UnlockedBoxScreen.Content(box, password, appDatabase, readOnly, action, composer, 0);
                 }
@@ -433,7 +427,7 @@ public final class CredentialScreen implements ButtonLambda {
                         actionRemembered = new ViewModelActions(boxViewModel, 9);
                         composer.updateRememberedValue(actionRemembered);
                     }
-                    Action action = (Action) actionRemembered;
+                    Function0 action = (Function0) actionRemembered;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1930245262);
                     // A non-short-circuit | is used so both changed() calls always run. Each call
@@ -446,7 +440,7 @@ public final class CredentialScreen implements ButtonLambda {
                         boxRemembered = new SecurityAction(0, boxViewModel, box);
                         composer.updateRememberedValue(boxRemembered);
                     }
-                    Action boxAction = (Action) boxRemembered;
+                    Function0 boxAction = (Function0) boxRemembered;
                     composer.endReplaceableGroup(false);
                     BoxUiKt.BoxSettingsContent(box, appDatabase, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) boxAction, boxViewModel.getId(), composer, 0);
                 }
@@ -480,7 +474,7 @@ public final class CredentialScreen implements ButtonLambda {
                 dismissRemembered = new ViewModelActions(boxViewModel, 10);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Action dismissAction = (Action) dismissRemembered;
+            Function0 dismissAction = (Function0) dismissRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(468578134);
             boolean firstChanged = composer.changed(boxViewModel);
@@ -493,7 +487,7 @@ public final class CredentialScreen implements ButtonLambda {
                         this.tagState, 2);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Action firstAction = (Action) firstRemembered;
+            Function0 firstAction = (Function0) firstRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(468589782);
             boolean secondChanged = composer.changed(boxViewModel);
@@ -504,7 +498,7 @@ public final class CredentialScreen implements ButtonLambda {
                 composer.updateRememberedValue(secondCreated);
                 secondRemembered = secondCreated;
             }
-            Action secondAction = (Action) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(468602279);
             // Scope and context are compared by identity with changedInstance; the rest by
@@ -516,7 +510,7 @@ public final class CredentialScreen implements ButtonLambda {
                 submitRemembered = new ListOrBoxCallback(boxViewModel, coroutineScope, appDatabase, context, 0);
                 composer.updateRememberedValue(submitRemembered);
             }
-            Consumer submitConsumer = (Consumer) submitRemembered;
+            Function1 submitConsumer = (Function1) submitRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(468640905);
             boolean closeChanged = composer.changed(boxViewModel);
@@ -525,7 +519,7 @@ public final class CredentialScreen implements ButtonLambda {
                 closeRemembered = new ViewModelActions(boxViewModel, 11);
                 composer.updateRememberedValue(closeRemembered);
             }
-            Action closeAction = (Action) closeRemembered;
+            Function0 closeAction = (Function0) closeRemembered;
             composer.endReplaceableGroup(false);
             BoxScreenUtils.BoxListScreen(appDatabase, hintText, dismissAction, firstAction, secondAction, submitConsumer,
                     closeAction, composer, 0);
@@ -543,7 +537,7 @@ public final class CredentialScreen implements ButtonLambda {
                 dismissRemembered = new ViewModelActions(boxViewModel, 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Action dismissAction = (Action) dismissRemembered;
+            Function0 dismissAction = (Function0) dismissRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1930152377);
             // Keyed on both the view model and the selected box, so the input callback always
@@ -554,7 +548,7 @@ public final class CredentialScreen implements ButtonLambda {
                 inputRemembered = new InputCallback(2, boxViewModel, selectedBox);
                 composer.updateRememberedValue(inputRemembered);
             }
-            Consumer inputConsumer = (Consumer) inputRemembered;
+            Function1 inputConsumer = (Function1) inputRemembered;
             composer.endReplaceableGroup(false);
             BoxEditDialog.Show(selectedBox, dismissAction, inputConsumer, composer, 0);
         }
@@ -572,7 +566,7 @@ public final class CredentialScreen implements ButtonLambda {
                 dismissRemembered = new ViewModelActions(boxViewModel, 13);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            Action dismissAction = (Action) dismissRemembered;
+            Function0 dismissAction = (Function0) dismissRemembered;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1930139279);
             // Six inputs key the save handler. If any one changes, the handler is recreated so it
@@ -582,12 +576,12 @@ public final class CredentialScreen implements ButtonLambda {
                     | composer.changed(hintBox) | composer.changedInstance(context);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, (c3.e_2) coroutineScope, appDatabase,
+                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, (CoroutineScope) coroutineScope, appDatabase,
                         hintBox, context);
                 composer.updateRememberedValue(saveCreated);
                 saveRemembered = saveCreated;
             }
-            Consumer saveConsumer = (Consumer) saveRemembered;
+            Function1 saveConsumer = (Function1) saveRemembered;
             composer.endReplaceableGroup(false);
             BoxEditDialog.Show(hintBox, dismissAction, saveConsumer, composer, 0);
         }

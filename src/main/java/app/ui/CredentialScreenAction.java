@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import java.util.Arrays;
+
 /**
  * Opens the Encrypt (kinds 0 and 2) or Decrypt (kinds 1 and 3) screen with fresh fields. Kinds 0
  * and 1 come from Home and get the screen's password, text and result states in that order; they
  * start the screen empty. Kinds 2 and 3 come from the share dialog and get text, password and
  * result; they start it with the shared text and close the dialog.
  */
-public final class CredentialScreenAction implements N2.a_2 {
+public final class CredentialScreenAction implements Function0 {
     public final BoxViewModel viewModel;
     public final P.X_2 first;
     public final P.X_2 second;
@@ -22,11 +26,11 @@ public final class CredentialScreenAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         P.X_2 password = this.kind < 2 ? this.first : this.second;
         P.X_2 text = this.kind < 2 ? this.second : this.first;
         // The old password is wiped before it is dropped.
-        C2.m_2.i0((char[]) password.getValue());
+        Arrays.fill((char[]) password.getValue(), '\u0000');
         password.setValue(new char[0]);
         this.result.setValue("");
         if (this.kind < 2) {
@@ -38,6 +42,6 @@ public final class CredentialScreenAction implements N2.a_2 {
             this.viewModel.setKeepUnlocked(false);
         }
         this.viewModel.setStage(this.kind % 2 == 0 ? InitialStage.INSTANCE : ResetStage.INSTANCE);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

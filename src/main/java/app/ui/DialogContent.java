@@ -5,12 +5,17 @@ import P.a0_2;
 import com.weldenor.app.data.AppDatabase;
 
 import app.boxes.SecuritySettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 1 comes only from the three-argument constructor. The five-argument constructor takes kind
  * as given, and any kind above 1 uses the default branch.
  */
-public final class DialogContent implements N2.e_2 {
+public final class DialogContent implements Function2 {
     public final boolean enabled;
     public final Object first;
     public final int kind;
@@ -31,7 +36,7 @@ public final class DialogContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 {
@@ -41,7 +46,7 @@ public final class DialogContent implements N2.e_2 {
                     ((Integer) p2).getClass();
                     int updatedChanged = P.d_2.V(1);
                     app.ui.boxes.BoxUiKt.VaultScreen((BoxViewModel) this.first, (AppDatabase) this.second, this.enabled, composer, updatedChanged);
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,17 +63,17 @@ public final class DialogContent implements N2.e_2 {
                     float step = 112.0F / 111;
                     a0_2 value = (a0_2) this.second;
                     // Snap the dragged value to whole steps, then keep it within 8..120.
-                    value.g(Q2.a_2.P((value.e() + delta) / step) * step);
-                    value.g(Q2.a_2.o(value.e(), 8.0F, 120.0F));
-                    return B2.p_2.a;
+                    value.g(MathKt.roundToInt((value.e() + delta) / step) * step);
+                    value.g(RangesKt.coerceIn(value.e(), 8.0F, 120.0F));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     P.p_2 composer = (P.p_2) p1;
                     ((Integer) p2).getClass();
                     int updatedChanged = P.d_2.V(1);
-                    SecuritySettingsScreen.securitySettingsScreen((N2.a_2) this.first, (N2.a_2) this.second, this.enabled, composer, updatedChanged);
-                    return B2.p_2.a;
+                    SecuritySettingsScreen.securitySettingsScreen((Function0) this.first, (Function0) this.second, this.enabled, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
         }
     }

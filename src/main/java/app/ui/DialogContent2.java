@@ -2,12 +2,15 @@ package app.ui;
 
 import M.A0_2;
 import M.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two complementary slots for one view model. Variant 0 draws only while collapsed, and any other
  * variant draws only while expanded, so exactly one of a pair shows.
  */
-public final class DialogContent2 implements N2.e_2 {
+public final class DialogContent2 implements Function2 {
     public final int variant;
     public final boolean expanded;
     public final BoxViewModel uiState;
@@ -19,7 +22,7 @@ public final class DialogContent2 implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -38,11 +41,11 @@ public final class DialogContent2 implements N2.e_2 {
                             rememberedAction = new ViewModelActions(uiStateLocal, 1);
                             composer.d0(rememberedAction);
                         }
-                        N2.a_2 action = (N2.a_2) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composer.p(false);
                         b1_2.e(action, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
                     }
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +56,7 @@ public final class DialogContent2 implements N2.e_2 {
                         A0_2.a(null, ((M.P_2) composer.k(M.S_2.a)).p, 0L, 0.0F, null,
                                 X.f_2.b(-1869245439, new ViewModelContent(0, this.uiState), composer), composer, 196608);
                     }
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

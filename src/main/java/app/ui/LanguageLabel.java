@@ -1,12 +1,15 @@
 package app.ui;
 
 import M.F1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text lambda. Kind 0 shows a locale code by its native language name; kinds 1, 2 and any other
  * kind show the text unchanged.
  */
-public final class LanguageLabel implements N2.e_2 {
+public final class LanguageLabel implements Function2 {
     public final int kind;
     public final String text;
 
@@ -16,8 +19,8 @@ public final class LanguageLabel implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        B2.p_2 unit = B2.p_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -30,7 +33,7 @@ public final class LanguageLabel implements N2.e_2 {
                         // from this list appears as its code.
                         Localizer localizer = Localizer.INSTANCE;
                         String text = this.text;
-                        O2.i_2.e(text, "code");
+                        Intrinsics.checkNotNullParameter(text, "code");
                         // Show known locale codes by the language's own name
                         switch (text) {
                             case "ar":

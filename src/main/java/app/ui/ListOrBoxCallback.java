@@ -14,12 +14,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Kind 0 handles a tapped box. Any other kind fills the box list, and the meaning of each field
  * depends on kind.
  */
-public final class ListOrBoxCallback implements N2.c_2 {
+public final class ListOrBoxCallback implements Function1 {
     public final int kind;
     public final Object source;
     public final Object scope;
@@ -32,11 +36,6 @@ public final class ListOrBoxCallback implements N2.c_2 {
         this.scope = obj2;
         this.database = obj3;
         this.context = obj4;
-    }
-
-    @Override // N2.c_2
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -59,8 +58,8 @@ public final class ListOrBoxCallback implements N2.c_2 {
                     // Without a hint no job starts, so the tap does nothing further.
                     if (masterPassword != null) {
                         kotlin.jvm.functions.Function2 job = DatabaseUnlockJobKt.unlockJobBlock((Context) this.context, (AppDatabase) this.database, screenState, box, lookupPassword, masterPassword);
-                        c3.e_2 scope = (c3.e_2) this.scope;
-                        X2.x_2.r(scope, null, 0, job, 3);
+                        CoroutineScope scope = (CoroutineScope) this.scope;
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                 } else {
                     // The password dialog of the share target, which saves the text once the
@@ -77,8 +76,8 @@ public final class ListOrBoxCallback implements N2.c_2 {
                 int size = boxList.size();
                 Y2.c_2 itemKey = new Y2.c_2(2, keyFunction, boxList);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, boxList);
-                N2.c_2 primaryCallback = (N2.c_2) this.database;
-                N2.c_2 secondaryCallback = (N2.c_2) this.context;
+                Function1 primaryCallback = (Function1) this.database;
+                Function1 secondaryCallback = (Function1) this.context;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.scope;
                 lazyColumn.a(size, itemKey, listItemAccessor, new X.a_2(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
                 return unit;

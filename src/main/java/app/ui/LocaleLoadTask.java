@@ -3,43 +3,49 @@ package app.ui;
 import com.weldenor.app.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads each code in the built-in checklist into the Localizer cache, in list order. Codes already
  * cached return early inside loadLocale.
  */
-public final class LocaleLoadTask extends H2.i_2 implements N2.e_2 {
+public final class LocaleLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList<String> $builtinChecklist;
     public final MainActivity $activity;
 
-    public LocaleLoadTask(ArrayList<String> $builtinChecklist, MainActivity $activity, F2.d_2 completion) {
+    public LocaleLoadTask(ArrayList<String> $builtinChecklist, MainActivity $activity, Continuation completion) {
         super(2, completion);
         this.$builtinChecklist = $builtinChecklist;
         this.$activity = $activity;
     }
 
     @Override
-    public final F2.d_2 d(F2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LocaleLoadTask(this.$builtinChecklist, this.$activity, completion);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        X2.w_2 scope = (X2.w_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
         // Binds a fresh task to the given completion and runs its body directly.
-        LocaleLoadTask task = (LocaleLoadTask) d((F2.d_2) p2, scope);
-        B2.p_2 unit = B2.p_2.a;
-        task.l(unit);
+        LocaleLoadTask task = (LocaleLoadTask) create(scope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object $result) {
-        Q1.F_2.U($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         for (String code : this.$builtinChecklist) {
             Localizer localizer = Localizer.INSTANCE;
             localizer.loadLocale(this.$activity, code);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

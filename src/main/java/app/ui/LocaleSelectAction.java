@@ -2,12 +2,15 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action. Kind 0 switches the app locale; every other kind stores the locale string in
  * localeState.
  */
-public final class LocaleSelectAction implements N2.a_2 {
+public final class LocaleSelectAction implements Function0 {
     public final int kind;
     public final String locale;
     public final P.X_2 localeState;
@@ -19,13 +22,13 @@ public final class LocaleSelectAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     Localizer localizer = Localizer.INSTANCE;
                     String locale = this.locale;
-                    O2.i_2.e(locale, "locale");
+                    Intrinsics.checkNotNullParameter(locale, "locale");
                     // An unsupported code changes neither the locale nor the preference, but still
                     // sets localeState to FALSE below.
                     if (Localizer.supportedLocales.contains(locale)) {
@@ -54,14 +57,14 @@ public final class LocaleSelectAction implements N2.a_2 {
                     // localeState holds a flag.
                     Boolean value = Boolean.FALSE;
                     localeState.setValue(value);
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 localeState.setValue(this.locale);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 localeState.setValue(this.locale);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

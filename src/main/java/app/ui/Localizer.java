@@ -20,6 +20,13 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds merged translation JSON per locale code. Both methods synchronize on the single instance,
@@ -30,8 +37,8 @@ public final class Localizer {
     public static Context appContext;
     public static final Localizer INSTANCE = new Localizer();
     public static final LinkedHashMap cache = new LinkedHashMap<>();
-    public static final c3.e_2 scope = X2.x_2.a(Q1.F_2.Q(X2.x_2.c(), X2.E_2.b));
-    public static final List supportedLocales = C2.m_2.X(new String[]{"en", "ar", "fr", "es", "de", "zh", "pt", "fa", "ku", "hi", "tr",
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    public static final List supportedLocales = ArraysKt.asList(new String[]{"en", "ar", "fr", "es", "de", "zh", "pt", "fa", "ku", "hi", "tr",
             "ru", "id", "ko", "ja"});
     public static final e0_2 currentLocale = P.d_2.L("en", P.Q_2.i);
 
@@ -110,12 +117,12 @@ public final class Localizer {
                         continue;
                     }
                     InputStream stream = context.getAssets().open("locales/" + locale + "/" + file);
-                    Charset charset = W2.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     String text;
                     try {
-                        text = Q2.a_2.O(reader);
+                        text = TextStreamsKt.readText(reader);
                     } catch (Throwable readError) {
                         app.ui.boxes.BoxUiKt.closeFinally(reader, readError);
                         throw readError;

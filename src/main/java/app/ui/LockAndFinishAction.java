@@ -4,12 +4,14 @@ import android.content.SharedPreferences;
 
 import app.securestore.SecurePasswordStorage;
 import com.weldenor.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action id of 0 clears locked_on_exit and unlocks the activity. Any other id sets the flag and
  * finishes the activity.
  */
-public final class LockAndFinishAction implements N2.a_2 {
+public final class LockAndFinishAction implements Function0 {
     public final int which;
     public final MainActivity $activity;
 
@@ -19,8 +21,8 @@ public final class LockAndFinishAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        B2.p_2 unit = B2.p_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.$activity;
         switch (which) {
             case 0:

@@ -17,13 +17,17 @@ import com.weldenor.app.data.AppDatabase;
 
 import app.boxes.PinLockUi;
 import app.ui.boxes.BoxUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
  * 1 wraps kind 0 in a full-size q1_2.a surface, and kind 0 lays out the screen. Any kind other
  * than 0 or 1 takes the default path.
  */
-public final class MainContent implements N2.e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -33,8 +37,8 @@ public final class MainContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        B2.p_2 unit = B2.p_2.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -89,22 +93,22 @@ public final class MainContent implements N2.e_2 {
                         h0_2 locals = composer.m();
                         b0.p_2 materialized = b0.a_2.c(composer, fillMaxSize);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        Function0 nodeFactory = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.g0();
                         }
-                        A0.h_2 setPolicy = A0.i_2.e;
+                        Function2 setPolicy = A0.i_2.e;
                         P.d_2.S(setPolicy, composer, boxPolicy);
-                        A0.h_2 setLocals = A0.i_2.d;
+                        Function2 setLocals = A0.i_2.d;
                         P.d_2.S(setLocals, composer, locals);
-                        A0.h_2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                        Function2 setKeyHash = A0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A0.h_2 setModifier = A0.i_2.c;
+                        Function2 setModifier = A0.i_2.c;
                         P.d_2.S(setModifier, composer, materialized);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // database stays null until the value in databaseState is replaced, and
@@ -143,7 +147,7 @@ public final class MainContent implements N2.e_2 {
                                 P.d_2.S(setLocals, composer, overlayLocals);
                                 // As in the outer box, the key hash is written only for a new node
                                 // or a changed value.
-                                if (composer.O || !O2.i_2.a(composer.K(), overlayKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), overlayKeyHash)) {
                                     g2.a_2.m(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                                 }
                                 P.d_2.S(setModifier, composer, overlayMaterialized);
@@ -156,7 +160,7 @@ public final class MainContent implements N2.e_2 {
                                     primarySlot = new LockAndFinishAction(activity, 0);
                                     composer.d0(primarySlot);
                                 }
-                                N2.a_2 onPrimary = (N2.a_2) primarySlot;
+                                Function0 onPrimary = (Function0) primarySlot;
                                 composer.p(false);
                                 composer.U(-109158328);
                                 boolean secondaryChanged = composer.h(activity);
@@ -165,7 +169,7 @@ public final class MainContent implements N2.e_2 {
                                     secondarySlot = new LockAndFinishAction(activity, 1);
                                     composer.d0(secondarySlot);
                                 }
-                                N2.a_2 onSecondary = (N2.a_2) secondarySlot;
+                                Function0 onSecondary = (Function0) secondarySlot;
                                 composer.p(false);
                                 PinLockUi.PinLockScreen(onPrimary, onSecondary, composer, 0);
                                 composer.p(true);

@@ -11,13 +11,19 @@ import P.h0_2;
 import app.boxes.PinLockUi;
 import app.boxes.ScreenLambdas;
 import app.boxes.SecuritySettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
  * Kind 4 reads state as a Boolean and kind 6 reads it as a String, so the value held must match
  * the kind it is built with.
  */
-public final class PasswordFieldContent implements N2.e_2 {
+public final class PasswordFieldContent implements Function2 {
     public final int kind;
     public final P.X_2 state;
 
@@ -27,10 +33,10 @@ public final class PasswordFieldContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         b0.m_2 modifierCompanion = b0.m_2.a;
         P.Q_2 emptySlot = P.l_2.a;
-        B2.p_2 unit = B2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         P.X_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -50,7 +56,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         h0_2 locals = composer.m();
                         b0.p_2 materialized = b0.a_2.c(composer, padded);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        Function0 nodeFactory = A0.i_2.b;
                         // nodeFactory is used only when composer.O is set; otherwise composer.g0()
                         // runs in its place.
                         composer.X();
@@ -63,10 +69,10 @@ public final class PasswordFieldContent implements N2.e_2 {
                         // policy, composition locals, key hash, then modifier.
                         P.d_2.S(A0.i_2.e, composer, rowPolicy);
                         P.d_2.S(A0.i_2.d, composer, locals);
-                        A0.h_2 setKeyHash = A0.i_2.f;
+                        Function2 setKeyHash = A0.i_2.f;
                         // The key hash is written only for a new node, or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materialized);
@@ -89,7 +95,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             remembered = new ToggleStateAction(state, 0);
                             composer.d0(remembered);
                         }
-                        N2.a_2 onDismiss = (N2.a_2) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer.p(false);
                         b1_2.e(onDismiss, null, false, null, null, ComposableSingletons.topBarLambda, composer, 196614, 30);
                         // Closes the row node opened by composer.X().
@@ -111,7 +117,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             remembered = new ToggleStateAction(state, 12);
                             composer.d0(remembered);
                         }
-                        N2.a_2 action = (N2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     }
@@ -129,7 +135,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             remembered = new ToggleStateAction(state, 18);
                             composer.d0(remembered);
                         }
-                        N2.a_2 action = (N2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         b1_2.g(action, null, false, null, null, null, ScreenLambdas.cancelButton, composer, 805306374);
                     }
@@ -147,7 +153,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             remembered = new ToggleStateAction(state, 19);
                             composer.d0(remembered);
                         }
-                        N2.a_2 action = (N2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     }
@@ -179,7 +185,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             remembered = new ToggleStateAction(state, 20);
                             composer.d0(remembered);
                         }
-                        N2.a_2 action = (N2.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // The nested kind-4 content gets this same state, so its icon follows the
                         // value that action code 20 works on.
@@ -198,7 +204,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         h0_2 locals = composer.m();
                         b0.p_2 materialized = b0.a_2.c(composer, modifierCompanion);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        Function0 nodeFactory = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -207,14 +213,14 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         P.d_2.S(A0.i_2.e, composer, columnPolicy);
                         P.d_2.S(A0.i_2.d, composer, locals);
-                        A0.h_2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                        Function2 setKeyHash = A0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materialized);
-                        // state must hold a String here. When W2.j.c0 accepts it, the placeholder
+                        // state must hold a String here. When StringsKt.isBlank accepts it, the placeholder
                         // text is shown instead of the log.
-                        if (W2.j.c0((String) state.getValue())) {
+                        if (StringsKt.isBlank((String) state.getValue())) {
                             // Each outcome opens its own group with a distinct key and closes it
                             // before the column node is closed.
                             composer.U(-1181055562);
@@ -248,7 +254,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                         h0_2 locals = composer.m();
                         b0.p_2 materialized = b0.a_2.c(composer, fillWidth);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        Function0 nodeFactory = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -257,8 +263,8 @@ public final class PasswordFieldContent implements N2.e_2 {
                         }
                         P.d_2.S(A0.i_2.e, composer, rowPolicy);
                         P.d_2.S(A0.i_2.d, composer, locals);
-                        A0.h_2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+                        Function2 setKeyHash = A0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materialized);
@@ -275,7 +281,7 @@ public final class PasswordFieldContent implements N2.e_2 {
                             remembered = new StateSetter(state, 25);
                             composer.d0(remembered);
                         }
-                        N2.c_2 onCheckedChange = (N2.c_2) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         composer.p(false);
                         M.O_2.a(checked, onCheckedChange, null, false, b1_2.j(((M.P_2) composer.k(M.S_2.a)).a, 0L, 0L, composer, 62), composer, 48, 44);
                         composer.p(true);

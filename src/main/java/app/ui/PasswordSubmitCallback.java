@@ -9,30 +9,29 @@ import app.data.database.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Receives the password typed for a box and starts a LockJob with it.
  */
-public final class PasswordSubmitCallback implements N2.c_2 {
+public final class PasswordSubmitCallback implements Function1 {
     public final BoxViewModel vault;
     public final Context context;
     public final String label;
     public final AppDatabase database;
-    public final c3.e_2 scope;
+    public final CoroutineScope scope;
     public final Box box;
 
-    public PasswordSubmitCallback(BoxViewModel screenState, String str, c3.e_2 coroutineScope, AppDatabase appDatabase, Box box, Context context) {
+    public PasswordSubmitCallback(BoxViewModel screenState, String str, CoroutineScope coroutineScope, AppDatabase appDatabase, Box box, Context context) {
         this.vault = screenState;
         this.label = str;
         this.scope = coroutineScope;
         this.database = appDatabase;
         this.box = box;
         this.context = context;
-    }
-
-    @Override // N2.c_2
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -46,7 +45,7 @@ public final class PasswordSubmitCallback implements N2.c_2 {
         // Without a label no job runs and the password is discarded.
         if (str != null) {
             kotlin.jvm.functions.Function2 job = DatabaseLockJobKt.lockJobBlock(this.context, this.database, screenState, this.box, password, str);
-            X2.x_2.r(this.scope, null, 0, job, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,12 @@ import app.securestore.SecurePasswordStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
 
 /**
  * Kinds 0 and 1 reset the PIN entry. Kind 2 validates and saves a new PIN.
  */
-public final class PinSetupAction implements N2.a_2 {
+public final class PinSetupAction implements Function0 {
     public final int kind;
     public final P.X_2 pin;
     public final P.X_2 confirmPin;
@@ -27,20 +28,15 @@ public final class PinSetupAction implements N2.a_2 {
         this.context = pinTypedByUserRef;
     }
 
-    @Override // N2.a_2
-    public final Object a() {
-        return invoke();
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 P.X_2 pinState = this.pin;
-                // The old array goes to C2.m_2.i0 before a fresh empty array replaces it. The
+                // The old array goes to Arrays.fill before a fresh empty array replaces it. The
                 // confirmation and typed fields are then emptied.
-                C2.m_2.i0((char[]) pinState.getValue());
+                Arrays.fill((char[]) pinState.getValue(), '\u0000');
                 pinState.setValue(new char[0]);
                 this.confirmPin.setValue("");
                 ((P.X_2) this.context).setValue("");
@@ -48,7 +44,7 @@ public final class PinSetupAction implements N2.a_2 {
             }
             case 1: {
                 P.X_2 pinState = this.pin;
-                C2.m_2.i0((char[]) pinState.getValue());
+                Arrays.fill((char[]) pinState.getValue(), '\u0000');
                 pinState.setValue(new char[0]);
                 this.confirmPin.setValue("");
                 ((P.X_2) this.context).setValue("");

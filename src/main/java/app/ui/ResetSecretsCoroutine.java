@@ -1,36 +1,43 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * d builds a fresh instance that keeps clearOnStart and viewModel. i then runs l straight away
  * with unit.
  */
-public final class ResetSecretsCoroutine extends H2.i_2 implements N2.e_2 {
+public final class ResetSecretsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean clearOnStart;
     public final BoxViewModel viewModel;
 
-    public ResetSecretsCoroutine(boolean clearOnStart, BoxViewModel viewModel, F2.d_2 continuation) {
+    public ResetSecretsCoroutine(boolean clearOnStart, BoxViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.clearOnStart = clearOnStart;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final F2.d_2 d(F2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetSecretsCoroutine(this.clearOnStart, this.viewModel, continuation);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        X2.w_2 scope = (X2.w_2) p1;
-        ResetSecretsCoroutine coroutine = (ResetSecretsCoroutine) d((F2.d_2) p2, scope);
-        B2.p_2 unit = B2.p_2.a;
-        coroutine.l(unit);
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        ResetSecretsCoroutine coroutine = (ResetSecretsCoroutine) create(scope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
-        Q1.F_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Message and result are cleared only when clearOnStart is true; otherwise l leaves both
         // untouched.
         if (this.clearOnStart) {
@@ -38,6 +45,6 @@ public final class ResetSecretsCoroutine extends H2.i_2 implements N2.e_2 {
             viewModel.message.setValue(null);
             viewModel.setResult(null);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

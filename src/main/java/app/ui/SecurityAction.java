@@ -34,12 +34,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
  * differ per kind and are cast without checks, so a caller must pair kind with matching objects.
  */
-public final class SecurityAction implements N2.a_2 {
+public final class SecurityAction implements Function0 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -48,11 +53,6 @@ public final class SecurityAction implements N2.a_2 {
         this.kind = i;
         this.state = obj;
         this.context = obj2;
-    }
-
-    @Override // N2.a_2
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -67,16 +67,16 @@ public final class SecurityAction implements N2.a_2 {
                 Map passwords = vault.getPasswords();
                 Long boxId = box.id;
                 Intrinsics.checkNotNullParameter(passwords, "<this>");
-                LinkedHashMap linkedHashMap = C2.z_2.b0(passwords);
+                LinkedHashMap linkedHashMap = (LinkedHashMap) MapsKt.toMutableMap(passwords);
                 Map remaining = linkedHashMap;
                 remaining.remove(boxId);
                 // With zero or one entries left, the map is replaced before storing; larger
                 // results are stored as they are.
                 int size = remaining.size();
                 if (size == 0) {
-                    remaining = C2.w_2.d;
+                    remaining = MapsKt.emptyMap();
                 } else if (size == 1) {
-                    remaining = C2.z_2.c0(linkedHashMap);
+                    remaining = MapsKt.toSingletonMap(linkedHashMap);
                 }
                 vault.setPasswords(remaining);
                 return unit;
@@ -105,7 +105,7 @@ public final class SecurityAction implements N2.a_2 {
                 }
                 // Without the shuffle the characters would appear in fixed group order.
                 Collections.shuffle(arrayList, random);
-                char[] charArray = C2.n_2.i0(arrayList, "", null, null, null, 62).toCharArray();
+                char[] charArray = CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null).toCharArray();
                 Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                 ((Function1) this.state).invoke(charArray);
                 return unit;
@@ -162,7 +162,7 @@ public final class SecurityAction implements N2.a_2 {
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
                     Z1.i_2 cryptoObject = cipher != null ? new Z1.i_2(cipher) : null;
-                    N2.a_2 action = (N2.a_2) this.context;
+                    Function0 action = (Function0) this.context;
                     ResetAttemptsAction resetAction = new ResetAttemptsAction(action, 1);
                     C2.a_2 errorHandler = new C2.a_2(3, context);
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -185,8 +185,8 @@ public final class SecurityAction implements N2.a_2 {
                     androidx.lifecycle.viewmodel.CreationExtras extras = mainActivityOrNull.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     Z1.m_2 provider = new Z1.m_2(store, factory, extras);
-                    O2.d_2 modelClass = O2.u_2.a(p.v_2.class);
-                    String qualifiedName = modelClass.b();
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(p.v_2.class);
+                    String qualifiedName = modelClass.getQualifiedName();
                     // The view model key is built from the qualified class name, so a class
                     // without one is rejected.
                     if (qualifiedName == null) {
@@ -237,7 +237,7 @@ public final class SecurityAction implements N2.a_2 {
                             }
                         } catch (Exception ex) {
                             String message = ex.getMessage();
-                            errorHandler.j(message != null ? message : "Biometric error");
+                            errorHandler.invoke(message != null ? message : "Biometric error");
                         }
                     } else {
                         String name = String.valueOf(authenticators);
@@ -276,7 +276,7 @@ public final class SecurityAction implements N2.a_2 {
                     long lockoutStart = SecurePasswordStorage.getPreferences().getLong("pin_lockout_time", 0L);
                     long lockoutLeft = lockoutStart + 30000L - System.currentTimeMillis();
                     if (lockoutStart > 0L && lockoutLeft > 0L) {
-                        Toast.makeText((Context) this.state, W2.j.h0(Strings.INSTANCE.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L)), 0).show();
+                        Toast.makeText((Context) this.state, StringsKt.replace(Strings.INSTANCE.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L), false), 0).show();
                     } else if (PinHasher.verify(pin, storedHash)) {
                         // On a match, the hash is removed and both the failure count and the
                         // lockout time are reset.

@@ -15,12 +15,17 @@ import app.boxes.SettingsLambdas;
 import J0.J;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
  * card, and any other kind the decrypt-warning card.
  */
-public final class SettingsContent implements N2.f_2 {
+public final class SettingsContent implements Function3 {
     public final int kind;
     public final P.X_2 passwordState;
 
@@ -30,14 +35,14 @@ public final class SettingsContent implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     y.u_2 dropdownScope = (y.u_2) scope;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.i_2.e(dropdownScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -51,7 +56,7 @@ public final class SettingsContent implements N2.f_2 {
                             rememberedKey = new K1.c_2(3);
                             composer.d0(rememberedKey);
                         }
-                        N2.a_2 action = (N2.a_2) rememberedKey;
+                        Function0 action = (Function0) rememberedKey;
                         composer.p(false);
                         M.n_2.b(selectLanguageLambda, action, null, false, null, null, composer, 196662, 476);
                         // One menu item per supported locale
@@ -69,19 +74,19 @@ public final class SettingsContent implements N2.f_2 {
                                 rememberedLocale = new LocaleSelectAction(language, passwordState, 0);
                                 composer.d0(rememberedLocale);
                             }
-                            N2.a_2 localeAction = (N2.a_2) rememberedLocale;
+                            Function0 localeAction = (Function0) rememberedLocale;
                             composer.p(false);
                             M.n_2.b(languageLabel, localeAction, null, false, null, null, composer, 6, 508);
                         }
                     }
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     y.u_2 cardScope = (y.u_2) scope;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -93,7 +98,7 @@ public final class SettingsContent implements N2.f_2 {
                         h0_2 compositionLocals = composer.m();
                         b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                         A0.j.a.getClass();
-                        A0.n_2 constructor = A0.i_2.b;
+                        Function0 constructor = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
@@ -102,8 +107,8 @@ public final class SettingsContent implements N2.f_2 {
                         }
                         P.d_2.S(A0.i_2.e, composer, measurePolicy);
                         P.d_2.S(A0.i_2.d, composer, compositionLocals);
-                        A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+                        Function2 setCompositeKeyHash = A0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -126,21 +131,21 @@ public final class SettingsContent implements N2.f_2 {
                             rememberedAction = new ToggleStateAction(passwordState, 13);
                             composer.d0(rememberedAction);
                         }
-                        N2.a_2 action = (N2.a_2) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composer.p(false);
                         Q1.F_2.c(action,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 48), ((M.P_2) composer.k(themeLocal)).a, 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
                         composer.p(true);
                     }
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     y.u_2 cardScope = (y.u_2) scope;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    O2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -153,7 +158,7 @@ public final class SettingsContent implements N2.f_2 {
                         h0_2 compositionLocals = composer.m();
                         b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                         A0.j.a.getClass();
-                        A0.n_2 constructor = A0.i_2.b;
+                        Function0 constructor = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
@@ -162,8 +167,8 @@ public final class SettingsContent implements N2.f_2 {
                         }
                         P.d_2.S(A0.i_2.e, composer, measurePolicy);
                         P.d_2.S(A0.i_2.d, composer, compositionLocals);
-                        A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+                        Function2 setCompositeKeyHash = A0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         P.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -186,13 +191,13 @@ public final class SettingsContent implements N2.f_2 {
                             rememberedAction = new ToggleStateAction(passwordState, 17);
                             composer.d0(rememberedAction);
                         }
-                        N2.a_2 action = (N2.a_2) rememberedAction;
+                        Function0 action = (Function0) rememberedAction;
                         composer.p(false);
                         b1_2.e(action, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, SettingsLambdas.settingsLambda1, composer,
                                 196662, 28);
                         composer.p(true);
                     }
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,10 +17,10 @@ internal suspend fun StartupStateJob(
     hasSecretState: MutableState<Boolean>
 ) {
     val opened = withContext(Dispatchers.IO) {
-        DatabaseOpener(activity, null).l(Unit) as B2.h_2
+        DatabaseOpener(activity, null).invokeSuspend(Unit) as Pair<*, *>
     }
-    val db = opened.d as AppDatabase?
-    val reason = opened.e as String?
+    val db = opened.first as AppDatabase?
+    val reason = opened.second as String?
     appDatabaseState.value = db
     // This is true only when the reason is exactly "key_missing". Success and other failures leave
     // it false.

@@ -12,18 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the received value into state, with the per-kind type checks and filters shown in each
  * case.
  */
-public final class StateSetter implements N2.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final P.X_2 state;
 
     public StateSetter(P.X_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
-    }
-
-    @Override // N2.c_2
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

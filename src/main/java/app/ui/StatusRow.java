@@ -9,12 +9,16 @@ import app.boxes.EffectsHelper;
 import app.data.database.Box;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
  * messageState must hold a Box or null, and messageCount a Number.
  */
-public final class StatusRow implements N2.e_2 {
+public final class StatusRow implements Function2 {
     public final BoxViewModel state;
     public final boolean showIcon;
     public final String label;
@@ -30,7 +34,7 @@ public final class StatusRow implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
@@ -39,10 +43,10 @@ public final class StatusRow implements N2.e_2 {
             // The icon depends on the retry count only when it is exactly 1. A count of 0 or 2
             // gives no icon from this flag, even with showIcon set.
             int iconVisible = state.getRetryCount() == 1 && showIcon ? 1 : 0;
-            boolean isExpired = O2.i_2.a(state.getStage(), ExpiredStage.INSTANCE);
-            boolean isError = O2.i_2.a(state.getStage(), ErrorStage.INSTANCE);
-            boolean isUnlocking = O2.i_2.a(state.getStage(), UnlockingStage.INSTANCE);
-            boolean isSuccess = O2.i_2.a(state.getStage(), SuccessStage.INSTANCE);
+            boolean isExpired = Intrinsics.areEqual(state.getStage(), ExpiredStage.INSTANCE);
+            boolean isError = Intrinsics.areEqual(state.getStage(), ErrorStage.INSTANCE);
+            boolean isUnlocking = Intrinsics.areEqual(state.getStage(), UnlockingStage.INSTANCE);
+            boolean isSuccess = Intrinsics.areEqual(state.getStage(), SuccessStage.INSTANCE);
             b0.g_2 verticalAlignment = b0.b_2.n;
             b0.m_2 modifier = b0.m_2.a;
             // Success wins over every other stage and over the retry icon.
@@ -54,7 +58,7 @@ public final class StatusRow implements N2.e_2 {
                 h0_2 compositionLocals = composer.m();
                 b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
                 A0.j.a.getClass();
-                A0.n_2 constructor = A0.i_2.b;
+                Function0 constructor = A0.i_2.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(constructor);
@@ -63,8 +67,8 @@ public final class StatusRow implements N2.e_2 {
                 }
                 P.d_2.S(A0.i_2.e, composer, measurePolicy);
                 P.d_2.S(A0.i_2.d, composer, compositionLocals);
-                A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+                Function2 setCompositeKeyHash = A0.i_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -109,7 +113,7 @@ public final class StatusRow implements N2.e_2 {
                 h0_2 compositionLocals = composer.m();
                 b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
                 A0.j.a.getClass();
-                A0.n_2 constructor = A0.i_2.b;
+                Function0 constructor = A0.i_2.b;
                 composer.X();
                 if (composer.O) {
                     composer.l(constructor);
@@ -118,8 +122,8 @@ public final class StatusRow implements N2.e_2 {
                 }
                 P.d_2.S(A0.i_2.e, composer, measurePolicy);
                 P.d_2.S(A0.i_2.d, composer, compositionLocals);
-                A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                if (composer.O || !O2.i_2.a(composer.K(), compoundKeyHash)) {
+                Function2 setCompositeKeyHash = A0.i_2.f;
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -135,6 +139,6 @@ public final class StatusRow implements N2.e_2 {
                 composer.p(false);
             }
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package app.ui;
 import app.common.BoxDefaults;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Each action id sets, clears or flips the shared state
-public final class ToggleStateAction implements N2.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int which;
     public final P.X_2 $isSearchActive$delegate;
 
@@ -15,8 +17,8 @@ public final class ToggleStateAction implements N2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        B2.p_2 unit = B2.p_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         P.X_2 state = this.$isSearchActive$delegate;
         // TRUE: 0, 4, 7, 9, 13, 22. FALSE: 2, 5, 8, 10, 11, 17. Flip: 1, 3, 6, 14, 15, 20, 21.
         // Null: 16, 18. BoxDefaults value: 12, 19.

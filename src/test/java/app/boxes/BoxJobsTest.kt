@@ -20,12 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /** Jobs 7, 14-17 and 19: what creating a box and changing its settings store, through the actions the screens run. */
 @RunWith(RobolectricTestRunner::class)
 class BoxJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val scope = X2.x_2.a(coroutines.MainDispatcherHolder.main)
+    private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var database: AppDatabase
 
     @Before
@@ -61,7 +63,7 @@ class BoxJobsTest {
         var done = false
         ChangePasswordValidator(context, scope, state("Work"), state("abcd"), state("abcd"), database, P.d_2.J(24), state("timed"), P.d_2.J(15)) {
             done = true
-        }.a()
+        }.invoke()
         waitFor { done }
         val box = runBlocking { database.boxDao().getBoxes() }.single()
         assertEquals(listOf<Any?>("Work", 24, "timed", 15), listOf(box.name, box.autoDeleteHours, box.lockMode, box.lockTimeoutMinutes))
@@ -106,18 +108,18 @@ class BoxJobsTest {
         var changed = false
         val change = PasswordChangeAction(stored(id), context, scope, old, new, confirm, saving, done, total, database) {
             changed = true
-            B2.p_2.a
+            Unit
         }
-        change.a()
+        change.invoke()
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast())
         old.value = "old pass"
-        change.a()
+        change.invoke()
         assertEquals("The password must have at least 4 characters", ShadowToast.getTextOfLatestToast())
         new.value = "new pass"
-        change.a()
+        change.invoke()
         assertEquals("The passwords do not match", ShadowToast.getTextOfLatestToast())
         confirm.value = "new pass"
-        change.a()
+        change.invoke()
         waitFor { changed }
         assertEquals(false, saving.value)
         assertEquals(listOf(1, 1), listOf(total.e(), done.e()))
@@ -157,9 +159,9 @@ class BoxJobsTest {
         runBlocking { database.boxDao().insert(Message(0, box.id, "text")) }
         SecurePasswordStorage.getPrefs().edit().putString("box_perm_${box.id}", "old pass").apply()
         var back = false
-        PasswordSaveAction(box, scope, database, context, N2.a_2 {
+        PasswordSaveAction(box, scope, database, context, {
             back = true
-            B2.p_2.a
+            Unit
         }).invoke()
         waitFor { back }
         assertEquals("Box deleted", ShadowToast.getTextOfLatestToast())

@@ -24,12 +24,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /** Job 34, and sharing a message (job 11): what the messages screen does with a box from before salts. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobsTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val scope = X2.x_2.a(coroutines.MainDispatcherHolder.main)
+    private val scope = CoroutineScope(Dispatchers.Main)
     private lateinit var database: AppDatabase
 
     @Before
@@ -75,19 +77,19 @@ class MessageJobsTest {
         assertTrue((salt.value as ByteArray).contentEquals(Base64.decode(stored.encryptionSalt, Base64.NO_WRAP)))
 
         // New messages are sealed with the box's salt; the old one opens through the password.
-        PasswordSubmitAction("box pass", scope, state("new"), database, stored, key, salt, context).run()
+        PasswordSubmitAction("box pass", scope, state("new"), database, stored, key, salt, context).invoke()
         waitFor { messages(id).size == 2 }
         val (sent, old) = messages(id)
         assertTrue(Base64.decode(sent.encryptedText, Base64.NO_WRAP).copyOfRange(1, 17).contentEquals(salt.value as ByteArray))
         val revealed = state(emptyMap<Long, String>())
-        UnlockAction("box pass", scope, state(false), old, context, key, salt, revealed).a()
-        UnlockAction("box pass", scope, state(false), sent, context, key, salt, revealed).a()
+        UnlockAction("box pass", scope, state(false), old, context, key, salt, revealed).invoke()
+        UnlockAction("box pass", scope, state(false), sent, context, key, salt, revealed).invoke()
         waitFor { (revealed.value as Map<*, *>).size == 2 }
         assertEquals(mapOf(old.id to "from before", sent.id to "new"), revealed.value)
 
         // Share hands the shown text to the system chooser.
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ShareTextAction(activity, "from before", 0).a()
+        ShareTextAction(activity, "from before", 0).invoke()
         val shared = Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("from before", shared.getStringExtra(Intent.EXTRA_TEXT))
     }

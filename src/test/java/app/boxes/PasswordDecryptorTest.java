@@ -15,6 +15,7 @@ import javax.crypto.AEADBadTagException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** Texts PinHasher encrypts, read back by the existing PasswordDecryptor. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class PasswordDecryptorTest {
     private static Object decrypt(String encrypted, String password, byte[] key, byte[] salt) {
         Message message = new Message(1L, 1L, encrypted, 0L, true, false);
         return new PasswordDecryptor(message, password.toCharArray(), P.d_2.L(key, null), P.d_2.L(salt, null), null)
-                .l(B2.p_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Test

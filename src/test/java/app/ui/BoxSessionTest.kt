@@ -20,7 +20,7 @@ class BoxSessionTest {
     /** Taps the box on the Boxes screen: true when it opened without asking for the password. */
     private fun opensAtOnce(vm: BoxViewModel, box: Box): Boolean {
         vm.lock()
-        BoxSelectAction(vm, 1).j(box)
+        BoxSelectAction(vm, 1).invoke(box)
         val opened = vm.stage.value == SuccessStage && vm.selectedBox.value == null
         vm.setSelectedBox(null)
         return opened
@@ -38,13 +38,13 @@ class BoxSessionTest {
         assertEquals(listOf(false, true, true, true), boxes.map { opensAtOnce(vm, it) })
 
         // A timed password is kept for its timeout only, and only a permanent one outlives the app.
-        vm.setPasswords(vm.getPasswords() + (2L to B2.LockEntry("secret 2", System.currentTimeMillis() - 10 * 60_000L)))
+        vm.setPasswords(vm.getPasswords() + (2L to Pair("secret 2", System.currentTimeMillis() - 10 * 60_000L)))
         assertEquals(false, opensAtOnce(vm, boxes[1]))
         assertEquals(listOf(false, false, false, true), boxes.map { opensAtOnce(BoxViewModel(), it) })
         assertEquals("secret 4", BoxViewModel().resolvePassword(boxes[3]))
 
         // The settings icon opens the box's settings without a password.
-        BoxSelectAction(vm, 0).j(boxes[0])
+        BoxSelectAction(vm, 0).invoke(boxes[0])
         assertEquals(listOf<Any?>(DetailStage.INSTANCE, 1L), listOf(vm.stage.value, vm.selectedBoxId.longValue))
     }
 
@@ -53,13 +53,13 @@ class BoxSessionTest {
         val vm = BoxViewModel()
         vm.setSelectedBox(box(1, "always"))
         vm.setResult(box(2, "always"))
-        ResetSecretsCoroutine(false, vm, null).l(B2.p_2.a)
+        ResetSecretsCoroutine(false, vm, null).invokeSuspend(Unit)
         assertEquals(box(1, "always"), vm.selectedBox.value)
-        ResetSecretsCoroutine(true, vm, null).l(B2.p_2.a)
+        ResetSecretsCoroutine(true, vm, null).invokeSuspend(Unit)
         assertEquals(listOf(null, null), listOf(vm.selectedBox.value, vm.result.value))
 
         vm.unlock(box(3, "always"), "typed")
-        ViewModelActions(vm, 8).a()
+        ViewModelActions(vm, 8).invoke()
         assertEquals(listOf<Any?>("", LockedStage), listOf(vm.password.value, vm.stage.value))
     }
 }

@@ -17,7 +17,7 @@ public class CredentialScreenActionTest {
         P.X_2 password = P.d_2.L(old, P.Q_2.i);
         P.X_2 text = P.d_2.L("typed", P.Q_2.i);
         P.X_2 result = P.d_2.L("stale", P.Q_2.i);
-        new CredentialScreenAction(vm, password, text, result, 1).a();
+        new CredentialScreenAction(vm, password, text, result, 1).invoke();
         assertEquals(ResetStage.INSTANCE, vm.getStage());
         assertEquals('\u0000', old[0]);
         assertEquals("", text.getValue());
@@ -25,7 +25,7 @@ public class CredentialScreenActionTest {
 
         vm.setHint("shared words");
         vm.setKeepUnlocked(true);
-        new CredentialScreenAction(vm, text, password, result, 2).a();
+        new CredentialScreenAction(vm, text, password, result, 2).invoke();
         assertEquals(InitialStage.INSTANCE, vm.getStage());
         assertEquals("shared words", text.getValue());
         assertNull(vm.getHint());

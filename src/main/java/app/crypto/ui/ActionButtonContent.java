@@ -1,17 +1,20 @@
 package app.crypto.ui;
 
 import dialogs.DialogKit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two dialogs. kind fixes what colorsOrStyle holds: an i0.w_2 colour for 0 and an
  * X.a_2 content holder for 1.
  */
-public final class ActionButtonContent implements N2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int kind;
-    public final N2.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final String title;
     public final String message;
-    public final N2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean enabled;
     public final String label;
     public final Object colorsOrStyle;
@@ -19,7 +22,7 @@ public final class ActionButtonContent implements N2.e_2 {
     /**
      * This constructor always sets kind 0 and stores color, which may be null, in colorsOrStyle.
      */
-    public ActionButtonContent(int changed, N2.a_2 onConfirm, N2.a_2 onDismiss, i0.w_2 color, String title, String message, String label, boolean enabled) {
+    public ActionButtonContent(int changed, Function0 onConfirm, Function0 onDismiss, i0.w_2 color, String title, String message, String label, boolean enabled) {
         this.kind = 0;
         this.onConfirm = onConfirm;
         this.title = title;
@@ -33,7 +36,7 @@ public final class ActionButtonContent implements N2.e_2 {
     /**
      * This constructor always sets kind 1 and stores content in colorsOrStyle.
      */
-    public ActionButtonContent(String title, String message, N2.a_2 onConfirm, N2.a_2 onDismiss, boolean enabled, String label, X.a_2 content, int changed) {
+    public ActionButtonContent(String title, String message, Function0 onConfirm, Function0 onDismiss, boolean enabled, String label, X.a_2 content, int changed) {
         this.kind = 1;
         this.title = title;
         this.message = message;
@@ -45,7 +48,7 @@ public final class ActionButtonContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj0, Object obj1) {
+    public final Object invoke(Object obj0, Object obj1) {
         int $force;
         switch (this.kind) {
             case 0: {
@@ -54,14 +57,14 @@ public final class ActionButtonContent implements N2.e_2 {
                 // colorsOrStyle rely on kind having been set by the matching constructor.
                 $force = P.d_2.V(12582919);
                 DialogKit.confirmDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (i0.w_2) this.colorsOrStyle, $composer, $force);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 $composer = (P.p_2) obj0;
                 $force = P.d_2.V(1572865);
                 X.a_2 content = (X.a_2) this.colorsOrStyle;
                 CryptoComponents.showConfirmDialog(this.title, this.message, this.onConfirm, this.onDismiss, this.enabled, this.label, content, $composer, $force);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

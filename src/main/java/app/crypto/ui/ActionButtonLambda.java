@@ -2,22 +2,25 @@ package app.crypto.ui;
 
 import app.boxes.SecuritySettingsScreen;
 import app.ui.boxes.BoxUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows BoxUiKt.AnimatedIconButton. Every other kind shows
  * SecuritySettingsScreen.showLogDialog. Both get onClick.
  */
-public final class ActionButtonLambda implements N2.e_2 {
+public final class ActionButtonLambda implements Function2 {
     public final int kind;
-    public final N2.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonLambda(int arity, int kind, N2.a_2 onClick) {
+    public ActionButtonLambda(int arity, int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         P.p_2 composer = (P.p_2) obj;
         switch (kind) {
@@ -25,12 +28,12 @@ public final class ActionButtonLambda implements N2.e_2 {
                 // Both branches pass the same fixed changed flags from P.d_2.V(7).
                 int changed = P.d_2.V(7);
                 BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) onClick, composer, changed);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = P.d_2.V(7);
                 SecuritySettingsScreen.showLogDialog(onClick, composer, changed);
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

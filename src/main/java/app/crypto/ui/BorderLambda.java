@@ -5,8 +5,11 @@ import A0.J;
 import P.X_2;
 
 import app.boxes.BoxScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BorderLambda implements N2.c_2 {
+public final class BorderLambda implements Function1 {
     public final long borderColor;
     public final float cornerRadius;
     public final X_2 showBorder;
@@ -18,9 +21,9 @@ public final class BorderLambda implements N2.c_2 {
     }
 
     @Override
-    public final Object j(Object dataClass) {
+    public final Object invoke(Object dataClass) {
         J $this$drawWithContent = (J) dataClass;
-        O2.i_2.e($this$drawWithContent, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
         // b() runs before the outline, so the outline is drawn after the content.
         $this$drawWithContent.b();
         if ((Boolean) this.showBorder.getValue()) {
@@ -38,6 +41,6 @@ public final class BorderLambda implements N2.c_2 {
             k0.h_2 stroke = new k0.h_2(strokeWidth, 0.0F, 0, 0, 30);
             k0.d_2.C($this$drawWithContent, this.borderColor, topLeft, size, corner, stroke, 224);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.crypto.ui;
 
-import B2.Unit;
 
 import M.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import N2.Function0;
-import N2.Function2;
 
 /**
  * Icon button whose icon is chosen by the flag; the variant selects

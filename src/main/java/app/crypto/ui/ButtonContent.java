@@ -10,12 +10,15 @@ import i0.T_2;
 import app.ui.Localizer;
 
 import y.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
  * value fall to default, which is COPY_LARGE.
  */
-public final class ButtonContent implements N2.f_2 {
+public final class ButtonContent implements Function3 {
     public final int kind;
 
     public static final ButtonContent COPY = new ButtonContent(0);
@@ -33,7 +36,7 @@ public final class ButtonContent implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         // Every branch uses the same layout order: icon at size 18, spacer, then a translated
         // label.
         switch (this.kind) {
@@ -43,7 +46,7 @@ public final class ButtonContent implements N2.f_2 {
                 P_2 $this$Button = (P_2) obj;
                 $composer = (P.p_2) obj1;
                 $changed = ((Number) obj2).intValue();
-                O2.i_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Content is emitted unless bit 16 is set, bit 1 is clear, and B() holds.
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
@@ -55,7 +58,7 @@ public final class ButtonContent implements N2.f_2 {
                     // the only explicit argument.
                     F1_2.b(Localizer.INSTANCE.translate("copy"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 $composer;
@@ -63,7 +66,7 @@ public final class ButtonContent implements N2.f_2 {
                 P_2 $this$Button2 = (P_2) obj;
                 $composer = (P.p_2) obj1;
                 $changed = ((Number) obj2).intValue();
-                O2.i_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -72,7 +75,7 @@ public final class ButtonContent implements N2.f_2 {
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
                     F1_2.b(Localizer.INSTANCE.translate("share"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 $composer;
@@ -80,7 +83,7 @@ public final class ButtonContent implements N2.f_2 {
                 P_2 $this$OutlinedButton = (P_2) obj;
                 $composer = (P.p_2) obj1;
                 $changed = ((Number) obj2).intValue();
-                O2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -116,7 +119,7 @@ public final class ButtonContent implements N2.f_2 {
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
                     F1_2.b(Localizer.INSTANCE.translate("clear"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 $composer;
@@ -124,7 +127,7 @@ public final class ButtonContent implements N2.f_2 {
                 P_2 $this$Button3 = (P_2) obj;
                 $composer = (P.p_2) obj1;
                 $changed = ((Number) obj2).intValue();
-                O2.i_2.e($this$Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -188,7 +191,7 @@ public final class ButtonContent implements N2.f_2 {
                     // as the fourth argument. 3072 in the flags goes with it.
                     F1_2.b(Localizer.INSTANCE.translate("generate_password"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 $composer;
@@ -196,7 +199,7 @@ public final class ButtonContent implements N2.f_2 {
                 P_2 $this$Button4 = (P_2) obj;
                 $composer = (P.p_2) obj1;
                 $changed = ((Number) obj2).intValue();
-                O2.i_2.e($this$Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed & 17) == 16 && $composer.B()) {
                     $composer.P();
                 } else {
@@ -206,7 +209,7 @@ public final class ButtonContent implements N2.f_2 {
                     // sp(13) sizing of GENERATE.
                     F1_2.b(Localizer.INSTANCE.translate("copy"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

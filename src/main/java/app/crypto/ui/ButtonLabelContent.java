@@ -1,14 +1,14 @@
 package app.crypto.ui;
 
-import B2.Unit;
 
 import M.F1_2;
 import M.W0_2;
 import M.g0_2;
 
-import N2.Function2;
 
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;

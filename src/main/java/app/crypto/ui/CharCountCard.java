@@ -21,20 +21,26 @@ import app.ui.Localizer;
 
 import y.N_2;
 import y.O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
  * and the value is non-empty.
  */
-public final class CharCountCard implements N2.f_2 {
+public final class CharCountCard implements Function3 {
     public final long containerColor;
     public final boolean showCount;
     public final String supportingText;
     public final String label;
-    public final N2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String value;
 
-    public CharCountCard(long containerColor, String value, N2.c_2 onValueChange, boolean showCount, String label, String supportingText) {
+    public CharCountCard(long containerColor, String value, Function1 onValueChange, boolean showCount, String label, String supportingText) {
         super();
         this.containerColor = containerColor;
         this.value = value;
@@ -45,11 +51,11 @@ public final class CharCountCard implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
         y.u_2 columnScope = (y.u_2) columnScopeObj;
         P.p_2 composer = (P.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        O2.i_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped when the bits under mask 0x11 read 16 and composer.B() is true.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -61,22 +67,22 @@ public final class CharCountCard implements N2.f_2 {
             h0_2 locals = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, padded);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            A0.h_2 setPolicy = A0.i_2.e;
+            Function2 setPolicy = A0.i_2.e;
             P.d_2.S(setPolicy, composer, policy);
-            A0.h_2 setLocals = A0.i_2.d;
+            Function2 setLocals = A0.i_2.d;
             P.d_2.S(setLocals, composer, locals);
-            A0.h_2 setHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+            Function2 setHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 CompositeKeys.update(hash, composer, hash, setHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, materialized);
             // Full width, with 120 and 200 passed to c_2.g as the two height limits.
             b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
@@ -109,7 +115,7 @@ public final class CharCountCard implements N2.f_2 {
                 }
                 P.d_2.S(setPolicy, composer, rowPolicy);
                 P.d_2.S(setLocals, composer, locals2);
-                if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                     CompositeKeys.update(hash2, composer, hash2, setHash);
                 }
                 P.d_2.S(setModifier, composer, materialized2);
@@ -133,6 +139,6 @@ public final class CharCountCard implements N2.f_2 {
             // Closes the column node started at the top of the body.
             composer.p(true);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

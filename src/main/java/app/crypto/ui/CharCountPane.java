@@ -18,13 +18,18 @@ import y.N_2;
 import y.O_2;
 
 import app.boxes.EffectsHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
- * an N2.e_2. Any other kind casts both to J0.f_2 and obj to y.u_2. A mismatch throws
+ * a Function2. Any other kind casts both to J0.f_2 and obj to y.u_2. A mismatch throws
  * ClassCastException when rendered.
  */
-public final class CharCountPane implements N2.f_2 {
+public final class CharCountPane implements Function3 {
     public final int kind;
     public final CharSequence inner;
     public final CharSequence caption;
@@ -40,13 +45,13 @@ public final class CharCountPane implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                N2.e_2 $this$Box = (N2.e_2) obj;
+                Function2 $this$Box = (Function2) obj;
                 P.p_2 $composer = (P.p_2) obj2;
                 int it = ((Number) obj3).intValue();
-                O2.i_2.e($this$Box, "inner");
+                Intrinsics.checkNotNullParameter($this$Box, "inner");
                 int $dirty = it;
                 // When bits 1 and 2 of it are both clear, $dirty records the result of
                 // h($this$Box): 4 if it reported true, 2 if not.
@@ -64,7 +69,7 @@ public final class CharCountPane implements N2.f_2 {
                     h0_2 localMap = $composer.m();
                     b0.p_2 materializedModifier = b0.a_2.c($composer, modifier);
                     A0.j.a.getClass();
-                    A0.n_2 factory = A0.i_2.b;
+                    Function0 factory = A0.i_2.b;
                     $composer.X();
                     if ($composer.O) {
                         $composer.l(factory);
@@ -73,10 +78,10 @@ public final class CharCountPane implements N2.f_2 {
                     }
                     P.d_2.S(A0.i_2.e, $composer, boxMeasurePolicy);
                     P.d_2.S(A0.i_2.d, $composer, localMap);
-                    A0.h_2 updateModifier = A0.i_2.f;
+                    Function2 updateModifier = A0.i_2.f;
                     // The empty branch means the hash is rewritten only while inserting or when
                     // the slot value differs from compositeKeyHash.
-                    if (!$composer.O && O2.i_2.a($composer.K(), compositeKeyHash)) {
+                    if (!$composer.O && Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, updateModifier);
                     }
@@ -92,10 +97,10 @@ public final class CharCountPane implements N2.f_2 {
                     $composer.p(false);
                     // Only bits 1 to 3 of $dirty reach the content. For example, $dirty 22 gives
                     // 6.
-                    $this$Box.i($composer, $dirty & 14);
+                    $this$Box.invoke($composer, $dirty & 14);
                     $composer.p(true);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Card body: two full-width rows, separated by a spacer of 8. Each row has an icon
                 // of size 20, a gap of 8 and a text. The first icon uses color field a and the
@@ -103,7 +108,7 @@ public final class CharCountPane implements N2.f_2 {
                 y.u_2 $this$Card = (y.u_2) obj;
                 P.p_2 $composer2 = (P.p_2) obj2;
                 int it2 = ((Number) obj3).intValue();
-                O2.i_2.e($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((it2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
@@ -114,22 +119,22 @@ public final class CharCountPane implements N2.f_2 {
                     h0_2 localMap2 = $composer2.m();
                     b0.p_2 materializedModifier2 = b0.a_2.c($composer2, modifier2);
                     A0.j.a.getClass();
-                    A0.n_2 factory2 = A0.i_2.b;
+                    Function0 factory2 = A0.i_2.b;
                     $composer2.X();
                     if ($composer2.O) {
                         $composer2.l(factory2);
                     } else {
                         $composer2.g0();
                     }
-                    A0.h_2 setLayoutDirection = A0.i_2.e;
+                    Function2 setLayoutDirection = A0.i_2.e;
                     P.d_2.S(setLayoutDirection, $composer2, columnMeasurePolicy);
                     P.d_2.S(A0.i_2.d, $composer2, localMap2);
-                    A0.h_2 setCompositeKeyHash = A0.i_2.f;
-                    if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash2)) {
+                    Function2 setCompositeKeyHash = A0.i_2.f;
+                    if (!$composer2.O && Intrinsics.areEqual($composer2.K(), compositeKeyHash2)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    A0.h_2 setModifier = A0.i_2.c;
+                    Function2 setModifier = A0.i_2.c;
                     P.d_2.S(setModifier, $composer2, materializedModifier2);
                     b0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
                     y.e_2 horizontalArrangement = y.k_2.e;
@@ -146,7 +151,7 @@ public final class CharCountPane implements N2.f_2 {
                     }
                     P.d_2.S(setLayoutDirection, $composer2, rowMeasurePolicy);
                     P.d_2.S(A0.i_2.d, $composer2, localMap3);
-                    if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash3)) {
+                    if (!$composer2.O && Intrinsics.areEqual($composer2.K(), compositeKeyHash3)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
@@ -178,7 +183,7 @@ public final class CharCountPane implements N2.f_2 {
                     }
                     P.d_2.S(setLayoutDirection, $composer2, rowMeasurePolicy2);
                     P.d_2.S(A0.i_2.d, $composer2, localMap4);
-                    if (!$composer2.O && O2.i_2.a($composer2.K(), compositeKeyHash4)) {
+                    if (!$composer2.O && Intrinsics.areEqual($composer2.K(), compositeKeyHash4)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
@@ -190,7 +195,7 @@ public final class CharCountPane implements N2.f_2 {
                     $composer2.p(true);
                     $composer2.p(true);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

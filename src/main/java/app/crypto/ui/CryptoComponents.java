@@ -4,10 +4,8 @@ import E.KeyboardOptions;
 
 import M.F1_2;
 
-import N2.Function0;
 import kotlin.jvm.functions.Function1;
 
-import O2.Intrinsics;
 
 import P.CompositionLocalMap;
 import P.MutableState;
@@ -20,13 +18,15 @@ import P0.VisualTransformation;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.EffectsHelper;
-import app.boxes.EffectsHelper;
 
 import app.ui.Localizer;
 import app.ui.StateSetter;
 
 import i0.M_2;
 import i0.SolidColor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared confirmation dialog, action button and text input field.
@@ -46,8 +46,8 @@ public abstract class CryptoComponents {
      */
     public static final void showConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismissRequest,
             boolean confirmEnabled, String dismissText, X.a_2 content, P.p_2 composer, int changed) {
-        Intrinsics.e(onConfirm, "onConfirm");
-        Intrinsics.e(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.V(1149758355);
         // dismissText is always flagged as defaulted, so it resolves to the localized "cancel" label
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
@@ -77,20 +77,20 @@ public abstract class CryptoComponents {
             // dirtyDefaults >> 9 & 0xe moves onDismissRequest's flags (1024 or 2048) down to the
             // callee's first slot (2 or 4). 0x1b0 fills the next two slots.
             Z1.f_2.g(onDismissRequest, new Y0.q_2(),
-                    X.f_2.b(848751914, new DetailSectionContent(title, content, message, (N2.a_2) onConfirm, confirmEnabled, cancelText, (N2.a_2) onDismissRequest), composer), composer,
+                    X.f_2.b(848751914, new DetailSectionContent(title, content, message, (Function0) onConfirm, confirmEnabled, cancelText, (Function0) onDismissRequest), composer), composer,
                     dirtyDefaults >> 9 & 0xe | 0x1b0, 0);
         }
         // The restart copy carries the resolved cancelText and the original changed, not dirty.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(title, message, (N2.a_2) onConfirm, (N2.a_2) onDismissRequest, confirmEnabled, cancelText, content, changed);
+            scope.d = new ActionButtonContent(title, message, (Function0) onConfirm, (Function0) onDismissRequest, confirmEnabled, cancelText, content, changed);
         }
     }
 
     public static final void ActionButton(String text, long backgroundColor, Function0 onClick, b0.p_2 modifier, boolean enabled,
             P.p_2 composer, int changed, int defaults) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-491772261);
         int dirty0 = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults marks enabled as omitted. Its slot then gets 0x6000 without asking
@@ -137,7 +137,7 @@ public abstract class CryptoComponents {
             CompositionLocalMap localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, buttonModifier);
             A0.j.a.getClass();
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -146,10 +146,10 @@ public abstract class CryptoComponents {
             }
             P.d_2.S(A0.i_2.e, composer, measurePolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = A0.i_2.f;
             // The key hash is written when O is set or when the value from K() differs from
             // keyHash.
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -160,14 +160,14 @@ public abstract class CryptoComponents {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new OutputToggleBlock(text, backgroundColor, (N2.a_2) onClick, modifier, enabled, changed, defaults);
+            scope.d = new OutputToggleBlock(text, backgroundColor, (Function0) onClick, modifier, enabled, changed, defaults);
         }
     }
 
     public static final void TextInputField(String value, Function1 onValueChange, String placeholder, b0.m_2 baseModifier,
             b0.p_2 modifier, VisualTransformation visualTransformation, int keyboardType, P.p_2 composer, int changed, int defaults) {
-        Intrinsics.e(value, "value");
-        Intrinsics.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.V(-150598894);
         int dirty0 = changed | (composer.f(value) ? 4 : 2) | (composer.f(placeholder) ? 256 : 128);
         // The baseModifier slot (0xc00) is always marked without asking the composer. When
@@ -231,7 +231,7 @@ public abstract class CryptoComponents {
             CompositionLocalMap localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, container);
             A0.j.a.getClass();
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -240,8 +240,8 @@ public abstract class CryptoComponents {
             }
             P.d_2.S(A0.i_2.e, composer, measurePolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
@@ -271,7 +271,7 @@ public abstract class CryptoComponents {
         if (scope != null) {
             // changed and defaults are captured as received, so a restart resolves the defaulted
             // modifier and keyboardType again.
-            scope.d = new OutputTextBlock(value, (N2.c_2) onValueChange, placeholder, companion, fieldModifier, (P0.J) visualTransformation, keyboardType, changed, defaults);
+            scope.d = new OutputTextBlock(value, (Function1) onValueChange, placeholder, companion, fieldModifier, (P0.J) visualTransformation, keyboardType, changed, defaults);
         }
     }
 }

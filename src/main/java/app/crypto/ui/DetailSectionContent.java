@@ -27,21 +27,25 @@ import i0.T_2;
 import y.N_2;
 import y.O_2;
 import y.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
  * kind 1 wraps kind 0 in a 320x480 surface;
  * kind 2 draws a bordered 320x420 card with the given content and two action buttons.
  */
-public final class DetailSectionContent implements N2.e_2 {
+public final class DetailSectionContent implements Function2 {
     /**
      * Selects the layout drawn in i: 0, 1, or any other value for the bordered card.
      */
     public final int kind;
     public final String subtitle;
     public final String text;
-    public final N2.a_2 onAction;
-    public final N2.a_2 onValueChange;
+    public final Function0 onAction;
+    public final Function0 onValueChange;
     public final String label;
     /**
      * Holds an i0.w_2 color or null for kinds 0 and 1, and an X.a_2 content lambda for kind 2. i
@@ -54,7 +58,7 @@ public final class DetailSectionContent implements N2.e_2 {
      * Always builds kind 2. This is the only constructor that puts an X.a_2 into tint, which the
      * kind 2 branch requires.
      */
-    public DetailSectionContent(String text, X.a_2 tint, String label, N2.a_2 onAction, boolean enabled, String subtitle, N2.a_2 onValueChange) {
+    public DetailSectionContent(String text, X.a_2 tint, String label, Function0 onAction, boolean enabled, String subtitle, Function0 onValueChange) {
         kind = 2;
         this.text = text;
         this.tint = tint;
@@ -69,7 +73,7 @@ public final class DetailSectionContent implements N2.e_2 {
      * Stores kind as given, and both switch branches assign the same fields. Use it with kind 0 or
      * 1, because kind 2 needs tint to be an X.a_2, which this signature cannot supply.
      */
-    public DetailSectionContent(int kind, N2.a_2 onAction, N2.a_2 onValueChange, i0.w_2 tint, String text, String label, String subtitle, boolean enabled) {
+    public DetailSectionContent(int kind, Function0 onAction, Function0 onValueChange, i0.w_2 tint, String text, String label, String subtitle, boolean enabled) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -100,10 +104,10 @@ public final class DetailSectionContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         P_2 unlockingStage = P_2.a;
         y.u_2 columnScope = y.u_2.a;
-        B2.p_2 unit = B2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object tintValue = this.tint;
         switch (this.kind) {
             case 0:
@@ -124,24 +128,24 @@ public final class DetailSectionContent implements N2.e_2 {
                         h0_2 locals = composer.m();
                         b0.p_2 materialized = b0.a_2.c(composer, padded);
                         A0.j.a.getClass();
-                        A0.n_2 constructor = A0.i_2.b;
+                        Function0 constructor = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        A0.h_2 setPolicy = A0.i_2.e;
+                        Function2 setPolicy = A0.i_2.e;
                         P.d_2.S(setPolicy, composer, policy);
-                        A0.h_2 setLocals = A0.i_2.d;
+                        Function2 setLocals = A0.i_2.d;
                         P.d_2.S(setLocals, composer, locals);
-                        A0.h_2 setHash = A0.i_2.f;
+                        Function2 setHash = A0.i_2.f;
                         // The hash setter runs only when composer.O is set or the stored value
                         // differs from hash, so an unchanged key is not written again.
-                        if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             CompositeKeys.update(hash, composer, hash, setHash);
                         }
-                        A0.h_2 setModifier = A0.i_2.c;
+                        Function2 setModifier = A0.i_2.c;
                         P.d_2.S(setModifier, composer, materialized);
                         J bodyStyle = ((I1_2) composer.k(J1_2.a)).g;
                         O0.k_2 fontStyle = O0.k_2.g;
@@ -152,7 +156,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         Integer changedFlags = 6;
                         // Passes flags 6, the same value the kind 2 branch uses for its content
                         // lambda; the warning text takes no column scope.
-                        ComposableSingletons.fallbackWarningLambda.i(composer, changedFlags);
+                        ComposableSingletons.fallbackWarningLambda.invoke(composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
                         b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         O_2 rowPolicy = N_2.a(y.k_2.a, b0.b_2.m, composer, 0);
@@ -167,7 +171,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         }
                         P.d_2.S(setPolicy, composer, rowPolicy);
                         P.d_2.S(setLocals, composer, locals2);
-                        if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                             CompositeKeys.update(hash2, composer, hash2, setHash);
                         }
                         P.d_2.S(setModifier, composer, materialized2);
@@ -249,22 +253,22 @@ public final class DetailSectionContent implements N2.e_2 {
                         h0_2 locals = composer.m();
                         b0.p_2 materialized = b0.a_2.c(composer, padded);
                         A0.j.a.getClass();
-                        A0.n_2 constructor = A0.i_2.b;
+                        Function0 constructor = A0.i_2.b;
                         composer.X();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.g0();
                         }
-                        A0.h_2 setPolicy = A0.i_2.e;
+                        Function2 setPolicy = A0.i_2.e;
                         P.d_2.S(setPolicy, composer, policy);
-                        A0.h_2 setLocals = A0.i_2.d;
+                        Function2 setLocals = A0.i_2.d;
                         P.d_2.S(setLocals, composer, locals);
-                        A0.h_2 setHash = A0.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.K(), hash)) {
+                        Function2 setHash = A0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             CompositeKeys.update(hash, composer, hash, setHash);
                         }
-                        A0.h_2 setModifier = A0.i_2.c;
+                        Function2 setModifier = A0.i_2.c;
                         P.d_2.S(setModifier, composer, materialized);
                         long textColor = i0.w_2.c;
                         long fontSize = Q1.F_2.F(22);
@@ -275,7 +279,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         b0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
                         F1_2.b(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         Integer changedFlags = 6;
-                        ((X.a_2) this.tint).h(columnScope, composer, changedFlags);
+                        ((X.a_2) this.tint).invoke(columnScope, composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
                         b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         // Row children are spaced by y.k_2.g(15).
@@ -291,7 +295,7 @@ public final class DetailSectionContent implements N2.e_2 {
                         }
                         P.d_2.S(setPolicy, composer, rowPolicy);
                         P.d_2.S(setLocals, composer, locals2);
-                        if (composer.O || !O2.i_2.a(composer.K(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
                             CompositeKeys.update(hash2, composer, hash2, setHash);
                         }
                         P.d_2.S(setModifier, composer, materialized2);

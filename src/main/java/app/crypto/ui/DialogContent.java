@@ -12,11 +12,16 @@ import unlocked.UnlockedBoxScreen;
 
 
 import java.io.Serializable;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0: message dialog, mode 1: password prompt, mode 2: opened box.
  */
-public final class DialogContent implements N2.e_2 {
+public final class DialogContent implements Function2 {
     /**
      * Each constructor fixes its own mode (0, 1 or 2), so the casts in i always match the stored
      * types.
@@ -28,11 +33,11 @@ public final class DialogContent implements N2.e_2 {
      */
     public final Object database;
     public final boolean dismissable;
-    public final N2.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Object store;
     public final Serializable message;
 
-    public DialogContent(Box store, String message, AppDatabase database, boolean dismissable, N2.a_2 onDismiss, int androidTitleId) {
+    public DialogContent(Box store, String message, AppDatabase database, boolean dismissable, Function0 onDismiss, int androidTitleId) {
         mode = 2;
         this.store = store;
         this.message = message;
@@ -41,7 +46,7 @@ public final class DialogContent implements N2.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    public DialogContent(String message, N2.a_2 onDismiss, N2.a_2 store, N2.a_2 database, boolean dismissable, int androidTitleId) {
+    public DialogContent(String message, Function0 onDismiss, Function0 store, Function0 database, boolean dismissable, int androidTitleId) {
         mode = 0;
         this.message = message;
         this.onDismiss = onDismiss;
@@ -54,7 +59,7 @@ public final class DialogContent implements N2.e_2 {
      * message keeps the caller's array itself, not a copy, so later changes to that array are
      * visible here.
      */
-    public DialogContent(char[] message, boolean dismissable, N2.c_2 store, N2.a_2 onDismiss, B2.h_2 database, int androidTitleId) {
+    public DialogContent(char[] message, boolean dismissable, Function1 store, Function0 onDismiss, Pair database, int androidTitleId) {
         mode = 1;
         this.message = message;
         this.dismissable = dismissable;
@@ -64,7 +69,7 @@ public final class DialogContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Each branch casts the fields to the types that the constructor with the same mode
         // stored.
         switch (mode) {
@@ -73,22 +78,22 @@ public final class DialogContent implements N2.e_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlags = P.d_2.V(1);
-                    N2.a_2 onConfirm = (N2.a_2) database;
+                    Function0 onConfirm = (Function0) database;
                     boolean dismissable = this.dismissable;
                     // store is passed as the second callback and database as onConfirm.
-                    BiometricDialogs.MessageDialog((String) message, this.onDismiss, (N2.a_2) this.store, onConfirm, dismissable, composer, changedFlags);
-                    return B2.p_2.a;
+                    BiometricDialogs.MessageDialog((String) message, this.onDismiss, (Function0) this.store, onConfirm, dismissable, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     P.p_2 composer = (P.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlags = P.d_2.V(1);
-                    N2.a_2 onDismiss = this.onDismiss;
-                    // database holds the B2.h_2 given as the fifth constructor argument.
-                    B2.h_2 lockEntry = (B2.h_2) database;
-                    PasswordScreens.PasswordPrompt((char[]) message, this.dismissable, (N2.c_2) this.store, onDismiss, lockEntry, composer, changedFlags);
-                    return B2.p_2.a;
+                    Function0 onDismiss = this.onDismiss;
+                    // database holds the Pair given as the fifth constructor argument.
+                    Pair lockEntry = (Pair) database;
+                    PasswordScreens.PasswordPrompt((char[]) message, this.dismissable, (Function1) this.store, onDismiss, lockEntry, composer, changedFlags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,9 +102,9 @@ public final class DialogContent implements N2.e_2 {
                     int changedFlags = P.d_2.V(1);
                     Box box = (Box) this.store;
                     boolean dismissable = this.dismissable;
-                    N2.a_2 onDismiss = this.onDismiss;
+                    Function0 onDismiss = this.onDismiss;
                     UnlockedBoxScreen.Content(box, (String) message, (AppDatabase) database, dismissable, onDismiss, composer, changedFlags);
-                    return B2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

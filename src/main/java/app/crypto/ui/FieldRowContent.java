@@ -1,20 +1,23 @@
 package app.crypto.ui;
 
 import widgets.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for one FieldRow call and forwards them on every invocation.
  */
-public final class FieldRowContent implements N2.e_2 {
+public final class FieldRowContent implements Function2 {
     public final String text;
-    public final N2.c_2 onClick;
+    public final Function1 onClick;
     public final boolean singleLine;
     public final String supportingText;
     public final long textSize;
     public final int maxLines;
     public final String placeholder;
 
-    public FieldRowContent(String text, N2.c_2 onClick, String placeholder, String supportingText, long textSize, boolean singleLine, int flags, int maxLines) {
+    public FieldRowContent(String text, Function1 onClick, String placeholder, String supportingText, long textSize, boolean singleLine, int flags, int maxLines) {
         super();
         this.text = text;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class FieldRowContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         P.p_2 composer = (P.p_2) composerObj;
         ((Integer) changedObj).getClass();
         int changedFlags = P.d_2.V(1);
@@ -35,6 +38,6 @@ public final class FieldRowContent implements N2.e_2 {
         boolean singleLine = this.singleLine;
         int maxLines = this.maxLines;
         Widgets.FieldRow(text, onClick, placeholder, supportingText, textSize, singleLine, composer, changedFlags, maxLines);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

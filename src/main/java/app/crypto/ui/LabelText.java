@@ -3,12 +3,15 @@ package app.crypto.ui;
 import M.F1_2;
 
 import y.P_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders text, unchanged, as a button label. Kind 0 is for the OutlinedButton scope, and every
  * other kind for the Button scope.
  */
-public final class LabelText implements N2.f_2 {
+public final class LabelText implements Function3 {
     public final int kind;
     public final String text;
 
@@ -18,7 +21,7 @@ public final class LabelText implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object $this$Button, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         P.p_2 $composer2;
         int $changed2;
         switch (this.kind) {
@@ -26,7 +29,7 @@ public final class LabelText implements N2.f_2 {
                 P_2 $this$OutlinedButton = (P_2) $this$Button;
                 $composer2 = (P.p_2) $composer;
                 $changed2 = ((Number) $changed).intValue();
-                O2.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The mask test is the same as in ButtonContent: content is emitted unless bit 16
                 // is set, bit 1 clear, and B() holds.
                 if (($changed2 & 17) == 16 && $composer2.B()) {
@@ -34,20 +37,20 @@ public final class LabelText implements N2.f_2 {
                 } else {
                     F1_2.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P_2 $this$Button2 = (P_2) $this$Button;
                 $composer2 = (P.p_2) $composer;
                 $changed2 = ((Number) $changed).intValue();
-                O2.i_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed2 & 17) == 16 && $composer2.B()) {
                     $composer2.P();
                 } else {
                     // Output is the same as kind 0; only the name passed to e differs.
                     F1_2.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,12 @@ package app.crypto.ui;
 
 import P.a0_2;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
-public final class LengthSaver implements N2.c_2 {
+public final class LengthSaver implements Function1 {
     public final boolean rtl;
     public final a0_2 maxState;
     public final a0_2 lengthState;
@@ -18,20 +22,20 @@ public final class LengthSaver implements N2.c_2 {
 
     // Snaps the touched position to a length between 8 and 120 and stores it.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // maxState is the divisor; the result is clamped so positions off the track map to 0 or 1.
-        float fraction = Q2.a_2.o(h0.e_2.d(((h0.e_2) obj).a) / maxState.e(), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(h0.e_2.d(((h0.e_2) obj).a) / maxState.e(), 0.0F, 1.0F);
         float position = rtl ? 1.0F - fraction : fraction;
         // The 111 steps between 8 and 120 split the track into 112 whole-number intervals. The
         // value is clamped to 8..120 before it is stored.
         float step = 112.0F / (111 + 1);
-        float snapped = Q2.a_2.P((position * 112.0F + 8.0F) / step) * step;
+        float snapped = MathKt.roundToInt((position * 112.0F + 8.0F) / step) * step;
         a0_2 length = lengthState;
         length.g(snapped);
-        length.g(Q2.a_2.o(length.e(), 8.0F, 120.0F));
+        length.g(RangesKt.coerceIn(length.e(), 8.0F, 120.0F));
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt("length", (int) length.e());
         edit.apply();
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,17 @@ import app.ui.Localizer;
 import y.J;
 import y.N_2;
 import y.O_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
- * N2.e_2. For any other kind, both are O0_2. A mismatch throws ClassCastException.
+ * Function2. For any other kind, both are O0_2. A mismatch throws ClassCastException.
  */
-public final class MainContent implements N2.e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -28,7 +33,7 @@ public final class MainContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object val$composer, Object obj1) {
+    public final Object invoke(Object val$composer, Object obj1) {
         switch (this.kind) {
             case 0: {
                 P.p_2 $composer = (P.p_2) val$composer;
@@ -44,7 +49,7 @@ public final class MainContent implements N2.e_2 {
                     h0_2 locals = $composer.m();
                     b0.p_2 materialized = b0.a_2.c($composer, padded);
                     A0.j.a.getClass();
-                    A0.n_2 factory = A0.i_2.b;
+                    Function0 factory = A0.i_2.b;
                     $composer.X();
                     // When O is true, l(factory) is called; otherwise g0() is called. Exactly one
                     // of them always runs.
@@ -57,17 +62,17 @@ public final class MainContent implements N2.e_2 {
                     // when needed, then c with the modifier.
                     P.d_2.S(A0.i_2.e, $composer, rowPolicy);
                     P.d_2.S(A0.i_2.d, $composer, locals);
-                    A0.h_2 keyHashSetter = A0.i_2.f;
+                    Function2 keyHashSetter = A0.i_2.f;
                     // The key hash is applied only when O is true or K() differs from the hash.
-                    if ($composer.O || !O2.i_2.a($composer.K(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
                         common.ComposeNodes.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                     }
                     P.d_2.S(A0.i_2.c, $composer, materialized);
                     Integer changed = 0;
-                    ((N2.e_2) this.secondValue).i($composer, changed);
+                    ((Function2) this.secondValue).invoke($composer, changed);
                     $composer.p(true);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 $composer = (P.p_2) val$composer;
@@ -90,7 +95,7 @@ public final class MainContent implements N2.e_2 {
                         layerBlock = new AlphaLambda(layerState, 0);
                         $composer.d0(layerBlock);
                     }
-                    N2.c_2 graphicsLayerBlock = (N2.c_2) layerBlock;
+                    Function1 graphicsLayerBlock = (Function1) layerBlock;
                     $composer.p(false);
                     b0.p_2 layered = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayerBlock);
                     $composer.U(-1412395998);
@@ -103,7 +108,7 @@ public final class MainContent implements N2.e_2 {
                         glowBlock = new AlphaLambda(glowState, 1);
                         $composer.d0(glowBlock);
                     }
-                    N2.c_2 drawBehindBlock = (N2.c_2) glowBlock;
+                    Function1 drawBehindBlock = (Function1) glowBlock;
                     $composer.p(false);
                     b0.p_2 drawn = androidx.compose.ui.draw.a_2.a(layered, drawBehindBlock);
                     y0.D_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
@@ -111,7 +116,7 @@ public final class MainContent implements N2.e_2 {
                     h0_2 slotTable = $composer.m();
                     b0.p_2 materialized = b0.a_2.c($composer, drawn);
                     A0.j.a.getClass();
-                    A0.n_2 factory = A0.i_2.b;
+                    Function0 factory = A0.i_2.b;
                     $composer.X();
                     if ($composer.O) {
                         $composer.l(factory);
@@ -120,8 +125,8 @@ public final class MainContent implements N2.e_2 {
                     }
                     P.d_2.S(A0.i_2.e, $composer, boxPolicy);
                     P.d_2.S(A0.i_2.d, $composer, slotTable);
-                    A0.h_2 keyHashSetter = A0.i_2.f;
-                    if ($composer.O || !O2.i_2.a($composer.K(), $changed1)) {
+                    Function2 keyHashSetter = A0.i_2.f;
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed1)) {
                         common.ComposeNodes.applyKeyHash($changed1, $composer, $changed1, keyHashSetter);
                     }
                     P.d_2.S(A0.i_2.c, $composer, materialized);
@@ -132,7 +137,7 @@ public final class MainContent implements N2.e_2 {
                     g0_2.a(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
                     $composer.p(true);
                 }
-                return B2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

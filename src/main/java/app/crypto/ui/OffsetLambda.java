@@ -1,11 +1,14 @@
 package app.crypto.ui;
 
 import P.a0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Gives the thumb's pixel offset along the track. The vertical offset is always 0.
  */
-public final class OffsetLambda implements N2.c_2 {
+public final class OffsetLambda implements Function1 {
     public final boolean rtl;
     public final float inset;
     public final float fraction;
@@ -19,16 +22,16 @@ public final class OffsetLambda implements N2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
-        O2.i_2.e((V0.b_2) obj, "$this$offset");
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$offset");
         boolean rtl = this.rtl;
         float inset = this.inset;
         float fraction = this.fraction;
         a0_2 widthState = this.widthState;
         // The thumb travels over width minus inset, so it stays inside the track. Width 300, inset
         // 60 and fraction 0.5 give 120. RTL counts from the right end.
-        long offset = Z1.f_2.h(rtl ? Q2.a_2.P((1.0F - fraction) * (widthState.e() - inset))
-                : Q2.a_2.P((widthState.e() - inset) * fraction), 0);
+        long offset = Z1.f_2.h(rtl ? MathKt.roundToInt((1.0F - fraction) * (widthState.e() - inset))
+                : MathKt.roundToInt((widthState.e() - inset) * fraction), 0);
         return new V0.h_2(offset);
     }
 }

@@ -14,19 +14,25 @@ import y.P_2;
 
 import app.boxes.EffectsHelper;
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
  * non-empty, then a row of three buttons bound to labelContent, valueContent and footerContent, in
  * that order.
  */
-public final class OutputCard implements N2.f_2 {
+public final class OutputCard implements Function3 {
     public final String text;
-    public final N2.a_2 labelContent;
-    public final N2.a_2 valueContent;
-    public final N2.a_2 footerContent;
+    public final Function0 labelContent;
+    public final Function0 valueContent;
+    public final Function0 footerContent;
 
-    public OutputCard(String str, N2.a_2 action, N2.a_2 action2, N2.a_2 action3) {
+    public OutputCard(String str, Function0 action, Function0 action2, Function0 action3) {
         this.text = str;
         this.labelContent = action;
         this.valueContent = action2;
@@ -34,11 +40,11 @@ public final class OutputCard implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 $this$Card = (y.u_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        O2.i_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Work is skipped only when bit 0 of $changed is clear, bit 4 is set and B() returns true.
         // Otherwise the whole column is emitted again.
         if (($changed & 17) == 16 && composer.B()) {
@@ -51,7 +57,7 @@ public final class OutputCard implements N2.f_2 {
             h0_2 localMap = composer.m();
             b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
             A0.j.a.getClass();
-            A0.n_2 factory = A0.i_2.b;
+            Function0 factory = A0.i_2.b;
             // Each X() opens a node that a later p(true) must close. This column is closed by the
             // method's last p(true), after the button row's. Keep them paired when adding or
             // removing children.
@@ -64,10 +70,10 @@ public final class OutputCard implements N2.f_2 {
             }
             P.d_2.S(A0.i_2.e, composer, columnMeasurePolicy);
             P.d_2.S(A0.i_2.d, composer, localMap);
-            A0.h_2 setCompositeKeyHash = A0.i_2.f;
+            Function2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is rewritten while inserting, or when the value held in the slot
             // differs from compositeKeyHash.
-            if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -91,7 +97,7 @@ public final class OutputCard implements N2.f_2 {
                 it = new V2.i_2(2);
                 composer.d0(it);
             }
-            N2.c_2 it2 = (N2.c_2) it;
+            Function1 it2 = (Function1) it;
             composer.p(false);
             String str = this.text;
             L0_2.a(str, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
@@ -115,7 +121,7 @@ public final class OutputCard implements N2.f_2 {
                 }
                 P.d_2.S(A0.i_2.e, composer, counterRowPolicy);
                 P.d_2.S(A0.i_2.d, composer, localMap2);
-                if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                     EffectsHelper.restoreGroup(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 P.d_2.S(A0.i_2.c, composer, materializedModifier2);
@@ -140,7 +146,7 @@ public final class OutputCard implements N2.f_2 {
             }
             P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
             P.d_2.S(A0.i_2.d, composer, localMap3);
-            if (composer.O || !O2.i_2.a(composer.K(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 EffectsHelper.restoreGroup(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materializedModifier3);
@@ -161,6 +167,6 @@ public final class OutputCard implements N2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

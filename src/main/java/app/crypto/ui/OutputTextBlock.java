@@ -1,14 +1,17 @@
 package app.crypto.ui;
 
 import P0.J;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to CryptoComponents.TextInputField. The second argument of i() is
  * only cast to Integer, so any other type throws ClassCastException.
  */
-public final class OutputTextBlock implements N2.e_2 {
+public final class OutputTextBlock implements Function2 {
     public final String text;
-    public final N2.c_2 onClick;
+    public final Function1 onClick;
     public final String label;
     public final b0.m_2 defaultModifier;
     public final b0.p_2 modifier;
@@ -17,7 +20,7 @@ public final class OutputTextBlock implements N2.e_2 {
     public final int maxLines;
     public final int changedFlags;
 
-    public OutputTextBlock(String text, N2.c_2 onClick, String label, b0.m_2 defaultModifier, b0.p_2 modifier, J textStyle, int lines, int maxLines, int changedFlags) {
+    public OutputTextBlock(String text, Function1 onClick, String label, b0.m_2 defaultModifier, b0.p_2 modifier, J textStyle, int lines, int maxLines, int changedFlags) {
         this.text = text;
         this.onClick = onClick;
         this.label = label;
@@ -30,13 +33,13 @@ public final class OutputTextBlock implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 $composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is always forced on before V(), so a stored maxLines of 6 is passed as 7.
         int $default = P.d_2.V(this.maxLines | 1);
         String str = this.label;
         CryptoComponents.TextInputField(this.text, this.onClick, str, this.defaultModifier, this.modifier, this.textStyle, this.lines, $composer, $default, this.changedFlags);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

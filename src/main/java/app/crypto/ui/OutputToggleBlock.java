@@ -1,18 +1,22 @@
 package app.crypto.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the stored values to CryptoComponents.ActionButton each time it is invoked.
  */
-public final class OutputToggleBlock implements N2.e_2 {
+public final class OutputToggleBlock implements Function2 {
     public final String text;
     public final long textSize;
-    public final N2.a_2 content;
+    public final Function0 content;
     public final b0.p_2 modifier;
     public final boolean checked;
     public final int changedFlags;
 
     // the changed argument is unused; i() always passes fixed flags
-    public OutputToggleBlock(String text, long textSize, N2.a_2 content, b0.p_2 modifier, boolean checked, int changed, int defaults) {
+    public OutputToggleBlock(String text, long textSize, Function0 content, b0.p_2 modifier, boolean checked, int changed, int defaults) {
         this.text = text;
         this.textSize = textSize;
         this.content = content;
@@ -24,13 +28,13 @@ public final class OutputToggleBlock implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 $composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int $changed = P.d_2.V(49);
         boolean z = this.checked;
         int defaults = this.changedFlags;
         CryptoComponents.ActionButton(this.text, this.textSize, this.content, this.modifier, z, $composer, $changed, defaults);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,23 +24,32 @@ import i0.M_2;
 import java.util.Iterator;
 import y.N_2;
 import y.O_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
  * presets, and the regenerate and copy buttons.
  */
-public final class PasswordCard implements N2.f_2 {
+public final class PasswordCard implements Function3 {
     public final char[] password;
-    public final N2.c_2 onRegenerate;
+    public final Function1 onRegenerate;
     public final J textStyle;
-    public final B2.h_2 strength;
-    public final N2.a_2 onCharsetChange;
+    public final Pair strength;
+    public final Function0 onCharsetChange;
     public final boolean symbolsEnabled;
     public final a0_2 lengthState;
     public final SharedPreferences prefs;
     public final Context context;
 
-    public PasswordCard(char[] password, N2.c_2 onRegenerate, J textStyle, B2.h_2 strength, N2.a_2 onCharsetChange,
+    public PasswordCard(char[] password, Function1 onRegenerate, J textStyle, Pair strength, Function0 onCharsetChange,
             boolean symbolsEnabled, a0_2 lengthState, SharedPreferences prefs, Context context) {
         this.password = password;
         this.onRegenerate = onRegenerate;
@@ -54,11 +63,11 @@ public final class PasswordCard implements N2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 cardScope = (y.u_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        O2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the body when the 0x11 bits of changed equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -70,22 +79,22 @@ public final class PasswordCard implements N2.f_2 {
             h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, padding);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.g0();
             }
-            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            A0.h_2 setLocals = A0.i_2.d;
+            Function2 setLocals = A0.i_2.d;
             P.d_2.S(setLocals, composer, localMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, materialized);
             char[] password;
             // The text field shows a String copy of the chars. The array itself still feeds the
@@ -99,7 +108,7 @@ public final class PasswordCard implements N2.f_2 {
             long primary = b1_2.l(composer).a;
             r1_2 colors = E0_2.c(b1_2.l(composer).a, primary, composer, 2147481343);
             composer.U(-304910806);
-            N2.c_2 onRegenerate = this.onRegenerate;
+            Function1 onRegenerate = this.onRegenerate;
             boolean regenerateChanged = composer.f(onRegenerate);
             Object valueChange = composer.K();
             Q_2 empty = P.l_2.a;
@@ -109,21 +118,21 @@ public final class PasswordCard implements N2.f_2 {
                 valueChange = new TextLimitHandler(onRegenerate, 0);
                 composer.d0(valueChange);
             }
-            N2.c_2 onValueChange = (N2.c_2) valueChange;
+            Function1 onValueChange = (Function1) valueChange;
             composer.p(false);
             L0_2.a(str, onValueChange, fieldModifier, false, false, null, LabelComposables.passwordLabelComposable, null,
                     X.f_2.b(-1321152399, new ButtonContainer(0, onCharsetChange, symbolsEnabled), composer), textStyle,
                     keyboardOptions, null, true, 0, 0, fieldShape, colors, composer, 806879616, 12779520, 1916344);
             float gap = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
-            B2.h_2 strength = this.strength;
+            Pair strength = this.strength;
             // Only "weak" and "medium" get their own colors. Any other level, including null, gets
             // the third color.
-            String level = (String) strength.e;
+            String level = (String) strength.getSecond();
             long strengthColor;
-            if (O2.i_2.a(level, "weak")) {
+            if (Intrinsics.areEqual(level, "weak")) {
                 strengthColor = M_2.d(4293870660L);
-            } else if (O2.i_2.a(level, "medium")) {
+            } else if (Intrinsics.areEqual(level, "medium")) {
                 strengthColor = M_2.d(4294286859L);
             } else {
                 strengthColor = M_2.d(4279286145L);
@@ -136,7 +145,7 @@ public final class PasswordCard implements N2.f_2 {
                 progressValue = new QuarterSizeProvider(strength, 0);
                 composer.d0(progressValue);
             }
-            N2.a_2 progress = (N2.a_2) progressValue;
+            Function0 progress = (Function0) progressValue;
             composer.p(false);
             b0.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallGap = 4;
@@ -160,7 +169,7 @@ public final class PasswordCard implements N2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, countRowPolicy);
             P.d_2.S(setLocals, composer, countRowLocalMap);
-            if (composer.O || !O2.i_2.a(composer.K(), countRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), countRowKeyHash)) {
                 CachingHelper.restoreGroup(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, countRowMaterialized);
@@ -191,7 +200,7 @@ public final class PasswordCard implements N2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, strengthRowPolicy);
             P.d_2.S(setLocals, composer, strengthRowLocalMap);
-            if (composer.O || !O2.i_2.a(composer.K(), strengthRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), strengthRowKeyHash)) {
                 CachingHelper.restoreGroup(strengthRowKeyHash, composer, strengthRowKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, strengthRowMaterialized);
@@ -200,7 +209,7 @@ public final class PasswordCard implements N2.f_2 {
             F1_2.b(strengthLabel, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     strengthLabelStyle, composer, 0, 0, 65530);
             // The level string serves as both the translation key and the color key.
-            F1_2.b(localizer.translate((String) strength.e), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
+            F1_2.b(localizer.translate((String) strength.getSecond()), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
                     0, b1_2.o(composer).o, composer, 196608, 0, 65498);
             composer.p(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
@@ -226,7 +235,7 @@ public final class PasswordCard implements N2.f_2 {
             float thumbSizePx = ((V0.b_2) composer.k(w0_2.f)).M(thumbSize);
             // Inverse of the slider mapping: length 64 gives (64 - 8) / 112 = 0.5, and length 120
             // gives 1.
-            float fraction = Q2.a_2.o((lengthState.e() - 8.0F) / 112.0F, 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn((lengthState.e() - 8.0F) / 112.0F, 0.0F, 1.0F);
             P0_2 layoutDirection = w0_2.l;
             // Read before the direction is overridden below, so it reflects the surrounding
             // layout.
@@ -248,14 +257,14 @@ public final class PasswordCard implements N2.f_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, presetRowPolicy);
             P.d_2.S(setLocals, composer, presetRowLocalMap);
-            if (composer.O || !O2.i_2.a(composer.K(), presetRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), presetRowKeyHash)) {
                 CachingHelper.restoreGroup(presetRowKeyHash, composer, presetRowKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, presetRowMaterialized);
             composer.U(1757460581);
             // One clickable label per preset, each inside its own group so the cached click
             // handlers stay separate.
-            Iterator iterator = C2.m_2.X(new Integer[]{8, 16, 32, 64, 96, 120}).iterator();
+            Iterator iterator = ArraysKt.asList(new Integer[]{8, 16, 32, 64, 96, 120}).iterator();
             while (iterator.hasNext()) {
                 int preset = ((Number) iterator.next()).intValue();
                 String presetText = String.valueOf(preset);
@@ -270,7 +279,7 @@ public final class PasswordCard implements N2.f_2 {
                     presetClick = new SaveLengthAction(preset, lengthState, prefs);
                     composer.d0(presetClick);
                 }
-                N2.a_2 onPresetClick = (N2.a_2) presetClick;
+                Function0 onPresetClick = (Function0) presetClick;
                 composer.p(false);
                 F1_2.b(presetText, androidx.compose.foundation.a_2.d(companion, false, null, onPresetClick, 7),
                         presetColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
@@ -285,7 +294,7 @@ public final class PasswordCard implements N2.f_2 {
             h0_2 buttonRowLocalMap = composer.m();
             b0.p_2 buttonRowMaterialized = b0.a_2.c(composer, buttonRowModifier);
             A0.j.a.getClass();
-            A0.n_2 buttonRowConstructor = A0.i_2.b;
+            Function0 buttonRowConstructor = A0.i_2.b;
             composer.X();
             if (composer.O) {
                 composer.l(buttonRowConstructor);
@@ -294,8 +303,8 @@ public final class PasswordCard implements N2.f_2 {
             }
             P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
             P.d_2.S(A0.i_2.d, composer, buttonRowLocalMap);
-            A0.h_2 buttonRowSetKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), buttonRowKeyHash)) {
+            Function2 buttonRowSetKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                 CachingHelper.restoreGroup(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, buttonRowMaterialized);
@@ -308,7 +317,7 @@ public final class PasswordCard implements N2.f_2 {
                 regenerateAction = new SecurityAction(1, onRegenerate, lengthState);
                 composer.d0(regenerateAction);
             }
-            N2.a_2 onRegenerateClick = (N2.a_2) regenerateAction;
+            Function0 onRegenerateClick = (Function0) regenerateAction;
             composer.p(false);
             b0.p_2 regenerateModifier = y.P_2.a(rowScope, companion);
             D.d_2 buttonShape = D.e_2.a(largeGap);
@@ -328,7 +337,7 @@ public final class PasswordCard implements N2.f_2 {
                 copyAction = new SecurityAction(2, password, context);
                 composer.d0(copyAction);
             }
-            N2.a_2 onCopyClick = (N2.a_2) copyAction;
+            Function0 onCopyClick = (Function0) copyAction;
             composer.p(false);
             b1_2.b(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
                     M.w_2.a(((P_2) composer.k(colorScheme)).f, 0L, composer, 14), null, null, null,
@@ -337,6 +346,6 @@ public final class PasswordCard implements N2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

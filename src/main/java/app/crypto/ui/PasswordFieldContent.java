@@ -1,12 +1,15 @@
 package app.crypto.ui;
 
 import y.J;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument to customButton so the call can be repeated later with the same values.
  */
-public final class PasswordFieldContent implements N2.e_2 {
-    public final N2.a_2 onClick;
+public final class PasswordFieldContent implements Function2 {
+    public final Function0 onClick;
     public final b0.p_2 modifier;
     public final long textColor;
     public final long backgroundColor;
@@ -14,11 +17,11 @@ public final class PasswordFieldContent implements N2.e_2 {
     public final float fontSize;
     public final J contentPadding;
     public final i0.w_2 borderColor;
-    public final N2.e_2 trailingContent;
+    public final Function2 trailingContent;
     public final int changed;
     public final int flags;
 
-    public PasswordFieldContent(N2.a_2 onClick, b0.p_2 modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, i0.w_2 borderColor, N2.e_2 trailingContent, int changed, int flags) {
+    public PasswordFieldContent(Function0 onClick, b0.p_2 modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, i0.w_2 borderColor, Function2 trailingContent, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -33,7 +36,7 @@ public final class PasswordFieldContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object val$composer, Object obj1) {
+    public final Object invoke(Object val$composer, Object obj1) {
         P.p_2 $composer;
         int $force;
 
@@ -42,10 +45,10 @@ public final class PasswordFieldContent implements N2.e_2 {
         // OR-ing 1 sets bit 0 of the stored changed value before it goes through V. The remaining
         // bits pass as given.
         $force = P.d_2.V(this.changed | 1);
-        N2.e_2 content = this.trailingContent;
+        Function2 content = this.trailingContent;
         // flags is passed through unchanged as the last argument.
         int $dirty1 = this.flags;
-        N2.a_2 onClickAction = this.onClick;
+        Function0 onClickAction = this.onClick;
         b0.p_2 modifierValue = this.modifier;
         long textColorValue = this.textColor;
         long backgroundColorValue = this.backgroundColor;
@@ -56,6 +59,6 @@ public final class PasswordFieldContent implements N2.e_2 {
         // The argument order must match customButton's parameter list exactly. Colours go as raw
         // longs, except borderColor, which may be null.
         buttons.IconCache.customButton(onClickAction, modifierValue, textColorValue, backgroundColorValue, isEnabled, fontSizeValue, padding, borderColorValue, content, $composer, $force, $dirty1);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@ package app.crypto.ui;
 import M.F1_2;
 
 import app.ui.Localizer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A stateless singleton that renders the translated "password" label.
  */
-public final class PasswordLabel implements N2.e_2 {
+public final class PasswordLabel implements Function2 {
     public static final PasswordLabel instance = new PasswordLabel();
 
     @Override
-    public final Object i(Object val$composer, Object obj1) {
+    public final Object invoke(Object val$composer, Object obj1) {
         P.p_2 $composer;
 
         $composer = (P.p_2) val$composer;
@@ -22,6 +24,6 @@ public final class PasswordLabel implements N2.e_2 {
         } else {
             F1_2.b(Localizer.INSTANCE.translate("password"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.crypto.ui;
 
-import B2.Unit;
 
-import N2.Function0;
 
 import P.MutableFloatState;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stores the chosen length in the state and in the "length" preference. */
-public final class SaveLengthAction implements N2.a_2
+public final class SaveLengthAction implements Function0
 {
     public final int length;
     public final MutableFloatState state;
@@ -24,7 +24,7 @@ public final class SaveLengthAction implements N2.a_2
     }
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         this.state.g((float)this.length);
         final SharedPreferences.Editor edit = this.prefs.edit();

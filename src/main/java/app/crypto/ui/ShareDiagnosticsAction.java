@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-import B2.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +13,11 @@ import app.ui.Localizer;
 import app.util.ToastHelper;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Shows the "copied" toast, or in the default variant shares the diagnostics log file. */
-public final class ShareDiagnosticsAction implements N2.a_2
+public final class ShareDiagnosticsAction implements Function0
 {
     public final int variant;
     public final Context context;
@@ -27,11 +28,6 @@ public final class ShareDiagnosticsAction implements N2.a_2
         this.context = context;
     }
 
-    @Override
-    public final Object a()
-    {
-        return invoke();
-    }
 
     @Override
     public final Object invoke()

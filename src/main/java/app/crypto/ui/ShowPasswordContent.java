@@ -1,10 +1,13 @@
 package app.crypto.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the field arguments so BorderedTextField can be called again later with the same
  * values.
  */
-public final class ShowPasswordContent implements N2.e_2 {
+public final class ShowPasswordContent implements Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final String placeholder;
@@ -24,7 +27,7 @@ public final class ShowPasswordContent implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object val$composer, Object obj1) {
+    public final Object invoke(Object val$composer, Object obj1) {
         P.p_2 $composer;
         int $force;
 
@@ -34,6 +37,6 @@ public final class ShowPasswordContent implements N2.e_2 {
         // constructor's changed value reaches the call.
         $force = P.d_2.V(199729);
         app.ui.boxes.BoxUiKt.BorderedTextField(this.label, this.onTextChange, this.placeholder, this.modifier, this.visualTransformation, this.maxLines, this.singleLine, $composer, $force);
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,17 @@ import P.h0_2;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
 import i0.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
  * track, the filled bar and the thumb with an inner dot.
  */
-public final class SliderLayout implements N2.e_2 {
+public final class SliderLayout implements Function2 {
     public final float thumbSize;
     public final boolean rtl;
     public final SharedPreferences prefs;
@@ -36,7 +41,7 @@ public final class SliderLayout implements N2.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         P.p_2 composer = (P.p_2) o;
         // Skips the whole body when the changed bits report no change and the composer allows
         // skipping.
@@ -58,7 +63,7 @@ public final class SliderLayout implements N2.e_2 {
                 measureCallback = new C2.a_2(2, widthState);
                 composer.d0(measureCallback);
             }
-            N2.c_2 onMeasured = (N2.c_2) measureCallback;
+            Function1 onMeasured = (Function1) measureCallback;
             composer.p(false);
             b0.p_2 measured = androidx.compose.ui.layout.a_2.d(sized, onMeasured);
             boolean rtl = this.rtl;
@@ -77,7 +82,7 @@ public final class SliderLayout implements N2.e_2 {
                 composer.d0(action);
                 inputHandler = action;
             }
-            N2.e_2 onInput = (N2.e_2) inputHandler;
+            Function2 onInput = (Function2) inputHandler;
             composer.p(false);
             // rtlKey goes in with the handler, so the input modifier is keyed on the direction.
             b0.p_2 inputModifier = u0.u_2.a(measured, rtlKey, onInput);
@@ -86,7 +91,7 @@ public final class SliderLayout implements N2.e_2 {
             h0_2 localMap = composer.m();
             b0.p_2 materialized = b0.a_2.c(composer, inputModifier);
             A0.j.a.getClass();
-            A0.n_2 constructor = A0.i_2.b;
+            Function0 constructor = A0.i_2.b;
             // Node setup order: create the node when inserting, or reuse it otherwise. Then set
             // the measure policy, the locals, the key hash (only on insert or when it differs) and
             // finally the modifier.
@@ -96,15 +101,15 @@ public final class SliderLayout implements N2.e_2 {
             } else {
                 composer.g0();
             }
-            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             P.d_2.S(setMeasurePolicy, composer, measurePolicy);
-            A0.h_2 setLocals = A0.i_2.d;
+            Function2 setLocals = A0.i_2.d;
             P.d_2.S(setLocals, composer, localMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
-            if (composer.O || !O2.i_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = A0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             P.d_2.S(setModifier, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             b0.p_2 trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -121,7 +126,7 @@ public final class SliderLayout implements N2.e_2 {
                 ticks = new TickCanvas(fraction, rtl);
                 composer.d0(ticks);
             }
-            N2.c_2 onDraw = (N2.c_2) ticks;
+            Function1 onDraw = (Function1) ticks;
             composer.p(false);
             h0.b_2.d(trackModifier, onDraw, composer, 6);
             A2.e_2 rectangle = M_2.a;
@@ -151,7 +156,7 @@ public final class SliderLayout implements N2.e_2 {
                 offset = new OffsetLambda(rtl, thumbSizePx, fraction, widthState);
                 composer.d0(offset);
             }
-            N2.c_2 offsetLambda = (N2.c_2) offset;
+            Function1 offsetLambda = (Function1) offset;
             composer.p(false);
             // The thumb is a thumbSize square with the primary color and thumbShape, shifted by
             // the offset lambda.
@@ -172,7 +177,7 @@ public final class SliderLayout implements N2.e_2 {
             }
             P.d_2.S(setMeasurePolicy, composer, thumbPolicy);
             P.d_2.S(setLocals, composer, thumbLocalMap);
-            if (composer.O || !O2.i_2.a(composer.K(), thumbKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), thumbKeyHash)) {
                 CachingHelper.restoreGroup(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             P.d_2.S(setModifier, composer, thumbMaterialized);
@@ -182,6 +187,6 @@ public final class SliderLayout implements N2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

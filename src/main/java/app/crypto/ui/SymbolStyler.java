@@ -5,12 +5,13 @@ import P0.J;
 import i0.M_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Colors digits and symbols differently from letters
 public final class SymbolStyler implements J {
     @Override
     public final P0.G_2 a(J0.f_2 text) {
-        O2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         J0.c_2 builder = new J0.c_2();
         // The output has exactly one character per input character, so styled positions line up
         // with the input text.

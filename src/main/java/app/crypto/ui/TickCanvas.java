@@ -1,12 +1,16 @@
 package app.crypto.ui;
 
 import i0.M_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the slider track, then ticks only outside the filled part. threshold is the filled
  * fraction (0..1). When reversed, the fill is counted from the right end.
  */
-public final class TickCanvas implements N2.c_2 {
+public final class TickCanvas implements Function1 {
     public final boolean reversed;
     public final float threshold;
 
@@ -17,9 +21,9 @@ public final class TickCanvas implements N2.c_2 {
 
     // Draws the slider track and a tick for every step outside the filled part.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        O2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long trackColor = M_2.d(4280953404L);
         long size = drawScope.c();
         float cornerRadius = drawScope.M(2);
@@ -30,7 +34,7 @@ public final class TickCanvas implements N2.c_2 {
         if (tickCount >= 0) {
             int tick = 0;
             while (true) {
-                float position = Q2.a_2.o((float) tick / tickCount, 0.0F, 1.0F);
+                float position = RangesKt.coerceIn((float) tick / tickCount, 0.0F, 1.0F);
                 boolean reversed = this.reversed;
                 float threshold = this.threshold;
                 // With threshold 0.5, ticks fall at positions above 0.5, or below 0.5 when
@@ -46,6 +50,6 @@ public final class TickCanvas implements N2.c_2 {
                 tick++;
             }
         }
-        return B2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

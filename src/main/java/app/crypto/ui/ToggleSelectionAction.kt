@@ -17,8 +17,8 @@ internal class ToggleSelectionAction(
     private val lengthState: P.a0_2,
     private val prefs: SharedPreferences,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : N2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerInputScope
         @Suppress("UNCHECKED_CAST")
         return suspend { scope.track() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
@@ -39,13 +39,13 @@ internal class ToggleSelectionAction(
                         dragged = true
                         val dx = h0.e_2.d(change.position) - h0.e_2.d(change.previousPosition)
                         val dy = h0.e_2.e(change.position) - h0.e_2.e(change.previousPosition)
-                        onDrag.i(change, h0.e_2(h0.f_2.g(dx, dy)))
+                        onDrag.invoke(change, h0.e_2(h0.f_2.g(dx, dy)))
                     }
                 }
                 if (dragged) {
                     prefs.edit().putInt("length", lengthState.e().toInt()).apply()
                 } else {
-                    onTap.j(h0.e_2(down))
+                    onTap.invoke(h0.e_2(down))
                 }
             }
         }

@@ -56,7 +56,6 @@ import futures.FutureCompleter
 import futures.FutureResolver
 import futures.ResolvableFuture
 import futures.SafeFuture
-import flowadapters.QueryFlow
 import graphics.AndroidBitmapImage
 import graphics.Brush
 import graphics.Color
@@ -213,6 +212,9 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.Callable
 import org.xmlpull.v1.XmlPullParserException
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 @JvmField
 var bitmapPainterCache: AndroidBitmapImage? = null
@@ -1122,27 +1124,27 @@ fun BoxSettingsContent(
         // The cards read the options as the merged Pair class (LockEntry). Option keys are hours:
         // 168 = 7 × 24, 720 = 30 × 24 and 2160 = 90 × 24.
         val autoDeleteOptions = listOf(
-            base.LockEntry(0, localizer.translate("auto_delete_never")),
-            base.LockEntry(1, localizer.translate("auto_delete_1h")),
-            base.LockEntry(6, localizer.translate("auto_delete_6h")),
-            base.LockEntry(12, localizer.translate("auto_delete_12h")),
-            base.LockEntry(24, localizer.translate("auto_delete_1d")),
-            base.LockEntry(168, localizer.translate("auto_delete_7")),
-            base.LockEntry(720, localizer.translate("auto_delete_30")),
-            base.LockEntry(2160, localizer.translate("auto_delete_90"))
+            Pair(0, localizer.translate("auto_delete_never")),
+            Pair(1, localizer.translate("auto_delete_1h")),
+            Pair(6, localizer.translate("auto_delete_6h")),
+            Pair(12, localizer.translate("auto_delete_12h")),
+            Pair(24, localizer.translate("auto_delete_1d")),
+            Pair(168, localizer.translate("auto_delete_7")),
+            Pair(720, localizer.translate("auto_delete_30")),
+            Pair(2160, localizer.translate("auto_delete_90"))
         )
         val lockModeOptions = listOf(
-            base.LockEntry("always", localizer.translate("lock_mode_always")),
-            base.LockEntry("timed", localizer.translate("lock_mode_timed")),
-            base.LockEntry("never", localizer.translate("lock_mode_never")),
-            base.LockEntry("permanent", localizer.translate("lock_mode_permanent"))
+            Pair("always", localizer.translate("lock_mode_always")),
+            Pair("timed", localizer.translate("lock_mode_timed")),
+            Pair("never", localizer.translate("lock_mode_never")),
+            Pair("permanent", localizer.translate("lock_mode_permanent"))
         )
         // Option keys here are minutes.
         val lockTimeoutOptions = listOf(
-            base.LockEntry(1, localizer.translate("lock_timeout_1m")),
-            base.LockEntry(5, localizer.translate("lock_timeout_5m")),
-            base.LockEntry(15, localizer.translate("lock_timeout_15m")),
-            base.LockEntry(60, localizer.translate("lock_timeout_60m"))
+            Pair(1, localizer.translate("lock_timeout_1m")),
+            Pair(5, localizer.translate("lock_timeout_5m")),
+            Pair(15, localizer.translate("lock_timeout_15m")),
+            Pair(60, localizer.translate("lock_timeout_60m"))
         )
         val modifierRoot = ModifierRoot.INSTANCE
         val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
@@ -1241,7 +1243,7 @@ fun BoxSettingsContent(
                 dialogContext = context
             } else {
                 dialogContext = context
-                val action = DeleteBoxAction(box, coroutineScope, database, dialogContext, onBack as functions.Action)
+                val action = DeleteBoxAction(box, coroutineScope, database, dialogContext, onBack as Function0<*>)
                 composer.updateRememberedValue(action)
                 deleteActionSlot = action
             }
@@ -1288,7 +1290,7 @@ fun BoxSettingsContent(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart block re-invokes with the original changed value, not dirty.
-        scope.block = BoxSettingsRestart(box, database, onBack as functions.Action, onSuccess as functions.Action, map, changed)
+        scope.block = BoxSettingsRestart(box, database, onBack as Function0<*>, onSuccess as Function0<*>, map, changed)
     }
 }
 
@@ -1432,7 +1434,7 @@ fun ChangePasswordDialog(
         val dismissAction = dismissSlot as Function0<*>
         composer.end(false)
         DialogWidgets.showConfirmDialog(
-            title, confirmLabel, saveAction as N2.a_2, dismissAction as N2.a_2, confirmEnabled, null,
+            title, confirmLabel, saveAction as Function0<*>, dismissAction, confirmEnabled, null,
             ComposableLambdas.rememberComposableLambda(
                 1276946666,
                 PasswordFieldsContent(
@@ -2307,10 +2309,10 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
         (minHeight.toLong() shl (offset + 15)) or (storedMaxHeight.toLong() shl (offset + 46))
 }
 
-fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): QueryFlow {
+fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): Flow<Any?> {
     val block = QueryFlowBlock(db, tables, callable, null)
     // A suspend (FlowCollector) -> Unit is a Function2 of the collector and the continuation.
-    return QueryFlow(block as Any as Function2<*, *, *>)
+    return flow(block as Any as suspend FlowCollector<Any?>.() -> Unit)
 }
 
 /**

@@ -124,7 +124,7 @@ class MainActivity : FragmentActivity() {
             MaterialTheme(colorScheme = WeldeNorColorScheme, typography = WeldeNorTypography) {
                 // Kind 2: the app theme around the screen, which reads isLocked and the view model
                 // from this activity.
-                MainContent(this, 2).i(currentComposer, 0)
+                MainContent(this, 2).invoke(currentComposer, 0)
             }
         }
 

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the name some decompiled files use.
-package functions;
-
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

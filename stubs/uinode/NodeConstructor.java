@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Constructor, under the
-// name the decompiled files use.
-package uinode;
-
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 as the type of the ComposeUiNode setters (node, value),
-// under the name the decompiled files use.
-package uinode;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
