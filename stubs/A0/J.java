@@ -2,10 +2,12 @@
 // decompiled files use: d the canvas draw scope, b() drawContent. Nothing draws here.
 package A0;
 
-public final class J implements k0.d_2 {
-    public final k0.d_2 d;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-    public J(k0.d_2 canvas) {
+public final class J implements DrawScope {
+    public final DrawScope d;
+
+    public J(DrawScope canvas) {
         this.d = canvas;
     }
 
@@ -13,12 +15,12 @@ public final class J implements k0.d_2 {
     }
 
     @Override
-    public long c() {
-        return d.c();
+    public long getSize() {
+        return d.getSize();
     }
 
     @Override
-    public float M(float dp) {
-        return d.M(dp);
+    public float toPx(float dp) {
+        return d.toPx(dp);
     }
 }

@@ -3,17 +3,19 @@
 package M;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void vectorIcon(o0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
+    public static void vectorIcon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
             int changed, int defaults) {
         g0_2.b(imageVector, contentDescription, modifier, tint, (P.p_2) composer, changed, defaults);
     }
 
-    public static void painterIcon(n0.b_2 painter, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
             int changed, int defaults) {
         g0_2.a(painter, contentDescription, modifier, tint, (P.p_2) composer, changed, defaults);
     }

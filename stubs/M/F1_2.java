@@ -5,12 +5,14 @@ package M;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class F1_2 {
     private F1_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, U0.i_2 textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed,
             int changed1, int defaults) {
         composer.U(758555591);
@@ -21,7 +23,7 @@ public final class F1_2 {
         composer.p(false);
     }
 
-    public static void c(J0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
             androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed) {
         b(text.toString(), modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,

@@ -2,10 +2,12 @@
 // material.TypographyHolder); the fields are the styles in constructor order, g = titleLarge.
 package M;
 
-public class I1_2 extends material.Typography {
-    public final J0.J g, h, i, j, k, l, m, o;
+import androidx.compose.ui.text.TextStyle;
 
-    protected I1_2(J0.J[] styles) {
+public class I1_2 extends material.Typography {
+    public final TextStyle g, h, i, j, k, l, m, o;
+
+    protected I1_2(TextStyle[] styles) {
         super(styles);
         g = styles[6];
         h = styles[7];

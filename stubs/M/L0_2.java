@@ -11,14 +11,17 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class L0_2 {
     private L0_2() {
     }
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
-            Function2 label, Function2 placeholder, Function2 trailingIcon, P0.VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, A2.e_2 shape, material.TextFieldColors colors, P.p_2 composer,
+            Function2 label, Function2 placeholder, Function2 trailingIcon, VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, material.TextFieldColors colors, P.p_2 composer,
             int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
             trailingIcon, hides(visualTransformation, value), composer);
@@ -52,8 +55,8 @@ public final class L0_2 {
 
     /** Whether the visual transformation shows the value as something else (a password's dots). */
     public static boolean hides(Object visualTransformation, String value) {
-        return visualTransformation instanceof P0.VisualTransformation && value != null
-            && !value.equals(((P0.VisualTransformation) visualTransformation).a(new J0.f_2(value)).text.toString());
+        return visualTransformation instanceof VisualTransformation && value != null
+            && !value.equals(((VisualTransformation) visualTransformation).filter(new AnnotatedString(value)).getText().toString());
     }
 
     /** Composes a slot into a node of its own and takes the texts it shows (null if none) for the field. */

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 public final class b1_2 {
     private b1_2() {
@@ -45,12 +46,12 @@ public final class b1_2 {
         composer.p(false);
     }
 
-    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object elevation, Object border,
+    public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors, Object elevation, Object border,
             layout.PaddingValues contentPadding, Function3 content, P.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object border,
+    public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors, Object border,
             layout.PaddingValues contentPadding, Function3 content, P.p_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -61,7 +62,7 @@ public final class b1_2 {
     }
 
     /** R8 dropped the defaults mask of this TextButton form with the defaults it always had, so enabled is true. */
-    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, v_2 colors, Object border,
+    public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors, Object border,
             Function3 content, P.p_2 composer, int changed) {
         button(onClick, modifier, true, content, composer);
     }
@@ -80,7 +81,7 @@ public final class b1_2 {
         composer.p(false);
     }
 
-    public static void c(Modifier modifier, A2.e_2 shape, CardColors colors, Object elevation, Function3 content, P.p_2 composer, int changed,
+    public static void c(Modifier modifier, Shape shape, CardColors colors, Object elevation, Function3 content, P.p_2 composer, int changed,
             int defaults) {
         composer.U(897400510);
         LayoutNode node = composer.beginNode();

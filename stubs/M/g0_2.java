@@ -5,17 +5,19 @@ package M;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class g0_2 {
     private g0_2() {
     }
 
-    public static void b(o0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
             int defaults) {
-        icon(contentDescription != null ? contentDescription : imageVector.name, modifier, composer);
+        icon(contentDescription != null ? contentDescription : imageVector.getName(), modifier, composer);
     }
 
-    public static void a(n0.b_2 painter, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
             int defaults) {
         icon(contentDescription, modifier, composer);
     }

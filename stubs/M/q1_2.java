@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class q1_2 {
     private q1_2() {
     }
 
-    public static void a(Modifier modifier, A2.e_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, P.p_2 composer, int changed, int defaults) {
         composer.U(745012568);
         LayoutNode node = composer.beginNode();

@@ -5,6 +5,8 @@ package Q1;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class F_2 {
     private F_2() {
@@ -26,16 +28,16 @@ public final class F_2 {
     }
 
     /** The build-once caches of two icons made in the files (add, delete). */
-    public static o0.f_2 b, c;
+    public static ImageVector b, c;
 
     /** Icons.Filled.VisibilityOff */
-    public static o0.f_2 H() {
+    public static ImageVector H() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.VisibilityOff");
     }
 
     /** The button (onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content). */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
-            boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border, kotlin.jvm.functions.Function2 content,
+            boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border, kotlin.jvm.functions.Function2 content,
             P.p_2 composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
         node.role = "button";

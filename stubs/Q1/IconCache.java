@@ -3,6 +3,7 @@
 package Q1;
 
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconCache {
     private IconCache() {
@@ -13,5 +14,5 @@ public final class IconCache {
     }
 
     /** The build-once caches of the back and language icons made in the files. */
-    public static o0.ImageVector backIconCache, languageIconCache;
+    public static ImageVector backIconCache, languageIconCache;
 }

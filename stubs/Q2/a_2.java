@@ -7,6 +7,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() {
@@ -38,12 +39,12 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Lock */
-    public static o0.f_2 C() {
+    public static ImageVector C() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock");
     }
 
     /** Icons.Filled.Info */
-    public static o0.f_2 G() {
+    public static ImageVector G() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Info");
     }
 }

@@ -2,17 +2,20 @@
 // its Compose UI member k Modifier.clip(shape) and the runtime's I rememberSaveable.
 package R1;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class w_2 {
     private w_2() {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so the element only sits in the chain. */
-    public static b0.p_2 k(androidx.compose.ui.Modifier modifier, A2.e_2 shape) {
+    public static b0.p_2 k(androidx.compose.ui.Modifier modifier, Shape shape) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("clip", shape));
     }
 
     /** Icons.Filled.LockOpen */
-    public static o0.f_2 v() {
+    public static ImageVector v() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.LockOpen");
     }
 

@@ -2,14 +2,16 @@
 // the build-once cache of the home icon the files make.
 package Z1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class BiometricDialogs {
-    public static o0.ImageVector homeIconCache;
+    public static ImageVector homeIconCache;
 
     private BiometricDialogs() {
     }
 
     /** Icons.Filled.Lock */
-    public static o0.f_2 topBarIcon() {
+    public static ImageVector topBarIcon() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock");
     }
 }

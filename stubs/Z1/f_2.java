@@ -4,9 +4,11 @@
 package Z1;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class f_2 {
-    public static o0.f_2 c;
+    public static ImageVector c;
 
     private f_2() {
     }
@@ -26,7 +28,7 @@ public final class f_2 {
     }
 
     /** Modifier.shadow(elevation, shape): nothing is drawn, so the element only sits in the chain. */
-    public static b0.p_2 T(androidx.compose.ui.Modifier modifier, float elevation, A2.e_2 shape) {
+    public static b0.p_2 T(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("shadow", elevation, shape));
     }
 
@@ -36,7 +38,7 @@ public final class f_2 {
     }
 
     /** Icons.Filled.Close */
-    public static o0.f_2 G() {
+    public static ImageVector G() {
         return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Close");
     }
 }

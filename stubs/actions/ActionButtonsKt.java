@@ -2,8 +2,10 @@
 // merged into actions.ActionButtonsKt; ButtonContent builds the icon into it.
 package actions;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ActionButtonsKt {
-    public static o0.f_2 cachedCasinoIcon;
+    public static ImageVector cachedCasinoIcon;
 
     private ActionButtonsKt() {
     }

@@ -1,12 +1,14 @@
 // Stand-in: the app's button (Q1.F_2.c) under the decompiled name buttons.IconButtonHelper.
 package buttons;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class IconButtonHelper {
     private IconButtonHelper() {
     }
 
     public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
-            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border,
             kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
             changed, defaults);

@@ -2,12 +2,14 @@
 // (Q1.F_2.c), sp() androidx.compose.ui.unit's TextUnitKt.getSp.
 package buttons;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class IconCache {
     private IconCache() {
     }
 
     public static void customButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
-            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border,
             kotlin.jvm.functions.Function2 content, P.p_2 composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer, changed,
             defaults);

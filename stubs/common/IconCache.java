@@ -3,6 +3,7 @@
 package common;
 
 import kotlin.ResultKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class IconCache {
     private IconCache() {
@@ -13,7 +14,7 @@ public final class IconCache {
     }
 
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
-            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border,
             kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
             changed, defaults);

@@ -3,12 +3,13 @@
 package material;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconRenderer {
     private IconRenderer() {
     }
 
-    public static void render(o0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
             int changed, int defaults) {
         M.g0_2.b(imageVector, contentDescription, modifier, tint, (P.p_2) composer, changed, defaults);
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Material {
     private Material() {
@@ -24,13 +25,13 @@ public final class Material {
         return M.b1_2.n((P.p_2) composer);
     }
 
-    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, M.v_2 colors, Object elevation, Object border,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, M.v_2 colors, Object elevation, Object border,
             layout.PaddingValues contentPadding, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         M.b1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (P.p_2) composer, changed, defaults);
     }
 
     /** R8 dropped the defaults mask of this TextButton form with the defaults it always had, so enabled is true. */
-    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, M.v_2 colors, Object border,
+    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, M.v_2 colors, Object border,
             Function3 content, runtime.UiComposer composer, int changed) {
         M.b1_2.button(onClick, modifier, true, content, (P.p_2) composer);
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 public final class MaterialCalls {
     private MaterialCalls() {
@@ -25,7 +26,7 @@ public final class MaterialCalls {
         return M.b1_2.h(containerColor, (P.p_2) composer);
     }
 
-    public static void card(Modifier modifier, A2.e_2 shape, CardColors colors, Object elevation, Function3 content, runtime.UiComposer composer,
+    public static void card(Modifier modifier, Shape shape, CardColors colors, Object elevation, Function3 content, runtime.UiComposer composer,
             int changed, int defaults) {
         M.b1_2.c(modifier, shape, colors, elevation, content, (P.p_2) composer, changed, defaults);
     }

@@ -11,13 +11,14 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
 
 public final class MaterialComponents {
     private MaterialComponents() {
     }
 
     public static void alertDialog(Function0<?> onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
-            Function2 title, Function2 text, A2.e_2 shape, long containerColor, long iconContentColor, long titleContentColor,
+            Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, runtime.UiComposer composer, int changed, int defaults) {
         P.p_2 c = (P.p_2) composer;
         c.U(999614609);
@@ -34,7 +35,7 @@ public final class MaterialComponents {
         c.p(false);
     }
 
-    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, A2.e_2 shape, M.v_2 colors, Object elevation,
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, M.v_2 colors, Object elevation,
             Object border, layout.PaddingValues contentPadding, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         M.b1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (P.p_2) composer, changed, defaults);
     }

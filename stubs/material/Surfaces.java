@@ -5,12 +5,13 @@ package material;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Surfaces {
     private Surfaces() {
     }
 
-    public static void surface(Modifier modifier, A2.e_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         M.q1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (P.p_2) composer, changed, defaults);
     }

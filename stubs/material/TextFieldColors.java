@@ -4,6 +4,8 @@
 // text-style name material.TextFieldStyle, so they are one.
 package material;
 
+import androidx.compose.ui.graphics.Color;
+
 public class TextFieldColors implements TextFieldStyle {
     protected final long[] colors;
     public final selection.SelectionColors selectionColors;
@@ -28,7 +30,7 @@ public class TextFieldColors implements TextFieldStyle {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24,
             c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42};
         for (int i = 0; i < given.length; i++) {
-            if (given[i] == i0.w_2.g) {
+            if (given[i] == Color.Unspecified) {
                 given[i] = colors[i];
             }
         }
@@ -38,7 +40,7 @@ public class TextFieldColors implements TextFieldStyle {
     /** The defaults: text and indicators onSurface, the given containers, the rest Unspecified. */
     public static long[] defaults(long text, long focusedContainer, long unfocusedContainer) {
         long[] colors = new long[42];
-        java.util.Arrays.fill(colors, i0.w_2.g);
+        java.util.Arrays.fill(colors, Color.Unspecified);
         colors[0] = colors[1] = text;
         colors[4] = focusedContainer;
         colors[5] = unfocusedContainer;

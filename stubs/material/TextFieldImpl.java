@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class TextFieldImpl {
     private TextFieldImpl() {
@@ -16,9 +18,9 @@ public final class TextFieldImpl {
 
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
-            graphics.Brush visualTransformation, E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            Brush visualTransformation, E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, TextFieldColors colors, runtime.UiComposer composer, int changed, int changed1, int defaults) {
         M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
-            trailingIcon, visualTransformation instanceof graphics.SolidColor, (P.p_2) composer);
+            trailingIcon, visualTransformation instanceof SolidColor, (P.p_2) composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name the decompiled files use (values
-// are J0.J).
+// Stand-in: androidx.compose.material3.TextFieldColors under the name the decompiled
+// CardContentLambda declares them with (values are material.TextFieldColors).
 package material;
 
-public interface TextFieldStyle extends androidx.compose.ui.text.TextStyle {
+public interface TextFieldStyle {
 }

@@ -2,10 +2,12 @@
 // material.TypographyHolder); bodyText is bodyLarge and captionText bodySmall.
 package material;
 
-public class Typography extends TypographyHolder {
-    public final J0.J titleSmall, bodyText, bodyMedium, bodySmall, labelLarge, captionText;
+import androidx.compose.ui.text.TextStyle;
 
-    protected Typography(J0.J[] styles) {
+public class Typography extends TypographyHolder {
+    public final TextStyle titleSmall, bodyText, bodyMedium, bodySmall, labelLarge, captionText;
+
+    protected Typography(TextStyle[] styles) {
         super(styles);
         titleSmall = styles[8];
         bodyText = styles[9];

@@ -5,10 +5,12 @@
 // Typography's constructor order. style is bodyLarge.
 package material;
 
-public class TypographyHolder {
-    public final J0.J style;
+import androidx.compose.ui.text.TextStyle;
 
-    protected TypographyHolder(J0.J[] styles) {
+public class TypographyHolder {
+    public final TextStyle style;
+
+    protected TypographyHolder(TextStyle[] styles) {
         style = styles[9];
     }
 }

@@ -6,7 +6,7 @@ package selection;
 public final class HandleRestart {
     public final Object[] arguments;
 
-    public HandleRestart(boolean isStartHandle, direction.TextDirection direction, TextFieldSelectionManager manager, int changed) {
+    public HandleRestart(boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, TextFieldSelectionManager manager, int changed) {
         arguments = new Object[] {isStartHandle, direction, manager, changed};
     }
 }

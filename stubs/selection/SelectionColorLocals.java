@@ -2,9 +2,12 @@
 // name; localSelectionColors is LocalTextSelectionColors.
 package selection;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class SelectionColorLocals {
     public static final P.P0_2 localSelectionColors = new P.P0_2(
-        () -> new SelectionColors(i0.M_2.d(0xFF4286F4L), i0.w_2.b(0.4f, i0.M_2.d(0xFF4286F4L))));
+        () -> new SelectionColors(ColorKt.Color(0xFF4286F4L), Color.copy(0.4f, ColorKt.Color(0xFF4286F4L))));
 
     private SelectionColorLocals() {
     }

@@ -3,11 +3,13 @@
 // text layout a handle has no position (Offset.Unspecified).
 package selection;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class TextFieldSelectionManager {
     public androidx.compose.foundation.text.LegacyTextFieldState state;
-    public input.TextFieldValue value;
+    public TextFieldValue value;
 
-    public TextFieldSelectionManager(input.TextFieldValue value) {
+    public TextFieldSelectionManager(TextFieldValue value) {
         this.value = value;
     }
 

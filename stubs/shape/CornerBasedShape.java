@@ -3,8 +3,9 @@
 package shape;
 
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.Shape;
 
-public abstract class CornerBasedShape implements A2.e_2 {
+public abstract class CornerBasedShape implements Shape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
     protected CornerBasedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

@@ -3,16 +3,19 @@
 // kept for reuse.
 package textlayout;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class LineConstrainer {
     public static LineConstrainer last;
 
     public final unit.LayoutDirection layoutDirection;
-    public final text.TextStyle inputStyle;
+    public final TextStyle inputStyle;
     public final unit.Density density;
-    public final font.FontFamilyResolver fontResolver;
+    public final FontFamily.Resolver fontResolver;
 
-    public LineConstrainer(unit.LayoutDirection layoutDirection, text.TextStyle inputStyle, unit.Density density,
-            font.FontFamilyResolver fontResolver) {
+    public LineConstrainer(unit.LayoutDirection layoutDirection, TextStyle inputStyle, unit.Density density,
+            FontFamily.Resolver fontResolver) {
         this.layoutDirection = layoutDirection;
         this.inputStyle = inputStyle;
         this.density = density;

@@ -2,11 +2,13 @@
 // values only.
 package u;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class v_2 {
     public final float width;
-    public final graphics.Brush brush;
+    public final Brush brush;
 
-    public v_2(float width, graphics.Brush brush) {
+    public v_2(float width, Brush brush) {
         this.width = width;
         this.brush = brush;
     }

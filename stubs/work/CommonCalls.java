@@ -6,6 +6,7 @@ package work;
 import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.graphics.Color;
 
 public final class CommonCalls {
     private CommonCalls() {
@@ -21,7 +22,7 @@ public final class CommonCalls {
     }
 
     public static void filledButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
-            long contentColor, boolean enabled, int cornerRadius, layout.PaddingValues contentPadding, i0.w_2 border,
+            long contentColor, boolean enabled, int cornerRadius, layout.PaddingValues contentPadding, Color border,
             kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
             changed, defaults);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Confirmation dialogs of the box screens.
@@ -22,7 +23,7 @@ public final class DialogKit {
      * null confirmLabel shows "delete".
      */
     public static final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String message,
-            kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, i0.w_2 confirmColor, runtime.UiComposer composerArg,
+            kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, Color confirmColor, runtime.UiComposer composerArg,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -34,7 +35,7 @@ public final class DialogKit {
             composer.P();
         } else {
             String label = confirmLabel != null ? confirmLabel : Localizer.INSTANCE.translate("delete");
-            long color = confirmColor != null ? confirmColor.a : i0.w_2.g;
+            long color = confirmColor != null ? confirmColor.getValue() : Color.Unspecified;
             // The confirm button keeps its colour through a colour set of its own; the cancel
             // button takes the theme's.
             M.v_2 confirmColors = M.w_2.a(0L, color, composer, 6);

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * The password card of the Encrypt screen.
@@ -52,7 +54,7 @@ public final class PasswordScreens {
             }
             P.a0_2 lengthState = (P.a0_2) rememberedLength;
             composer.p(false);
-            P0.J visualTransformation = passwordVisible ? P0.I_2.a : new P0.t_2(0);
+            VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.None : new PasswordVisualTransformation(0);
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
             M.b1_2.c(fillWidth, D.e_2.a(16), M.b1_2.h(((M.P_2) composer.k(M.S_2.a)).p, composer), null,
                     X.f_2.b(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,

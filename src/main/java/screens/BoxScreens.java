@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The Boxes screen's list and its rows.
@@ -70,7 +71,7 @@ public final class BoxScreens {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
             if (boxes.isEmpty()) {
                 composer.U(-1940681742);
-                long faded = i0.w_2.b(0.7F, ((M.P_2) composer.k(M.S_2.a)).q);
+                long faded = Color.copy(0.7F, ((M.P_2) composer.k(M.S_2.a)).q);
                 M.F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131066);
                 composer.p(false);

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * The Create box screen.
@@ -215,11 +217,11 @@ public final class ItemScreens {
         }
         composer.p(false);
         M.L0_2.a((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), false, false, null, label,
-                null, null, new P0.t_2(0), null, null, true, 0, 0, null, null, composer, 384, 384, 122360);
+                null, null, new PasswordVisualTransformation(0), null, null, true, 0, 0, null, null, composer, 384, 384, 122360);
     }
 
     private static void sectionTitle(String title, P.p_2 composer) {
-        M.F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0,
+        M.F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                 ((M.I1_2) composer.k(M.J1_2.a)).h, composer, 196608, 0, 65498);
     }
 

@@ -7,6 +7,8 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(null, enabled, onClick))
 
@@ -18,7 +20,7 @@ fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, onValueChange: 
 fun Modifier.selectable(selected: Boolean, enabled: Boolean = true, onClick: () -> Unit): Modifier =
     then(SelectionElement("radio", selected, enabled, onClick))
 
-fun Modifier.background(color: Long, shape: A2.e_2 = i0.M_2.a): Modifier = a_2.a(this, color, shape)
+fun Modifier.background(color: Long, shape: Shape = RectangleShapeKt.getRectangleShape()): Modifier = a_2.a(this, color, shape)
 
 fun rememberScrollState(): u.z0_2 = app.boxes.ScrollHelpers.rememberScrollState(currentComposer)
 

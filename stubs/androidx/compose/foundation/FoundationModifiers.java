@@ -5,12 +5,13 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public final class FoundationModifiers {
     private FoundationModifiers() {
     }
 
-    public static b0.p_2 background(Modifier modifier, long color, A2.e_2 shape) {
+    public static b0.p_2 background(Modifier modifier, long color, Shape shape) {
         return a_2.a(modifier, color, shape);
     }
 

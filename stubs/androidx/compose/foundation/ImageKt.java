@@ -2,11 +2,13 @@
 // alignment, alpha) in the R8 form the files call: a node holding its content description.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(n0.b_2 painter, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment,
+    public static void Image(Painter painter, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment,
             float alpha, runtime.UiComposer composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.U(12432054);

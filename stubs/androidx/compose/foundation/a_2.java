@@ -6,12 +6,13 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static b0.p_2 a(Modifier modifier, long color, A2.e_2 shape) {
+    public static b0.p_2 a(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 

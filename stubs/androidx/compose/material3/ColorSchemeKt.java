@@ -2,6 +2,8 @@
 // and the baseline light scheme MaterialTheme falls back to.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
@@ -18,6 +20,6 @@ public final class ColorSchemeKt {
     }
 
     private static long c(long argb) {
-        return i0.M_2.d(argb);
+        return ColorKt.Color(argb);
     }
 }

@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
 
 private const val UNSPECIFIED = 16L
 
@@ -68,7 +71,7 @@ fun darkColorScheme(
     surfaceVariant, onSurfaceVariant, primary, c(0xFFE6E1E5), c(0xFF313033), error, onError, errorContainer, onErrorContainer, outline,
     outlineVariant, c(0xFF000000))
 
-private fun c(argb: Long) = i0.M_2.d(argb)
+private fun c(argb: Long) = ColorKt.Color(argb)
 
 fun Text(
     text: String,
@@ -82,7 +85,7 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
     M.g0_2.b(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
 
-fun Icon(painter: n0.b_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
     M.g0_2.a(painter, contentDescription, modifier, tint, currentComposer, 0, 0)
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
@@ -219,7 +222,7 @@ fun OutlinedTextField(
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
     trailingIcon: (() -> Unit)? = null,
-    visualTransformation: P0.VisualTransformation? = null,
+    visualTransformation: VisualTransformation? = null,
 ) = M.L0_2.field(value, { v: Any? -> onValueChange(v as String) }, modifier, enabled, readOnly, label?.let(::slot), placeholder?.let(::slot),
     trailingIcon?.let(::slot), M.L0_2.hides(visualTransformation, value), currentComposer)
 
@@ -232,7 +235,7 @@ fun TextField(
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
     trailingIcon: (() -> Unit)? = null,
-    visualTransformation: P0.VisualTransformation? = null,
+    visualTransformation: VisualTransformation? = null,
 ) = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, visualTransformation)
 
 fun HorizontalDivider(modifier: Modifier = Modifier) = y.c_2.a(currentComposer, modifier)

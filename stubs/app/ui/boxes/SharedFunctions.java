@@ -11,6 +11,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -35,7 +36,7 @@ public final class SharedFunctions {
     }
 
     /** Font and layout defaults only matter for measuring text, which the renderer does not. */
-    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
+    public static TextStyle resolveDefaults(TextStyle style, unit.LayoutDirection direction) {
         return style;
     }
 

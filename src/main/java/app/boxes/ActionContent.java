@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
@@ -83,14 +86,14 @@ public final class ActionContent implements Function3 {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     P.d_2.S(A0.i_2.c, composer, materialized);
-                    o0.f_2 icon = Q2.a_2.G();
+                    ImageVector icon = Q2.a_2.G();
                     P.P0_2 colorsLocal = M.S_2.a;
                     // The icon and the note text both take colour z from the same colour scheme,
                     // so they always match.
                     M.g0_2.b(icon, null, null, ((M.P_2) composer.k(colorsLocal)).z, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     String note = Localizer.INSTANCE.get("share_box_note");
-                    J0.J noteStyle = ((I1_2) composer.k(J1_2.a)).l;
+                    TextStyle noteStyle = ((I1_2) composer.k(J1_2.a)).l;
                     F1_2.b(note, null, ((M.P_2) composer.k(colorsLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     // This closes the row node opened above. Each case must close exactly what it
                     // opened.
@@ -130,10 +133,10 @@ public final class ActionContent implements Function3 {
                     M.g0_2.b(Q2.a_2.C(), null, null, ((M.P_2) composer.k(M.S_2.a)).a, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_encrypt");
-                    J0.J labelStyle = ((I1_2) composer.k(J1_2.a)).j;
-                    // Only this label is bold, through O0.k_2.g. The flag values passed with it
+                    TextStyle labelStyle = ((I1_2) composer.k(J1_2.a)).j;
+                    // Only this label is bold, through FontWeight.Bold. The flag values passed with it
                     // differ from the plain-text calls.
-                    F1_2.b(label, null, 0L, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
+                    F1_2.b(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -168,8 +171,8 @@ public final class ActionContent implements Function3 {
                     M.g0_2.b(R1.w_2.v(), null, null, ((M.P_2) composer.k(M.S_2.a)).f, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_decrypt");
-                    J0.J labelStyle = ((I1_2) composer.k(J1_2.a)).j;
-                    F1_2.b(label, null, 0L, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
+                    TextStyle labelStyle = ((I1_2) composer.k(J1_2.a)).j;
+                    F1_2.b(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                     composer.p(true);
                 } else {
                     composer.P();

@@ -10,6 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -123,13 +131,13 @@ public final class ActionLambda implements Function2 {
                     // The title uses the typography entry i and the body text below uses l. Both
                     // take colour z from the same colour scheme local, so title and description
                     // share one tint.
-                    final J0.J titleStyle = ((I1_2) composer.k(typographyLocal)).i;
+                    final TextStyle titleStyle = ((I1_2) composer.k(typographyLocal)).i;
                     final P.P0_2 colorSchemeLocal = M.S_2.a;
                     F1_2.b(translate, null, ((M.P_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The description text comes from the helper with the base modifier and flag
                     // 6, unlike the title, which is translated directly above.
                     final String description = EffectsHelper.localizedText(modifier, 6, composer, localizer, "fallback_warning_desc");
-                    final J0.J bodyStyle = ((I1_2) composer.k(typographyLocal)).l;
+                    final TextStyle bodyStyle = ((I1_2) composer.k(typographyLocal)).l;
                     F1_2.b(description, null, ((M.P_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
@@ -175,9 +183,9 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Size 16 plus O0.k_2.g. The flag arguments differ from the plain text cases
+                    // Size 16 plus FontWeight.Bold. The flag arguments differ from the plain text cases
                     // because more arguments are supplied.
-                    F1_2.b(Localizer.INSTANCE.translate("create_box"), null, 0L, Q1.F_2.F(16), O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    F1_2.b(Localizer.INSTANCE.translate("create_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -216,26 +224,26 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    o0.f_2 sendVector = Z1.f_2.c;
+                    ImageVector sendVector = Z1.f_2.c;
                     // The vector lives in a static field, so only the first call with an empty
                     // field builds it. Every later call reuses the stored instance.
                     if (sendVector == null) {
                         // Builds the send icon once and caches it.
-                        final o0.e_2 builder = new o0.e_2("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int fillType = o0.H_2.a;
-                        final i0.T_2 fill = new i0.T_2(i0.w_2.b);
+                        final ImageVector.Builder builder = new ImageVector.Builder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = VectorKt.getDefaultFillType();
+                        final SolidColor fill = new SolidColor(Color.Black);
                         final ArrayList list = new ArrayList<>(32);
                         // Coordinates are in the 24 by 24 viewport declared in the builder above.
                         // Moving a point outside 0 to 24 would clip the shape.
-                        list.add(new o0.n_2(2.01F, 21.0F));
-                        list.add(new o0.m_2(23.0F, 12.0F));
-                        list.add(new o0.m_2(2.01F, 3.0F));
-                        list.add(new o0.m_2(2.0F, 10.0F));
-                        list.add(new o0.u_2(15.0F, 2.0F));
-                        list.add(new o0.u_2(-15.0F, 2.0F));
-                        list.add(o0.j.c);
-                        o0.e_2.a(builder, list, fill);
-                        sendVector = builder.b();
+                        list.add(new PathNode.MoveTo(2.01F, 21.0F));
+                        list.add(new PathNode.LineTo(23.0F, 12.0F));
+                        list.add(new PathNode.LineTo(2.01F, 3.0F));
+                        list.add(new PathNode.LineTo(2.0F, 10.0F));
+                        list.add(new PathNode.RelativeLineTo(15.0F, 2.0F));
+                        list.add(new PathNode.RelativeLineTo(-15.0F, 2.0F));
+                        list.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(builder, list, fill);
+                        sendVector = builder.build();
                         Z1.f_2.c = sendVector;
                     }
                     final String translate2 = Localizer.INSTANCE.translate("send");
@@ -259,43 +267,43 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    o0.f_2 deleteVector = Q1.F_2.c;
+                    ImageVector deleteVector = Q1.F_2.c;
                     // Same build-once caching as the send icon, stored in Q1.F_2.c.
                     if (deleteVector == null) {
                         // Builds the delete icon once and caches it.
-                        final o0.e_2 builder = new o0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int fillType = o0.H_2.a;
-                        final i0.T_2 fill = new i0.T_2(i0.w_2.b);
-                        final P.i0_2 path = new P.i0_2(3);
-                        path.j(6.0F, 19.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.g(8.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        final ArrayList nodes = path.a;
-                        // Nodes appended directly to path.a sit in sequence with the builder calls
+                        final ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = VectorKt.getDefaultFillType();
+                        final SolidColor fill = new SolidColor(Color.Black);
+                        final PathBuilder path = new PathBuilder(3);
+                        path.moveTo(6.0F, 19.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        final ArrayList nodes = path.getNodes();
+                        // Nodes appended directly to path.getNodes() sit in sequence with the builder calls
                         // around them, so their order in the list is their drawing order.
-                        nodes.add(new o0.A_2(7.0F));
-                        path.f(6.0F);
-                        path.o(12.0F);
-                        path.c();
-                        path.j(19.0F, 4.0F);
-                        path.g(-3.5F);
-                        path.i(-1.0F, -1.0F);
-                        path.g(-5.0F);
-                        path.i(-1.0F, 1.0F);
-                        path.f(5.0F);
-                        path.o(2.0F);
-                        path.g(14.0F);
-                        nodes.add(new o0.A_2(4.0F));
-                        path.c();
-                        o0.e_2.a(builder, nodes, fill);
-                        deleteVector = builder.b();
+                        nodes.add(new PathNode.VerticalTo(7.0F));
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.close();
+                        path.moveTo(19.0F, 4.0F);
+                        path.horizontalLineToRelative(-3.5F);
+                        path.lineToRelative(-1.0F, -1.0F);
+                        path.horizontalLineToRelative(-5.0F);
+                        path.lineToRelative(-1.0F, 1.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        nodes.add(new PathNode.VerticalTo(4.0F));
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        deleteVector = builder.build();
                         Q1.F_2.c = deleteVector;
                     }
                     final String translate3 = Localizer.INSTANCE.translate("delete");
                     // Size 14, tinted with colour w at alpha 0.85, slightly stronger than the 0.75
                     // used by the copy and share icons.
-                    M.g0_2.b(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), i0.w_2.b(0.85F, ((M.P_2) composer.k(M.S_2.a)).w), composer, 384, 0);
+                    M.g0_2.b(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.85F, ((M.P_2) composer.k(M.S_2.a)).w), composer, 384, 0);
                 }
                 return unit;
             }
@@ -304,11 +312,11 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    final o0.f_2 copyVector = app.ui.boxes.BoxUiKt.getContentCopyIcon();
+                    final ImageVector copyVector = app.ui.boxes.BoxUiKt.getContentCopyIcon();
                     final String translate4 = Localizer.INSTANCE.translate("copy");
                     // Copy and share both use size 14 and colour q at alpha 0.75, so changing one
                     // without the other makes the pair mismatch.
-                    M.g0_2.b(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), i0.w_2.b(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
+                    M.g0_2.b(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
                 }
                 return unit;
             }
@@ -317,9 +325,9 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    final o0.f_2 shareVector = a.a_2.E();
+                    final ImageVector shareVector = a.a_2.E();
                     final String translate5 = Localizer.INSTANCE.translate("share");
-                    M.g0_2.b(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), i0.w_2.b(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
+                    M.g0_2.b(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
                 }
                 return unit;
             }
@@ -346,7 +354,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    final o0.f_2 closeVector = Z1.f_2.G();
+                    final ImageVector closeVector = Z1.f_2.G();
                     final String translate6 = Localizer.INSTANCE.translate("close");
                     final long tint = ((M.P_2) composer.k(M.S_2.a)).z;
                     // The close icon is size 16 and tinted with colour z, the same entry the
@@ -360,32 +368,32 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    o0.f_2 addVector = Q1.F_2.b;
+                    ImageVector addVector = Q1.F_2.b;
                     // Cached in Q1.F_2.b, a different field from the delete icon's Q1.F_2.c on the
                     // same class. Swapping the two would show the wrong icon.
                     if (addVector == null) {
                         // Builds the add icon once and caches it.
-                        final o0.e_2 builder = new o0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        final int fillType = o0.H_2.a;
-                        final i0.T_2 fill = new i0.T_2(i0.w_2.b);
-                        final P.i0_2 path = new P.i0_2(3);
-                        path.j(19.0F, 13.0F);
-                        path.g(-6.0F);
-                        path.o(6.0F);
-                        path.g(-2.0F);
-                        path.o(-6.0F);
-                        path.f(5.0F);
-                        path.o(-2.0F);
-                        path.g(6.0F);
-                        final ArrayList nodes = path.a;
-                        nodes.add(new o0.A_2(5.0F));
-                        path.g(2.0F);
-                        path.o(6.0F);
-                        path.g(6.0F);
-                        path.o(2.0F);
-                        path.c();
-                        o0.e_2.a(builder, nodes, fill);
-                        addVector = builder.b();
+                        final ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        final int fillType = VectorKt.getDefaultFillType();
+                        final SolidColor fill = new SolidColor(Color.Black);
+                        final PathBuilder path = new PathBuilder(3);
+                        path.moveTo(19.0F, 13.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        final ArrayList nodes = path.getNodes();
+                        nodes.add(new PathNode.VerticalTo(5.0F));
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, nodes, fill);
+                        addVector = builder.build();
                         Q1.F_2.b = addVector;
                     }
                     final String translate7 = Localizer.INSTANCE.translate("create_box");
@@ -400,9 +408,9 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
                     composer.P();
                 } else {
-                    // Styled like the create box title (size 16, O0.k_2.g), unlike the other box
+                    // Styled like the create box title (size 16, FontWeight.Bold), unlike the other box
                     // dialog titles at indexes 0 to 2.
-                    F1_2.b(Localizer.INSTANCE.translate("delete_box"), null, 0L, Q1.F_2.F(16), O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    F1_2.b(Localizer.INSTANCE.translate("delete_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }

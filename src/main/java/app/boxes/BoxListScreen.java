@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Column holding a header card, two action cards and either an empty-state text or the box list.
@@ -97,7 +98,7 @@ public final class BoxListScreen implements Function2 {
             // list. The two branches use different group keys.
             if (((List) this.$boxesState.getValue()).isEmpty()) {
                 composer.U(1088541104);
-                F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, i0.w_2.b(0.6f, M.b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, M.b1_2.o(composer).k, composer, 0, 0, 65530);
+                F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, Color.copy(0.6f, M.b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, M.b1_2.o(composer).k, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.U(1086943271);

@@ -17,7 +17,6 @@ import android.content.Context;
 
 import app.data.database.Box;
 import buttons.IconButtonHelper;
-import fonts.FontWeightValue;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.CardScope;
@@ -40,7 +39,6 @@ import shapes.CornerShape;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
-import textstyle.TextAppearance;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -59,6 +57,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
@@ -229,8 +229,8 @@ public final class CardContentLambda implements Function3 {
                         Updaters.set(NodeOps.setModifier, $composer2, modifier2);
                         // The card title comes from the "auto_delete" translation key.
                         String title = Localizer.INSTANCE.translate("auto_delete");
-                        TextAppearance titleStyle = ((Typography) $composer2.consume(LocalTypography.key)).bodyMedium;
-                        FontWeightValue weight = FontWeightValue.normal;
+                        TextStyle titleStyle = ((Typography) $composer2.consume(LocalTypography.key)).bodyMedium;
+                        FontWeight weight = FontWeight.Normal;
                         NavigationItem.text(title, null, ((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 196608,
                                 0, 65498);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));

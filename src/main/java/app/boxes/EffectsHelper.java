@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import checks.IntChecks;
 import fips.FipsSupport;
 import fragments.FragmentLog;
-import graphics.ColorUtil;
 import app.ui.Localizer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
@@ -19,6 +18,7 @@ import runtime.UiComposer;
 import states.StateIndex;
 import ui.EmptyModifier;
 import ui.UiModifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class EffectsHelper{
 	// Applies a fragment's final state: 0 removes the view, 1 shows it, 2 hides it (GONE), 3 makes it INVISIBLE
@@ -195,7 +195,7 @@ public abstract class EffectsHelper{
 	}
 
 	public static void appendFormatted(long color, StringBuilder builder, String suffix){
-		builder.append((Object) ColorUtil.describe(color));
+		builder.append((Object) Color.toString(color));
 		builder.append(suffix);
 	}
 	/**

@@ -8,8 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.data.database.Message;
-import fonts.FontWeights;
-import graphics.ColorUtil;
 import app.ui.Localizer;
 import icons.IconSet;
 import kotlin.Unit;
@@ -37,7 +35,6 @@ import runtime.SlotMarker;
 import runtime.StateCell;
 import runtime.UiComposer;
 import shapes.CornerShape;
-import typography.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -49,6 +46,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
@@ -126,12 +126,12 @@ public final class EntryCard implements Function3 {
          }
          Function2 setModifier = NodeSetters.setModifier;
          ComposeStates.set(setModifier, composer, cardModifier);
-         TextAppearance bodyStyle = Material.typography(composer).bodyText;
+         TextStyle bodyStyle = Material.typography(composer).bodyText;
          long fontSize = Helpers.spOf(14);
          boolean decrypted = this.decrypted;
          // The font weight is the only difference between locked and unlocked text. The size is
          // fixed at 14sp whatever the body style says.
-         TextAppearance textStyle = TextAppearance.copy(bodyStyle, 0L, fontSize, null, !decrypted ? FontWeights.encryptedWeight : FontWeights.decryptedWeight, 0L, 0L, null, 16777181);
+         TextStyle textStyle = TextStyle.copy(bodyStyle, 0L, fontSize, null, !decrypted ? FontFamily.Monospace : FontFamily.Default, 0L, 0L, null, 16777181);
          String text = this.text;
          // For an encrypted entry this prints whatever text the caller passed in, not
          // entry.encryptedText.
@@ -200,7 +200,7 @@ public final class EntryCard implements Function3 {
          Message entry = this.entry;
          if (entry.isFromMe) {
             IconRenderer.render(IconSet.flagged(), null, androidx.compose.foundation.layout.c_2.k(modifier, padding),
-                  ColorUtil.withAlpha(0.8F, Material.colors(composer).iconTint), composer, 432, 0);
+                  Color.copy(0.8F, Material.colors(composer).iconTint), composer, 432, 0);
          }
          composer.endGroup(false);
          // entry.timestamp is read as epoch milliseconds. The pattern and zone of the shared
@@ -208,8 +208,8 @@ public final class EntryCard implements Function3 {
          Date date = new Date(entry.timestamp);
          String timestamp = this.dateFormat.format(date);
          Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
-         TextAppearance captionStyle = Material.typography(composer).captionText;
-         NavigationItem.text(timestamp, null, ColorUtil.withAlpha(0.75F, Material.colors(composer).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+         TextStyle captionStyle = Material.typography(composer).captionText;
+         NavigationItem.text(timestamp, null, Color.copy(0.75F, Material.colors(composer).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                65530);
          // Closes the header row (flag and timestamp). The info column stays open for the status
          // line.
@@ -227,7 +227,7 @@ public final class EntryCard implements Function3 {
             // displayed text.
             statusText = encryptedLabel + ": " + encryptedText.codePointCount(0, encryptedText.length());
          }
-         TextAppearance statusStyle = Material.typography(composer).captionText;
+         TextStyle statusStyle = Material.typography(composer).captionText;
          long statusColor;
          if (decrypted) {
             // Each colour branch has its own group key, so switching between decrypted and
@@ -237,7 +237,7 @@ public final class EntryCard implements Function3 {
             composer.endGroup(false);
          } else {
             composer.startGroup(1229185145);
-            statusColor = ColorUtil.withAlpha(0.6F, Material.colors(composer).content);
+            statusColor = Color.copy(0.6F, Material.colors(composer).content);
             composer.endGroup(false);
          }
          NavigationItem.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);

@@ -33,7 +33,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.compose.ComposeStates;
 import app.help.HelpIcons;
-import app.res.UiResources;
 import app.security.SecurityIcons;
 import app.ui.Localizer;
 import kotlin.Unit;
@@ -41,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable content for the help cards, dialogs and buttons; {@link #index}
@@ -187,7 +187,7 @@ public final class HelpSectionContent implements Function3 {
             ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The logo is fixed at 60 by 60 regardless of the drawable's own size. The resource id
             // is used as it stands.
-            ImageKt.Image(UiResources.painterResource(2131230819, $composer), SizeKt.size(Modifier.Companion, 60), null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131230819, $composer), SizeKt.size(Modifier.Companion, 60), null, null,
                     0.0F, $composer, 432);
             // This 12-high gap separates the logo from the app name.
             SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 12));

@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one box: a row holding a text column (name, message count, creation date) and a
@@ -91,8 +94,8 @@ public final class HistoryItemCard implements Function3 {
 
             Box box = this.item;
             P.P0_2 typographyLocal = J1_2.a;
-            J0.J typeTypography = ((I1_2) composer.k(typographyLocal)).h;
-            O0.k_2 style = O0.k_2.g;
+            TextStyle typeTypography = ((I1_2) composer.k(typographyLocal)).h;
+            FontWeight style = FontWeight.Bold;
             F1_2.b(box.name, null, 0L, 0L, style, 0L, null, 0L, 2, false, 1, 0, typeTypography, composer, 196608, 3120, 55262);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
             Localizer localizer = Localizer.INSTANCE;
@@ -103,11 +106,11 @@ public final class HistoryItemCard implements Function3 {
             // messages".
             String statsText = A.s_2.k(messagesText, "toLowerCase(...)").append(this.count).append(" ").append(messagesText).toString();
 
-            J0.J labelStyle = ((I1_2) composer.k(typographyLocal)).l;
+            TextStyle labelStyle = ((I1_2) composer.k(typographyLocal)).l;
             P.P0_2 colorSchemeLocal = M.S_2.a;
             // The stats text uses 0.8 alpha and the date uses 0.7 of the same scheme color, so the
             // date reads fainter.
-            long fadedOnSurface = i0.w_2.b(0.8F, ((M.P_2) composer.k(colorSchemeLocal)).q);
+            long fadedOnSurface = Color.copy(0.8F, ((M.P_2) composer.k(colorSchemeLocal)).q);
             F1_2.b(statsText, null, fadedOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             // createdAt is taken as milliseconds since the epoch, as Date(long) expects. The text
@@ -116,8 +119,8 @@ public final class HistoryItemCard implements Function3 {
             String dateText = this.dateFormat.format(dateObj);
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
-            J0.J dateStyle = ((I1_2) composer.k(typographyLocal)).l;
-            long surfaceColor = i0.w_2.b(0.7F, ((M.P_2) composer.k(colorSchemeLocal)).q);
+            TextStyle dateStyle = ((I1_2) composer.k(typographyLocal)).l;
+            long surfaceColor = Color.copy(0.7F, ((M.P_2) composer.k(colorSchemeLocal)).q);
             F1_2.b(dateText, null, surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 
             // This p(true) follows the date and comes before the icon. Moving the icon above it
@@ -126,7 +129,7 @@ public final class HistoryItemCard implements Function3 {
             // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
             M.g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, this.onClick, 7),
-                    i0.w_2.g, composer, 3072, 0);
+                    Color.Unspecified, composer, 3072, 0);
             composer.p(true);
         }
 

@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LockModeSection implements Function3 {
 
@@ -134,8 +136,8 @@ public final class LockModeSection implements Function3 {
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
             String title = Localizer.INSTANCE.get("lock_mode_section");
-            J0.J titleStyle = ((I1_2) composer.k(J1_2.a)).h;
-            O0.k_2 bold = O0.k_2.g;
+            TextStyle titleStyle = ((I1_2) composer.k(J1_2.a)).h;
+            FontWeight bold = FontWeight.Bold;
             F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             // This group stays open across the whole mode list and is closed by the p(false) after

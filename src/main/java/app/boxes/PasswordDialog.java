@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Content of the password dialog: a password field, then either a lockout line or an attempts-left
@@ -75,7 +79,7 @@ public final class PasswordDialog implements Function3 {
             P.X_2 mutableState = this.showPassword;
             // Picked on every pass from showPassword, so flipping the switch changes how the
             // current text is shown without writing to password.
-            P0.J visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? P0.I_2.a : new P0.t_2(0);
+            VisualTransformation visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(0);
             b0.p_2 emptySetFor = androidx.compose.ui.focus.a_2.a(this.focusRequester);
             composer.U(162611935);
             Object rememberedValue = composer.K();
@@ -101,7 +105,7 @@ public final class PasswordDialog implements Function3 {
                 // gives 3.
                 F1_2.b(
                         StringsKt.replace(EffectsHelper.localizedText(companion, 8, composer, localizer, "lockout_wait"), "{seconds}", String.valueOf(countdownState.e() / 1000 + 1L), false),
-                        null, i0.M_2.d(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        null, ColorKt.Color(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.p(false);
             } else {
                 P.b0_2 failedCounter = this.failedAttempts;
@@ -112,7 +116,7 @@ public final class PasswordDialog implements Function3 {
                     composer.U(746813031);
                     F1_2.b(
                             EffectsHelper.localizedText(companion, 8, composer, localizer, "attempts_remaining") + ": " + (5 - failedCounter.e()),
-                            null, i0.M_2.d(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            null, ColorKt.Color(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 } else {
                     // This empty branch still has its own U key followed by p(false), like the
@@ -160,7 +164,7 @@ public final class PasswordDialog implements Function3 {
             P.d_2.S(setModifier, composer, rowModifier);
 
             String showPasswordLabel = localizer.translate("show_password");
-            long surfaceColor = i0.w_2.c;
+            long surfaceColor = Color.White;
             F1_2.b(showPasswordLabel, null, surfaceColor, Q1.F_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
             // The switch reads showPasswordState, the same object that toggleAction and
@@ -175,8 +179,8 @@ public final class PasswordDialog implements Function3 {
             Function1 onCheckedChange = (Function1) rememberedValue;
             composer.p(false);
 
-            long checkedThumb = i0.M_2.d(4285375383L);
-            long checkedTrack = i0.M_2.d(4283782485L);
+            long checkedThumb = ColorKt.Color(4285375383L);
+            long checkedTrack = ColorKt.Color(4283782485L);
             M.O_2.a(selected, onCheckedChange, androidx.compose.foundation.layout.c_2.i(companion, 24), false,
                     M.b1_2.j(checkedThumb, checkedTrack, surfaceColor, composer, 56), composer, 432, 40);
             // Two p(true) calls, one for the row and then one for the column opened above.

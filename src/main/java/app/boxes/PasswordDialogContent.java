@@ -13,6 +13,10 @@ import app.ui.StateSetter;
 import app.ui.ToggleStateAction;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -28,11 +32,11 @@ public final class PasswordDialogContent implements Function3 {
     public final P.X_2 newPassword;
     public final P.X_2 showPassword;
     public final g0.n_2 resources;
-    public final P0.J scope;
+    public final VisualTransformation scope;
 
     public PasswordDialogContent(
             g0.n_2 focusRequester,
-            P0.J scope,
+            VisualTransformation scope,
             P.X_2 isReencrypting,
             P.b0_2 progressCurrent,
             P.b0_2 progressTotal,
@@ -93,8 +97,8 @@ public final class PasswordDialogContent implements Function3 {
 
             Localizer localizer = Localizer.INSTANCE;
             String translate = localizer.translate("change_password_warning");
-            long textColor = i0.w_2.c;
-            long dimmedColor = i0.w_2.b(0.7F, textColor);
+            long textColor = Color.White;
+            long dimmedColor = Color.copy(0.7F, textColor);
             long warningSize = IconCache.sp(13);
             M.F1_2.b(translate, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                     dimmedColor, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -117,13 +121,13 @@ public final class PasswordDialogContent implements Function3 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
-                M.W0_2.b(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), i0.M_2.d(4285375383L),
-                        i0.w_2.b(0.2F, i0.M_2.d(4285375383L)), 0, 0.0F, null, composer, 3510);
+                M.W0_2.b(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
+                        Color.copy(0.2F, ColorKt.Color(4285375383L)), 0, 0.0F, null, composer, 3510);
                 String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
                         "{current}", String.valueOf(this.progressTotal.e()), false), "{total}", String.valueOf(this.progressCurrent.e()), false);
                 long progressSize = IconCache.sp(14);
                 M.F1_2.b(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
-                        new U0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                        new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
             }
             composer.p(false);
@@ -144,7 +148,7 @@ public final class PasswordDialogContent implements Function3 {
             }
             Function1 consumer = (Function1) rememberedValue2;
             composer.p(false);
-            P0.J scope = this.scope;
+            VisualTransformation scope = this.scope;
             CryptoComponents.TextInputField(str4, consumer, translate2, null, focusRequester, scope, 7, composer, 1572912, 8);
             // The gap between the password fields is 12; the gap before the show-password row is
             // 15.
@@ -224,7 +228,7 @@ public final class PasswordDialogContent implements Function3 {
             Function1 consumer4 = (Function1) rememberedValue6;
             composer.p(false);
             M.O_2.a(booleanValue, consumer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false,
-                    M.b1_2.j(i0.M_2.d(4285375383L), i0.M_2.d(4283782485L), textColor, composer, 56), composer, 432, 40);
+                    M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, composer, 56), composer, 432, 40);
             // The first p(true) closes the row node and the second closes the outer column.
             composer.p(true);
             composer.p(true);

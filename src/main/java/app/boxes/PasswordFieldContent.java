@@ -12,13 +12,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionKey;
 
-import graphics.Brush;
-import graphics.BrushCompanion;
-import graphics.SolidColor;
-
 import input.ContentPadding;
-
-import style.TextStyle;
 
 import spacing.SpacerHolder;
 
@@ -32,9 +26,6 @@ import modifiers.ModifierCompanion;
 
 import common.IconCache;
 
-
-
-
 import android.content.Context;
 
 import app.crypto.ui.ButtonContainer;
@@ -47,6 +38,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
@@ -114,7 +108,7 @@ public final class PasswordFieldContent implements Function2 {
 			// onDone picks the brush handed to the text field: the companion default or a
 			// SolidColor(0).
 			if (onDone) {
-				brush = BrushCompanion.INSTANCE;
+				brush = Brush.Companion;
 			} else {
 				brush = new SolidColor(0);
 			}

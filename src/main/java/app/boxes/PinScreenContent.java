@@ -18,6 +18,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
@@ -66,13 +75,13 @@ public final class PinScreenContent implements Function2 {
         b0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.p(320, 420);
         float cardRadius = 12;
         b0.p_2 clippedModifier = R1.w_2.k(Z1.f_2.T(sizeModifier, cardRadius, D.e_2.a(cardRadius)), D.e_2.a(cardRadius));
-        long cardColor = i0.M_2.d(4278716424L);
-        A2.e_2 rectangleShape = i0.M_2.a;
+        long cardColor = ColorKt.Color(4278716424L);
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         b0.p_2 cardModifier = androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape);
         float borderWidth = 1;
-        long borderColor = i0.M_2.d(4281545523L);
+        long borderColor = ColorKt.Color(4281545523L);
         D.d_2 borderShape = D.e_2.a(cardRadius);
-        i0.T_2 borderBrush = new i0.T_2(borderColor);
+        SolidColor borderBrush = new SolidColor(borderColor);
         b0.p_2 cardWithBorder = cardModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
         float largePadding = 30;
         float mediumSpacing = 20;
@@ -133,9 +142,9 @@ public final class PinScreenContent implements Function2 {
 
         Localizer localizer = Localizer.INSTANCE;
         String title = localizer.translate("enter_pin");
-        long textColor = i0.w_2.c;
+        long textColor = Color.White;
         long titleFontSize = Q1.F_2.F(22);
-        O0.k_2 fontWeight = O0.k_2.g;
+        FontWeight fontWeight = FontWeight.Bold;
         b0.p_2 titleWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float sectionSpacing = 25;
 
@@ -146,7 +155,7 @@ public final class PinScreenContent implements Function2 {
             titleFontSize,
             fontWeight,
             0L,
-            new U0.i_2(5),
+            new TextAlign(5),
             0L,
             0,
             false,
@@ -161,7 +170,7 @@ public final class PinScreenContent implements Function2 {
 
         String pinValue = (String) this.$pinText.getValue();
         String translate11 = localizer.translate("pin");
-        P0.J transforms = ((Boolean) this.$showPassword.getValue()).booleanValue() ? P0.I_2.a : new P0.t_2(0);
+        VisualTransformation transforms = ((Boolean) this.$showPassword.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(0);
         b0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(this.$scope);
 
         $this$BiometricDialogContent.U(-1856068339);
@@ -264,7 +273,7 @@ public final class PinScreenContent implements Function2 {
         b0.p_2 eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
 
         M.O_2.a(showPasswordState, onShowPasswordChange, eyeIconModifier, false,
-                M.b1_2.j(i0.M_2.d(4285375383L), i0.M_2.d(4283782485L), textColor, $this$BiometricDialogContent, 56),
+                M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, $this$BiometricDialogContent, 56),
                 $this$BiometricDialogContent, 432, 40);
         $this$BiometricDialogContent.p(true);
 
@@ -277,7 +286,7 @@ public final class PinScreenContent implements Function2 {
             // gives 30 and 999 gives 1. The shown value never reaches 0 while locked.
             long secondsRemaining = (this.$lockoutTimer.e() / ((long) 1000)) + 1;
             String message2 = StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(secondsRemaining), false);
-            long warningColor = i0.M_2.d(4294929259L);
+            long warningColor = ColorKt.Color(4294929259L);
             long warningFontSize = Q1.F_2.F(14);
 
             F1_2.b(
@@ -287,7 +296,7 @@ public final class PinScreenContent implements Function2 {
                 warningFontSize,
                 null,
                 0L,
-                new U0.i_2(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,
@@ -304,7 +313,7 @@ public final class PinScreenContent implements Function2 {
             $this$BiometricDialogContent.U(-1701653310);
 
             String message3 = localizer.translate("attempts_remaining") + ": " + (5 - this.$attemptCounter.e());
-            long warningColor2 = i0.M_2.d(4294929259L);
+            long warningColor2 = ColorKt.Color(4294929259L);
             long warningFontSize2 = Q1.F_2.F(14);
 
             F1_2.b(
@@ -314,7 +323,7 @@ public final class PinScreenContent implements Function2 {
                 warningFontSize2,
                 null,
                 0L,
-                new U0.i_2(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,
@@ -357,7 +366,7 @@ public final class PinScreenContent implements Function2 {
 
         y.P_2 rowScope = y.P_2.a;
         String okLabel = localizer.translate("ok");
-        long okColor = i0.M_2.d(4285375383L);
+        long okColor = ColorKt.Color(4285375383L);
         // OK is enabled only when not locked out and the PIN has at least 4 characters, the same
         // minimum PinSubmitAction enforces.
         boolean v = !((Boolean) this.$busyState.getValue()).booleanValue() && ((String) this.$pinText.getValue()).length() >= 4;
@@ -381,7 +390,7 @@ public final class PinScreenContent implements Function2 {
         CryptoComponents.ActionButton(okLabel, okColor, onSubmit, okButtonModifier, v, $this$BiometricDialogContent, 48, 0);
 
         String timerText = localizer.translate("cancel");
-        long evaluationLog = i0.M_2.d(4293310044L);
+        long evaluationLog = ColorKt.Color(4293310044L);
 
         $this$BiometricDialogContent.U(-2126124857);
         boolean contentMatchesPackage = $this$BiometricDialogContent.f(this.$onCancel);
@@ -404,7 +413,7 @@ public final class PinScreenContent implements Function2 {
         b0.p_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float dividerHeight = 4;
         y.o_2.a(Q2.a_2.m(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(dividerModifier, dividerHeight),
-                D.e_2.a(dividerHeight)), i0.M_2.d(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
+                D.e_2.a(dividerHeight)), ColorKt.Color(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
 
         $this$BiometricDialogContent.U(-1855954875);
 
@@ -421,8 +430,8 @@ public final class PinScreenContent implements Function2 {
             if (prefs2.getBoolean("biometric_enabled", true)) {
                 y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, cardRadius));
                 boolean biometricEnabled = !((Boolean) this.$busyState.getValue()).booleanValue();
-                long iconColor = i0.M_2.d(4285375383L);
-                u.v_2 biometricBorder = new u.v_2(borderWidth, new i0.T_2(iconColor));
+                long iconColor = ColorKt.Color(4285375383L);
+                u.v_2 biometricBorder = new u.v_2(borderWidth, new SolidColor(iconColor));
                 b0.p_2 biometricButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
 
                 $this$BiometricDialogContent.U(-1855948852);

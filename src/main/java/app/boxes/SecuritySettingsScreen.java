@@ -25,17 +25,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.crypto.ui.ActionButtonLambda;
 import emoji.MetadataList;
 import app.ui.boxes.BoxUiKt;
-import font.FontWeights;
 import geometry.CornerRadii;
 import geometry.Offsets;
 import app.geometry.RoundRect;
 import gestures.FlingBehavior;
 import gestures.Orientation;
 import gestures.ScrollableState;
-import graphics.GraphicsContext;
-import input.PasswordTransformation;
-import input.VisualTransformation;
-import input.VisualTransformations;
 import interaction.InteractionCollector;
 import interaction.MutableInteractionSource;
 import lambdas.ComposableLambdaImpl;
@@ -113,7 +108,6 @@ import shared.LazyLayouts;
 import shared.SharedSupport;
 import app.securestore.SecurePasswordStorage;
 import textcompat.Api28Impl;
-import textstyle.TextStyle;
 import textview.SelectionCallbackWrapper;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -152,6 +146,11 @@ import kotlin.reflect.KProperty0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -410,7 +409,7 @@ public abstract class SecuritySettingsScreen {
             }
             ComposeRuntime.set(ComposeUiNodes.setModifier, composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
-            FontWeights weight = FontWeights.bold;
+            FontWeight weight = FontWeight.Bold;
             Texts.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
                     65498);
             composer.end(true);
@@ -597,7 +596,7 @@ public abstract class SecuritySettingsScreen {
             composer.end(false);
             Localizer localizer = Localizer.INSTANCE;
             sectionHeader(localizer.translate("security_settings"), composer, 0);
-            VisualTransformation noTransformation = VisualTransformations.none;
+            VisualTransformation noTransformation = VisualTransformation.None;
             // Without a stored PIN, the form asks for a new PIN and its confirmation. With one, it
             // also asks for the current PIN.
             if (noPinSet != 0) {
@@ -616,7 +615,7 @@ public abstract class SecuritySettingsScreen {
                 Function1 newPinSetter = (Function1) newPinSetterValue;
                 composer.end(false);
                 BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
-                        isPinVisible(showPin) ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
+                        isPinVisible(showPin) ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
                 composer.startReplaceGroup(-931914659);
@@ -628,7 +627,7 @@ public abstract class SecuritySettingsScreen {
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
                 BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
-                        !((Boolean) showPin.getValue()).booleanValue() ? new PasswordTransformation(0) : noTransformation, 7, false, composer, 199728);
+                        !((Boolean) showPin.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));
                 composer.startReplaceGroup(-931898293);
@@ -663,7 +662,7 @@ public abstract class SecuritySettingsScreen {
                 Function1 currentSetter = (Function1) currentSetterValue;
                 composer.end(false);
                 BoxUiKt.BorderedTextField(currentPinText, (kotlin.jvm.functions.Function1) currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
-                        isPinVisible(showPin) ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
+                        isPinVisible(showPin) ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
                 composer.startReplaceGroup(-931840423);
@@ -675,7 +674,7 @@ public abstract class SecuritySettingsScreen {
                 Function1 newSetter = (Function1) newSetterValue;
                 composer.end(false);
                 BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
-                        ((Boolean) showPin.getValue()).booleanValue() ? noTransformation : new PasswordTransformation(0), 7, false, composer, 199728);
+                        ((Boolean) showPin.getValue()).booleanValue() ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
                 composer.startReplaceGroup(-931824675);
@@ -687,7 +686,7 @@ public abstract class SecuritySettingsScreen {
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
                 BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
-                        !((Boolean) showPin.getValue()).booleanValue() ? new PasswordTransformation(0) : noTransformation, 7, false, composer, 199728);
+                        !((Boolean) showPin.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));
                 composer.startReplaceGroup(-931807749);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StatsCard implements Function3 {
 
@@ -60,8 +62,8 @@ public final class StatsCard implements Function3 {
             Localizer localizer = Localizer.INSTANCE;
             String title = localizer.get("stats");
             P.P0_2 typographyLocal = J1_2.a;
-            J0.J titleStyle = ((I1_2) composer.k(typographyLocal)).h;
-            F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            TextStyle titleStyle = ((I1_2) composer.k(typographyLocal)).h;
+            F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             // The line reads as the localised label, ": " and the count, e.g. "...: 12" for twelve
             // messages.
             F1_2.b(EffectsHelper.localizedText(modifier, 8, composer, localizer, "total_messages") + ": " + ((Number) this.messageCount.getValue()).intValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);

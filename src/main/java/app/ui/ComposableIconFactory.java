@@ -5,17 +5,16 @@ import M.ColorScheme;
 import M.MaterialTheme;
 import M.NavigationItem;
 import P.Composer;
-import P.PathBuilder;
 import Q1.IconCache;
 import Z1.BiometricDialogs;
-import i0.Colors;
-import i0.SolidColor;
-import o0.ImageVector;
-import o0.ImageVectorBuilder;
-import o0.VectorDefaults;
 import app.ui.boxes.BoxUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One composable lambda class serves ten UI pieces, chosen by index. Each public constant fixes
@@ -83,9 +82,9 @@ public final class ComposableIconFactory implements Function2 {
                             // Size and viewport are both 24, so one path unit equals one unit of
                             // icon size. This is the only icon passed true, matching its
                             // AutoMirrored name.
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor solidColor = new SolidColor(Colors.black);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // The outline runs from (20,11) left to (7.83,11), up to (13.42,5.41)
                             // and (12,4), to the tip at (4,12), down to (12,20) and (13.41,18.59),
@@ -101,7 +100,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.horizontalLineTo(20.0f);
                             pathBuilder.verticalLineToRelative(-2.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
                             IconCache.backIconCache = imageVector;
                         }
@@ -118,9 +117,9 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         ImageVector imageVector = IconCache.languageIconCache;
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor solidColor = new SolidColor(Colors.black);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // The outer circle has radius about 10 around (12,12). Each later
                             // moveTo starts a separate closed subpath, one for each band of the
@@ -185,7 +184,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
                             pathBuilder.horizontalLineToRelative(-3.38f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
                             IconCache.languageIconCache = imageVector;
                         }
@@ -211,7 +210,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // The painter's drawable is resolved through the composer. The tint is
                         // fixed rather than taken from the theme.
-                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Colors.iconTint, composer, 3072, 4);
+                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Color.Unspecified, composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -223,9 +222,9 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         ImageVector imageVector = BoxUiKt.infoIconCache;
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor solidColor = new SolidColor(Colors.black);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // A circle of radius 10 around (12,12), with a bar from x 11 to 13 and
                             // y 11 to 17, and a dot square from y 7 to 9.
@@ -247,7 +246,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.horizontalLineToRelative(2.0f);
                             pathBuilder.verticalLineToRelative(2.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
                             // This cache lives in BoxUiKt, unlike the other vector icons.
                             BoxUiKt.infoIconCache = imageVector;
@@ -264,9 +263,9 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         ImageVector imageVector = BiometricDialogs.homeIconCache;
                         if (imageVector == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor solidColor = new SolidColor(Colors.black);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(3);
                             // The outline starts at the door's lower left (10,20), runs up to
                             // (10,14), across to (14,14) and down to (14,20). It then goes right
@@ -284,7 +283,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.horizontalLineToRelative(3.0f);
                             pathBuilder.verticalLineToRelative(8.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
                             BiometricDialogs.homeIconCache = imageVector;
                         }
@@ -312,7 +311,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // Handles index 9 and any other unlisted index. It draws with no content
                         // description.
-                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(com.weldenor.app.R.drawable.ic_settings, composer), null, null, Colors.iconTint, composer, 3120, 4);
+                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(com.weldenor.app.R.drawable.ic_settings, composer), null, null, Color.Unspecified, composer, 3120, 4);
                     }
                     return unit;
                 }

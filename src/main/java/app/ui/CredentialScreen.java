@@ -16,9 +16,6 @@ import screens.ItemScreens;
 import screens.NodeUtils;
 import app.boxes.SecuritySettingsScreen;
 
-import graphics.Colors;
-import graphics.Shapes;
-
 import helpers.ToastHelper;
 
 import dialogs.BiometricDialogs;
@@ -53,6 +50,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
@@ -119,7 +118,7 @@ public final class CredentialScreen implements Function3 {
         // to the whole area.
         Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2
                 .e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b),
-                Colors.background, Shapes.RECTANGLE);
+                Color.Black, RectangleShapeKt.getRectangleShape());
         MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

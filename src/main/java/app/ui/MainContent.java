@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
@@ -132,7 +134,7 @@ public final class MainContent implements Function2 {
                                 // The overlay is a full-size box placed after the main content in
                                 // the same outer box. It reuses the outer nodeFactory and setters,
                                 // in the same order.
-                                b0.p_2 overlay = androidx.compose.foundation.a_2.a(fillMaxSize, i0.w_2.b, i0.M_2.a);
+                                b0.p_2 overlay = androidx.compose.foundation.a_2.a(fillMaxSize, Color.Black, RectangleShapeKt.getRectangleShape());
                                 y0.D_2 overlayPolicy = y.o_2.e(topStart, false);
                                 int overlayKeyHash = composer.P_3;
                                 h0_2 overlayLocals = composer.m();
@@ -201,7 +203,7 @@ public final class MainContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        q1_2.a(androidx.compose.foundation.layout.c_2.b, null, i0.w_2.b, 0L, 0.0F, 0.0F,
+                        q1_2.a(androidx.compose.foundation.layout.c_2.b, null, Color.Black, 0L, 0.0F, 0.0F,
                                 X.f_2.b(-2028316759, new MainContent(activity, 0), composer), composer, 12583302, 122);
                     }
                     return unit;

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -80,7 +82,7 @@ public final class PasswordFieldContent implements Function2 {
                         // When this comes from MainContent, state here is the banner-dismissed
                         // flag, so the action built below works on that flag.
                         String bannerText = Localizer.INSTANCE.get("key_missing_banner");
-                        J0.J textStyle = ((I1_2) composer.k(J1_2.a)).l;
+                        TextStyle textStyle = ((I1_2) composer.k(J1_2.a)).l;
                         long textColor = ((M.P_2) composer.k(M.S_2.a)).z;
                         F1_2.b(bannerText, androidx.compose.foundation.layout.b_2.h(y.P_2.a(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
@@ -230,7 +232,7 @@ public final class PasswordFieldContent implements Function2 {
                         } else {
                             composer.U(-1180941637);
                             String log = (String) state.getValue();
-                            J0.J logStyle = J0.J.a(((I1_2) composer.k(J1_2.a)).l, 0L, 0L, null, O0.p_2.d, 0L, 0L, null, 16777183);
+                            TextStyle logStyle = TextStyle.copy(((I1_2) composer.k(J1_2.a)).l, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                             F1_2.b(log,
                                     PinLockUi.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
                                     440), 0.0F, 300, 1), PinLockUi.rememberScrollState(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,

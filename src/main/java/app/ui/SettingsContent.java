@@ -12,14 +12,15 @@ import P.h0_2;
 import app.boxes.EffectsHelper;
 import app.boxes.SettingsLambdas;
 
-import J0.J;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
@@ -113,8 +114,8 @@ public final class SettingsContent implements Function3 {
                         }
                         P.d_2.S(A0.i_2.c, composer, materializedModifier);
                         String password = Localizer.INSTANCE.translate("password");
-                        J textStyle = ((I1_2) composer.k(J1_2.a)).h;
-                        O0.k_2 fontStyle = O0.k_2.g;
+                        TextStyle textStyle = ((I1_2) composer.k(J1_2.a)).h;
+                        FontWeight fontStyle = FontWeight.Bold;
                         P0_2 themeLocal = M.S_2.a;
                         F1_2.b(password, null, ((M.P_2) composer.k(themeLocal)).a, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0,
                                 65498);
@@ -173,14 +174,14 @@ public final class SettingsContent implements Function3 {
                         }
                         P.d_2.S(A0.i_2.c, composer, materializedModifier);
                         y.P_2 columnScope = y.P_2.a;
-                        o0.f_2 icon = Q2.a_2.G();
+                        ImageVector icon = Q2.a_2.G();
                         P0_2 themeLocal = M.S_2.a;
                         // The icon and the warning text share this tint; an 8 gap separates them.
                         long iconTint = ((M.P_2) composer.k(themeLocal)).z;
                         g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), iconTint, composer, 432, 0);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
                         String decryptWarning = Localizer.INSTANCE.translate("decrypt_warning");
-                        J textStyle = ((I1_2) composer.k(J1_2.a)).l;
+                        TextStyle textStyle = ((I1_2) composer.k(J1_2.a)).l;
                         long textColor = ((M.P_2) composer.k(themeLocal)).z;
                         F1_2.b(decryptWarning, y.P_2.a(columnScope, modifier), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         composer.U(1065711270);

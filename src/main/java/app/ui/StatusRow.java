@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
@@ -84,7 +86,7 @@ public final class StatusRow implements Function2 {
                 if (name == null) {
                     name = "";
                 }
-                O0.k_2 textStyle = O0.k_2.i;
+                FontWeight textStyle = FontWeight.Medium;
                 // This is the same precondition as the weight modifier. With the constant 1.0 it
                 // never throws, but a zero or negative weight would.
                 if (!(1.0F > 0.0)) {
@@ -102,7 +104,7 @@ public final class StatusRow implements Function2 {
                 composer.p(false);
             } else if (iconVisible == 0 && !isExpired && !isError && !isUnlocking) {
                 composer.U(1631449080);
-                O0.k_2 textStyle = O0.k_2.i;
+                FontWeight textStyle = FontWeight.Medium;
                 F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 composer.p(false);
             } else {
@@ -130,10 +132,10 @@ public final class StatusRow implements Function2 {
                 // Expired has its own icon and error and unlocking share one. A third icon covers
                 // the retry case in any other stage. All are drawn at size 24.
                 g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
-                        androidx.compose.foundation.layout.c_2.k(modifier, 24), i0.w_2.g, composer, 3504, 0);
+                        androidx.compose.foundation.layout.c_2.k(modifier, 24), Color.Unspecified, composer, 3504, 0);
                 // Gap of 6 between the icon and the label.
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
-                O0.k_2 textStyle = O0.k_2.i;
+                FontWeight textStyle = FontWeight.Medium;
                 F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 composer.p(true);
                 composer.p(false);

@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.res.ImageVectorCache;
+import androidx.compose.ui.res.ResourceIdCache;
 
 public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
@@ -38,8 +40,8 @@ public class ComposeView extends FrameLayout {
             composer = new P.p_2(root, new P.h0_2().with(
                     AndroidCompositionLocals_androidKt.b.provides(context),
                     AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.c.provides(new resources.ImageVectorCache()),
-                    AndroidCompositionLocals_androidKt.d.provides(new resources.ResourceIdCache())));
+                    AndroidCompositionLocals_androidKt.c.provides(new ImageVectorCache()),
+                    AndroidCompositionLocals_androidKt.d.provides(new ResourceIdCache())));
         }
         composer.setContent(content);
     }

@@ -4,9 +4,10 @@ import dialogs.DialogKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
- * One class for two dialogs. kind fixes what colorsOrStyle holds: an i0.w_2 colour for 0 and an
+ * One class for two dialogs. kind fixes what colorsOrStyle holds: a Color for 0 and an
  * X.a_2 content holder for 1.
  */
 public final class ActionButtonContent implements Function2 {
@@ -22,7 +23,7 @@ public final class ActionButtonContent implements Function2 {
     /**
      * This constructor always sets kind 0 and stores color, which may be null, in colorsOrStyle.
      */
-    public ActionButtonContent(int changed, Function0 onConfirm, Function0 onDismiss, i0.w_2 color, String title, String message, String label, boolean enabled) {
+    public ActionButtonContent(int changed, Function0 onConfirm, Function0 onDismiss, Color color, String title, String message, String label, boolean enabled) {
         this.kind = 0;
         this.onConfirm = onConfirm;
         this.title = title;
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements Function2 {
                 // Both branches pass fixed flags through V and ignore obj1. The casts on
                 // colorsOrStyle rely on kind having been set by the matching constructor.
                 $force = P.d_2.V(12582919);
-                DialogKit.confirmDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (i0.w_2) this.colorsOrStyle, $composer, $force);
+                DialogKit.confirmDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (Color) this.colorsOrStyle, $composer, $force);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,10 +2,12 @@ package app.crypto.ui;
 
 import P.O0_2;
 
-import i0.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * kind selects the block. 0 is the graphics layer block and any other value is the draw-behind
@@ -25,25 +27,25 @@ public final class AlphaLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 // Applies the state value to both graphics layer properties
-                O_2 $this$graphicsLayer = (O_2) obj;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 O0_2 f = this.alphaState;
                 // i and j both get the same state value, so the two properties always move
                 // together.
-                $this$graphicsLayer.i(((Number) f.getValue()).floatValue());
-                $this$graphicsLayer.j(((Number) f.getValue()).floatValue());
+                $this$graphicsLayer.setScaleX(((Number) f.getValue()).floatValue());
+                $this$graphicsLayer.setScaleY(((Number) f.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
                 // Draws a translucent circle behind the content while the value is positive
-                k0.d_2 $this$drawBehind = (k0.d_2) obj;
+                DrawScope $this$drawBehind = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 O0_2 f = this.alphaState;
                 // At zero or below nothing is drawn.
                 if (((Number) f.getValue()).floatValue() > 0.0f) {
                     // Alpha is the value times 0.85, so 1.0 gives 0.85 and 0.5 gives 0.425. The
                     // radius is half of h0.i_2.c; 48 gives 24.
-                    k0.d_2.Q($this$drawBehind, i0.w_2.b(((Number) f.getValue()).floatValue() * 0.85f, i0.w_2.c), h0.i_2.c($this$drawBehind.c()) / 2.0f, $this$drawBehind.v(), null, 120);
+                    DrawScope.drawCircle($this$drawBehind, Color.copy(((Number) f.getValue()).floatValue() * 0.85f, Color.White), h0.i_2.c($this$drawBehind.getSize()) / 2.0f, $this$drawBehind.getCenter(), null, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,16 +3,17 @@ package app.crypto.ui;
 import M.F1_2;
 import M.g0_2;
 
-import P.i0_2;
-
-import i0.T_2;
-
 import app.ui.Localizer;
 
 import y.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
@@ -88,31 +89,31 @@ public final class ButtonContent implements Function3 {
                     $composer.P();
                 } else {
                     // Builds the clear icon once and caches it
-                    o0.f_2 icon = vectors.ClearIcons.cachedIcon;
+                    ImageVector icon = vectors.ClearIcons.cachedIcon;
                     if (icon == null) {
                         // The viewport is 24 by 24, and the path coordinates below stay within 5
                         // to 19.
-                        o0.e_2 builder = new o0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.H_2.a;
-                        T_2 fill = new T_2(i0.w_2.b);
-                        i0_2 path = new i0_2(3);
-                        path.j(19.0F, 6.41F);
-                        path.h(17.59F, 5.0F);
-                        path.h(12.0F, 10.59F);
-                        path.h(6.41F, 5.0F);
-                        path.h(5.0F, 6.41F);
-                        path.h(10.59F, 12.0F);
-                        path.h(5.0F, 17.59F);
-                        path.h(6.41F, 19.0F);
-                        path.h(12.0F, 13.41F);
-                        path.h(17.59F, 19.0F);
-                        path.h(19.0F, 17.59F);
-                        path.h(13.41F, 12.0F);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(19.0F, 6.41F);
+                        path.lineTo(17.59F, 5.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(6.41F, 5.0F);
+                        path.lineTo(5.0F, 6.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.0F, 17.59F);
+                        path.lineTo(6.41F, 19.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineTo(17.59F, 19.0F);
+                        path.lineTo(19.0F, 17.59F);
+                        path.lineTo(13.41F, 12.0F);
                         // The path closes after twelve points, which trace the two crossing
                         // diagonals as one outline.
-                        path.c();
-                        o0.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
                         vectors.ClearIcons.cachedIcon = icon;
                     }
                     g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
@@ -132,56 +133,56 @@ public final class ButtonContent implements Function3 {
                     $composer.P();
                 } else {
                     // Builds the casino icon once and caches it
-                    o0.f_2 icon = actions.ActionButtonsKt.cachedCasinoIcon;
+                    ImageVector icon = actions.ActionButtonsKt.cachedCasinoIcon;
                     if (icon == null) {
-                        o0.e_2 builder = new o0.e_2("Filled.Casino", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = o0.H_2.a;
-                        T_2 fill = new T_2(i0.w_2.b);
-                        i0_2 path = new i0_2(3);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Casino", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(3);
                         // One outer rounded square and five closed dot subpaths; each dot is
                         // centred 1.5 units off its start point.
-                        path.j(19.0F, 3.0F);
-                        path.h(5.0F, 3.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.o(14.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.g(14.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.h(21.0F, 5.0F);
-                        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.c();
-                        path.j(7.5F, 18.0F);
-                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.k(6.67F, 15.0F, 7.5F, 15.0F);
-                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.k(8.33F, 18.0F, 7.5F, 18.0F);
-                        path.c();
-                        path.j(7.5F, 9.0F);
-                        path.d(6.67F, 9.0F, 6.0F, 8.33F, 6.0F, 7.5F);
-                        path.k(6.67F, 6.0F, 7.5F, 6.0F);
-                        path.k(9.0F, 6.67F, 9.0F, 7.5F);
-                        path.k(8.33F, 9.0F, 7.5F, 9.0F);
-                        path.c();
-                        path.j(12.0F, 13.5F);
-                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.l(0.67F, -1.5F, 1.5F, -1.5F);
-                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.l(-0.67F, 1.5F, -1.5F, 1.5F);
-                        path.c();
-                        path.j(16.5F, 18.0F);
-                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.l(0.67F, -1.5F, 1.5F, -1.5F);
-                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.l(-0.67F, 1.5F, -1.5F, 1.5F);
-                        path.c();
-                        path.j(16.5F, 9.0F);
-                        path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                        path.k(15.67F, 6.0F, 16.5F, 6.0F);
-                        path.l(1.5F, 0.67F, 1.5F, 1.5F);
-                        path.k(17.33F, 9.0F, 16.5F, 9.0F);
-                        path.c();
-                        o0.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        path.moveTo(19.0F, 3.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(7.5F, 18.0F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveTo(6.67F, 15.0F, 7.5F, 15.0F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveTo(8.33F, 18.0F, 7.5F, 18.0F);
+                        path.close();
+                        path.moveTo(7.5F, 9.0F);
+                        path.curveTo(6.67F, 9.0F, 6.0F, 8.33F, 6.0F, 7.5F);
+                        path.reflectiveCurveTo(6.67F, 6.0F, 7.5F, 6.0F);
+                        path.reflectiveCurveTo(9.0F, 6.67F, 9.0F, 7.5F);
+                        path.reflectiveCurveTo(8.33F, 9.0F, 7.5F, 9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 13.5F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                        path.close();
+                        path.moveTo(16.5F, 18.0F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                        path.close();
+                        path.moveTo(16.5F, 9.0F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveTo(15.67F, 6.0F, 16.5F, 6.0F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveTo(17.33F, 9.0F, 16.5F, 9.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                        icon = builder.build();
                         actions.ActionButtonsKt.cachedCasinoIcon = icon;
                     }
                     g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);

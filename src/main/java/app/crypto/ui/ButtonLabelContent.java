@@ -1,14 +1,14 @@
 package app.crypto.ui;
 
-
 import M.F1_2;
 import M.W0_2;
 import M.g0_2;
 
-
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;
@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.U(-1343348433);
-                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), i0.w_2.c, 2, 0L, 0, composer, 438);
+                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.p(false);
                 }
                 else
@@ -86,7 +86,7 @@ public final class ButtonLabelContent implements Function2
                         Localizer.INSTANCE.translate("decrypt_button"),
                         null, 0L,
                         Q1.F_2.F(16),
-                        O0.k_2.g, 0L, null, 0L, 0, false,
+                        FontWeight.Bold, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131030);
                     composer.p(false);
                 }
@@ -103,7 +103,7 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.U(405108087);
-                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), i0.w_2.c, 2, 0L, 0, composer, 438);
+                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.p(false);
                 }
                 else
@@ -113,7 +113,7 @@ public final class ButtonLabelContent implements Function2
                         Localizer.INSTANCE.translate("encrypt_button"),
                         null, 0L,
                         Q1.F_2.F(16),
-                        O0.k_2.g, 0L, null, 0L, 0, false,
+                        FontWeight.Bold, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131030);
                     composer.p(false);
                 }

@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-import J0.J;
-
 import M.E0_2;
 import M.F1_2;
 import M.I1_2;
@@ -27,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
@@ -129,9 +129,9 @@ public final class CharCountCard implements Function3 {
                 sb.append(Localizer.INSTANCE.translate("chars"));
                 String countText = sb.toString();
                 I1_2 typography = (I1_2) composer.k(J1_2.a);
-                J labelStyle = typography.o;
+                TextStyle labelStyle = typography.o;
                 // The theme color at 0.8 alpha.
-                long color = i0.w_2.b(0.8F, ((P_2) composer.k(S_2.a)).q);
+                long color = Color.copy(0.8F, ((P_2) composer.k(S_2.a)).q);
                 F1_2.b(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }

@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-import J0.J;
-
 import M.F1_2;
 import M.I1_2;
 import M.J1_2;
@@ -12,8 +10,6 @@ import M.g0_2;
 import P.P0_2;
 import P.h0_2;
 
-import i0.M_2;
-
 import y.N_2;
 import y.O_2;
 
@@ -23,10 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
- * a Function2. Any other kind casts both to J0.f_2 and obj to y.u_2. A mismatch throws
+ * a Function2. Any other kind casts both to AnnotatedString and obj to y.u_2. A mismatch throws
  * ClassCastException when rendered.
  */
 public final class CharCountPane implements Function3 {
@@ -92,7 +92,7 @@ public final class CharCountPane implements Function3 {
                     // caption is shown only while inner is empty. It is emitted before the
                     // content, so the content always comes after it in the same box.
                     if (((String) this.inner).length() == 0) {
-                        F1_2.b((String) this.caption, null, M_2.d(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+                        F1_2.b((String) this.caption, null, ColorKt.Color(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                     }
                     $composer.p(false);
                     // Only bits 1 to 3 of $dirty reach the content. For example, $dirty 22 gives
@@ -156,7 +156,7 @@ public final class CharCountPane implements Function3 {
                         EffectsHelper.restoreGroup(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     P.d_2.S(setModifier, $composer2, materializedModifier3);
-                    o0.f_2 leadingIcon = a.a_2.D();
+                    ImageVector leadingIcon = a.a_2.D();
                     float iconSize = 20;
                     b0.p_2 modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
                     P0_2 colorTheme = S_2.a;
@@ -164,8 +164,8 @@ public final class CharCountPane implements Function3 {
                     float gap = 8;
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
                     P0_2 typeScheme = J1_2.a;
-                    J attributes = J.a(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
-                    F1_2.c((J0.f_2) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
+                    TextStyle attributes = TextStyle.copy(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    F1_2.c((AnnotatedString) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
                     // Closes the first row only. The column stays open until the final p(true),
                     // after the second row's.
                     $composer2.p(true);
@@ -190,8 +190,8 @@ public final class CharCountPane implements Function3 {
                     P.d_2.S(setModifier, $composer2, materializedModifier4);
                     g0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((P_2) $composer2.k(colorTheme)).f, $composer2, 432, 0);
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
-                    J captionAttributes = J.a(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
-                    F1_2.c((J0.f_2) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
+                    TextStyle captionAttributes = TextStyle.copy(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    F1_2.c((AnnotatedString) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
                     $composer2.p(true);
                     $composer2.p(true);
                 }

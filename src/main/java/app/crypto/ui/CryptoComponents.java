@@ -6,14 +6,11 @@ import M.F1_2;
 
 import kotlin.jvm.functions.Function1;
 
-
 import P.CompositionLocalMap;
 import P.MutableState;
 import P.Q_2;
 import P.RecomposeScopeImpl;
 import P.State;
-
-import P0.VisualTransformation;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -22,23 +19,28 @@ import app.boxes.EffectsHelper;
 import app.ui.Localizer;
 import app.ui.StateSetter;
 
-import i0.M_2;
-import i0.SolidColor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Shared confirmation dialog, action button and text input field.
  */
 public abstract class CryptoComponents {
 
-    public static final long borderColorIdle   = M_2.d(4285375383L);
-    public static final long borderColorActive = M_2.d(4287351229L);
-    public static final long surfaceColor      = M_2.d(4293310044L);
-    public static final long errorColor        = M_2.d(4278716424L);
-    public static final long tintColor         = M_2.d(4281545523L);
-    public static final long accentColor       = M_2.d(4280892735L);
+    public static final long borderColorIdle   = ColorKt.Color(4285375383L);
+    public static final long borderColorActive = ColorKt.Color(4287351229L);
+    public static final long surfaceColor      = ColorKt.Color(4293310044L);
+    public static final long errorColor        = ColorKt.Color(4278716424L);
+    public static final long tintColor         = ColorKt.Color(4281545523L);
+    public static final long accentColor       = ColorKt.Color(4280892735L);
 
     /**
      * Builds a dialog from title, message, content and the confirm and cancel actions. onConfirm
@@ -130,7 +132,7 @@ public abstract class CryptoComponents {
             D.d_2 shape = new D.d_2(corner, corner, corner, corner);
             // dimmed while pressed, faded while disabled
             b0.p_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(R1.w_2.k(Q2.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier,
-                    height), enabled ? ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F : 0.4F), shape), backgroundColor, M_2.a), interactionSource, null,
+                    height), enabled ? ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F : 0.4F), shape), backgroundColor, RectangleShapeKt.getRectangleShape()), interactionSource, null,
                     enabled, null, onClick, 24);
             y0.D_2 measurePolicy = y.o_2.e(b0.b_2.h, false);
             int keyHash = composer.P_3;
@@ -154,7 +156,7 @@ public abstract class CryptoComponents {
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
             // dirty & 0xe forwards text's own flags as the first slot of the text call.
-            F1_2.b(text, null, i0.w_2.b, Q1.F_2.F(18), O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            F1_2.b(text, null, Color.Black, Q1.F_2.F(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
@@ -219,7 +221,7 @@ public abstract class CryptoComponents {
             b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     50);
             float cornerRadius = 8;
-            b0.p_2 background = androidx.compose.foundation.a_2.a(R1.w_2.k(sized, D.e_2.a(cornerRadius)), i0.w_2.c, M_2.a);
+            b0.p_2 background = androidx.compose.foundation.a_2.a(R1.w_2.k(sized, D.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
             float borderWidth = 3;
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? CryptoComponents.borderColorActive : CryptoComponents.borderColorIdle;
             D.d_2 borderShape = D.e_2.a(cornerRadius);
@@ -245,9 +247,9 @@ public abstract class CryptoComponents {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(A0.i_2.c, composer, materialized);
-            J0.J textStyle = new J0.J(i0.w_2.b, Q1.F_2.F(18), null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(Color.Black, Q1.F_2.F(18), null, 0L, 0, 0L, 16777212);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
-            SolidColor cursorBrush = new SolidColor(M_2.d(4278190080L));
+            SolidColor cursorBrush = new SolidColor(ColorKt.Color(4278190080L));
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composer.U(1330351603);
             Object rememberedListener = composer.K();
@@ -271,7 +273,7 @@ public abstract class CryptoComponents {
         if (scope != null) {
             // changed and defaults are captured as received, so a restart resolves the defaulted
             // modifier and keyboardType again.
-            scope.d = new OutputTextBlock(value, (Function1) onValueChange, placeholder, companion, fieldModifier, (P0.J) visualTransformation, keyboardType, changed, defaults);
+            scope.d = new OutputTextBlock(value, (Function1) onValueChange, placeholder, companion, fieldModifier, visualTransformation, keyboardType, changed, defaults);
         }
     }
 }

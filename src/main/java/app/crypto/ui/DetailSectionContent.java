@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-import J0.J;
-
 import M.F1_2;
 import M.I1_2;
 import M.J1_2;
@@ -19,11 +17,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.boxes.ComposableSingletons;
 import app.boxes.CompositeKeys;
 
-
-import i0.M_2;
-import i0.T_2;
-
-
 import y.N_2;
 import y.O_2;
 import y.P_2;
@@ -31,6 +24,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
@@ -48,7 +47,7 @@ public final class DetailSectionContent implements Function2 {
     public final Function0 onValueChange;
     public final String label;
     /**
-     * Holds an i0.w_2 color or null for kinds 0 and 1, and an X.a_2 content lambda for kind 2. i
+     * Holds a Color or null for kinds 0 and 1, and an X.a_2 content lambda for kind 2. i
      * casts it according to kind, so a value of the other type throws ClassCastException.
      */
     public final Object tint;
@@ -73,7 +72,7 @@ public final class DetailSectionContent implements Function2 {
      * Stores kind as given, and both switch branches assign the same fields. Use it with kind 0 or
      * 1, because kind 2 needs tint to be an X.a_2, which this signature cannot supply.
      */
-    public DetailSectionContent(int kind, Function0 onAction, Function0 onValueChange, i0.w_2 tint, String text, String label, String subtitle, boolean enabled) {
+    public DetailSectionContent(int kind, Function0 onAction, Function0 onValueChange, Color tint, String text, String label, String subtitle, boolean enabled) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -147,8 +146,8 @@ public final class DetailSectionContent implements Function2 {
                         }
                         Function2 setModifier = A0.i_2.c;
                         P.d_2.S(setModifier, composer, materialized);
-                        J bodyStyle = ((I1_2) composer.k(J1_2.a)).g;
-                        O0.k_2 fontStyle = O0.k_2.g;
+                        TextStyle bodyStyle = ((I1_2) composer.k(J1_2.a)).g;
+                        FontWeight fontStyle = FontWeight.Bold;
                         P0_2 colorKey = S_2.a;
                         long textColor = ((M.P_2) composer.k(colorKey)).a;
                         F1_2.b(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
@@ -193,9 +192,9 @@ public final class DetailSectionContent implements Function2 {
                         // This group closes with p(false) right after the tint lookup. The extra
                         // theme read happens only when tint is null.
                         composer.U(1241793158);
-                        i0.w_2 tintColors = (i0.w_2) tintValue;
+                        Color tintColors = (Color) tintValue;
                         // A null tint falls back to the theme color read through colorKey.
-                        long colorValue = tintColors == null ? ((M.P_2) composer.k(colorKey)).a : tintColors.a;
+                        long colorValue = tintColors == null ? ((M.P_2) composer.k(colorKey)).a : tintColors.getValue();
                         composer.p(false);
                         M.v_2 textFieldColors = M.w_2.a(colorValue, 0L, composer, 14);
                         X.a_2 subtitleLambda = X.f_2.b(2129426774, new LabelText(this.subtitle, 1), composer);
@@ -220,7 +219,7 @@ public final class DetailSectionContent implements Function2 {
                         // The content is a new kind 0 instance with the same fields, so kind 1
                         // only adds the 320x480 surface. tintValue may be null here, and kind 0
                         // handles null.
-                        q1_2.a(sized, shapes.d, surfaceColor, 0L, 2, 0.0F, X.f_2.b(256061280, new DetailSectionContent(0, onAction, onValueChange, (i0.w_2) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
+                        q1_2.a(sized, shapes.d, surfaceColor, 0L, 2, 0.0F, X.f_2.b(256061280, new DetailSectionContent(0, onAction, onValueChange, (Color) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
                     }
                     return unit;
                 }
@@ -239,11 +238,11 @@ public final class DetailSectionContent implements Function2 {
                         D.d_2 clip = D.e_2.a(cornerRadius);
                         clipped = R1.w_2.k(clipped, clip);
                         long errorColor = CryptoComponents.errorColor;
-                        A2.e_2 backgroundShape = M_2.a;
+                        Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                         b0.p_2 backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
                         long tintColor = CryptoComponents.tintColor;
                         D.d_2 borderShape = D.e_2.a(cornerRadius);
-                        T_2 borderBrush = new T_2(tintColor);
+                        SolidColor borderBrush = new SolidColor(tintColor);
                         b0.p_2 bordered = backgrounded.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
                         float horizontalPad = 30;
                         // Passes 20 in the second slot and 30 in the other three.
@@ -270,9 +269,9 @@ public final class DetailSectionContent implements Function2 {
                         }
                         Function2 setModifier = A0.i_2.c;
                         P.d_2.S(setModifier, composer, materialized);
-                        long textColor = i0.w_2.c;
+                        long textColor = Color.White;
                         long fontSize = Q1.F_2.F(22);
-                        O0.k_2 fontStyle = O0.k_2.g;
+                        FontWeight fontStyle = FontWeight.Bold;
                         // Reused as the gap under the title, after the content and after the
                         // button row, so all three gaps are 25.
                         float bottomPad = 25;

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
@@ -97,7 +100,7 @@ public final class MainContent implements Function2 {
                     }
                     Function1 graphicsLayerBlock = (Function1) layerBlock;
                     $composer.p(false);
-                    b0.p_2 layered = androidx.compose.ui.graphics.a_2.a(sized, graphicsLayerBlock);
+                    b0.p_2 layered = GraphicsLayerModifierKt.graphicsLayer(sized, graphicsLayerBlock);
                     $composer.U(-1412395998);
                     O0_2 glowState = (O0_2) this.secondValue;
                     boolean glowStateChanged = $composer.f(glowState);
@@ -130,10 +133,10 @@ public final class MainContent implements Function2 {
                         common.ComposeNodes.applyKeyHash($changed1, $composer, $changed1, keyHashSetter);
                     }
                     P.d_2.S(A0.i_2.c, $composer, materialized);
-                    n0.b_2 painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);
+                    Painter painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);
                     String description = Localizer.INSTANCE.translate("random_name");
-                    long tint = i0.w_2.g;
-                    // 3456 and 0 are the fixed flags for this icon call, drawn with w_2.g as tint.
+                    long tint = Color.Unspecified;
+                    // 3456 and 0 are the fixed flags for this icon call, drawn with Color.Unspecified as tint.
                     g0_2.a(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
                     $composer.p(true);
                 }

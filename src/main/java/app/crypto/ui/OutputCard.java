@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-import J0.J;
-
 import M.F1_2;
 import M.L0_2;
 import M.b1_2;
@@ -20,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
@@ -82,12 +83,12 @@ public final class OutputCard implements Function3 {
             // "Result:".
             String labelText = localizer.translate("output").concat(":");
             long labelColor = b1_2.l(composer).a;
-            J valueTextStyle = b1_2.o(composer).m;
-            F1_2.b(labelText, null, labelColor, 0L, O0.k_2.g, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
+            TextStyle valueTextStyle = b1_2.o(composer).m;
+            F1_2.b(labelText, null, labelColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
             float f$iv = (float) 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Standard, f$iv));
             b0.p_2 $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
-            J fieldTextStyle = new J(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
+            TextStyle fieldTextStyle = new TextStyle(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
             D.d_2 fontFamily$iv = b1_2.n(composer).b;
             composer.U(-1123035735);
             // The value is created only when K() returns the marker P.l_2.a, then stored with d0.
@@ -128,8 +129,8 @@ public final class OutputCard implements Function3 {
                 // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
                 // but shows 2 with the translated word.
                 String charCount = str.codePointCount(0, str.length()) + " " + localizer.translate("chars");
-                J captionStyle = b1_2.o(composer).o;
-                F1_2.b(charCount, null, i0.w_2.b(0.8F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                TextStyle captionStyle = b1_2.o(composer).o;
+                F1_2.b(charCount, null, Color.copy(0.8F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.p(true);
             }
             composer.p(false);

@@ -1,9 +1,9 @@
 package app.crypto.ui;
 
-import P0.J;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Forwards the stored arguments to CryptoComponents.TextInputField. The second argument of i() is
@@ -15,12 +15,12 @@ public final class OutputTextBlock implements Function2 {
     public final String label;
     public final b0.m_2 defaultModifier;
     public final b0.p_2 modifier;
-    public final J textStyle;
+    public final VisualTransformation textStyle;
     public final int lines;
     public final int maxLines;
     public final int changedFlags;
 
-    public OutputTextBlock(String text, Function1 onClick, String label, b0.m_2 defaultModifier, b0.p_2 modifier, J textStyle, int lines, int maxLines, int changedFlags) {
+    public OutputTextBlock(String text, Function1 onClick, String label, b0.m_2 defaultModifier, b0.p_2 modifier, VisualTransformation textStyle, int lines, int maxLines, int changedFlags) {
         this.text = text;
         this.onClick = onClick;
         this.label = label;

@@ -14,13 +14,11 @@ import P.P0_2;
 import P.Q_2;
 import P.a0_2;
 import P.h0_2;
-import P0.J;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
 import app.ui.Localizer;
 import app.ui.SecurityAction;
-import i0.M_2;
 import java.util.Iterator;
 import y.N_2;
 import y.O_2;
@@ -33,6 +31,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
@@ -41,7 +44,7 @@ import kotlin.ranges.RangesKt;
 public final class PasswordCard implements Function3 {
     public final char[] password;
     public final Function1 onRegenerate;
-    public final J textStyle;
+    public final VisualTransformation textStyle;
     public final Pair strength;
     public final Function0 onCharsetChange;
     public final boolean symbolsEnabled;
@@ -49,7 +52,7 @@ public final class PasswordCard implements Function3 {
     public final SharedPreferences prefs;
     public final Context context;
 
-    public PasswordCard(char[] password, Function1 onRegenerate, J textStyle, Pair strength, Function0 onCharsetChange,
+    public PasswordCard(char[] password, Function1 onRegenerate, VisualTransformation textStyle, Pair strength, Function0 onCharsetChange,
             boolean symbolsEnabled, a0_2 lengthState, SharedPreferences prefs, Context context) {
         this.password = password;
         this.onRegenerate = onRegenerate;
@@ -131,11 +134,11 @@ public final class PasswordCard implements Function3 {
             String level = (String) strength.getSecond();
             long strengthColor;
             if (Intrinsics.areEqual(level, "weak")) {
-                strengthColor = M_2.d(4293870660L);
+                strengthColor = ColorKt.Color(4293870660L);
             } else if (Intrinsics.areEqual(level, "medium")) {
-                strengthColor = M_2.d(4294286859L);
+                strengthColor = ColorKt.Color(4294286859L);
             } else {
-                strengthColor = M_2.d(4279286145L);
+                strengthColor = ColorKt.Color(4279286145L);
             }
             composer.U(-304868135);
             boolean strengthChanged = composer.f(strength);
@@ -151,7 +154,7 @@ public final class PasswordCard implements Function3 {
             float smallGap = 4;
             // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
             // hue.
-            W0_2.b(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, i0.w_2.b(0.2F, strengthColor), 0,
+            W0_2.b(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
                     0.0F, null, composer, 0);
             b0.p_2 countRowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -175,14 +178,14 @@ public final class PasswordCard implements Function3 {
             P.d_2.S(setModifier, composer, countRowMaterialized);
             Localizer localizer = Localizer.INSTANCE;
             String countLabel = localizer.translate("count").concat(":");
-            J0.J countLabelStyle = b1_2.o(composer).o;
-            F1_2.b(countLabel, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle countLabelStyle = b1_2.o(composer).o;
+            F1_2.b(countLabel, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     countLabelStyle, composer, 0, 0, 65530);
             // The count turns to the other color at 999 characters or more.
-            long countColor = M_2.d(password.length >= 999 ? 4291782265L : 4280391411L);
+            long countColor = ColorKt.Color(password.length >= 999 ? 4291782265L : 4280391411L);
             String count = String.valueOf(password.length);
-            J0.J countStyle = b1_2.o(composer).o;
-            O0.k_2 bold = O0.k_2.g;
+            TextStyle countStyle = b1_2.o(composer).o;
+            FontWeight bold = FontWeight.Bold;
             F1_2.b(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
                     65498);
             composer.p(true);
@@ -205,8 +208,8 @@ public final class PasswordCard implements Function3 {
             }
             P.d_2.S(setModifier, composer, strengthRowMaterialized);
             String strengthLabel = localizer.translate("password_strength").concat(":");
-            J0.J strengthLabelStyle = b1_2.o(composer).o;
-            F1_2.b(strengthLabel, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle strengthLabelStyle = b1_2.o(composer).o;
+            F1_2.b(strengthLabel, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     strengthLabelStyle, composer, 0, 0, 65530);
             // The level string serves as both the translation key and the color key.
             F1_2.b(localizer.translate((String) strength.getSecond()), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
@@ -217,8 +220,8 @@ public final class PasswordCard implements Function3 {
             a0_2 lengthState = this.lengthState;
             // The length is shown truncated to an int, the same way LengthSaver stores it.
             String lengthText = lengthLabel + ": " + (int) lengthState.e();
-            J0.J lengthStyle = b1_2.o(composer).o;
-            F1_2.b(lengthText, null, i0.w_2.b(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle lengthStyle = b1_2.o(composer).o;
+            F1_2.b(lengthText, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     lengthStyle, composer, 0, 0, 65530);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
             float thumbSize = 22;
@@ -269,7 +272,7 @@ public final class PasswordCard implements Function3 {
                 int preset = ((Number) iterator.next()).intValue();
                 String presetText = String.valueOf(preset);
                 long fontSize = Q1.F_2.F(10);
-                long presetColor = i0.w_2.b(0.7F, ((P_2) composer.k(S_2.a)).q);
+                long presetColor = Color.copy(0.7F, ((P_2) composer.k(S_2.a)).q);
                 composer.U(1897460847);
                 boolean presetChanged = composer.d(preset) | composer.h(prefs);
                 Object presetClick = composer.K();

@@ -4,6 +4,7 @@ import y.J;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument to customButton so the call can be repeated later with the same values.
@@ -16,12 +17,12 @@ public final class PasswordFieldContent implements Function2 {
     public final boolean enabled;
     public final float fontSize;
     public final J contentPadding;
-    public final i0.w_2 borderColor;
+    public final Color borderColor;
     public final Function2 trailingContent;
     public final int changed;
     public final int flags;
 
-    public PasswordFieldContent(Function0 onClick, b0.p_2 modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, i0.w_2 borderColor, Function2 trailingContent, int changed, int flags) {
+    public PasswordFieldContent(Function0 onClick, b0.p_2 modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, Color borderColor, Function2 trailingContent, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -55,7 +56,7 @@ public final class PasswordFieldContent implements Function2 {
         boolean isEnabled = this.enabled;
         float fontSizeValue = this.fontSize;
         J padding = this.contentPadding;
-        i0.w_2 borderColorValue = this.borderColor;
+        Color borderColorValue = this.borderColor;
         // The argument order must match customButton's parameter list exactly. Colours go as raw
         // longs, except borderColor, which may be null.
         buttons.IconCache.customButton(onClickAction, modifierValue, textColorValue, backgroundColorValue, isEnabled, fontSizeValue, padding, borderColorValue, content, $composer, $force, $dirty1);

@@ -2,6 +2,7 @@ package app.crypto.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Captures the field arguments so BorderedTextField can be called again later with the same
@@ -12,11 +13,11 @@ public final class ShowPasswordContent implements Function2 {
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final String placeholder;
     public final modifiers.UiModifier modifier;
-    public final input.VisualTransformation visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final int maxLines;
     public final boolean singleLine;
 
-    public ShowPasswordContent(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, modifiers.UiModifier modifier, input.VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
+    public ShowPasswordContent(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, modifiers.UiModifier modifier, VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
         this.label = label;
         this.onTextChange = onTextChange;
         this.placeholder = placeholder;

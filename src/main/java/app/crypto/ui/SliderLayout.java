@@ -7,12 +7,14 @@ import P.a0_2;
 import P.h0_2;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
-import i0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
@@ -129,7 +131,7 @@ public final class SliderLayout implements Function2 {
             Function1 onDraw = (Function1) ticks;
             composer.p(false);
             h0.b_2.d(trackModifier, onDraw, composer, 6);
-            A2.e_2 rectangle = M_2.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The filled bar is fraction of the full width and trackHeight tall. In RTL it is
             // aligned by b0.b_2.i, so it grows from the other end.
             if (rtl) {
@@ -182,7 +184,7 @@ public final class SliderLayout implements Function2 {
             }
             P.d_2.S(setModifier, composer, thumbMaterialized);
             y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, innerSize),
-                    i0.w_2.c, thumbShape), composer, 0);
+                    Color.White, thumbShape), composer, 0);
             // Closes the thumb box, then the outer slider box.
             composer.p(true);
             composer.p(true);

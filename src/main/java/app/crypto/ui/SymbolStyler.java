@@ -1,46 +1,49 @@
 package app.crypto.ui;
 
-import P0.J;
-
-import i0.M_2;
-
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 // Colors digits and symbols differently from letters
-public final class SymbolStyler implements J {
+public final class SymbolStyler implements VisualTransformation {
     @Override
-    public final P0.G_2 a(J0.f_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        J0.c_2 builder = new J0.c_2();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // The output has exactly one character per input character, so styled positions line up
         // with the input text.
-        for (int i = 0; i < text.d.length(); i++) {
-            char c2 = text.d.charAt(i);
+        for (int i = 0; i < text.getText().length(); i++) {
+            char c2 = text.getText().charAt(i);
             // Digits get 0xFF2196F3, other non-letter-or-digit characters get 0xFFEF4444, and
-            // letters keep w_2.g. For "a1!", only '1' and '!' are styled.
-            long symbolColor = (Character.isDigit(c2)) ? M_2.d(0xFF2196F3L) : (!Character.isLetterOrDigit(c2)) ? M_2.d(0xFFEF4444L) : i0.w_2.g;
-            if (i0.w_2.c(symbolColor, i0.w_2.g)) {
+            // letters keep Color.Unspecified. For "a1!", only '1' and '!' are styled.
+            long symbolColor = (Character.isDigit(c2)) ? ColorKt.Color(0xFF2196F3L) : (!Character.isLetterOrDigit(c2)) ? ColorKt.Color(0xFFEF4444L) : Color.Unspecified;
+            if (Color.equals(symbolColor, Color.Unspecified)) {
                 // Default color for letters
-                builder.d.append(c2);
+                builder.text.append(c2);
             } else {
-                J0.C_2 spanStyle = new J0.C_2(symbolColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                SpanStyle spanStyle = new SpanStyle(symbolColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 // The range starts at the current builder length, which is the offset of the
                 // character about to be appended.
-                J0.b_2 range = new J0.b_2(spanStyle, builder.d.length(), 0, 12);
-                ArrayList styleStack = builder.h;
+                AnnotatedString.Builder.MutableRange range = new AnnotatedString.Builder.MutableRange(spanStyle, builder.text.length(), 0, 12);
+                ArrayList styleStack = builder.styleStack;
                 styleStack.add(range);
-                builder.e.add(range);
+                builder.annotations.add(range);
                 int style = styleStack.size() - 1;
                 try {
-                    builder.d.append(c2);
+                    builder.text.append(c2);
                 } finally {
-                    // finally makes d(style) run with the index of the entry just added, even if
+                    // finally makes pop(style) run with the index of the entry just added, even if
                     // the append throws.
-                    builder.d(style);
+                    builder.pop(style);
                 }
             }
         }
-        return new P0.G_2(builder.f(), P0.r_2.a);
+        return new TransformedText(builder.toAnnotatedString(), OffsetMapping.Identity);
     }
 }

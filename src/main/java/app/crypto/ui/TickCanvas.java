@@ -1,10 +1,11 @@
 package app.crypto.ui;
 
-import i0.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the slider track, then ticks only outside the filled part. threshold is the filled
@@ -22,13 +23,13 @@ public final class TickCanvas implements Function1 {
     // Draws the slider track and a tick for every step outside the filled part.
     @Override
     public final Object invoke(Object obj) {
-        k0.d_2 drawScope = (k0.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        long trackColor = M_2.d(4280953404L);
-        long size = drawScope.c();
-        float cornerRadius = drawScope.M(2);
-        k0.d_2.C(drawScope, trackColor, 0L, size, h0.b_2.e(cornerRadius, cornerRadius), null, 242);
-        float tickRadius = drawScope.M((float) 1.5);
+        long trackColor = ColorKt.Color(4280953404L);
+        long size = drawScope.getSize();
+        float cornerRadius = drawScope.toPx(2);
+        DrawScope.drawRoundRect(drawScope, trackColor, 0L, size, h0.b_2.e(cornerRadius, cornerRadius), null, 242);
+        float tickRadius = drawScope.toPx((float) 1.5);
         // 112 steps give 113 ticks (0..112), one per length from 8 to 120.
         int tickCount = (int) 112.0F;
         if (tickCount >= 0) {
@@ -40,8 +41,8 @@ public final class TickCanvas implements Function1 {
                 // With threshold 0.5, ticks fall at positions above 0.5, or below 0.5 when
                 // reversed.
                 if (reversed ? !(position >= 1.0F - threshold) : !(position <= threshold)) {
-                    k0.d_2.Q(drawScope, M_2.d(4294286859L), tickRadius,
-                            h0.f_2.g(h0.i_2.d(drawScope.c()) * position, h0.i_2.b(drawScope.c()) / 2.0F), null, 120);
+                    DrawScope.drawCircle(drawScope, ColorKt.Color(4294286859L), tickRadius,
+                            h0.f_2.g(h0.i_2.d(drawScope.getSize()) * position, h0.i_2.b(drawScope.getSize()) / 2.0F), null, 120);
                 }
                 // The exit test comes after drawing, so the last tick (position 1.0) is drawn too.
                 if (tick == tickCount) {

@@ -20,7 +20,37 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import android.view.KeyEvent
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorKt
+import androidx.compose.ui.graphics.vector.VectorPainterKt
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.res.ResourceResolutionException
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import animation.AnimationCalls
 import app.geometry.KeyPacking
 import app.geometry.PackedOffset
@@ -46,27 +76,13 @@ import com.weldenor.app.data.AppDatabase_Impl
 import compat.ComplexColor
 import coroutinecore.IndexedRestart
 import dialogs.DialogKit
-import direction.TextDirection
 import drawscope.DrawHolder
-import errors.ResourceResolutionError
 import focus.FocusRequester
-import font.FontFamilyResolver
-import font.FontWeight
 import futures.FutureCompleter
 import futures.FutureResolver
 import futures.ResolvableFuture
 import futures.SafeFuture
-import graphics.AndroidBitmapImage
-import graphics.Brush
-import graphics.Color
-import graphics.ColorConversions
 import graphics.PaintHolder
-import graphics.ShaderBrush
-import graphics.SolidColor
-import input.MaskedTransformation
-import input.PlainTransformation
-import input.TextFieldValue
-import input.VisualTransformation
 import interaction.InteractionSourceImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -109,18 +125,12 @@ import modifiers.ModifierMaterializer
 import modifiers.ModifierRoot
 import modifiers.UiModifier
 import nodes.NodeSetters
-import painters.BitmapPainter
-import painters.Painter
 import palette.AppColors
 import passwordflow.PasswordChangedAction
 import permissions.OpPackageNames
 import pointer.PointerInputCalls
 import resourcecompat.ColorStateListInflater
 import resourcecompat.TypedArrayUtils
-import resources.ImageVectorCache
-import resources.ImageVectorEntry
-import resources.ImageVectorKey
-import resources.ResourceIdCache
 import room.CallableBlock
 import room.QueryFlowBlock
 import room.ResumeWithCallable
@@ -133,7 +143,6 @@ import runtime.ComposerImpl
 import runtime.CompositionScopeHolder
 import runtime.MutableIntValue
 import runtime.MutableValue
-import runtime.PathBuilder
 import runtime.RuntimeCalls
 import runtime.StateValue
 import saveable.SaveableLocals
@@ -151,9 +160,6 @@ import app.data.database.Box
 import storage.DaoQueryCallable
 import support.BoundsCalls
 import support.SaverImpl
-import text.AnnotatedString
-import text.TextRanges
-import text.TextStyle
 import textfield.DragObserver
 import textfield.KeyboardSettings
 import textlayout.LineConstrainer
@@ -185,16 +191,6 @@ import app.ui.DialogContent2 as VaultBottomBar
 import app.ui.CredentialScreen as VaultContent
 import app.ui.DialogContent as VaultScreenRestart
 import vault.VaultTopBar
-import vector.GroupParams
-import vector.ImageVector
-import vector.ImageVectorBuilder
-import vector.PathParser
-import vector.VectorDefaults
-import vector.VectorGroup
-import vector.VectorPainterCalls
-import vector.VectorPath
-import vectorxml.VectorStyleables
-import vectorxml.VectorXmlParser
 import app.crypto.ui.CryptoComponents as DialogWidgets
 import app.crypto.ui.ActionButtonLambda as IconButtonRestart
 import widgets.ScaledIconContent
@@ -217,7 +213,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 
 @JvmField
-var bitmapPainterCache: AndroidBitmapImage? = null
+var bitmapPainterCache: AndroidImageBitmap? = null
 
 @JvmField
 var copyIconCache: ImageVector? = null
@@ -226,7 +222,7 @@ var copyIconCache: ImageVector? = null
 var defaultBrushCache: PaintHolder? = null
 
 @JvmField
-var infoIconCache: o0.ImageVector? = null
+var infoIconCache: ImageVector? = null
 
 @JvmField
 var sharedTextStyleCache: DrawHolder? = null
@@ -274,7 +270,7 @@ fun obtainLineConstrainer(
     layoutDirection: LayoutDirection,
     style: TextStyle,
     density: Density,
-    fontResolver: FontFamilyResolver
+    fontResolver: FontFamily.Resolver
 ): LineConstrainer {
     if (previous != null && layoutDirection == previous.layoutDirection && style == previous.inputStyle &&
         density.density == previous.density.density && fontResolver === previous.fontResolver
@@ -301,7 +297,7 @@ fun obtainLineConstrainer(
 fun typefaceStyle(fontWeight: FontWeight, fontStyle: Int): Int {
     // Bold starts at boldThreshold, and fontStyle 1 means italic. The results match Typeface
     // NORMAL 0, BOLD 1, ITALIC 2 and BOLD_ITALIC 3.
-    val bold = fontWeight.weight >= FontWeight.boldThreshold.weight
+    val bold = fontWeight.weight >= FontWeight.W600.weight
     val italic = fontStyle == 1
     if (italic && bold) {
         return 3
@@ -393,9 +389,9 @@ fun getContentCopyIcon(): ImageVector {
     if (contentCopyIconCache != null) {
         return contentCopyIconCache
     }
-    val builder = ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fillType = VectorDefaults.defaultFillType
-    val solidColor = SolidColor(Color.black)
+    val builder = ImageVector.Builder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillType = VectorKt.getDefaultFillType()
+    val solidColor = SolidColor(Color.Black)
     val pathBuilder = PathBuilder(3)
     pathBuilder.moveTo(16.0f, 1.0f)
     pathBuilder.lineTo(4.0f, 1.0f)
@@ -422,7 +418,7 @@ fun getContentCopyIcon(): ImageVector {
     pathBuilder.horizontalLineToRelative(11.0f)
     pathBuilder.verticalLineToRelative(14.0f)
     pathBuilder.close()
-    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor)
+    ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor)
     val build = builder.build()
     copyIconCache = build
     return build
@@ -461,7 +457,7 @@ fun keyEventToKey(event: KeyEvent): Long {
 fun getSelectedText(z: TextFieldValue): AnnotatedString {
     val text = z.annotatedString
     val selection = z.selection
-    return text.subSequence(TextRanges.min(selection), TextRanges.max(selection))
+    return text.subSequence(TextRange.getMin(selection), TextRange.getMax(selection))
 }
 
 /**
@@ -472,8 +468,8 @@ fun getTextAfterCursor(z: TextFieldValue, i1: Int): AnnotatedString {
     val text = z.annotatedString
     val selection = z.selection
     return text.subSequence(
-        TextRanges.max(selection),
-        Math.min(TextRanges.max(selection) + i1, z.annotatedString.text.length)
+        TextRange.getMax(selection),
+        Math.min(TextRange.getMax(selection) + i1, z.annotatedString.text.length)
     )
 }
 
@@ -484,7 +480,7 @@ fun getTextAfterCursor(z: TextFieldValue, i1: Int): AnnotatedString {
 fun getTextBeforeCursor(z: TextFieldValue, i1: Int): AnnotatedString {
     val text = z.annotatedString
     val selection = z.selection
-    return text.subSequence(Math.max(0, TextRanges.min(selection) - i1), TextRanges.min(selection))
+    return text.subSequence(Math.max(0, TextRange.getMin(selection) - i1), TextRange.getMin(selection))
 }
 
 /**
@@ -506,9 +502,9 @@ fun getVisibilityIcon(): ImageVector {
     if (visibilityIcon != null) {
         return visibilityIcon
     }
-    val builder = ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fillType = VectorDefaults.defaultFillType
-    val solidColor = SolidColor(Color.black)
+    val builder = ImageVector.Builder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fillType = VectorKt.getDefaultFillType()
+    val solidColor = SolidColor(Color.Black)
     val pathBuilder = PathBuilder(3)
     pathBuilder.moveTo(12.0f, 4.5f)
     pathBuilder.curveTo(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f)
@@ -528,7 +524,7 @@ fun getVisibilityIcon(): ImageVector {
     pathBuilder.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f)
     pathBuilder.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f)
     pathBuilder.close()
-    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor)
+    ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor)
     val build = builder.build()
     visibilityIconCache = build
     return build
@@ -618,11 +614,11 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
     // The TypedValue cache is shared, so both the lookup and the insert run under its lock. Each
     // id is resolved once, with references followed.
     val typedValue: TypedValue = synchronized(idCache) {
-        var cached = idCache.cache.get(i1) as TypedValue?
+        var cached = idCache.resIdPathMap.get(i1) as TypedValue?
         if (cached == null) {
             cached = TypedValue()
             resources.getValue(i1, cached, true)
-            val map = idCache.cache
+            val map = idCache.resIdPathMap
             val index = map.findInsertIndex(i1)
             val slots = map.values
             val previous = slots[index]
@@ -637,11 +633,11 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
         val theme = context.theme
         val changingConfigurations = typedValue.changingConfigurations
         val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
-        val key = ImageVectorKey(theme, i1)
+        val key = ImageVectorCache.Key(theme, i1)
         // Parsed vectors are cached per theme and resource id behind a WeakReference. When the
         // reference has been cleared, the XML is parsed again.
         val reference = vectorCache.map.get(key) as WeakReference<*>?
-        var entry: ImageVectorEntry? = if (reference != null) reference.get() as ImageVectorEntry? else null
+        var entry: ImageVectorCache.ImageVectorEntry? = if (reference != null) reference.get() as ImageVectorCache.ImageVectorEntry? else null
         if (entry == null) {
             val xml = resources.getXml(i1)
             // Skips forward to the first start tag (2). Reaching end of document (1) first means
@@ -658,8 +654,8 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                 throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
             }
             val asAttributeSet = Xml.asAttributeSet(xml)
-            val parser = VectorXmlParser(xml)
-            val array = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.vector)
+            val parser = AndroidVectorParser(xml)
+            val array = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY)
             parser.updateConfig(array.changingConfigurations)
             val autoMirror = if (!TypedArrayUtils.hasAttribute(xml, "autoMirrored")) false else array.getBoolean(5, false)
             parser.updateConfig(array.changingConfigurations)
@@ -686,7 +682,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                 val tintValue = TypedValue()
                 array.getValue(1, tintValue)
                 if (tintValue.type == 2) {
-                    tint = Color.unspecified
+                    tint = Color.Unspecified
                 } else {
                     val list: ColorStateList?
                     if (xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tint") != null) {
@@ -713,10 +709,10 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                         list = null
                     }
                     parser.updateConfig(array.changingConfigurations)
-                    tint = if (list != null) ColorConversions.fromArgb(list.defaultColor) else Color.unspecified
+                    tint = if (list != null) ColorKt.Color(list.defaultColor) else Color.Unspecified
                 }
             } else {
-                tint = Color.unspecified
+                tint = Color.Unspecified
             }
             val tintMode = array.getInt(6, -1)
             parser.updateConfig(array.changingConfigurations)
@@ -738,12 +734,12 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
             // The root attribute array is recycled before the element loop, which obtains a fresh
             // array for each element.
             array.recycle()
-            val imageVectorBuilder = ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1)
+            val imageVectorBuilder = ImageVector.Builder(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, 1)
             var openGroups = 0
             // Walks every event after the root's attributes. It stops at end of document (1) or at
             // an end tag (3) at depth 0.
             while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
-                val xmlPullParser = parser.parser
+                val xmlPullParser = parser.xmlParser
                 val eventType = xmlPullParser.eventType
                 if (eventType != 2) {
                     // A clip-path pushes an extra group that wraps the siblings after it, and
@@ -781,7 +777,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                         if (hashCode != -1649314686) {
                             if (hashCode != 3433509) {
                                 if (hashCode == 98629247 && name == "group") {
-                                    val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.group)
+                                    val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP)
                                     parser.updateConfig(groupArray.changingConfigurations)
                                     val rotation = parser.getNamedFloat(groupArray, "rotation", 5, 0.0f)
                                     val pivotX = groupArray.getFloat(1, 0.0f)
@@ -796,7 +792,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                     parser.updateConfig(groupArray.changingConfigurations)
                                     val s = groupName ?: ""
                                     groupArray.recycle()
-                                    val defaultFill = VectorDefaults.defaultFillType
+                                    val defaultFill = VectorKt.getDefaultFillType()
                                     if (imageVectorBuilder.isConsumed) {
                                         SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         throw NullPointerException()
@@ -807,7 +803,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                     imageVectorBuilder.nodes.add(groupComponent)
                                 }
                             } else if (name == "path") {
-                                val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.path)
+                                val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 // A path without android:pathData is rejected instead of being
                                 // drawn empty.
@@ -820,14 +816,14 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                 val pathData = pathArray.getString(2)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 if (pathData == null) {
-                                    VectorDefaults.defaultFillType
+                                    VectorKt.getDefaultFillType()
                                 } else {
                                     pathNodes = PathParser.parsePathString(pathParser, pathData)
                                 }
-                                val fillColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.parser, theme, "fillColor", 1)
+                                val fillColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 val fillAlpha = parser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
-                                val lineCap = if (!TypedArrayUtils.hasAttribute(parser.parser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
+                                val lineCap = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 // Cap values 1 and 2 pass through. Values 0 and -1 (attribute
                                 // absent), and any unknown value, become 0.
@@ -842,7 +838,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                 } else {
                                     0
                                 }
-                                val lineJoin = if (!TypedArrayUtils.hasAttribute(parser.parser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
+                                val lineJoin = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 // Join values 1 and 2 pass through. Values 0 and -1 (attribute
                                 // absent), and any unknown value, become 0 (miter).
@@ -858,25 +854,25 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                     0
                                 }
                                 val miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                val strokeColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.parser, theme, "strokeColor", 3)
+                                val strokeColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 val strokeAlpha = parser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f)
                                 val strokeWidth = parser.getNamedFloat(pathArray, "strokeWidth", 4, 1.0f)
                                 val trimPathEnd = parser.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0f)
                                 val trimPathOffset = parser.getNamedFloat(pathArray, "trimPathOffset", 7, 0.0f)
                                 val trimPathStart = parser.getNamedFloat(pathArray, "trimPathStart", 5, 0.0f)
-                                val fillTypeValue = if (!TypedArrayUtils.hasAttribute(parser.parser, "fillType")) 0 else pathArray.getInt(13, 0)
+                                val fillTypeValue = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "fillType")) 0 else pathArray.getInt(13, 0)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 pathArray.recycle()
                                 val fillShader = fillColor.shader as Shader?
                                 val fill: Brush? = if (fillShader != null || fillColor.color != 0) {
-                                    if (fillShader != null) ShaderBrush(fillShader) else SolidColor(ColorConversions.fromArgb(fillColor.color))
+                                    if (fillShader != null) ShaderBrush(fillShader) else SolidColor(ColorKt.Color(fillColor.color))
                                 } else {
                                     null
                                 }
                                 val strokeShader = strokeColor.shader as Shader?
                                 val stroke: Brush? = if (strokeShader != null || strokeColor.color != 0) {
-                                    if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(ColorConversions.fromArgb(strokeColor.color))
+                                    if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(ColorKt.Color(strokeColor.color))
                                 } else {
                                     null
                                 }
@@ -897,7 +893,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                                 )
                             }
                         } else if (name == "clip-path") {
-                            val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, VectorStyleables.clipPath)
+                            val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, asAttributeSet, AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH)
                             parser.updateConfig(clipArray.changingConfigurations)
                             val clipName = clipArray.getString(0)
                             parser.updateConfig(clipArray.changingConfigurations)
@@ -905,7 +901,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
                             val clipData = clipArray.getString(1)
                             parser.updateConfig(clipArray.changingConfigurations)
                             if (clipData == null) {
-                                VectorDefaults.defaultFillType
+                                VectorKt.getDefaultFillType()
                             } else {
                                 pathNodes = PathParser.parsePathString(pathParser, clipData)
                             }
@@ -924,10 +920,10 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
             }
             // The entry stores the changing configurations of the resource's TypedValue alongside
             // the parsed vector.
-            entry = ImageVectorEntry(imageVectorBuilder.build(), changingConfigurations)
+            entry = ImageVectorCache.ImageVectorEntry(imageVectorBuilder.build(), changingConfigurations)
             vectorCache.map.put(key, WeakReference(entry))
         }
-        val res = VectorPainterCalls.rememberVectorPainter(entry.imageVector, composer)
+        val res = VectorPainterKt.rememberVectorPainter(entry.imageVector, composer)
         composer.end(false)
         return res
     }
@@ -941,16 +937,16 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
     if (hasInvalidations || imageSlot === ComposerDefaults.Empty) {
         try {
             // A drawable that is not a BitmapDrawable fails the cast here. The failure is reported
-            // as ResourceResolutionError naming the resource string.
+            // as ResourceResolutionException naming the resource string.
             val drawable = resources.getDrawable(i1, null)
             val bitmap = (drawable as BitmapDrawable).bitmap
-            imageSlot = AndroidBitmapImage(bitmap)
+            imageSlot = AndroidImageBitmap(bitmap)
         } catch (exception: Exception) {
-            throw ResourceResolutionError("Error attempting to load resource: " + string, exception)
+            throw ResourceResolutionException("Error attempting to load resource: " + string, exception)
         }
         composer.updateRememberedValue(imageSlot)
     }
-    val image = imageSlot as AndroidBitmapImage
+    val image = imageSlot as AndroidImageBitmap
     val painter = BitmapPainter(image)
     composer.end(false)
     return painter
@@ -986,7 +982,7 @@ fun convertToPx(l1: Long, f1: Float, density: Density): Float {
 fun setSpanColor(spannable: Spannable, color: Long, start: Int, end: Int) {
     // A color value of 16L adds no span. Flag 33 makes the span exclusive at both ends.
     if (color != 16L) {
-        spannable.setSpan(ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33)
+        spannable.setSpan(ForegroundColorSpan(ColorKt.toArgb(color)), start, end, 33)
     }
 }
 
@@ -1383,7 +1379,7 @@ fun ChangePasswordDialog(
         composer.end(false)
         // Text is masked unless showing the password is switched on.
         val transformation: VisualTransformation =
-            if (showPasswordState.value as Boolean) PlainTransformation.INSTANCE else MaskedTransformation(0)
+            if (showPasswordState.value as Boolean) VisualTransformation.None else PasswordVisualTransformation(0)
         composer.startReplaceGroup(-411888780)
         var focusSlot = composer.rememberedValue()
         if (focusSlot === empty) {
@@ -1722,10 +1718,10 @@ fun BorderedTextField(
         val focusedContainer = AppColors.fieldBackgroundFocused
         val container = AppColors.fieldBackground
         val accent = AppColors.accent
-        val accentFaded = Color.withAlpha(0.35f, accent)
+        val accentFaded = Color.copy(0.35f, accent)
         val textColor = AppColors.fieldText
-        val textFaded = Color.withAlpha(0.6f, textColor)
-        val unspecified = Color.unspecified
+        val textFaded = Color.copy(0.6f, textColor)
+        val unspecified = Color.Unspecified
         val scheme = composer.consume(ColorTokens.localColorScheme) as ColorScheme
         // The base colors are built once per color scheme and stored on it. Later fields copy from
         // that stored set.
@@ -1733,17 +1729,17 @@ fun BorderedTextField(
         composer.startReplaceGroup(27085453)
         if (defaultColors == null) {
             defaultColors = TextFieldColors(
-                ColorTokens.fromToken(scheme, 18), ColorTokens.fromToken(scheme, 18), Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 18),
+                ColorTokens.fromToken(scheme, 18), ColorTokens.fromToken(scheme, 18), Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 18),
                 ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 26),
                 ColorTokens.fromToken(scheme, 2), composer.consume(SelectionColorLocals.localSelectionColors) as SelectionColors, ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.withAlpha(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19)
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19)
             )
             scheme.defaultTextFieldColors = defaultColors
         }
@@ -1963,7 +1959,7 @@ fun AnimatedIconButton(onClick: () -> Unit, composer: ComposerImpl, changed: Int
 
 fun TextFieldSelectionHandle(
     isStartHandle: Boolean,
-    direction: TextDirection,
+    direction: ResolvedTextDirection,
     manager: TextFieldSelectionManager,
     composer: ComposerImpl,
     changed: Int
@@ -2001,7 +1997,7 @@ fun TextFieldSelectionHandle(
             composer.updateRememberedValue(providerSlot)
         }
         val positionProvider = providerSlot as OffsetProvider
-        val reversed = TextRanges.reversed(manager.value.selection)
+        val reversed = TextRange.getReversed(manager.value.selection)
         val modifierRoot = ModifierRoot.INSTANCE
         val observerInstanceChanged = composer.changedInstance(observer)
         var gestureSlot = composer.rememberedValue()

@@ -2,8 +2,9 @@ package com.weldenor.app
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
+import androidx.compose.ui.graphics.ColorKt
 
-private fun color(argb: Long) = i0.M_2.d(argb)
+private fun color(argb: Long) = ColorKt.Color(argb)
 
 /** Dark slate surfaces with the cyan accent of the boxes. */
 val WeldeNorColorScheme = ColorScheme(

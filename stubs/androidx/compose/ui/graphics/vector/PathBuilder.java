@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder: each call appends one PathNode. The
-// other PathBuilder names extend it. The int constructor argument is R8's (unused here).
+// int constructor argument is R8's (unused here).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -20,22 +20,22 @@ public class PathBuilder {
     }
 
     public final PathBuilder close() {
-        nodes.add(o0.j.c);
+        nodes.add(PathNode.Close.INSTANCE);
         return this;
     }
 
     public final PathBuilder moveTo(float x, float y) {
-        nodes.add(new o0.n_2(x, y));
+        nodes.add(new PathNode.MoveTo(x, y));
         return this;
     }
 
     public final PathBuilder lineTo(float x, float y) {
-        nodes.add(new o0.m_2(x, y));
+        nodes.add(new PathNode.LineTo(x, y));
         return this;
     }
 
     public final PathBuilder lineToRelative(float dx, float dy) {
-        nodes.add(new o0.u_2(dx, dy));
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.VectorKt.
+// Stand-in: androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (NonZero, 0).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
@@ -6,6 +6,6 @@ public final class VectorKt {
     }
 
     public static int getDefaultFillType() {
-        return o0.H_2.a;
+        return 0;
     }
 }

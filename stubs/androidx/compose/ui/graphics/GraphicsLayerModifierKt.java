@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(modifier, block).
+// Layers are not drawn, so the block never runs.
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static b0.p_2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("graphicsLayer", block));
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.SolidColor under the name the decompiled files use.
-package i0;
-
-public final class SolidColor extends graphics.SolidColor {
-    public SolidColor(long value) {
-        super(value);
-    }
-}
