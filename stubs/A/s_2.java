@@ -7,15 +7,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.ui.Localizer;
+import androidx.compose.runtime.Composer;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static Object e(P.p_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.U(key);
-        return composer.K();
+    public static Object e(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     public static StringBuilder k(Object value, String expression) {

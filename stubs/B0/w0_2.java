@@ -4,11 +4,12 @@
 package B0;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class w0_2 {
-    public static final P.P0_2 f = new P.P0_2(() -> new unit.DensityImpl(Resources.getSystem().getDisplayMetrics().density,
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> new unit.DensityImpl(Resources.getSystem().getDisplayMetrics().density,
             Resources.getSystem().getConfiguration().fontScale));
-    public static final P.P0_2 l = new P.P0_2(() -> Resources.getSystem().getConfiguration().getLayoutDirection()
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal(() -> Resources.getSystem().getConfiguration().getLayoutDirection()
             == android.view.View.LAYOUT_DIRECTION_RTL ? V0.k_2.Rtl : V0.k_2.Ltr);
 
     private w0_2() {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
@@ -18,7 +19,7 @@ public final class n_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource,
-            Brush cursorBrush, Function3 decorationBox, P.p_2 composer, int changed, int changed1, int defaults) {
+            Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         // The inner text field draws the value, which the field node holds already; decoration
         // boxes cast it to the Function2 name they use.
         Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;

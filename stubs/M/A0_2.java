@@ -7,18 +7,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class A0_2 {
     private A0_2() {
     }
 
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            Function3 content, P.p_2 composer, int changed) {
-        composer.U(735042938);
+            Function3 content, Composer composer, int changed) {
+        composer.startReplaceGroup(735042938);
         LayoutNode node = composer.beginNode();
         node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

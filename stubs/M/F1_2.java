@@ -7,25 +7,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
 
 public final class F1_2 {
     private F1_2() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        composer.U(758555591);
+        composer.startReplaceGroup(758555591);
         LayoutNode node = composer.beginNode();
         node.text = text;
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, kotlin.jvm.functions.Function1 onTextLayout,
-            androidx.compose.ui.text.TextStyle style, P.p_2 composer, int changed) {
+            androidx.compose.ui.text.TextStyle style, Composer composer, int changed) {
         b(text.toString(), modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
             composer, changed, 0, 0);
     }

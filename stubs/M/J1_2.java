@@ -2,8 +2,10 @@
 // LocalTypography (the default type scale unless a theme provides another).
 package M;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class J1_2 {
-    public static final P.P0_2 a = new P.P0_2(androidx.compose.material3.Typography::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(androidx.compose.material3.Typography::new);
 
     private J1_2() {
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 public final class L0_2 {
     private L0_2() {
@@ -21,15 +22,15 @@ public final class L0_2 {
 
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 trailingIcon, VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, material.TextFieldColors colors, P.p_2 composer,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, material.TextFieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
             trailingIcon, hides(visualTransformation, value), composer);
     }
 
     public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Function2 label,
-            Function2 placeholder, Function2 trailingIcon, boolean password, P.p_2 composer) {
-        composer.U(542871677);
+            Function2 placeholder, Function2 trailingIcon, boolean password, Composer composer) {
+        composer.startReplaceGroup(542871677);
         LayoutNode node = composer.beginNode();
         node.role = "textfield";
         node.value = value;
@@ -40,17 +41,17 @@ public final class L0_2 {
         String labelText = textOf(label, composer);
         String placeholderText = textOf(placeholder, composer);
         // A placeholder shows only while the value is empty; the field keeps the name it had.
-        Object name = composer.K();
+        Object name = composer.rememberedValue();
         if (labelText != null || placeholderText != null) {
             name = labelText != null ? labelText : placeholderText;
-            composer.d0(name);
+            composer.updateRememberedValue(name);
         }
-        node.label = name == P.l_2.a ? null : (String) name;
+        node.label = name == Composer.Companion.getEmpty() ? null : (String) name;
         if (trailingIcon != null) {
             trailingIcon.invoke(composer, 0);
         }
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     /** Whether the visual transformation shows the value as something else (a password's dots). */
@@ -60,15 +61,15 @@ public final class L0_2 {
     }
 
     /** Composes a slot into a node of its own and takes the texts it shows (null if none) for the field. */
-    public static String textOf(Function2 slot, P.p_2 composer) {
+    public static String textOf(Function2 slot, Composer composer) {
         if (slot == null) {
             return null;
         }
-        composer.U(961724871);
+        composer.startReplaceGroup(961724871);
         LayoutNode holder = composer.beginNode();
         slot.invoke(composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
         StringBuilder text = new StringBuilder();
         collect(holder, text);
         return text.length() == 0 ? null : text.toString();

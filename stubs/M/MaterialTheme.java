@@ -2,8 +2,10 @@
 // LocalColorScheme (M.S_2.a).
 package M;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class MaterialTheme {
-    public static final P.P0_2 localColorScheme = S_2.a;
+    public static final ProvidableCompositionLocal localColorScheme = S_2.a;
 
     private MaterialTheme() {
     }

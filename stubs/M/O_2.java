@@ -8,14 +8,15 @@ import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class O_2 {
     private O_2() {
     }
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
-            P.p_2 composer, int changed, int defaults) {
-        composer.U(608583166);
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(608583166);
         LayoutNode node = composer.beginNode();
         node.role = "checkbox";
         node.checked = checked;
@@ -23,6 +24,6 @@ public final class O_2 {
         node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

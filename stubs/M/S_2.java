@@ -2,8 +2,10 @@
 // LocalColorScheme.
 package M;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class S_2 {
-    public static final P.P0_2 a = material.MaterialTheme.INSTANCE;
+    public static final ProvidableCompositionLocal a = material.MaterialTheme.INSTANCE;
 
     private S_2() {
     }

@@ -7,28 +7,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class W0_2 {
     private W0_2() {
     }
 
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, P.p_2 composer, int changed) {
-        composer.U(764204018);
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed) {
+        composer.startReplaceGroup(764204018);
         LayoutNode node = composer.beginNode();
         node.role = "progress";
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void b(Function0<?> progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            kotlin.jvm.functions.Function1 drawStopIndicator, P.p_2 composer, int changed) {
-        composer.U(881164872);
+            kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed) {
+        composer.startReplaceGroup(881164872);
         LayoutNode node = composer.beginNode();
         node.role = "progress";
         node.value = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

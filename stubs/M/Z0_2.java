@@ -8,20 +8,21 @@ import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class Z0_2 {
     private Z0_2() {
     }
 
     public static void a(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, RadioButtonColors colors,
-            P.p_2 composer, int changed) {
-        composer.U(639147765);
+            Composer composer, int changed) {
+        composer.startReplaceGroup(639147765);
         LayoutNode node = composer.beginNode();
         node.role = "radio";
         node.checked = selected;
         node.onClick = onClick;
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -16,26 +16,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 public final class b1_2 {
     private b1_2() {
     }
 
-    public static P_2 l(P.p_2 composer) {
-        return (P_2) composer.k(S_2.a);
+    public static P_2 l(Composer composer) {
+        return (P_2) composer.consume(S_2.a);
     }
 
-    public static I1_2 o(P.p_2 composer) {
-        return (I1_2) composer.k(J1_2.a);
+    public static I1_2 o(Composer composer) {
+        return (I1_2) composer.consume(J1_2.a);
     }
 
-    public static l1_2 n(P.p_2 composer) {
-        return (l1_2) composer.k(m1_2.a);
+    public static l1_2 n(Composer composer) {
+        return (l1_2) composer.consume(m1_2.a);
     }
 
     /** The button node: onClick and enabled on a node of role "button", content in a row scope. */
-    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Function3 content, P.p_2 composer) {
-        composer.U(460545938);
+    public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Function3 content, Composer composer) {
+        composer.startReplaceGroup(460545938);
         LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = onClick;
@@ -43,34 +44,34 @@ public final class b1_2 {
         node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
     public static void b(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors, Object elevation, Object border,
-            layout.PaddingValues contentPadding, Function3 content, P.p_2 composer, int changed, int defaults) {
+            layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void f(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors, Object border,
-            layout.PaddingValues contentPadding, Function3 content, P.p_2 composer, int changed, int defaults) {
+            layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void e(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, x.k_2 interactionSource,
-            Function2 content, P.p_2 composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, content, composer);
     }
 
     /** R8 dropped the defaults mask of this TextButton form with the defaults it always had, so enabled is true. */
     public static void g(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, v_2 colors, Object border,
-            Function3 content, P.p_2 composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         button(onClick, modifier, true, content, composer);
     }
 
     /** An icon button: a button node whose content (the icon) takes no scope; clicks go to the source too. */
     public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, x.k_2 interactionSource, Function2 content,
-            P.p_2 composer) {
-        composer.U(41553448);
+            Composer composer) {
+        composer.startReplaceGroup(41553448);
         LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = androidx.compose.foundation.ClickableElement.reporting(interactionSource, onClick);
@@ -78,28 +79,28 @@ public final class b1_2 {
         node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
-    public static void c(Modifier modifier, Shape shape, CardColors colors, Object elevation, Function3 content, P.p_2 composer, int changed,
+    public static void c(Modifier modifier, Shape shape, CardColors colors, Object elevation, Function3 content, Composer composer, int changed,
             int defaults) {
-        composer.U(897400510);
+        composer.startReplaceGroup(897400510);
         LayoutNode node = composer.beginNode();
         node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(y.u_2.a, composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 
-    public static CardColors h(long containerColor, P.p_2 composer) {
+    public static CardColors h(long containerColor, Composer composer) {
         return new CardColors(containerColor, 0L);
     }
 
-    public static CheckboxColors j(long checkedColor, long uncheckedColor, long checkmarkColor, P.p_2 composer, int changed) {
+    public static CheckboxColors j(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
         return new CheckboxColors(checkedColor, uncheckedColor, checkmarkColor);
     }
 
-    public static RadioButtonColors k(long selectedColor, P.p_2 composer) {
+    public static RadioButtonColors k(long selectedColor, Composer composer) {
         return new RadioButtonColors(selectedColor);
     }
 }

@@ -7,27 +7,28 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class g0_2 {
     private g0_2() {
     }
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
+    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         icon(contentDescription != null ? contentDescription : imageVector.getName(), modifier, composer);
     }
 
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, P.p_2 composer, int changed,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         icon(contentDescription, modifier, composer);
     }
 
-    private static void icon(String description, Modifier modifier, P.p_2 composer) {
-        composer.U(98998510);
+    private static void icon(String description, Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(98998510);
         LayoutNode node = composer.beginNode();
         node.contentDescription = description;
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

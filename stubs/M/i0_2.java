@@ -3,15 +3,17 @@
 // to the content through their locals.
 package M;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 
 public final class i0_2 {
     private i0_2() {
     }
 
-    public static void a(P_2 colorScheme, l1_2 shapes, I1_2 typography, kotlin.jvm.functions.Function2 content, P.p_2 composer,
+    public static void a(P_2 colorScheme, l1_2 shapes, I1_2 typography, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed) {
-        composer.provide(new ProvidedValue[] {S_2.a.a(colorScheme), m1_2.a.a(shapes), J1_2.a.a(typography)},
-            () -> content.invoke(composer, 0));
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {S_2.a.provides(colorScheme), m1_2.a.provides(shapes), J1_2.a.provides(typography)},
+            content, composer, 0);
     }
 }

@@ -2,8 +2,10 @@
 // LocalShapes (default shapes unless a theme provides others).
 package M;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class m1_2 {
-    public static final P.P0_2 a = new P.P0_2(l1_2::new);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(l1_2::new);
 
     private m1_2() {
     }

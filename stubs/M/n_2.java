@@ -8,14 +8,15 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() {
     }
 
     public static void b(Function2 text, Function0<?> onClick, Modifier modifier, boolean enabled, Function2 leadingIcon,
-            Function2 trailingIcon, P.p_2 composer, int changed, int defaults) {
-        composer.U(81351952);
+            Function2 trailingIcon, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(81351952);
         LayoutNode node = composer.beginNode();
         node.role = "menuitem";
         node.onClick = onClick;
@@ -29,6 +30,6 @@ public final class n_2 {
             trailingIcon.invoke(composer, 0);
         }
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -8,18 +8,19 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 public final class q1_2 {
     private q1_2() {
     }
 
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Function2 content, P.p_2 composer, int changed, int defaults) {
-        composer.U(745012568);
+            Function2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(745012568);
         LayoutNode node = composer.beginNode();
         node.setModifier(b0.a_2.c(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

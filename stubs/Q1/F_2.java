@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class F_2 {
     private F_2() {
@@ -38,7 +39,7 @@ public final class F_2 {
     /** The button (onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content). */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border, kotlin.jvm.functions.Function2 content,
-            P.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
         node.role = "button";
         node.onClick = onClick;

@@ -4,6 +4,8 @@ package R1;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class w_2 {
     private w_2() {
@@ -23,16 +25,16 @@ public final class w_2 {
      * rememberSaveable(inputs, saver, init): the value init makes, remembered until an input changes.
      * Nothing outlives the activity here, so the saver is never asked to save it.
      */
-    public static Object I(Object[] inputs, Z1.e_2 saver, kotlin.jvm.functions.Function0<?> init, P.p_2 composer, int changed,
+    public static Object I(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0<?> init, Composer composer, int changed,
             int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
-            inputsChanged |= composer.f(input);
+            inputsChanged |= composer.changed(input);
         }
-        Object value = composer.K();
-        if (inputsChanged || value == P.l_2.a) {
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.d0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

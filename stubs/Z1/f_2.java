@@ -6,6 +6,7 @@ package Z1;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class f_2 {
     public static ImageVector c;
@@ -19,7 +20,7 @@ public final class f_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Y0.q_2 properties,
-            kotlin.jvm.functions.Function2 content, P.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.beginNode();
         node.role = "dialog";
         node.onDismiss = properties.dismissOnBackPress ? onDismissRequest : null;

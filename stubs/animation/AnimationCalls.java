@@ -2,12 +2,14 @@
 // of this renderer, so an animation ends at once: the state holds the target value.
 package animation;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
 public final class AnimationCalls {
     private AnimationCalls() {
     }
 
     public static androidx.compose.runtime.State<Float> animateFloatAsState(float targetValue, Object animationSpec,
             Object composer, int changed, int defaults) {
-        return new P.a0_2(targetValue);
+        return new ParcelableSnapshotMutableFloatState(targetValue);
     }
 }

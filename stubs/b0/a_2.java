@@ -6,6 +6,7 @@ package b0;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
@@ -20,17 +21,17 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static p_2 c(P.p_2 composer, Modifier modifier) {
+    public static p_2 c(Composer composer, Modifier modifier) {
         p_2 chain = (p_2) modifier;
         if (chain instanceof CombinedModifier) {
             CombinedModifier combined = (CombinedModifier) chain;
             return c(composer, combined.outer).then(c(composer, combined.inner));
         }
         if (chain instanceof Composed) {
-            composer.U(1219399079);
+            composer.startReplaceGroup(1219399079);
             Object made = ((Composed) chain).factory.invoke(m_2.a, composer, 0);
             p_2 result = c(composer, (Modifier) made);
-            composer.p(false);
+            composer.end(false);
             return result;
         }
         return chain;

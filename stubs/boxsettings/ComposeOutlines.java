@@ -3,18 +3,20 @@
 // spaceThenFillWidth(modifier, height, composer, next, fraction) = Spacer(modifier.height(height)); next.fillMaxWidth(fraction).
 package boxsettings;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeOutlines {
     private ComposeOutlines() {
     }
 
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    public static b0.p_2 spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, runtime.UiComposer composer, androidx.compose.ui.Modifier next,
+    public static b0.p_2 spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
             float fraction) {
-        y.c_2.a((P.p_2) composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
         return androidx.compose.foundation.layout.c_2.d(next, fraction);
     }
 }

@@ -4,26 +4,31 @@
 package boxsettings;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public final class PressCalls {
     private PressCalls() {
     }
 
-    public static P.X_2 collectIsPressedAsState(x.k_2 interactionSource, runtime.UiComposer composer) {
-        P.p_2 c = (P.p_2) composer;
-        Object state = c.K();
-        if (state == P.l_2.a) {
-            state = P.d_2.L(Boolean.FALSE, P.Q_2.i);
-            c.d0(state);
+    public static MutableState collectIsPressedAsState(x.k_2 interactionSource, Composer composer) {
+        Composer c = composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(state);
         }
-        P.X_2 pressed = (P.X_2) state;
-        boolean sourceChanged = c.f(interactionSource);
-        Object collector = c.K();
-        if (sourceChanged || collector == P.l_2.a) {
+        MutableState pressed = (MutableState) state;
+        boolean sourceChanged = c.changed(interactionSource);
+        Object collector = c.rememberedValue();
+        if (sourceChanged || collector == Composer.Companion.getEmpty()) {
             collector = new x.g_2(interactionSource, pressed, null);
-            c.d0(collector);
+            c.updateRememberedValue(collector);
         }
-        P.d_2.f((Function2) collector, c, interactionSource);
+        EffectsKt.LaunchedEffect((Function2) collector, c, interactionSource);
         return pressed;
     }
 }

@@ -2,16 +2,18 @@
 // verticalScroll().
 package boxsettings;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollCalls {
     private ScrollCalls() {
     }
 
-    public static u.z0_2 rememberScrollState(runtime.UiComposer composer) {
-        P.p_2 c = (P.p_2) composer;
-        Object state = c.K();
-        if (state == P.l_2.a) {
+    public static u.z0_2 rememberScrollState(Composer composer) {
+        Composer c = composer;
+        Object state = c.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new u.z0_2(0);
-            c.d0(state);
+            c.updateRememberedValue(state);
         }
         return (u.z0_2) state;
     }

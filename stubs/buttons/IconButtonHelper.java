@@ -2,6 +2,7 @@
 package buttons;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonHelper {
     private IconButtonHelper() {
@@ -9,8 +10,8 @@ public final class IconButtonHelper {
 
     public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
             long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border,
-            kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
-        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer,
             changed, defaults);
     }
 }

@@ -3,6 +3,7 @@
 package buttons;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 public final class IconCache {
     private IconCache() {
@@ -10,7 +11,7 @@ public final class IconCache {
 
     public static void customButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
             long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border,
-            kotlin.jvm.functions.Function2 content, P.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer, changed,
             defaults);
     }

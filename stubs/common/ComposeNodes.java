@@ -2,11 +2,13 @@
 // files use: applyKeyHash(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
 package common;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -2,11 +2,13 @@
 // files use: m(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
 package g2;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void m(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void m(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

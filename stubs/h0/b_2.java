@@ -6,6 +6,7 @@ package h0;
 import app.keys.KeyProvider;
 
 import javax.crypto.SecretKey;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
@@ -21,7 +22,7 @@ public final class b_2 {
     }
 
     /** Canvas(modifier, onDraw): an empty node; the renderer draws nothing, so onDraw never runs. */
-    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, P.p_2 composer, int changed) {
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         y.c_2.a(composer, modifier);
     }
 }

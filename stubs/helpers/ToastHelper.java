@@ -5,6 +5,7 @@ package helpers;
 import android.content.Context;
 
 import app.ui.Localizer;
+import androidx.compose.runtime.Composer;
 
 public final class ToastHelper {
     private ToastHelper() {
@@ -14,7 +15,7 @@ public final class ToastHelper {
         A.s_2.m(localizer, key, context, duration);
     }
 
-    public static Object restartGroup(runtime.UiComposer composer, boolean isNode, int key) {
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

@@ -2,11 +2,13 @@
 // rememberColumnPolicy() is columnMeasurePolicy().
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnPolicy rememberColumnPolicy(VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, runtime.UiComposer composer, int changed) {
+    public static ColumnPolicy rememberColumnPolicy(VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -2,11 +2,13 @@
 // rowMeasurePolicy().
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static RowPolicy policy(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
+    public static RowPolicy policy(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,11 +2,13 @@
 // rowMeasurePolicy().
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, runtime.UiComposer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

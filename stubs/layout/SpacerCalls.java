@@ -2,11 +2,13 @@
 // modifier) is Spacer(modifier).
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerCalls {
     private SpacerCalls() {
     }
 
-    public static void spacer(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) {
-        y.c_2.a((P.p_2) composer, modifier);
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        y.c_2.a(composer, modifier);
     }
 }

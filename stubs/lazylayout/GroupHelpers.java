@@ -2,11 +2,13 @@
 // = end(isNode); startReplaceGroup(key); rememberedValue().
 package lazylayout;
 
+import androidx.compose.runtime.Composer;
+
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static Object endAndStartReplaceGroup(runtime.UiComposer composer, boolean isNode, int key) {
+    public static Object endAndStartReplaceGroup(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

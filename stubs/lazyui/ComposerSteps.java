@@ -2,11 +2,13 @@
 // = end(isNode); startReplaceGroup(key); rememberedValue().
 package lazyui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerSteps {
     private ComposerSteps() {
     }
 
-    public static Object nextReplaceGroup(runtime.UiComposer composer, boolean isNode, int key) {
+    public static Object nextReplaceGroup(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

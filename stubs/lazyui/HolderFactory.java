@@ -3,12 +3,13 @@
 package lazyui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class HolderFactory implements Function0 {
     private final int kind;
-    private final saveable.SaveableRegistry parent;
+    private final SaveableStateRegistry parent;
 
-    public HolderFactory(int kind, saveable.SaveableRegistry parent) {
+    public HolderFactory(int kind, SaveableStateRegistry parent) {
         this.kind = kind;
         this.parent = parent;
     }

@@ -2,10 +2,12 @@
 // holder under the parent registry (kind 1 is the only one).
 package lazyui;
 
-public final class RestoreLambda implements kotlin.jvm.functions.Function1<Object, SaveableHolder> {
-    private final saveable.SaveableRegistry parent;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-    public RestoreLambda(saveable.SaveableRegistry parent, int kind) {
+public final class RestoreLambda implements kotlin.jvm.functions.Function1<Object, SaveableHolder> {
+    private final SaveableStateRegistry parent;
+
+    public RestoreLambda(SaveableStateRegistry parent, int kind) {
         this.parent = parent;
     }
 

@@ -2,10 +2,12 @@
 // name: the registry lazy items save their state in, under the registry of the composition.
 package lazyui;
 
-public final class SaveableHolder extends saveable.SaveableRegistry {
-    public final saveable.SaveableRegistry parent;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-    public SaveableHolder(saveable.SaveableRegistry parent) {
+public final class SaveableHolder implements SaveableStateRegistry {
+    public final SaveableStateRegistry parent;
+
+    public SaveableHolder(SaveableStateRegistry parent) {
         this.parent = parent;
     }
 }

@@ -2,13 +2,15 @@
 // colors(containerColor, contentColor) (buttonColors).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonColorDefaults {
     public static final layout.PaddingValues contentPadding = new layout.ContentPadding(24, 8, 24, 8);
 
     private ButtonColorDefaults() {
     }
 
-    public static ButtonColorSet colors(long containerColor, long contentColor, runtime.UiComposer composer, int changed) {
+    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor);
     }
 }

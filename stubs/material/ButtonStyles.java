@@ -2,13 +2,15 @@
 // colors(containerColor, contentColor) (buttonColors).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonStyles {
     public static final layout.ContentPadding contentPadding = new layout.ContentPadding(24, 8, 24, 8);
 
     private ButtonStyles() {
     }
 
-    public static ButtonColorSet colors(long containerColor, long contentColor, runtime.UiComposer composer, int changed) {
+    public static ButtonColorSet colors(long containerColor, long contentColor, Composer composer, int changed) {
         return new ButtonColorSet(containerColor, contentColor);
     }
 }

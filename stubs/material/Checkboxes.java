@@ -6,13 +6,14 @@ import androidx.compose.material3.CheckboxColors;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class Checkboxes {
     private Checkboxes() {
     }
 
     public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CheckboxColors colors,
-            runtime.UiComposer composer, int changed, int defaults) {
-        M.O_2.a(checked, onCheckedChange, modifier, enabled, colors, (P.p_2) composer, changed, defaults);
+            Composer composer, int changed, int defaults) {
+        M.O_2.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -2,8 +2,10 @@
 // M.S_2.a.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorSchemes {
-    public static final P.P0_2 LocalColorScheme = M.S_2.a;
+    public static final ProvidableCompositionLocal LocalColorScheme = M.S_2.a;
 
     private ColorSchemes() {
     }

@@ -3,8 +3,10 @@
 // names (error 2, onSurface 18, onSurfaceVariant 19, primary 26, surfaceVariant 39).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorTokens {
-    public static final P.P0_2 localColorScheme = M.S_2.a;
+    public static final ProvidableCompositionLocal localColorScheme = M.S_2.a;
 
     private ColorTokens() {
     }

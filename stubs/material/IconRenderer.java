@@ -4,13 +4,14 @@ package material;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 
 public final class IconRenderer {
     private IconRenderer() {
     }
 
-    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, runtime.UiComposer composer,
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        M.g0_2.b(imageVector, contentDescription, modifier, tint, (P.p_2) composer, changed, defaults);
+        M.g0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

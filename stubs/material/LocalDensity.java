@@ -2,8 +2,10 @@
 // (M.m1_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalDensity {
-    public static final P.P0_2 key = M.m1_2.a;
+    public static final ProvidableCompositionLocal key = M.m1_2.a;
 
     private LocalDensity() {
     }

@@ -2,8 +2,10 @@
 // (M.J1_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalTypography {
-    public static final P.P0_2 key = M.J1_2.a;
+    public static final ProvidableCompositionLocal key = M.J1_2.a;
 
     private LocalTypography() {
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
 
 public final class MaterialComponents {
     private MaterialComponents() {
@@ -19,9 +20,9 @@ public final class MaterialComponents {
 
     public static void alertDialog(Function0<?> onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, runtime.UiComposer composer, int changed, int defaults) {
-        P.p_2 c = (P.p_2) composer;
-        c.U(999614609);
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        Composer c = composer;
+        c.startReplaceGroup(999614609);
         LayoutNode node = c.beginNode();
         node.role = "dialog";
         node.onDismiss = onDismissRequest;
@@ -32,25 +33,25 @@ public final class MaterialComponents {
             }
         }
         c.endNode();
-        c.p(false);
+        c.end(false);
     }
 
     public static void button(Function0<?> onClick, Modifier modifier, boolean enabled, Shape shape, M.v_2 colors, Object elevation,
-            Object border, layout.PaddingValues contentPadding, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
-        M.b1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (P.p_2) composer, changed, defaults);
+            Object border, layout.PaddingValues contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        M.b1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color): an empty node. */
-    public static void divider(Modifier modifier, float thickness, long color, runtime.UiComposer composer, int changed, int defaults) {
-        y.c_2.a((P.p_2) composer, modifier);
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        y.c_2.a(composer, modifier);
     }
 
-    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, runtime.UiComposer composer,
+    public static CheckboxColors checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer,
             int changed) {
-        return M.b1_2.j(checkedColor, uncheckedColor, checkmarkColor, (P.p_2) composer, changed);
+        return M.b1_2.j(checkedColor, uncheckedColor, checkmarkColor, composer, changed);
     }
 
-    public static RadioButtonColors radioButtonColors(long selectedColor, runtime.UiComposer composer) {
-        return M.b1_2.k(selectedColor, (P.p_2) composer);
+    public static RadioButtonColors radioButtonColors(long selectedColor, Composer composer) {
+        return M.b1_2.k(selectedColor, composer);
     }
 }

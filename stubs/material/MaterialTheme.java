@@ -3,7 +3,9 @@
 // light scheme as its default.
 package material;
 
-public final class MaterialTheme extends P.P0_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class MaterialTheme extends ProvidableCompositionLocal {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 
     private MaterialTheme() {

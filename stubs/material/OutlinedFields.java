@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedFields {
     private OutlinedFields() {
@@ -17,8 +18,8 @@ public final class OutlinedFields {
     public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, VisualTransformation visualTransformation,
             E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape,
-            TextFieldColors colors, runtime.UiComposer composer, int changed, int changed1) {
+            TextFieldColors colors, Composer composer, int changed, int changed1) {
         M.L0_2.field(value, onValueChange, modifier, true, false, label, null, null, M.L0_2.hides(visualTransformation, value),
-            (P.p_2) composer);
+            composer);
     }
 }

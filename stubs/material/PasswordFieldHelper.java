@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
 
 public final class PasswordFieldHelper {
     private PasswordFieldHelper() {
@@ -16,9 +17,9 @@ public final class PasswordFieldHelper {
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
             VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Shape shape, TextFieldStyle colors, runtime.UiComposer composer, int changed, int changed1,
+            int maxLines, int minLines, Shape shape, TextFieldStyle colors, Composer composer, int changed, int changed1,
             int defaults) {
         M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
-            trailingIcon, M.L0_2.hides(visualTransformation, value), (P.p_2) composer);
+            trailingIcon, M.L0_2.hides(visualTransformation, value), composer);
     }
 }

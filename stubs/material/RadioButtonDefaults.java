@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.runtime.Composer;
 
 public final class RadioButtonDefaults {
     private RadioButtonDefaults() {
     }
 
-    public static RadioButtonColors colors(long selectedColor, runtime.UiComposer composer) {
-        return M.b1_2.k(selectedColor, (P.p_2) composer);
+    public static RadioButtonColors colors(long selectedColor, Composer composer) {
+        return M.b1_2.k(selectedColor, composer);
     }
 }

@@ -6,13 +6,14 @@ import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class RadioButtons {
     private RadioButtons() {
     }
 
     public static void radioButton(boolean selected, Function0<?> onClick, Modifier modifier, boolean enabled, RadioButtonColors colors,
-            runtime.UiComposer composer, int changed) {
-        M.Z0_2.a(selected, onClick, modifier, enabled, colors, (P.p_2) composer, changed);
+            Composer composer, int changed) {
+        M.Z0_2.a(selected, onClick, modifier, enabled, colors, composer, changed);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldCalls {
     private ScaffoldCalls() {
@@ -15,9 +16,9 @@ public final class ScaffoldCalls {
 
     public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Function3 content, runtime.UiComposer composer, int changed) {
-        P.p_2 c = (P.p_2) composer;
-        c.U(983701105);
+            Function3 content, Composer composer, int changed) {
+        Composer c = composer;
+        c.startReplaceGroup(983701105);
         LayoutNode node = c.beginNode();
         node.setModifier(b0.a_2.c(c, modifier));
         if (topBar != null) {
@@ -34,6 +35,6 @@ public final class ScaffoldCalls {
             snackbarHost.invoke(c, 0);
         }
         c.endNode();
-        c.p(false);
+        c.end(false);
     }
 }

@@ -2,9 +2,11 @@
 // LocalShapes (M.m1_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ShapeLocals {
-    public static final P.P0_2 LocalShapes = M.m1_2.a;
-    public static final P.P0_2 localShapes = M.m1_2.a;
+    public static final ProvidableCompositionLocal LocalShapes = M.m1_2.a;
+    public static final ProvidableCompositionLocal localShapes = M.m1_2.a;
 
     private ShapeLocals() {
     }

@@ -3,17 +3,19 @@
 // colours).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {
     }
 
-    public static TextFieldColors colors(long focusedContainerColor, long unfocusedContainerColor, runtime.Composer composer, int changed) {
-        return M.E0_2.c(focusedContainerColor, unfocusedContainerColor, (P.p_2) composer, changed);
+    public static TextFieldColors colors(long focusedContainerColor, long unfocusedContainerColor, Composer composer, int changed) {
+        return M.E0_2.c(focusedContainerColor, unfocusedContainerColor, composer, changed);
     }
 
-    public static TextFieldColors textStyle(long focusedContainerColor, long unfocusedContainerColor, runtime.Composer composer,
+    public static TextFieldColors textStyle(long focusedContainerColor, long unfocusedContainerColor, Composer composer,
             int changed) {
         return colors(focusedContainerColor, unfocusedContainerColor, composer, changed);
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldImpl {
     private TextFieldImpl() {
@@ -19,8 +20,8 @@ public final class TextFieldImpl {
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
             Brush visualTransformation, E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
-            int minLines, Object shape, TextFieldColors colors, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+            int minLines, Object shape, TextFieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
-            trailingIcon, visualTransformation instanceof SolidColor, (P.p_2) composer);
+            trailingIcon, visualTransformation instanceof SolidColor, composer);
     }
 }

@@ -2,9 +2,11 @@
 // LocalTypography (M.J1_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class TypographyLocals {
-    public static final P.P0_2 LocalTypography = M.J1_2.a;
-    public static final P.P0_2 localTypography = M.J1_2.a;
+    public static final ProvidableCompositionLocal LocalTypography = M.J1_2.a;
+    public static final ProvidableCompositionLocal localTypography = M.J1_2.a;
 
     private TypographyLocals() {
     }

@@ -3,9 +3,10 @@
 package overscroll;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class OverscrollLocals {
-    public static final P.P0_2 LocalOverscrollConfiguration = new P.P0_2(() -> new OverscrollConfiguration(ColorKt.Color(0xFF666666L)));
+    public static final ProvidableCompositionLocal LocalOverscrollConfiguration = new ProvidableCompositionLocal(() -> new OverscrollConfiguration(ColorKt.Color(0xFF666666L)));
 
     private OverscrollLocals() {
     }

@@ -2,10 +2,12 @@
 // code uses. Nothing draws or captures scrolling here: no graphics context, no scroll capture.
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class CompositionLocals {
-    public static final P.P0_2 LocalLayoutDirection = B0.w0_2.l;
-    public static final P.P0_2 LocalGraphicsContext = new P.P0_2(null);
-    public static final P.P0_2 LocalScrollCaptureInProgress = new P.P0_2(() -> false);
+    public static final ProvidableCompositionLocal LocalLayoutDirection = B0.w0_2.l;
+    public static final ProvidableCompositionLocal LocalGraphicsContext = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalScrollCaptureInProgress = new ProvidableCompositionLocal(() -> false);
 
     private CompositionLocals() {
     }

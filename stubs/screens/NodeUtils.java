@@ -2,11 +2,13 @@
 // files use: applyCompositeKeyHash(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static void applyCompositeKeyHash(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -5,25 +5,26 @@ package shared;
 
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class LazyLayouts {
     private LazyLayouts() {
     }
 
     public static void lazyLayout(kotlin.jvm.functions.Function0<?> itemProvider, androidx.compose.ui.Modifier modifier, Object prefetchState,
-            kotlin.jvm.functions.Function2 measurePolicy, runtime.UiComposer composer, int changed) {
-        P.p_2 c = (P.p_2) composer;
+            kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        Composer c = composer;
         LazyListItemProviderImpl provider = (LazyListItemProviderImpl) itemProvider.invoke();
-        c.U(61914338);
+        c.startReplaceGroup(61914338);
         LayoutNode node = c.beginNode();
         node.measurePolicy = measurePolicy;
         node.setModifier(b0.a_2.c(c, modifier));
         for (int i = 0; i < provider.getItemCount(); i++) {
-            c.U(provider.getKey(i).hashCode());
+            c.startReplaceGroup(provider.getKey(i).hashCode());
             provider.Item(i, c);
-            c.p(false);
+            c.end(false);
         }
         c.endNode();
-        c.p(false);
+        c.end(false);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: the R8-merged class shared.SharedSupport the files use; as the type of
-// runtime.Snapshots.threadSnapshot it is androidx.compose.runtime.SnapshotThreadLocal, and it has
-// the androidx.biometric member SecuritySettingsScreen calls.
+// Stand-in: the R8-merged class shared.SharedSupport the files use; it has the androidx.biometric
+// member SecuritySettingsScreen calls.
 package shared;
 
 import android.content.Context;

@@ -2,11 +2,13 @@
 // modifier) is Spacer(modifier).
 package spacing;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerHolder {
     private SpacerHolder() {
     }
 
-    public static void Spacer(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) {
-        y.c_2.a((P.p_2) composer, modifier);
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        y.c_2.a(composer, modifier);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt under the name the decompiled files use. Every
-// composer name is the one composer class, P.p_2.
+// composer name is the one composer class, Composer.
 package ui;
+
+import androidx.compose.runtime.Composer;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
     public static b0.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return b0.a_2.c((P.p_2) composer, modifier);
+        return b0.a_2.c((Composer) composer, modifier);
     }
 }

@@ -7,6 +7,7 @@ import androidx.room.CoroutinesRoomKt;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 public final class CommonCalls {
     private CommonCalls() {
@@ -23,8 +24,8 @@ public final class CommonCalls {
 
     public static void filledButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
             long contentColor, boolean enabled, int cornerRadius, layout.PaddingValues contentPadding, Color border,
-            kotlin.jvm.functions.Function2 content, runtime.UiComposer composer, int changed, int defaults) {
-        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, (P.p_2) composer,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer,
             changed, defaults);
     }
 }

@@ -3,6 +3,8 @@
 package workimpl;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class Guards {
     private Guards() {
@@ -12,9 +14,9 @@ public final class Guards {
         throw new IllegalArgumentException(message);
     }
 
-    public static Object rememberSaveable(Object[] inputs, Z1.e_2 saver, kotlin.jvm.functions.Function0<?> init, runtime.UiComposer composer,
+    public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0<?> init, Composer composer,
             int changed, int defaults) {
         Function0 initial = init instanceof Function0 ? (Function0) init : init::invoke;
-        return R1.w_2.I(inputs, saver, initial, (P.p_2) composer, changed, defaults);
+        return R1.w_2.I(inputs, saver, initial, composer, changed, defaults);
     }
 }

@@ -2,11 +2,13 @@
 // is rowMeasurePolicy().
 package y;
 
+import androidx.compose.runtime.Composer;
+
 public final class N_2 {
     private N_2() {
     }
 
-    public static O_2 a(layout.HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, P.p_2 composer, int changed) {
+    public static O_2 a(layout.HorizontalArrangement arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return new O_2(arrangement, alignment);
     }
 }

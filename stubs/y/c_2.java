@@ -3,15 +3,16 @@
 package y;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(P.p_2 composer, Modifier modifier) {
-        composer.U(1497236592);
+    public static void a(Composer composer, Modifier modifier) {
+        composer.startReplaceGroup(1497236592);
         composer.beginNode().setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -5,6 +5,7 @@ package y;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.Composer;
 
 public final class o_2 {
     private o_2() {
@@ -14,12 +15,12 @@ public final class o_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(Modifier modifier, P.p_2 composer, int changed) {
-        composer.U(1010053973);
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(1010053973);
         LayoutNode node = composer.beginNode();
         node.measurePolicy = new BoxMeasurePolicy(b0.b_2.d, false);
         node.setModifier(b0.a_2.c(composer, modifier));
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class f_2 implements lazy.LazyItems {
     private static final class Interval {
@@ -54,7 +55,7 @@ public final class f_2 implements lazy.LazyItems {
     }
 
     /** Composes the item at index with its item scope. */
-    public void item(b_2 scope, int index, P.p_2 composer) {
+    public void item(b_2 scope, int index, Composer composer) {
         Interval interval = intervalOf(index);
         interval.itemContent.invoke(scope, index - interval.start, composer, 0);
     }

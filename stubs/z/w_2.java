@@ -2,15 +2,17 @@
 // use; a() is rememberLazyListState() at the first item.
 package z;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 {
     private w_2() {
     }
 
-    public static t_2 a(P.p_2 composer) {
-        Object state = composer.K();
-        if (state == P.l_2.a) {
+    public static t_2 a(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
             state = new t_2(0);
-            composer.d0(state);
+            composer.updateRememberedValue(state);
         }
         return (t_2) state;
     }

@@ -2,11 +2,13 @@
 // files use: update(hash, composer, value, setter) = updateRememberedValue(hash); apply(value, setter).
 package app.boxes;
 
+import androidx.compose.runtime.Composer;
+
 public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void update(int hash, runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void update(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

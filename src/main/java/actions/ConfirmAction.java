@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirms deleting the message in pending: the dialog closes at once, and the message is deleted
@@ -17,12 +18,12 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ConfirmAction implements Function0 {
     public final int kind;
-    public final runtime.StateCell pending;
+    public final MutableState pending;
     public final CoroutineScope scope;
     public final AppDatabase database;
-    public final runtime.StateCell revealed;
+    public final MutableState revealed;
 
-    public ConfirmAction(runtime.StateCell pending, CoroutineScope scope, AppDatabase database, runtime.StateCell revealed, int kind) {
+    public ConfirmAction(MutableState pending, CoroutineScope scope, AppDatabase database, MutableState revealed, int kind) {
         this.kind = kind;
         this.pending = pending;
         this.scope = (CoroutineScope) scope;

@@ -10,6 +10,9 @@ import screens.BoxScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The Boxes screen.
@@ -23,29 +26,29 @@ public final class ListItemsKt {
      * delete. The list is empty until the database first answers.
      */
     public static final void createPolicy(AppDatabase database, Function1 onBoxClick, Function0 onCreateBox, Function1 onBoxSettings,
-            runtime.UiComposer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(database, "database");
-        P.p_2 composer = ((P.p_2) composerArg).V(-418846218);
-        int dirty = changed | (composer.f(database) ? 4 : 2) | (composer.h(onBoxClick) ? 32 : 16) | (composer.h(onCreateBox) ? 256 : 128)
-                | (composer.h(onBoxSettings) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        Composer composer = composerArg.startRestartGroup(-418846218);
+        int dirty = changed | (composer.changed(database) ? 4 : 2) | (composer.changedInstance(onBoxClick) ? 32 : 16) | (composer.changedInstance(onCreateBox) ? 256 : 128)
+                | (composer.changedInstance(onBoxSettings) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-418839470);
-            boolean databaseChanged = composer.f(database);
-            Object rememberedFlow = composer.K();
+            composer.startReplaceGroup(-418839470);
+            boolean databaseChanged = composer.changed(database);
+            Object rememberedFlow = composer.rememberedValue();
             // One flow per database, so a recomposition keeps the running collection.
-            if (databaseChanged || rememberedFlow == P.l_2.a) {
+            if (databaseChanged || rememberedFlow == Composer.Companion.getEmpty()) {
                 rememberedFlow = database.boxDao().observeBoxesWithCount();
-                composer.d0(rememberedFlow);
+                composer.updateRememberedValue(rememberedFlow);
             }
-            composer.p(false);
-            List boxes = (List) runtime.ComposeStates.collectAsState((kotlinx.coroutines.flow.Flow) rememberedFlow, kotlin.collections.CollectionsKt.emptyList(), composer).getValue();
+            composer.end(false);
+            List boxes = (List) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) rememberedFlow, kotlin.collections.CollectionsKt.emptyList(), composer).getValue();
             BoxScreens.BoxEntries(boxes, onCreateBox, onBoxClick, onBoxSettings, composer, dirty >> 3 & 14 | dirty >> 3 & 112 | dirty << 3 & 896);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DatabaseAction(database, onBoxClick, onCreateBox, onBoxSettings, changed);
+            scope.block = new DatabaseAction(database, onBoxClick, onCreateBox, onBoxSettings, changed);
         }
     }
 }

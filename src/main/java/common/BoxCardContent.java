@@ -5,6 +5,9 @@ import app.data.database.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of a box card. Kind 1 is the row of the share dialog's box list: a lock and the name.
@@ -21,37 +24,37 @@ public final class BoxCardContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.u_2 cardScope = (y.u_2) scopeArg;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12);
             y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, padded);
             A0.j.a.getClass();
-            composer.X();
-            if (composer.O) {
-                composer.l(A0.i_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(A0.i_2.b);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, rowPolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            Updater.set(A0.i_2.e, composer, rowPolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             // The lock has no description of its own: the name beside it says which box it is.
             M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"), null,
                     androidx.compose.foundation.layout.c_2.k(companion, 20), app.boxes.BoxColorsKt.getBoxCyan(), composer, 432, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-            M.F1_2.b(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.k(M.J1_2.a)).k, composer, 0, 0, 65534);
-            composer.p(true);
+            M.F1_2.b(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.consume(M.J1_2.a)).k, composer, 0, 0, 65534);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package coroutinecore;
 import app.ui.boxes.BoxUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart of the card screens of BoxUiKt: kind 3 reruns the help cards, any other kind About. */
 public final class IndexedRestart implements Function2 {
@@ -16,9 +18,9 @@ public final class IndexedRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        P.p_2 composer = (P.p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int updatedChanged = P.d_2.V(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 3) {
             BoxUiKt.InfoCardColumn(updatedChanged, composer);
         } else {

@@ -18,6 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The Decrypt screen and the result card shown under the Encrypt and Decrypt forms.
@@ -33,44 +41,44 @@ public final class BiometricDialogs {
      */
     public static final void ResetSettingsContent(char[] password, Function1 onPasswordChange, String input, Function1 onInputChange,
             String output, Function1 onOutputChange, boolean processing, Function0 onProcessingToggle, boolean passwordVisible,
-            Function0 onShowPassword, Function0 onHidePassword, Function0 onClear, runtime.Composer composerArg, int changed) {
-        P.p_2 composer = ((P.p_2) composerArg).V(-1250183719);
+            Function0 onShowPassword, Function0 onHidePassword, Function0 onClear, Composer composerArg, int changed) {
+        Composer composer = composerArg.startRestartGroup(-1250183719);
         // Only the values are compared; the callbacks come remembered from the scaffold.
-        int dirty = changed | (composer.h(password) ? 4 : 2) | (composer.f(input) ? 256 : 128) | (composer.f(output) ? 16384 : 8192)
-                | (composer.g(processing) ? 1048576 : 524288) | (composer.g(passwordVisible) ? 0x4000000 : 0x2000000);
-        if ((dirty & 0x2482093) == 0x2482092 && composer.B()) {
-            composer.P();
+        int dirty = changed | (composer.changedInstance(password) ? 4 : 2) | (composer.changed(input) ? 256 : 128) | (composer.changed(output) ? 16384 : 8192)
+                | (composer.changed(processing) ? 1048576 : 524288) | (composer.changed(passwordVisible) ? 0x4000000 : 0x2000000);
+        if ((dirty & 0x2482093) == 0x2482092 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(-1250170482);
-            Object rememberedScope = composer.K();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1250170482);
+            Object rememberedScope = composer.rememberedValue();
             // One scope for the screen's jobs, created on the first pass.
-            if (rememberedScope == P.l_2.a) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-                composer.d0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 column = androidx.compose.foundation.layout.b_2.f(
                     ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, column);
             A0.j.a.getClass();
             Function0 constructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, columnPolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            Updater.set(A0.i_2.e, composer, columnPolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
             Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
             Function0 processingToggle = (Function0) onProcessingToggle;
@@ -80,25 +88,25 @@ public final class BiometricDialogs {
             new ActionButtonsContent(output, context, (Function0) onClear, 1).invoke(composer, 6);
             // While a decrypted text shows, a card warns that anyone who sees the screen can read it,
             // until its close button (SettingsContent's) hides it for this visit of the screen.
-            composer.U(-1250139420);
-            Object rememberedWarning = composer.K();
-            if (rememberedWarning == P.l_2.a) {
-                rememberedWarning = P.d_2.L(Boolean.TRUE, P.Q_2.i);
-                composer.d0(rememberedWarning);
+            composer.startReplaceGroup(-1250139420);
+            Object rememberedWarning = composer.rememberedValue();
+            if (rememberedWarning == Composer.Companion.getEmpty()) {
+                rememberedWarning = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(rememberedWarning);
             }
-            P.X_2 warningShown = (P.X_2) rememberedWarning;
+            MutableState warningShown = (MutableState) rememberedWarning;
             if (output.length() > 0 && (Boolean) warningShown.getValue()) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 12));
                 M.b1_2.c(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), D.e_2.a(12),
-                        M.b1_2.h(((M.P_2) composer.k(M.S_2.a)).y, composer), null,
-                        X.f_2.b(-1250136029, new app.ui.SettingsContent(warningShown, 2), composer), composer, 196614, 24);
+                        M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).y, composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1250136029, new app.ui.SettingsContent(warningShown, 2), composer), composer, 196614, 24);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        P.m0_2 scopeImpl = composer.t();
+        RecomposeScopeImpl scopeImpl = composer.endRestartGroup();
         if (scopeImpl != null) {
-            scopeImpl.d = new PasswordFieldsContent(password, onPasswordChange, input, onInputChange, output, onOutputChange, processing,
+            scopeImpl.block = new PasswordFieldsContent(password, onPasswordChange, input, onInputChange, output, onOutputChange, processing,
                     onProcessingToggle, passwordVisible, onShowPassword, onHidePassword, onClear, changed, 0);
         }
     }
@@ -108,25 +116,25 @@ public final class BiometricDialogs {
      * gives the card the error container colour.
      */
     public static final void MessageDialog(String text, Function0 onCopy, Function0 onClear, Function0 onShare, boolean isError,
-            runtime.Composer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
-        P.p_2 composer = ((P.p_2) composerArg).V(1396617013);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16) | (composer.h(onClear) ? 256 : 128)
-                | (composer.h(onShare) ? 2048 : 1024) | (composer.g(isError) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 0x2492 && composer.B()) {
-            composer.P();
+        Composer composer = composerArg.startRestartGroup(1396617013);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onCopy) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128)
+                | (composer.changedInstance(onShare) ? 2048 : 1024) | (composer.changed(isError) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            M.P_2 colors = (M.P_2) composer.k(M.S_2.a);
+            M.P_2 colors = (M.P_2) composer.consume(M.S_2.a);
             long containerColor = isError ? colors.y : colors.h;
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
             // The card's buttons run copy, share and clear, in that order.
             M.b1_2.c(fillWidth, D.e_2.a(12), M.b1_2.h(containerColor, composer), null,
-                    X.f_2.b(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,
                     196614, 24);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContent(text, (Function0) onCopy, (Function0) onClear, (Function0) onShare, isError, changed);
+            scope.block = new DialogContent(text, (Function0) onCopy, (Function0) onClear, (Function0) onShare, isError, changed);
         }
     }
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Confirmation dialogs of the box screens.
@@ -23,32 +27,32 @@ public final class DialogKit {
      * null confirmLabel shows "delete".
      */
     public static final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String message,
-            kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, Color confirmColor, runtime.UiComposer composerArg,
+            kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, Color confirmColor, Composer composerArg,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        P.p_2 composer = ((P.p_2) composerArg).V(-1067461528);
-        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(message) ? 256 : 128)
-                | (composer.h(onConfirm) ? 2048 : 1024) | (composer.g(busy) ? 16384 : 8192) | (composer.f(confirmLabel) ? 131072 : 65536)
-                | (composer.f(confirmColor) ? 1048576 : 524288);
-        if ((dirty & 0x492493) == 0x492492 && composer.B()) {
-            composer.P();
+        Composer composer = composerArg.startRestartGroup(-1067461528);
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128)
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changed(busy) ? 16384 : 8192) | (composer.changed(confirmLabel) ? 131072 : 65536)
+                | (composer.changed(confirmColor) ? 1048576 : 524288);
+        if ((dirty & 0x492493) == 0x492492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = confirmLabel != null ? confirmLabel : Localizer.INSTANCE.translate("delete");
             long color = confirmColor != null ? confirmColor.getValue() : Color.Unspecified;
             // The confirm button keeps its colour through a colour set of its own; the cancel
             // button takes the theme's.
             M.v_2 confirmColors = M.w_2.a(0L, color, composer, 6);
-            X.a_2 confirmButton = X.f_2.b(-1346104021, new ConfirmButton(onConfirm, !busy, confirmColors, label), composer);
-            X.a_2 dismissButton = X.f_2.b(1493811339, new ConfirmButton(onDismiss, true, null, Localizer.INSTANCE.translate("cancel")),
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1346104021, new ConfirmButton(onConfirm, !busy, confirmColors, label), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1493811339, new ConfirmButton(onDismiss, true, null, Localizer.INSTANCE.translate("cancel")),
                     composer);
             material.MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton,
-                    X.f_2.b(-302349117, new LanguageLabel(title, 1), composer), X.f_2.b(1158211907, new LanguageLabel(message, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-302349117, new LanguageLabel(title, 1), composer), ComposableLambdaKt.rememberComposableLambda(1158211907, new LanguageLabel(message, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 3120 | (dirty & 14), 0);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent(changed, action(onDismiss), action(onConfirm), confirmColor, title, message, confirmLabel, busy);
+            scope.block = new ActionButtonContent(changed, action(onDismiss), action(onConfirm), confirmColor, title, message, confirmLabel, busy);
         }
     }
 
@@ -73,12 +77,12 @@ public final class DialogKit {
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            P.p_2 composer = (P.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                composer.P();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 M.b1_2.b(this.onClick, null, this.enabled, null, this.colors, null, null, null,
-                        X.f_2.b(-1728516291, new LabelText(this.label, 1), composer), composer, 805306368, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1728516291, new LabelText(this.label, 1), composer), composer, 805306368, 0);
             }
             return Unit.INSTANCE;
         }

@@ -18,6 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The dialog asking for a box's password.
@@ -32,108 +43,108 @@ public final class BoxEditDialog {
      * a 30 s lockout that also holds after the dialog is reopened or the app restarted.
      */
     public static final void Show(Box box, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
-            runtime.UiComposer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(box, "box");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
-        P.p_2 composer = ((P.p_2) composerArg).V(1710331482);
-        int dirty = changed | (composer.f(box) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSubmit) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        Composer composer = composerArg.startRestartGroup(1710331482);
+        int dirty = changed | (composer.changed(box) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            P.Q_2 empty = P.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object empty = Composer.Companion.getEmpty();
             long id = box.id;
-            composer.U(1710338931);
-            Object scopeSlot = composer.K();
+            composer.startReplaceGroup(1710338931);
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-                composer.d0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             // The dialog's states belong to one box: another box starts them afresh.
-            boolean boxChanged = composer.f(id);
-            Object passwordSlot = composer.K();
+            boolean boxChanged = composer.changed(id);
+            Object passwordSlot = composer.rememberedValue();
             if (boxChanged || passwordSlot == empty) {
-                passwordSlot = P.d_2.L("", P.Q_2.i);
-                composer.d0(passwordSlot);
+                passwordSlot = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(passwordSlot);
             }
-            P.X_2 password = (P.X_2) passwordSlot;
-            Object showSlot = composer.K();
+            MutableState password = (MutableState) passwordSlot;
+            Object showSlot = composer.rememberedValue();
             if (boxChanged || showSlot == empty) {
-                showSlot = P.d_2.L(Boolean.FALSE, P.Q_2.i);
-                composer.d0(showSlot);
+                showSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(showSlot);
             }
-            P.X_2 showPassword = (P.X_2) showSlot;
-            Object lockedSlot = composer.K();
+            MutableState showPassword = (MutableState) showSlot;
+            Object lockedSlot = composer.rememberedValue();
             if (boxChanged || lockedSlot == empty) {
-                lockedSlot = P.d_2.L(Boolean.FALSE, P.Q_2.i);
-                composer.d0(lockedSlot);
+                lockedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(lockedSlot);
             }
-            P.X_2 lockedOut = (P.X_2) lockedSlot;
-            Object timerSlot = composer.K();
+            MutableState lockedOut = (MutableState) lockedSlot;
+            Object timerSlot = composer.rememberedValue();
             if (boxChanged || timerSlot == empty) {
-                timerSlot = P.d_2.K(0L);
-                composer.d0(timerSlot);
+                timerSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
+                composer.updateRememberedValue(timerSlot);
             }
-            P.c0_2 lockoutTimer = (P.c0_2) timerSlot;
-            Object attemptsSlot = composer.K();
+            MutableLongState lockoutTimer = (MutableLongState) timerSlot;
+            Object attemptsSlot = composer.rememberedValue();
             // Failures so far, as stored for this box.
             if (boxChanged || attemptsSlot == empty) {
-                attemptsSlot = P.d_2.J(SecurePasswordStorage.getPreferences().getInt("box_attempts_" + id, 0));
-                composer.d0(attemptsSlot);
+                attemptsSlot = SnapshotIntStateKt.mutableIntStateOf(SecurePasswordStorage.getPreferences().getInt("box_attempts_" + id, 0));
+                composer.updateRememberedValue(attemptsSlot);
             }
-            P.b0_2 attempts = (P.b0_2) attemptsSlot;
-            Object busySlot = composer.K();
+            MutableIntState attempts = (MutableIntState) attemptsSlot;
+            Object busySlot = composer.rememberedValue();
             if (boxChanged || busySlot == empty) {
-                busySlot = P.d_2.L(Boolean.FALSE, P.Q_2.i);
-                composer.d0(busySlot);
+                busySlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(busySlot);
             }
-            P.X_2 busy = (P.X_2) busySlot;
-            Object focusSlot = composer.K();
+            MutableState busy = (MutableState) busySlot;
+            Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new g0.n_2();
-                composer.d0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             g0.n_2 focusRequester = (g0.n_2) focusSlot;
-            composer.p(false);
-            composer.U(1710360707);
-            boolean checkChanged = composer.f(box);
-            Object check = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(1710360707);
+            boolean checkChanged = composer.changed(box);
+            Object check = composer.rememberedValue();
             if (checkChanged || check == empty) {
-                check = new LockoutCheckJob(null, (runtime.MutableState) lockedOut, attempts, (runtime.CountdownTimer) lockoutTimer, box);
-                composer.d0(check);
+                check = new LockoutCheckJob(null, lockedOut, attempts, lockoutTimer, box);
+                composer.updateRememberedValue(check);
             }
-            composer.p(false);
+            composer.end(false);
             // A lockout left running when the dialog was last closed goes on from where it is.
-            P.d_2.f((kotlin.jvm.functions.Function2) check, composer, box);
+            EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) check, composer, box);
             boolean locked = (Boolean) lockedOut.getValue();
-            composer.U(1710366467);
-            boolean lockedChanged = composer.g(locked) | composer.f(box);
-            Object countdown = composer.K();
+            composer.startReplaceGroup(1710366467);
+            boolean lockedChanged = composer.changed(locked) | composer.changed(box);
+            Object countdown = composer.rememberedValue();
             if (lockedChanged || countdown == empty) {
-                countdown = new LockoutCountdown((androidx.compose.runtime.MutableState) lockedOut, attempts, lockoutTimer, box).block();
-                composer.d0(countdown);
+                countdown = new LockoutCountdown(lockedOut, attempts, lockoutTimer, box).block();
+                composer.updateRememberedValue(countdown);
             }
-            composer.p(false);
-            P.d_2.f((kotlin.jvm.functions.Function2) countdown, composer, locked);
-            composer.U(1710372227);
-            boolean submitChanged = composer.h(scope) | composer.f(box) | composer.h(onSubmit) | composer.h(context);
-            Object submit = composer.K();
+            composer.end(false);
+            EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) countdown, composer, locked);
+            composer.startReplaceGroup(1710372227);
+            boolean submitChanged = composer.changedInstance(scope) | composer.changed(box) | composer.changedInstance(onSubmit) | composer.changedInstance(context);
+            Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = new StartReencryptAction(scope, password, busy, box, onSubmit, context, attempts, lockoutTimer, lockedOut);
-                composer.d0(submit);
+                composer.updateRememberedValue(submit);
             }
-            composer.p(false);
+            composer.end(false);
             // OK needs a password and is off while it is being checked or the box is locked out.
             boolean enabled = !(Boolean) busy.getValue() && !locked && ((String) password.getValue()).length() > 0;
             CryptoComponents.showConfirmDialog(box.name, Localizer.INSTANCE.translate("ok"), (Function0) submit, (Function0) onDismiss, enabled, null,
-                    X.f_2.b(-1069377254, new PasswordDialog(focusRequester, password, showPassword, lockedOut, lockoutTimer, attempts), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1069377254, new PasswordDialog(focusRequester, password, showPassword, lockedOut, lockoutTimer, attempts), composer),
                     composer, 1572864 | (dirty << 6 & 7168));
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(box, onDismiss, onSubmit, changed);
+            scope.block = new ScreenContent(box, onDismiss, onSubmit, changed);
         }
     }
 }

@@ -1,13 +1,15 @@
 package i2;
 
 import app.theme.AppTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app theme: content in MaterialTheme with the app's colours, shapes and type. */
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(X.a_2 content, P.p_2 composer, int changed) {
+    public static void a(ComposableLambdaImpl content, Composer composer, int changed) {
         M.i0_2.a(AppTheme.colors, AppTheme.shapes, AppTheme.typography, content, composer, changed);
     }
 }

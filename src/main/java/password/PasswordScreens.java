@@ -14,6 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The password card of the Encrypt screen.
@@ -28,41 +33,41 @@ public final class PasswordScreens {
      * preference (16 when none is saved) and is kept there.
      */
     public static final void PasswordPrompt(char[] password, boolean passwordVisible, Function1 onPasswordChange, Function0 onVisibilityToggle,
-            Pair strength, P.p_2 composer, int changed) {
+            Pair strength, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(onPasswordChange, "onPasswordChange");
-        composer.V(-1627359120);
-        int dirty = changed | (composer.h(password) ? 4 : 2) | (composer.g(passwordVisible) ? 32 : 16) | (composer.h(onPasswordChange) ? 256 : 128)
-                | (composer.h(onVisibilityToggle) ? 2048 : 1024) | (composer.f(strength) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 0x2492 && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-1627359120);
+        int dirty = changed | (composer.changedInstance(password) ? 4 : 2) | (composer.changed(passwordVisible) ? 32 : 16) | (composer.changedInstance(onPasswordChange) ? 256 : 128)
+                | (composer.changedInstance(onVisibilityToggle) ? 2048 : 1024) | (composer.changed(strength) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(-1627350291);
-            Object rememberedPrefs = composer.K();
-            P.Q_2 empty = P.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1627350291);
+            Object rememberedPrefs = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedPrefs == empty) {
                 rememberedPrefs = context.getSharedPreferences("weldenor_prefs", 0);
-                composer.d0(rememberedPrefs);
+                composer.updateRememberedValue(rememberedPrefs);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedPrefs;
             Object rememberedLength = A.s_2.e(composer, false, -1627347602);
             // Read once; the slider, the presets and the generator share this state.
             if (rememberedLength == empty) {
-                rememberedLength = P.d_2.I(RangesKt.coerceIn(prefs.getInt("length", 16), 8.0F, 120.0F));
-                composer.d0(rememberedLength);
+                rememberedLength = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(prefs.getInt("length", 16), 8.0F, 120.0F));
+                composer.updateRememberedValue(rememberedLength);
             }
-            P.a0_2 lengthState = (P.a0_2) rememberedLength;
-            composer.p(false);
+            MutableFloatState lengthState = (MutableFloatState) rememberedLength;
+            composer.end(false);
             VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.None : new PasswordVisualTransformation(0);
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
-            M.b1_2.c(fillWidth, D.e_2.a(16), M.b1_2.h(((M.P_2) composer.k(M.S_2.a)).p, composer), null,
-                    X.f_2.b(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,
+            M.b1_2.c(fillWidth, D.e_2.a(16), M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).p, composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,
                             passwordVisible, lengthState, prefs, context), composer), composer, 196614, 24);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContent(password, passwordVisible, onPasswordChange, onVisibilityToggle, strength, changed);
+            scope.block = new DialogContent(password, passwordVisible, onPasswordChange, onVisibilityToggle, strength, changed);
         }
     }
 }

@@ -10,6 +10,7 @@ import app.ui.PinHasher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Change-PIN button of the settings screen. The current PIN must match the stored hash before the
@@ -17,11 +18,11 @@ import kotlin.text.StringsKt;
  */
 public final class PinChangeAction implements Function0 {
     public final Context context;
-    public final P.X_2 currentPin;
-    public final P.X_2 newPin;
-    public final P.X_2 confirmPin;
+    public final MutableState currentPin;
+    public final MutableState newPin;
+    public final MutableState confirmPin;
 
-    public PinChangeAction(Context context, P.X_2 currentPin, P.X_2 newPin, P.X_2 confirmPin) {
+    public PinChangeAction(Context context, MutableState currentPin, MutableState newPin, MutableState confirmPin) {
         this.context = context;
         this.currentPin = currentPin;
         this.newPin = newPin;

@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The Boxes screen's list and its rows.
@@ -27,75 +32,75 @@ public final class BoxScreens {
      * The create button, then one row per box (newest first), or no_boxes_yet while there are
      * none. Tapping a row hands its box to onBoxClick, its settings icon to onBoxSettings.
      */
-    public static final void BoxEntries(List boxes, Function0 onCreateBox, Function1 onBoxClick, Function1 onBoxSettings, runtime.UiComposer composerArg,
+    public static final void BoxEntries(List boxes, Function0 onCreateBox, Function1 onBoxClick, Function1 onBoxSettings, Composer composerArg,
             int changed) {
         Intrinsics.checkNotNullParameter(boxes, "boxes");
-        P.p_2 composer = ((P.p_2) composerArg).V(-1940712606);
-        int dirty = changed | (composer.f(boxes) ? 4 : 2) | (composer.h(onCreateBox) ? 32 : 16) | (composer.h(onBoxClick) ? 256 : 128)
-                | (composer.h(onBoxSettings) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        Composer composer = composerArg.startRestartGroup(-1940712606);
+        int dirty = changed | (composer.changed(boxes) ? 4 : 2) | (composer.changedInstance(onCreateBox) ? 32 : 16) | (composer.changedInstance(onBoxClick) ? 256 : 128)
+                | (composer.changedInstance(onBoxSettings) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1940705211);
-            Object rememberedFormat = composer.K();
+            composer.startReplaceGroup(-1940705211);
+            Object rememberedFormat = composer.rememberedValue();
             // Remembered, so the default locale is read once while the list stays composed.
-            if (rememberedFormat == P.l_2.a) {
+            if (rememberedFormat == Composer.Companion.getEmpty()) {
                 rememberedFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                composer.d0(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
-            composer.p(false);
+            composer.end(false);
             b0.m_2 companion = b0.m_2.a;
             b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 16);
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, padded);
             A0.j.a.getClass();
             Function0 constructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, columnPolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            Updater.set(A0.i_2.e, composer, columnPolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.boxes.EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
-            long primary = ((M.P_2) composer.k(M.S_2.a)).a;
+            Updater.set(A0.i_2.c, composer, materialized);
+            long primary = ((M.P_2) composer.consume(M.S_2.a)).a;
             Q1.F_2.c(onCreateBox, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52),
                     primary, 0L, false, 12, null, null, TimerLambdas.timerLambda, composer, 100663680 | (dirty << 3 & 14), 216);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
             if (boxes.isEmpty()) {
-                composer.U(-1940681742);
-                long faded = Color.copy(0.7F, ((M.P_2) composer.k(M.S_2.a)).q);
+                composer.startReplaceGroup(-1940681742);
+                long faded = Color.copy(0.7F, ((M.P_2) composer.consume(M.S_2.a)).q);
                 M.F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(-1940676209);
-                composer.U(-1940674385);
+                composer.startReplaceGroup(-1940676209);
+                composer.startReplaceGroup(-1940674385);
                 // Rebuilt when the list or a callback changes, so no row keeps an older box.
-                boolean listChanged = composer.f(boxes) | composer.f(dateFormat) | composer.h(onBoxClick) | composer.h(onBoxSettings);
-                Object rememberedContent = composer.K();
-                if (listChanged || rememberedContent == P.l_2.a) {
+                boolean listChanged = composer.changed(boxes) | composer.changed(dateFormat) | composer.changedInstance(onBoxClick) | composer.changedInstance(onBoxSettings);
+                Object rememberedContent = composer.rememberedValue();
+                if (listChanged || rememberedContent == Composer.Companion.getEmpty()) {
                     rememberedContent = new ListOrBoxCallback(boxes, dateFormat, onBoxClick, onBoxSettings, 1);
-                    composer.d0(rememberedContent);
+                    composer.updateRememberedValue(rememberedContent);
                 }
                 Function1 listContent = (Function1) rememberedContent;
-                composer.p(false);
+                composer.end(false);
                 PinLockUi.PinLockContent(6, 254, listContent, composer, null, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null,
                         null, null, false, false);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(boxes, onCreateBox, onBoxClick, onBoxSettings, changed);
+            scope.block = new ScreenContentLambda(boxes, onCreateBox, onBoxClick, onBoxSettings, changed);
         }
     }
 
@@ -104,24 +109,24 @@ public final class BoxScreens {
      * settings.
      */
     public static final void BoxEntry(Box box, int messageCount, SimpleDateFormat dateFormat, Function0 onOpen, Function0 onSettings,
-            runtime.UiComposer composerArg, int changed) {
+            Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(box, "box");
-        P.p_2 composer = ((P.p_2) composerArg).V(1295512413);
-        int dirty = changed | (composer.f(box) ? 4 : 2) | (composer.d(messageCount) ? 32 : 16) | (composer.f(dateFormat) ? 256 : 128)
-                | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onSettings) ? 16384 : 8192);
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.P();
+        Composer composer = composerArg.startRestartGroup(1295512413);
+        int dirty = changed | (composer.changed(box) ? 4 : 2) | (composer.changed(messageCount) ? 32 : 16) | (composer.changed(dateFormat) ? 256 : 128)
+                | (composer.changedInstance(onOpen) ? 2048 : 1024) | (composer.changedInstance(onSettings) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     false, null, onOpen, 7);
-            M.b1_2.c(rowModifier, ((M.l1_2) composer.k(M.m1_2.a)).c, M.b1_2.h(((M.P_2) composer.k(M.S_2.a)).p, composer), null,
-                    X.f_2.b(-1183371694, new HistoryItemCard(onSettings, box, messageCount, dateFormat), composer), composer, 196608, 24);
+            M.b1_2.c(rowModifier, ((M.l1_2) composer.consume(M.m1_2.a)).c, M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).p, composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1183371694, new HistoryItemCard(onSettings, box, messageCount, dateFormat), composer), composer, 196608, 24);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(box, messageCount, dateFormat, onOpen, onSettings, changed);
+            scope.block = new ScreenContentLambda(box, messageCount, dateFormat, onOpen, onSettings, changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package vault
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
@@ -18,12 +20,12 @@ class VaultTopBar(
     private val vm: BoxViewModel,
     private val isRoot: Boolean,
     private val title: String,
-    private val box: P.X_2,
-    private val count: P.X_2,
-    private val menuOpen: P.X_2,
+    private val box: MutableState<Any?>,
+    private val count: MutableState<Any?>,
+    private val menuOpen: MutableState<Any?>,
 ) : Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val composer = p1 as P.p_2
+        val composer = p1 as Composer
         TopAppBar(
             title = { StatusRow(vm, isRoot, title, box, count).invoke(composer, 0) },
             navigationIcon = { DialogContent2(isRoot, vm, 0).invoke(composer, 0) },

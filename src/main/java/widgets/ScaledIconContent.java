@@ -3,6 +3,7 @@ package widgets;
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The icon of BoxUiKt.AnimatedIconButton (kind 1, the only kind): the clear cross, drawn at the
@@ -21,9 +22,9 @@ public final class ScaledIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        P.p_2 composer = (P.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float scale = ((Number) this.scale.getValue()).floatValue();
             b0.p_2 modifier = Q2.a_2.m(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 24 * scale),

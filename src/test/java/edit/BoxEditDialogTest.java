@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /** Job 9: a box opens with its password; five wrong ones lock it for 30 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +52,7 @@ public class BoxEditDialogTest {
             return Unit.INSTANCE;
         };
         view.setContent((composer, changed) -> {
-            BoxEditDialog.Show(box, dismiss, submit, (runtime.UiComposer) composer, 0);
+            BoxEditDialog.Show(box, dismiss, submit, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

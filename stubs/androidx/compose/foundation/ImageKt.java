@@ -3,19 +3,20 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class ImageKt {
     private ImageKt() {
     }
 
     public static void Image(Painter painter, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.ui.Alignment alignment,
-            float alpha, runtime.UiComposer composer, int changed) {
-        P.p_2 c = (P.p_2) composer;
-        c.U(12432054);
+            float alpha, Composer composer, int changed) {
+        Composer c = composer;
+        c.startReplaceGroup(12432054);
         androidx.compose.ui.node.LayoutNode node = c.beginNode();
         node.contentDescription = contentDescription;
         node.setModifier(b0.a_2.c(c, modifier));
         c.endNode();
-        c.p(false);
+        c.end(false);
     }
 }

@@ -2,12 +2,14 @@
 // an empty node.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, runtime.UiComposer composer,
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer,
             int changed, int defaults) {
-        y.c_2.a((P.p_2) composer, modifier);
+        y.c_2.a(composer, modifier);
     }
 }

@@ -25,10 +25,10 @@ private const val UNSPECIFIED = 16L
 /** A node of its own kind, in a group of its own key, around what block composes into it. */
 private inline fun node(key: Int, block: (LayoutNode) -> Unit) {
     val composer = currentComposer
-    composer.U(key)
+    composer.startReplaceGroup(key)
     block(composer.beginNode())
     composer.endNode()
-    composer.p(false)
+    composer.end(false)
 }
 
 /** A slot written without a composer, as the Java forms invoke one. */
@@ -106,10 +106,10 @@ fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, con
 /** A card; with onClick it is a button. */
 fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: ColumnScope.() -> Unit) {
     val composer = currentComposer
-    composer.U(if (onClick == null) 1310570591 else 1310570592)
+    composer.startReplaceGroup(if (onClick == null) 1310570591 else 1310570592)
     M.b1_2.c(if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick)), null, null, null,
         { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content() }, composer, 0, 0)
-    composer.p(false)
+    composer.end(false)
 }
 
 fun Surface(modifier: Modifier = Modifier, color: Long = UNSPECIFIED, content: () -> Unit) =
@@ -128,7 +128,7 @@ fun AlertDialog(
 /** Composed only while expanded: a node of role "menu" holding onDismissRequest. */
 fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     val composer = currentComposer
-    composer.U(if (expanded) 1725453321 else 1725453322)
+    composer.startReplaceGroup(if (expanded) 1725453321 else 1725453322)
     if (expanded) {
         node(1725453323) {
             it.role = "menu"
@@ -137,7 +137,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
             y.u_2.a.content()
         }
     }
-    composer.p(false)
+    composer.end(false)
 }
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =

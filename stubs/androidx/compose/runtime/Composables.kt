@@ -4,5 +4,5 @@
 
 package androidx.compose.runtime
 
-val currentComposer: P.p_2
-    get() = P.p_2.getCurrent() ?: throw IllegalStateException("not composing")
+val currentComposer: Composer
+    get() = ComposerImpl.getCurrent() ?: throw IllegalStateException("not composing")

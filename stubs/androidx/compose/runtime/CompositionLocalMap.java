@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap; P.h0_2 is the one implementation.
+// Stand-in: androidx.compose.runtime.CompositionLocalMap; internal.PersistentCompositionLocalHashMap
+// is the one implementation.
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

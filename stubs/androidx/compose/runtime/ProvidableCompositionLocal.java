@@ -2,7 +2,7 @@
 // looks up in the locals provided above the reader, else the default (made once, on first use).
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal implements runtime.CompositionLocal, runtime.LocalKey, runtime.CompositionKey {
+public class ProvidableCompositionLocal extends CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private boolean made;
     private Object defaultValue;

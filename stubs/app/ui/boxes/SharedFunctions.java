@@ -12,15 +12,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 public final class SharedFunctions {
     private SharedFunctions() {
     }
 
     /** One callback per call site, added to the activity's dispatcher once; each pass sets its state. */
-    public static void backHandler(boolean enabled, Function0<?> onBack, runtime.UiComposer composer, int changed) {
+    public static void backHandler(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
-        if (slot == P.l_2.a) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = new BackCallback();
             ComponentActivity activity = activity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             activity.getOnBackPressedDispatcher().addCallback(activity, (BackCallback) slot);
@@ -42,7 +43,7 @@ public final class SharedFunctions {
 
     /** A handle only draws, so it adds nothing to the tree. */
     public static void selectionHandle(Object positionProvider, boolean isStartHandle, Object direction, boolean reversed, long size,
-            androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 
     private static ComponentActivity activity(Context context) {

@@ -2,8 +2,6 @@ package app.boxes;
 
 
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
 
 import dialogs.BiometricDialogs;
 
@@ -11,6 +9,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the result prompt with copy and share actions. Variant 0 uses ShareOrCopyAction branches 0
@@ -48,27 +47,27 @@ public final class ActionButtonsContent implements Function2 {
 					// Each action is remembered in its own group and rebuilt when the context
 					// instance or the text changes. The group keys differ between variants, so
 					// their remembered values stay apart.
-					dialog.startReplaceableGroup(-1397489716);
+					dialog.startReplaceGroup(-1397489716);
 					Context context = this.context;
 					boolean copyArg = dialog.changedInstance(context) | dialog.changed(pendingPassword);
 					Object rememberedCopy = dialog.rememberedValue();
 
-					if (copyArg || rememberedCopy == ComposerCompanion.Empty) {
+					if (copyArg || rememberedCopy == Composer.Companion.getEmpty()) {
 						rememberedCopy = new ShareOrCopyAction(context, pendingPassword, 0);
 						dialog.updateRememberedValue(rememberedCopy);
 					}
 					Function0 copyAction = (Function0) rememberedCopy;
-					dialog.endReplaceableGroup(false);
-					dialog.startReplaceableGroup(-1397480734);
+					dialog.end(false);
+					dialog.startReplaceGroup(-1397480734);
 					boolean shareArg = dialog.changed(pendingPassword) | dialog.changedInstance(context);
 					Object rememberedShare = dialog.rememberedValue();
 
-					if (shareArg || rememberedShare == ComposerCompanion.Empty) {
+					if (shareArg || rememberedShare == Composer.Companion.getEmpty()) {
 						rememberedShare = new ShareOrCopyAction(context, pendingPassword, 1);
 						dialog.updateRememberedValue(rememberedShare);
 					}
 					Function0 shareAction = (Function0) rememberedShare;
-					dialog.endReplaceableGroup(false);
+					dialog.end(false);
 					// onAction is passed through unchanged; it is not remembered because it is
 					// already held as a field.
 					BiometricDialogs.MessageDialog(
@@ -95,27 +94,27 @@ public final class ActionButtonsContent implements Function2 {
 				if (pendingPassword.length() > 0) {
 					// Same flow as variant 0, but copy and share map to ShareOrCopyAction branches
 					// 2 and 3.
-					dialog.startReplaceableGroup(-156662140);
+					dialog.startReplaceGroup(-156662140);
 					Context context = this.context;
 					boolean copyArg = dialog.changedInstance(context) | dialog.changed(pendingPassword);
 					Object rememberedCopy = dialog.rememberedValue();
 
-					if (copyArg || rememberedCopy == ComposerCompanion.Empty) {
+					if (copyArg || rememberedCopy == Composer.Companion.getEmpty()) {
 						rememberedCopy = new ShareOrCopyAction(context, pendingPassword, 2);
 						dialog.updateRememberedValue(rememberedCopy);
 					}
 					Function0 copyAction = (Function0) rememberedCopy;
-					dialog.endReplaceableGroup(false);
-					dialog.startReplaceableGroup(-156653158);
+					dialog.end(false);
+					dialog.startReplaceGroup(-156653158);
 					boolean shareArg = dialog.changed(pendingPassword) | dialog.changedInstance(context);
 					Object rememberedShare = dialog.rememberedValue();
 
-					if (shareArg || rememberedShare == ComposerCompanion.Empty) {
+					if (shareArg || rememberedShare == Composer.Companion.getEmpty()) {
 						rememberedShare = new ShareOrCopyAction(context, pendingPassword, 3);
 						dialog.updateRememberedValue(rememberedShare);
 					}
 					Function0 shareAction = (Function0) rememberedShare;
-					dialog.endReplaceableGroup(false);
+					dialog.end(false);
 					BiometricDialogs.MessageDialog(
 							this.text,
 							copyAction,

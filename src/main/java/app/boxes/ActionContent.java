@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
@@ -41,141 +45,141 @@ public final class ActionContent implements Function3 {
         switch (kind) {
             case 0: {
                 y.P_2 rowScope = (y.P_2) p1;
-                P.p_2 composer = (P.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Content is drawn unless the masked flags equal 16 and the composer allows
                 // skipping. For example, 16 skips but 17 draws.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     F1_2.b(Localizer.INSTANCE.get("cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 y.u_2 columnScope = (y.u_2) p1;
-                P.p_2 composer = (P.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b0.m_2 modifier = b0.m_2.a;
                     // The value 12 is used twice, once as the card padding and once as the gap
                     // between the icon and the note. Changing it moves both.
                     float spacing = 12;
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
                     y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
-                    int compositeKey = composer.P_3;
-                    P.h0_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
                     Function0 nodeFactory = A0.i_2.b;
-                    composer.X();
-                    // When composer.O is set a new row node is created; otherwise the existing one
+                    composer.startReusableNode();
+                    // When composer.getInserting() is set a new row node is created; otherwise the existing one
                     // is reused.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                    P.d_2.S(A0.i_2.d, composer, localMap);
+                    Updater.set(A0.i_2.e, composer, measurePolicy);
+                    Updater.set(A0.i_2.d, composer, localMap);
                     Function2 setKeyHash = A0.i_2.f;
                     // The key hash is rewritten only while inserting or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    P.d_2.S(A0.i_2.c, composer, materialized);
+                    Updater.set(A0.i_2.c, composer, materialized);
                     ImageVector icon = Q2.a_2.G();
-                    P.P0_2 colorsLocal = M.S_2.a;
+                    ProvidableCompositionLocal colorsLocal = M.S_2.a;
                     // The icon and the note text both take colour z from the same colour scheme,
                     // so they always match.
-                    M.g0_2.b(icon, null, null, ((M.P_2) composer.k(colorsLocal)).z, composer, 48, 4);
+                    M.g0_2.b(icon, null, null, ((M.P_2) composer.consume(colorsLocal)).z, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     String note = Localizer.INSTANCE.get("share_box_note");
-                    TextStyle noteStyle = ((I1_2) composer.k(J1_2.a)).l;
-                    F1_2.b(note, null, ((M.P_2) composer.k(colorsLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                    TextStyle noteStyle = ((I1_2) composer.consume(J1_2.a)).l;
+                    F1_2.b(note, null, ((M.P_2) composer.consume(colorsLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     // This closes the row node opened above. Each case must close exactly what it
                     // opened.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 y.u_2 columnScope = (y.u_2) p1;
-                P.p_2 composer = (P.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.m_2.a, 16);
                     y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
-                    int compositeKey = composer.P_3;
-                    P.h0_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
                     Function0 nodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                    P.d_2.S(A0.i_2.d, composer, localMap);
+                    Updater.set(A0.i_2.e, composer, measurePolicy);
+                    Updater.set(A0.i_2.d, composer, localMap);
                     Function2 setKeyHash = A0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    P.d_2.S(A0.i_2.c, composer, materialized);
+                    Updater.set(A0.i_2.c, composer, materialized);
                     // The encrypt icon uses colour a, while the decrypt case uses colour f, so the
                     // two cards differ in colour as well as in label.
-                    M.g0_2.b(Q2.a_2.C(), null, null, ((M.P_2) composer.k(M.S_2.a)).a, composer, 48, 4);
+                    M.g0_2.b(Q2.a_2.C(), null, null, ((M.P_2) composer.consume(M.S_2.a)).a, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_encrypt");
-                    TextStyle labelStyle = ((I1_2) composer.k(J1_2.a)).j;
+                    TextStyle labelStyle = ((I1_2) composer.consume(J1_2.a)).j;
                     // Only this label is bold, through FontWeight.Bold. The flag values passed with it
                     // differ from the plain-text calls.
                     F1_2.b(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 y.u_2 columnScope = (y.u_2) p1;
-                P.p_2 composer = (P.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.m_2.a, 16);
                     y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
-                    int compositeKey = composer.P_3;
-                    P.h0_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
                     Function0 nodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                    P.d_2.S(A0.i_2.d, composer, localMap);
+                    Updater.set(A0.i_2.e, composer, measurePolicy);
+                    Updater.set(A0.i_2.d, composer, localMap);
                     Function2 setKeyHash = A0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    P.d_2.S(A0.i_2.c, composer, materialized);
-                    M.g0_2.b(R1.w_2.v(), null, null, ((M.P_2) composer.k(M.S_2.a)).f, composer, 48, 4);
+                    Updater.set(A0.i_2.c, composer, materialized);
+                    M.g0_2.b(R1.w_2.v(), null, null, ((M.P_2) composer.consume(M.S_2.a)).f, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_decrypt");
-                    TextStyle labelStyle = ((I1_2) composer.k(J1_2.a)).j;
+                    TextStyle labelStyle = ((I1_2) composer.consume(J1_2.a)).j;
                     F1_2.b(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

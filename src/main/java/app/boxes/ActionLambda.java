@@ -18,6 +18,10 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -67,13 +71,13 @@ public final class ActionLambda implements Function2 {
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             default: {
-                final P.p_2 composer = (P.p_2) o;
+                final Composer composer = (Composer) o;
                 // Only the low two bits of o2 matter here. For example, o2 = 6 gives 6 & 3 = 2, so
                 // the skip path is possible, while o2 = 7 gives 3 and always emits content. The
-                // casts mean o must be a P.p_2 and o2 a Number, otherwise a ClassCastException is
+                // casts mean o must be a Composer and o2 a Number, otherwise a ClassCastException is
                 // thrown.
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final Localizer localizer = Localizer.INSTANCE;
                     // Reached for index 22 and for every unlisted index.
@@ -82,9 +86,9 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final Localizer localizer = Localizer.INSTANCE;
                     F1_2.b(localizer.translate("diagnostics"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -92,61 +96,61 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number)o2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number)o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Padded column holding the fallback warning title and description.
                     final b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
                     final y.t_2 measurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-                    final int keyHash = composer.P_3;
-                    final P.h0_2 localMap = composer.m();
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                     A0.j.a.getClass();
                     final Function0 factory = A0.i_2.b;
-                    // From here to composer.p(true) every step runs unconditionally in this
-                    // branch. An early return added in between would leave p(true) unreached.
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(factory);
+                    // From here to composer.end(true) every step runs unconditionally in this
+                    // branch. An early return added in between would leave end(true) unreached.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                    P.d_2.S(A0.i_2.d, composer, localMap);
+                    Updater.set(A0.i_2.e, composer, measurePolicy);
+                    Updater.set(A0.i_2.d, composer, localMap);
                     final Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written only on first insertion or when the stored value
-                    // differs from composer.P_3. This avoids a redundant write on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    // differs from composer.getCompoundKeyHash(). This avoids a redundant write on every pass.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The materialized modifier is set last, after the measure policy, locals map
                     // and key hash.
-                    P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                    Updater.set(A0.i_2.c, composer, materializedModifier);
                     final Localizer localizer = Localizer.INSTANCE;
                     final String translate = localizer.translate("fallback_warning_title");
-                    final P.P0_2 typographyLocal = J1_2.a;
+                    final ProvidableCompositionLocal typographyLocal = J1_2.a;
                     // The title uses the typography entry i and the body text below uses l. Both
                     // take colour z from the same colour scheme local, so title and description
                     // share one tint.
-                    final TextStyle titleStyle = ((I1_2) composer.k(typographyLocal)).i;
-                    final P.P0_2 colorSchemeLocal = M.S_2.a;
-                    F1_2.b(translate, null, ((M.P_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    final TextStyle titleStyle = ((I1_2) composer.consume(typographyLocal)).i;
+                    final ProvidableCompositionLocal colorSchemeLocal = M.S_2.a;
+                    F1_2.b(translate, null, ((M.P_2) composer.consume(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The description text comes from the helper with the base modifier and flag
                     // 6, unlike the title, which is translated directly above.
                     final String description = EffectsHelper.localizedText(modifier, 6, composer, localizer, "fallback_warning_desc");
-                    final TextStyle bodyStyle = ((I1_2) composer.k(typographyLocal)).l;
-                    F1_2.b(description, null, ((M.P_2) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    composer.p(true);
+                    final TextStyle bodyStyle = ((I1_2) composer.consume(typographyLocal)).l;
+                    F1_2.b(description, null, ((M.P_2) composer.consume(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 19: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is 24 in size and passes no description, because the translated
                     // label follows it after an 8-wide spacer. The label text size is 18.
@@ -157,9 +161,9 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same 24 icon, 8 spacer and 18 text layout as the decrypt case. Only the icon
                     // and the translation key differ.
@@ -170,18 +174,18 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 16: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Size 16 plus FontWeight.Bold. The flag arguments differ from the plain text cases
                     // because more arguments are supplied.
@@ -190,18 +194,18 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("confirm_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the same "password" key as index 17, so both labels change together
                     // when that translation changes.
@@ -210,9 +214,9 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Uses the same "box_name" key as index 0.
                     F1_2.b(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -220,9 +224,9 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector sendVector = Z1.f_2.c;
                     // The vector lives in a static field, so only the first call with an empty
@@ -249,23 +253,23 @@ public final class ActionLambda implements Function2 {
                     final String translate2 = Localizer.INSTANCE.translate("send");
                     // Tinted with colour a from the colour scheme and given the translated "send"
                     // description. No size modifier is passed, so the default size applies.
-                    M.g0_2.b(sendVector, translate2, null, ((M.P_2) composer.k(M.S_2.a)).a, composer, 0, 4);
+                    M.g0_2.b(sendVector, translate2, null, ((M.P_2) composer.consume(M.S_2.a)).a, composer, 0, 4);
                 }
                 return unit;
             }
             case 11: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("type_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector deleteVector = Q1.F_2.c;
                     // Same build-once caching as the send icon, stored in Q1.F_2.c.
@@ -303,60 +307,60 @@ public final class ActionLambda implements Function2 {
                     final String translate3 = Localizer.INSTANCE.translate("delete");
                     // Size 14, tinted with colour w at alpha 0.85, slightly stronger than the 0.75
                     // used by the copy and share icons.
-                    M.g0_2.b(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.85F, ((M.P_2) composer.k(M.S_2.a)).w), composer, 384, 0);
+                    M.g0_2.b(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.85F, ((M.P_2) composer.consume(M.S_2.a)).w), composer, 384, 0);
                 }
                 return unit;
             }
             case 9: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final ImageVector copyVector = app.ui.boxes.BoxUiKt.getContentCopyIcon();
                     final String translate4 = Localizer.INSTANCE.translate("copy");
                     // Copy and share both use size 14 and colour q at alpha 0.75, so changing one
                     // without the other makes the pair mismatch.
-                    M.g0_2.b(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
+                    M.g0_2.b(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.consume(M.S_2.a)).q), composer, 384, 0);
                 }
                 return unit;
             }
             case 8: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final ImageVector shareVector = a.a_2.E();
                     final String translate5 = Localizer.INSTANCE.translate("share");
-                    M.g0_2.b(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.k(M.S_2.a)).q), composer, 384, 0);
+                    M.g0_2.b(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.consume(M.S_2.a)).q), composer, 384, 0);
                 }
                 return unit;
             }
             case 7: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("delete_message_confirm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("delete_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final ImageVector closeVector = Z1.f_2.G();
                     final String translate6 = Localizer.INSTANCE.translate("close");
-                    final long tint = ((M.P_2) composer.k(M.S_2.a)).z;
+                    final long tint = ((M.P_2) composer.consume(M.S_2.a)).z;
                     // The close icon is size 16 and tinted with colour z, the same entry the
                     // fallback warning text uses.
                     M.g0_2.b(closeVector, translate6, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 384, 0);
@@ -364,9 +368,9 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector addVector = Q1.F_2.b;
                     // Cached in Q1.F_2.b, a different field from the delete icon's Q1.F_2.c on the
@@ -404,9 +408,9 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Styled like the create box title (size 16, FontWeight.Bold), unlike the other box
                     // dialog titles at indexes 0 to 2.
@@ -415,27 +419,27 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("change_box_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 1: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1_2.b(Localizer.INSTANCE.translate("rename_box"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 0: {
-                final P.p_2 composer = (P.p_2) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.B()) {
-                    composer.P();
+                final Composer composer = (Composer) o;
+                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same translation key as index 13, so the box name title and field label
                     // always read alike.

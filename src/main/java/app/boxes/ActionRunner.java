@@ -7,6 +7,8 @@ import setup.SetupScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on kind: 0 runs SetupScreens.StartContent, 1 runs PinLockUi.PinLockScreen, and any
@@ -29,23 +31,23 @@ public final class ActionRunner implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
-                int change = P.d_2.V(1);
+                int change = RecomposeScopeImplKt.updateChangedFlags(1);
                 SetupScreens.StartContent(this.callback, (Function0) this.argument, composer, change);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = P.d_2.V(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PinLockUi.PinLockScreen(this.callback, (Function0) this.argument, composer, flags);
                 return Unit.INSTANCE;
             }
             // argument is cast to AppDatabase here. Only the three-argument constructor, which
             // fixes kind at 2, stores one.
             default: {
-                int dirtyFlags = P.d_2.V(1);
+                int dirtyFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemScreens.ExpiredContent((AppDatabase) this.argument, this.callback, composer, dirtyFlags);
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.securestore.SecurePasswordStorage;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler for one auto-lock timeout choice. Kinds 0 to 3 only update lockTimerHolder; kind 4
@@ -12,10 +13,10 @@ import app.securestore.SecurePasswordStorage;
  */
 public final class AutoLockTimerAction implements Function0 {
     public final int kind;
-    public final P.b0_2 lockTimerHolder;
+    public final MutableIntState lockTimerHolder;
     public final int timeout;
 
-    public AutoLockTimerAction(int timeout, P.b0_2 lockTimerHolder, int kind) {
+    public AutoLockTimerAction(int timeout, MutableIntState lockTimerHolder, int kind) {
         this.kind = kind;
         this.timeout = timeout;
         this.lockTimerHolder = lockTimerHolder;
@@ -25,22 +26,22 @@ public final class AutoLockTimerAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.lockTimerHolder.g(this.timeout);
+                this.lockTimerHolder.setIntValue(this.timeout);
                 return Unit.INSTANCE;
             case 1:
-                this.lockTimerHolder.g(this.timeout);
+                this.lockTimerHolder.setIntValue(this.timeout);
                 return Unit.INSTANCE;
             case 2:
-                this.lockTimerHolder.g(this.timeout);
+                this.lockTimerHolder.setIntValue(this.timeout);
                 return Unit.INSTANCE;
             case 3:
-                this.lockTimerHolder.g(this.timeout);
+                this.lockTimerHolder.setIntValue(this.timeout);
                 return Unit.INSTANCE;
             case 4:
                 // Updates the selection and also persists it
                 int i = this.timeout;
-                P.b0_2 timerHolder = this.lockTimerHolder;
-                timerHolder.g(i);
+                MutableIntState timerHolder = this.lockTimerHolder;
+                timerHolder.setIntValue(i);
                 // The holder is updated before prefs is checked, so a null prefs throws after the
                 // in-memory selection has already changed.
                 SharedPreferences sharedPreferences = SecurePasswordStorage.prefs;
@@ -53,8 +54,8 @@ public final class AutoLockTimerAction implements Function0 {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
             default:
                 int i2 = this.timeout;
-                P.b0_2 timerHolder2 = this.lockTimerHolder;
-                timerHolder2.g(i2);
+                MutableIntState timerHolder2 = this.lockTimerHolder;
+                timerHolder2.setIntValue(i2);
                 SharedPreferences sharedPreferences2 = SecurePasswordStorage.prefs;
                 if (sharedPreferences2 != null) {
                     sharedPreferences2.edit().putInt("auto_lock_timer", i2).apply();

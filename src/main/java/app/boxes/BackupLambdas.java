@@ -1,9 +1,11 @@
 package app.boxes;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holders for the encrypt and decrypt buttons, each under its own fixed key.
  */
 public abstract class BackupLambdas {
-    public static final lambdas.ComposableLambdaHolder backupLambda1 = new lambdas.ComposableLambdaHolder(1781561453, ActionLambda.encryptButtonContent, false);
-    public static final lambdas.ComposableLambdaHolder backupLambda2 = new lambdas.ComposableLambdaHolder(-39974876, ActionLambda.decryptButtonContent, false);
+    public static final ComposableLambdaImpl backupLambda1 = new ComposableLambdaImpl(1781561453, ActionLambda.encryptButtonContent, false);
+    public static final ComposableLambdaImpl backupLambda2 = new ComposableLambdaImpl(-39974876, ActionLambda.decryptButtonContent, false);
 }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy-list item body for one message. It picks the displayed text, a bubble shape that depends on
@@ -21,15 +24,15 @@ public final class BoxItemContent extends Lambda implements Function4 {
     public final String $dateFormatPattern;
     public final List $items;
     public final SimpleDateFormat $dateFormat;
-    public final P.X_2 $deleteState;
-    public final P.X_2 $editState;
+    public final MutableState $deleteState;
+    public final MutableState $editState;
     public final Context $context;
-    public final P.X_2 $labelsState;
-    public final P.X_2 $renameState;
+    public final MutableState $labelsState;
+    public final MutableState $renameState;
     public final CoroutineScope $scope;
-    public final P.X_2 $selectedState;
+    public final MutableState $selectedState;
 
-    public BoxItemContent(List items, P.X_2 labelsState, SimpleDateFormat simpleDateFormat, String dateFormatPattern, CoroutineScope scope, P.X_2 selectedState, P.X_2 renameState, Context context, P.X_2 editState, P.X_2 deleteState) {
+    public BoxItemContent(List items, MutableState labelsState, SimpleDateFormat simpleDateFormat, String dateFormatPattern, CoroutineScope scope, MutableState selectedState, MutableState renameState, Context context, MutableState editState, MutableState deleteState) {
         super(4);
         this.$items = items;
         this.$labelsState = labelsState;
@@ -48,20 +51,20 @@ public final class BoxItemContent extends Lambda implements Function4 {
         int dirty;
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when nothing relevant changed and the composer allows skipping
-        if ((dirty & 147) != 146 || !composer.B()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Message message = (Message) this.$items.get(index);
-            composer.U(-236215749);
+            composer.startReplaceGroup(-236215749);
             // A stored label for this message id replaces its text. Without one, the text field is
             // shown as stored.
             boolean containsKey = ((Map) this.$labelsState.getValue()).containsKey(message.id);
@@ -86,22 +89,22 @@ public final class BoxItemContent extends Lambda implements Function4 {
             // The pre-encrypted colour takes priority over the sender colour. Each branch opens
             // its own group key so the composer can tell the branches apart.
             if (message.isPreEncrypted) {
-                composer.U(-1115985831);
-                containerColor = ((M.P_2) composer.k(M.S_2.a)).h;
-                composer.p(false);
+                composer.startReplaceGroup(-1115985831);
+                containerColor = ((M.P_2) composer.consume(M.S_2.a)).h;
+                composer.end(false);
             } else if (message.isFromMe) {
-                composer.U(-1115982857);
-                containerColor = ((M.P_2) composer.k(M.S_2.a)).c;
-                composer.p(false);
+                composer.startReplaceGroup(-1115982857);
+                containerColor = ((M.P_2) composer.consume(M.S_2.a)).c;
+                composer.end(false);
             } else {
-                composer.U(-1115980338);
-                containerColor = ((M.P_2) composer.k(M.S_2.a)).p;
-                composer.p(false);
+                composer.startReplaceGroup(-1115980338);
+                containerColor = ((M.P_2) composer.consume(M.S_2.a)).p;
+                composer.end(false);
             }
-            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, X.f_2.b(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (CoroutineScope) this.$scope, (runtime.StateCell) this.$selectedState, (runtime.StateCell) this.$renameState, this.$context, (runtime.StateCell) this.$editState, (runtime.StateCell) this.$labelsState, (runtime.StateCell) this.$deleteState), composer), composer, 196614, 24);
-            composer.p(false);
+            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (CoroutineScope) this.$scope, this.$selectedState, this.$renameState, this.$context, this.$editState, this.$labelsState, this.$deleteState), composer), composer, 196614, 24);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy-list item body for one box. The card's click action is cached in the composer's slot table,
@@ -34,39 +36,39 @@ public final class BoxListContent extends Lambda implements Function4 {
         int dirty;
         z.b_2 itemScope = (z.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits in mask 6 describe the item scope. If the caller left them unset, the scope is
         // compared here: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when nothing relevant changed and the composer allows skipping
-        if ((dirty & 147) != 146 || !composer.B()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Box box = (Box) this.$boxes.get(index);
-            composer.U(-1985296355);
+            composer.startReplaceGroup(-1985296355);
             b0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0f), 0.0f, 4, 1);
-            composer.U(-64036029);
-            boolean keysChanged = composer.f(this.$onBoxClick) | composer.f(box) | composer.f(this.$onCancel);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(-64036029);
+            boolean keysChanged = composer.changed(this.$onBoxClick) | composer.changed(box) | composer.changed(this.$onCancel);
+            Object remembered = composer.rememberedValue();
             // A fresh action is made only when a key changed or the slot is still empty. Otherwise
             // the cached instance is reused, which keeps the click handler stable across
             // recompositions.
-            if (keysChanged || remembered == P.l_2.a) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChainedAction(this.$onBoxClick, box, this.$onCancel);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composer.p(false);
-            M.b1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((l1_2) composer.k(m1_2.a)).c, null, null, X.f_2.b(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
-            composer.p(false);
+            composer.end(false);
+            M.b1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((l1_2) composer.consume(m1_2.a)).c, null, null, ComposableLambdaKt.rememberComposableLambda(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
+            composer.end(false);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

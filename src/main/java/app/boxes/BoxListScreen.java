@@ -11,19 +11,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Column holding a header card, two action cards and either an empty-state text or the box list.
  */
 public final class BoxListScreen implements Function2 {
-    public final P.X_2 $boxesState;
+    public final MutableState $boxesState;
     public final Function0 $onEdit;
     public final Function0 $onDelete;
     public final Function0 $onShare;
     public final Function1 $onBoxSelected;
     public final Function0 $onAction;
 
-    public BoxListScreen(Function0 onEdit, Function0 onDelete, Function0 onShare, P.X_2 boxesState, Function1 onBoxSelected, Function0 onAction) {
+    public BoxListScreen(Function0 onEdit, Function0 onDelete, Function0 onShare, MutableState boxesState, Function1 onBoxSelected, Function0 onAction) {
         this.$onEdit = onEdit;
         this.$onDelete = onDelete;
         this.$onShare = onShare;
@@ -34,95 +38,95 @@ public final class BoxListScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean the caller reported nothing changed. The body is then
         // skipped only if the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             b0.m_2 base = b0.m_2.a;
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            P.h0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, base);
             A0.j.a.getClass();
             Function0 factory = A0.i_2.b;
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused instead.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, columnPolicy);
-            P.d_2.S(A0.i_2.d, composer, locals);
+            Updater.set(A0.i_2.e, composer, columnPolicy);
+            Updater.set(A0.i_2.d, composer, locals);
             Function2 setKeyHash = A0.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs.
             // This avoids redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             M.b1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).y, composer), null, ActionLambdas.shareNote, composer, 196614, 24);
             b0.p_2 firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
-            composer.U(1004813564);
-            boolean firstChanged = composer.f(this.$onEdit) | composer.f(this.$onDelete);
+            composer.startReplaceGroup(1004813564);
+            boolean firstChanged = composer.changed(this.$onEdit) | composer.changed(this.$onDelete);
             Function0 action = this.$onEdit;
             Function0 action2 = this.$onDelete;
-            Object firstRemembered = composer.K();
+            Object firstRemembered = composer.rememberedValue();
             // Each card's click action is cached under its own group key. It is rebuilt only when
             // one of its two captured callbacks changes or the slot is empty.
-            if (firstChanged || firstRemembered == P.l_2.a) {
+            if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                 firstRemembered = new SequencedAction(action, action2, 0);
-                composer.d0(firstRemembered);
+                composer.updateRememberedValue(firstRemembered);
             }
             Function0 action3 = (Function0) firstRemembered;
-            composer.p(false);
+            composer.end(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
             b0.p_2 secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
-            composer.U(1004854428);
-            boolean secondChanged = composer.f(this.$onShare) | composer.f(this.$onDelete);
+            composer.startReplaceGroup(1004854428);
+            boolean secondChanged = composer.changed(this.$onShare) | composer.changed(this.$onDelete);
             Function0 action4 = this.$onShare;
             Function0 action5 = this.$onDelete;
-            Object secondRemembered = composer.K();
-            if (secondChanged || secondRemembered == P.l_2.a) {
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                 secondRemembered = new SequencedAction(action4, action5, 1);
-                composer.d0(secondRemembered);
+                composer.updateRememberedValue(secondRemembered);
             }
             Function0 action6 = (Function0) secondRemembered;
-            composer.p(false);
+            composer.end(false);
             M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
             // An empty list shows the translated "no_boxes_yet" text at 60% alpha instead of the
             // list. The two branches use different group keys.
             if (((List) this.$boxesState.getValue()).isEmpty()) {
-                composer.U(1088541104);
+                composer.startReplaceGroup(1088541104);
                 F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, Color.copy(0.6f, M.b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, M.b1_2.o(composer).k, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.U(1086943271);
+                composer.startReplaceGroup(1086943271);
                 // The list is given a fixed height of 300.
                 b0.p_2 listModifier = androidx.compose.foundation.layout.c_2.f(base, 300);
-                composer.U(1004897558);
-                boolean listChanged = composer.f(this.$boxesState) | composer.f(this.$onBoxSelected) | composer.f(this.$onAction);
-                P.X_2 boxesState = this.$boxesState;
+                composer.startReplaceGroup(1004897558);
+                boolean listChanged = composer.changed(this.$boxesState) | composer.changed(this.$onBoxSelected) | composer.changed(this.$onAction);
+                MutableState boxesState = this.$boxesState;
                 Function1 onBoxSelected = this.$onBoxSelected;
                 Function0 action7 = this.$onAction;
-                Object listRemembered = composer.K();
-                if (listChanged || listRemembered == P.l_2.a) {
-                    listRemembered = new PasswordListContent((runtime.StateCell) boxesState, onBoxSelected, action7);
-                    composer.d0(listRemembered);
+                Object listRemembered = composer.rememberedValue();
+                if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
+                    listRemembered = new PasswordListContent(boxesState, onBoxSelected, action7);
+                    composer.updateRememberedValue(listRemembered);
                 }
                 Function1 listContent = ((Function1) listRemembered)::invoke;
-                composer.p(false);
+                composer.end(false);
                 PinLockUi.PinLockContent(6, 254, listContent, composer, null, listModifier, null, null, null, null, false, false);
-                composer.p(false);
+                composer.end(false);
             }
             // Closes the column's node group opened by the layout calls above.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

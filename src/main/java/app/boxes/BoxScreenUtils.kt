@@ -2,6 +2,8 @@
 
 package app.boxes
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import android.app.ActionBar
 import android.app.Activity
 import android.app.Dialog
@@ -112,7 +114,7 @@ internal fun BoxListScreen(
             }
         },
         text = {
-            BoxListColumn({ onQuickEncrypt() }, { onDismiss() }, { onQuickDecrypt() }, boxes as P.X_2,
+            BoxListColumn({ onQuickEncrypt() }, { onDismiss() }, { onQuickDecrypt() }, boxes as MutableState<*>,
                 { it: Any? -> onBoxSelected(it as Box) }, { onAction?.invoke() }).invoke(currentComposer, 0)
         }
     )
@@ -129,12 +131,12 @@ fun BoxListScreen(
     onQuickDecrypt: Function0<*>,
     onBoxSelected: Function1<Any?, *>,
     onAction: Function0<*>?,
-    composer: runtime.UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val scope = (composer as P.p_2).V(-2034512399)
+    val scope = composer.startRestartGroup(-2034512399)
     BoxListScreen(database, owner, { onDismiss() }, { onQuickEncrypt() }, { onQuickDecrypt() }, { box -> onBoxSelected(box) }, onAction?.let { action -> { action() } })
-    scope.t()?.d = EntryListAction(database, owner, onDismiss, onQuickEncrypt,
+    scope.endRestartGroup()?.block = EntryListAction(database, owner, onDismiss, onQuickEncrypt,
         onQuickDecrypt, onBoxSelected, onAction, changed)
 }
 

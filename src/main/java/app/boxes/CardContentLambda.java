@@ -17,7 +17,6 @@ import android.content.Context;
 
 import app.data.database.Box;
 import buttons.IconButtonHelper;
-import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnPolicy;
@@ -27,14 +26,6 @@ import layout.Rows;
 import layout.Spacers;
 import node.NodeOps;
 import node.UiNode;
-import runtime.AttemptCounter;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocals;
-import runtime.EmptyValue;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.Updaters;
 import shapes.CornerShape;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
@@ -59,6 +50,13 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
@@ -97,7 +95,7 @@ public final class CardContentLambda implements Function3 {
     @Override
     public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue emptySlot = ComposerCompanion.Empty;
+        Object emptySlot = Composer.Companion.getEmpty();
         Object value = this.value;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (mode) {
@@ -109,45 +107,45 @@ public final class CardContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                     // Skips the whole body when the changed flags report no new input and the
                     // composer permits skipping.
-                    if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
-                        int currentCompositeKeyHash = $composer2.compositeKeyHash;
-                        CompositionLocals localMap = $composer2.currentScope();
+                        int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
                         UiNode.Companion.getClass();
                         Function0 factory$iv = NodeOps.constructor;
                         // Opens the column node. On first composition a node is created;
                         // afterwards the existing one is reused. It is closed by endGroup(true) at
                         // the end of the branch.
-                        $composer2.startNode();
-                        if ($composer2.inserting) {
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(factory$iv);
                         } else {
                             $composer2.useNode();
                         }
-                        Updaters.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
-                        Updaters.set(NodeOps.setLocalMap, $composer2, localMap);
+                        Updater.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
+                        Updater.set(NodeOps.setLocalMap, $composer2, localMap);
                         Function2 block$iv$iv = NodeOps.setCompositeKeyHash;
                         // Reapplies the composite key hash only when inserting or when the
                         // remembered hash differs, which avoids redundant updates on
                         // recomposition.
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
                         }
-                        Updaters.set(NodeOps.setModifier, $composer2, modifier2);
+                        Updater.set(NodeOps.setModifier, $composer2, modifier2);
                         MutableState valueState = (MutableState) state;
                         String currentName = (String) valueState.getValue();
                         Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         CornerShape shape = ((DensityValue) $composer2.consume(LocalDensity.key)).shape;
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                        LocalKey colorSchemeKey = MaterialTheme.INSTANCE;
+                        CompositionLocal colorSchemeKey = MaterialTheme.INSTANCE;
                         TextFieldStyle textFieldStyle = TextFieldDefaults.textStyle(0L, ((ColorScheme) $composer2.consume(colorSchemeKey)).primary, $composer2, 2147481599);
                         // The replaceable group gives the remembered change handler a stable slot.
                         // It must end before the text field is emitted.
-                        $composer2.startReplaceableGroup(-616899104);
+                        $composer2.startReplaceGroup(-616899104);
                         Object obj = $composer2.rememberedValue();
                         // The handler is built once and reused on every recomposition, because it
                         // depends only on the name state.
@@ -156,9 +154,9 @@ public final class CardContentLambda implements Function3 {
                             $composer2.updateRememberedValue(obj);
                         }
                         Function1 onValueChange = (Function1) obj;
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                         PasswordFieldHelper.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
-                                ComposableLambdaFactory.composableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
+                                ComposableLambdaKt.rememberComposableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
                                 806879664, 12582912, 1965496);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -172,7 +170,7 @@ public final class CardContentLambda implements Function3 {
                         // The save action is rebuilt whenever settings, scope, database or context
                         // change, so a click never uses stale references. The name state is not
                         // part of this check.
-                        $composer2.startReplaceableGroup(-616877885);
+                        $composer2.startReplaceGroup(-616877885);
                         boolean changed = $composer2.changed(settings2);
                         CoroutineScope scope2 = scope;
                         boolean changed2 = changed | $composer2.changedInstance(scope2);
@@ -189,12 +187,12 @@ public final class CardContentLambda implements Function3 {
                             it$iv = passwordSaveAction;
                         }
                         Function0 onClick = (Function0) it$iv;
-                        $composer2.endGroup(false);
+                        $composer2.end(false);
                         // The button stays disabled for a blank name or one equal to
                         // settings.name.
                         IconButtonHelper.IconButton(onClick, modifierF, primaryColor, 0L, enabled, buttonDimension, null, null, ComposableSingletons.renameBoxLambda, $composer2, 100859952, 200);
                         // Closes the column node opened at the start of this branch.
-                        $composer2.endGroup(true);
+                        $composer2.end(true);
                     }
                     return unit;
                 }
@@ -204,29 +202,29 @@ public final class CardContentLambda implements Function3 {
                     Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-                    if (($changed2 & 17) == 16 && $composer2.isSkipping()) {
+                    if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
-                        int currentCompositeKeyHash = $composer2.compositeKeyHash;
-                        CompositionLocals localMap = $composer2.currentScope();
+                        int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
                         UiNode.Companion.getClass();
                         Function0 factory$iv = NodeOps.constructor;
-                        $composer2.startNode();
-                        if ($composer2.inserting) {
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(factory$iv);
                         } else {
                             $composer2.useNode();
                         }
-                        Updaters.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
-                        Updaters.set(NodeOps.setLocalMap, $composer2, localMap);
+                        Updater.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
+                        Updater.set(NodeOps.setLocalMap, $composer2, localMap);
                         Function2 block$iv$iv = NodeOps.setCompositeKeyHash;
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
                         }
-                        Updaters.set(NodeOps.setModifier, $composer2, modifier2);
+                        Updater.set(NodeOps.setModifier, $composer2, modifier2);
                         // The card title comes from the "auto_delete" translation key.
                         String title = Localizer.INSTANCE.translate("auto_delete");
                         TextStyle titleStyle = ((Typography) $composer2.consume(LocalTypography.key)).bodyMedium;
@@ -236,7 +234,7 @@ public final class CardContentLambda implements Function3 {
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         // Wraps the loop so a changing number of rows stays inside one group. An
                         // empty list leaves only the title and spacer.
-                        $composer2.startReplaceableGroup(-616790256);
+                        $composer2.startReplaceGroup(-616790256);
                         // One selectable row per (hours, label) option
                         for (Pair entry : (List<Pair>) value) {
                             // Each entry's index is read as the period in hours and must be a
@@ -245,7 +243,7 @@ public final class CardContentLambda implements Function3 {
                             String label = (String) entry.getSecond();
                             // Per-row group that holds the remembered action for this row's
                             // seconds value.
-                            $composer2.startReplaceableGroup(-2114107559);
+                            $composer2.startReplaceGroup(-2114107559);
                             boolean changed = $composer2.changed(seconds);
                             CoroutineScope scope4 = scope;
                             boolean changed2 = changed | $composer2.changedInstance(scope4);
@@ -254,9 +252,9 @@ public final class CardContentLambda implements Function3 {
                             Box settings4 = settings;
                             boolean changed4 = changed3 | $composer2.changed(settings4);
                             Object remembered = $composer2.rememberedValue();
-                            AttemptCounter durationState = (AttemptCounter) state;
+                            MutableIntState durationState = (MutableIntState) state;
                             Object actionObj;
-                            AttemptCounter selectedState;
+                            MutableIntState selectedState;
                             // The remembered action is reused unless seconds, scope, database or
                             // settings changed. The duration state is not checked.
                             if (!changed4 && remembered != emptySlot) {
@@ -267,43 +265,43 @@ public final class CardContentLambda implements Function3 {
                                 $composer2.updateRememberedValue(actionObj);
                             }
                             Function0 action = (Function0) actionObj;
-                            $composer2.endGroup(false);
+                            $composer2.end(false);
                             VerticalAlignment vertical$iv2 = Alignments.centerVertically;
                             // The whole row is clickable with the same action as the radio button,
                             // so tapping the label also selects the option.
                             Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
                                     1.0f), false, null, action, 7);
                             RowPolicy rowPolicy = Rows.rememberRowPolicy(Arrangements.start, vertical$iv2, $composer2, 48);
-                            int currentCompositeKeyHash3 = $composer2.compositeKeyHash;
-                            CompositionLocals localMap2 = $composer2.currentScope();
+                            int currentCompositeKeyHash3 = $composer2.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ModifierMaterializer.materialize($composer2, rowModifier);
                             UiNode.Companion.getClass();
                             Function0 factory$iv2 = NodeOps.constructor;
-                            $composer2.startNode();
-                            if ($composer2.inserting) {
+                            $composer2.startReusableNode();
+                            if ($composer2.getInserting()) {
                                 $composer2.createNode(factory$iv2);
                             } else {
                                 $composer2.useNode();
                             }
-                            Updaters.set(NodeOps.setMeasurePolicy, $composer2, rowPolicy);
-                            Updaters.set(NodeOps.setLocalMap, $composer2, localMap2);
+                            Updater.set(NodeOps.setMeasurePolicy, $composer2, rowPolicy);
+                            Updater.set(NodeOps.setLocalMap, $composer2, localMap2);
                             Function2 block$iv$iv2 = NodeOps.setCompositeKeyHash;
-                            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                                 EffectsHelper.restoreGroup(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, block$iv$iv2);
                             }
-                            Updaters.set(NodeOps.setModifier, $composer2, modifier3);
+                            Updater.set(NodeOps.setModifier, $composer2, modifier3);
                             // A row is selected when the current period equals its hours. If two
                             // options share an hours value, both show as selected.
-                            RadioButtonHelper.RadioButton(selectedState.current() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, $composer2), $composer2,
+                            RadioButtonHelper.RadioButton(selectedState.getIntValue() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, $composer2), $composer2,
                                     0);
                             NavigationItem.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(LocalTypography.key)).labelLarge, $composer2, 0,
                                     0, 65534);
                             // Closes this row's node. The two calls that follow close the loop
                             // group and then the column.
-                            $composer2.endGroup(true);
+                            $composer2.end(true);
                         }
-                        $composer2.endGroup(false);
-                        $composer2.endGroup(true);
+                        $composer2.end(false);
+                        $composer2.end(true);
                     }
                     return unit;
                 }
@@ -314,7 +312,7 @@ public final class CardContentLambda implements Function3 {
      * Auto-delete card. The list must contain LockEntry items. The state argument is stored in
      * state and cast back to AttemptCounter when drawn.
      */
-    public CardContentLambda(List durationOptions, CoroutineScope scope, AppDatabase database, Box settings, AttemptCounter durationState) {
+    public CardContentLambda(List durationOptions, CoroutineScope scope, AppDatabase database, Box settings, MutableIntState durationState) {
         mode = 1;
         value = durationOptions;
         this.scope = scope;

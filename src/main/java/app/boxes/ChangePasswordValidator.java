@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Save handler for the box form. Checks run in a fixed order: box name, then new-password length,
@@ -21,20 +23,20 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ChangePasswordValidator implements Function0 {
     public final Context context;
-    public final P.X_2 newPassword;
+    public final MutableState newPassword;
     public final Function0 onDone;
-    public final P.b0_2 oldPassword;
-    public final P.X_2 confirmPassword;
-    public final P.X_2 boxName;
+    public final MutableIntState oldPassword;
+    public final MutableState confirmPassword;
+    public final MutableState boxName;
     public final CoroutineScope scope;
-    public final P.X_2 reencryptFlag;
-    public final P.b0_2 progressState;
+    public final MutableState reencryptFlag;
+    public final MutableIntState progressState;
     public final AppDatabase database;
 
-    public ChangePasswordValidator(Context context, CoroutineScope scope, P.X_2 boxName,
-                                   P.X_2 newPassword, P.X_2 confirmPassword,
-                                   AppDatabase database, P.b0_2 oldPassword,
-                                   P.X_2 reencryptFlag, P.b0_2 progressState,
+    public ChangePasswordValidator(Context context, CoroutineScope scope, MutableState boxName,
+                                   MutableState newPassword, MutableState confirmPassword,
+                                   AppDatabase database, MutableIntState oldPassword,
+                                   MutableState reencryptFlag, MutableIntState progressState,
                                    Function0 onDone) {
         this.context = context;
         this.scope = scope;
@@ -60,7 +62,7 @@ public final class ChangePasswordValidator implements Function0 {
             // toast is shown.
             str = "enter_box_name";
         } else {
-            P.X_2 mutableState = newPassword;
+            MutableState mutableState = newPassword;
             // At least 4 characters: "abc" is rejected and "abcd" passes. The length counts UTF-16
             // units of the untrimmed text.
             if (((String) mutableState.getValue()).length() < 4) {

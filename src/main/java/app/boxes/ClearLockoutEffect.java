@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs once per completion. d builds a fresh copy carrying the same flags and holders. With
@@ -14,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ClearLockoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $resetLockout;
-    public final P.X_2 $pinText;
-    public final P.X_2 $pinError;
+    public final MutableState $pinText;
+    public final MutableState $pinError;
 
-    public ClearLockoutEffect(boolean resetLockout, P.X_2 pinText,
-                              P.X_2 pinError, Continuation completion) {
+    public ClearLockoutEffect(boolean resetLockout, MutableState pinText,
+                              MutableState pinError, Continuation completion) {
         super(2, completion);
         this.$resetLockout = resetLockout;
         this.$pinText = pinText;

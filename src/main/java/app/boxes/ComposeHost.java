@@ -9,10 +9,12 @@ import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 shows a button whose action is built from the Context payload. Any other kind wraps the
- * X.a_2 payload in the app theme's colors, shapes and typography.
+ * ComposableLambdaImpl payload in the app theme's colors, shapes and typography.
  */
 public final class ComposeHost implements Function2 {
     public final int kind;
@@ -27,37 +29,37 @@ public final class ComposeHost implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
-                // When the low two changed bits are 2 and composer.B() is true, nothing is
+                Composer composer = (Composer) composerArg;
+                // When the low two changed bits are 2 and composer.getSkipping() is true, nothing is
                 // emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1905283695);
+                    composer.startReplaceGroup(-1905283695);
                     Context context = (Context) payload;
-                    boolean contextChanged = composer.h(context);
-                    Object rememberedValue = composer.K();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
                     // A new ShareDiagnosticsAction is created only when the context differs from the
                     // remembered one.
-                    if (contextChanged || rememberedValue == P.l_2.a) {
+                    if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ShareDiagnosticsAction(context, 3);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     M.b1_2.g(action, null, false, null, null, null, DurationLambdas.durationLambda13, composer,
                             805306368);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer2 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     M.P_2 colors = AppTheme.colors;
                     I1_2 typography = AppTheme.typography;
-                    M.i0_2.a(colors, AppTheme.shapes, typography, (X.a_2) payload, composer2, 438);
+                    M.i0_2.a(colors, AppTheme.shapes, typography, (ComposableLambdaImpl) payload, composer2, 438);
                 }
                 return Unit.INSTANCE;
             }

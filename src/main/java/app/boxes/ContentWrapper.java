@@ -3,6 +3,7 @@ package app.boxes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds show the same button around content. Kind 0 uses ScreenLambdas.closeSection, and any
@@ -21,11 +22,11 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
-                // When the low two changed bits are 2 and composer.B() is true, the button is not
+                Composer composer = (Composer) composerArg;
+                // When the low two changed bits are 2 and composer.getSkipping() is true, the button is not
                 // emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     M.b1_2.g(this.content, null, false, null, null, null, ScreenLambdas.closeSection, composer,
                             805306368);
@@ -33,9 +34,9 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer2 = (P.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     M.b1_2.g(this.content, null, false, null, null, null, ActionLambdas.cancelText, composer2,
                             805306368);

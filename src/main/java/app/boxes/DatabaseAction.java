@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Hands the database and the three callbacks unchanged to ListItemsKt.createPolicy each time i
@@ -26,11 +28,11 @@ public final class DatabaseAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be an Integer; the cast above throws ClassCastException for any other
         // type.
-        int dirtyFlags = P.d_2.V(1);
+        int dirtyFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         Function0 failureCallback = this.onFailure;
         Function1 doneCallback = this.onDone;

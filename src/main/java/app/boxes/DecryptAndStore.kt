@@ -29,7 +29,7 @@ internal suspend fun decryptAndStore(
 ) {
     try {
         val plain = withContext(Dispatchers.IO) {
-            PasswordDecryptor(entry, keyChars, keyState as P.X_2, hashState as P.X_2, null).invokeSuspend(Unit) as String
+            PasswordDecryptor(entry, keyChars, keyState, hashState, null).invokeSuspend(Unit) as String
         }
         val results = resultsState.value
         val updated = if (results.isEmpty()) {

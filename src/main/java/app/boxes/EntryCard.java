@@ -28,12 +28,6 @@ import material.IconRenderer;
 import material.Material;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.ComposeStates;
-import runtime.EmptySlot;
-import runtime.LocalsMap;
-import runtime.SlotMarker;
-import runtime.StateCell;
-import runtime.UiComposer;
 import shapes.CornerShape;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -49,6 +43,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
@@ -61,14 +59,14 @@ public final class EntryCard implements Function3 {
    public final SimpleDateFormat dateFormat;
    public final String label;
    public final CoroutineScope scope;
-   public final StateCell onDecrypt;
-   public final StateCell onCopy;
+   public final MutableState onDecrypt;
+   public final MutableState onCopy;
    public final Context context;
-   public final StateCell onDelete;
-   public final StateCell onEdit;
-   public final StateCell onShare;
+   public final MutableState onDelete;
+   public final MutableState onEdit;
+   public final MutableState onShare;
 
-   public EntryCard(String text, boolean decrypted, Message entry, SimpleDateFormat dateFormat, String label, CoroutineScope scope, StateCell onDecrypt, StateCell onCopy, Context context, StateCell onDelete, StateCell onEdit, StateCell onShare) {
+   public EntryCard(String text, boolean decrypted, Message entry, SimpleDateFormat dateFormat, String label, CoroutineScope scope, MutableState onDecrypt, MutableState onCopy, Context context, MutableState onDelete, MutableState onEdit, MutableState onShare) {
       this.text = text;
       this.decrypted = decrypted;
       this.entry = entry;
@@ -86,12 +84,12 @@ public final class EntryCard implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       CardScope cardScope = (CardScope) scopeArg;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Skips the whole body only when the changed bits match and the composer reports it may
       // skip. Otherwise every node below is emitted again.
-      if ((changed & 0x11) == 16 && composer.isSkipping()) {
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Card body: a column holding the message text and the info/action row
@@ -101,31 +99,31 @@ public final class EntryCard implements Function3 {
          VerticalArrangement columnArrangement = Arrangements.column;
          HorizontalAlign columnAlignment = Alignments.columnAlignment;
          ColumnPolicy cardPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
-         int cardHash = composer.compoundKeyHash;
-         LocalsMap cardLocals = composer.currentLocals();
+         int cardHash = composer.getCompoundKeyHash();
+         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
          UiModifier cardModifier = Modifiers.materialize(composer, paddedModifier);
          UiNode.COMPANION.getClass();
          Function0 nodeFactory = NodeSetters.factory;
-         composer.startNode();
+         composer.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused, so the setters below update it in place.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
          Function2 setPolicy = NodeSetters.setPolicy;
-         ComposeStates.set(setPolicy, composer, cardPolicy);
+         Updater.set(setPolicy, composer, cardPolicy);
          Function2 setLocals = NodeSetters.setLocals;
-         ComposeStates.set(setLocals, composer, cardLocals);
+         Updater.set(setLocals, composer, cardLocals);
          Function2 setCompoundHash = NodeSetters.setCompoundHash;
          // The compound hash is written only on first insert or when it differs from the
          // remembered one. This avoids applying the same value again on every pass.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             EffectsHelper.restoreGroup(cardHash, composer, cardHash, setCompoundHash);
          }
          Function2 setModifier = NodeSetters.setModifier;
-         ComposeStates.set(setModifier, composer, cardModifier);
+         Updater.set(setModifier, composer, cardModifier);
          TextStyle bodyStyle = Material.typography(composer).bodyText;
          long fontSize = Helpers.spOf(14);
          boolean decrypted = this.decrypted;
@@ -143,66 +141,66 @@ public final class EntryCard implements Function3 {
          HorizontalArrangement rowArrangement = Arrangements.row;
          VerticalAlign rowAlignment = Alignments.rowAlignment;
          RowPolicy rowPolicy = RowMeasure.policy(rowArrangement, rowAlignment, composer, 54);
-         int rowHash = composer.compoundKeyHash;
-         LocalsMap rowLocals = composer.currentLocals();
+         int rowHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
-         composer.startNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeStates.set(setPolicy, composer, rowPolicy);
-         ComposeStates.set(setLocals, composer, rowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+         Updater.set(setPolicy, composer, rowPolicy);
+         Updater.set(setLocals, composer, rowLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             EffectsHelper.restoreGroup(rowHash, composer, rowHash, setCompoundHash);
          }
-         ComposeStates.set(setModifier, composer, rowNodeModifier);
+         Updater.set(setModifier, composer, rowNodeModifier);
 
          // The weight lets the info column take the width left over after the action buttons.
          UiModifier weightedModifier = RowWeight.weighted(RowWeight.INSTANCE, modifier);
          ColumnPolicy infoPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
-         int infoHash = composer.compoundKeyHash;
-         LocalsMap infoLocals = composer.currentLocals();
+         int infoHash = composer.getCompoundKeyHash();
+         CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          UiModifier infoModifier = Modifiers.materialize(composer, weightedModifier);
-         composer.startNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeStates.set(setPolicy, composer, infoPolicy);
-         ComposeStates.set(setLocals, composer, infoLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+         Updater.set(setPolicy, composer, infoPolicy);
+         Updater.set(setLocals, composer, infoLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
             EffectsHelper.restoreGroup(infoHash, composer, infoHash, setCompoundHash);
          }
-         ComposeStates.set(setModifier, composer, infoModifier);
+         Updater.set(setModifier, composer, infoModifier);
 
          RowPolicy headerPolicy = RowMeasure.policy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
-         int headerHash = composer.compoundKeyHash;
-         LocalsMap headerLocals = composer.currentLocals();
+         int headerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          UiModifier headerModifier = Modifiers.materialize(composer, modifier);
-         composer.startNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeStates.set(setPolicy, composer, headerPolicy);
-         ComposeStates.set(setLocals, composer, headerLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+         Updater.set(setPolicy, composer, headerPolicy);
+         Updater.set(setLocals, composer, headerLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             EffectsHelper.restoreGroup(headerHash, composer, headerHash, setCompoundHash);
          }
-         ComposeStates.set(setModifier, composer, headerModifier);
+         Updater.set(setModifier, composer, headerModifier);
          // This group wraps the optional flag icon. The slot layout then stays the same whether or
          // not isFromMe is true.
-         composer.startGroup(753165991);
+         composer.startReplaceGroup(753165991);
          Message entry = this.entry;
          if (entry.isFromMe) {
             IconRenderer.render(IconSet.flagged(), null, androidx.compose.foundation.layout.c_2.k(modifier, padding),
                   Color.copy(0.8F, Material.colors(composer).iconTint), composer, 432, 0);
          }
-         composer.endGroup(false);
+         composer.end(false);
          // entry.timestamp is read as epoch milliseconds. The pattern and zone of the shared
          // dateFormat decide how it is shown.
          Date date = new Date(entry.timestamp);
@@ -213,7 +211,7 @@ public final class EntryCard implements Function3 {
                65530);
          // Closes the header row (flag and timestamp). The info column stays open for the status
          // line.
-         composer.endGroup(true);
+         composer.end(true);
 
          String statusText;
          if (decrypted) {
@@ -232,49 +230,49 @@ public final class EntryCard implements Function3 {
          if (decrypted) {
             // Each colour branch has its own group key, so switching between decrypted and
             // encrypted does not reuse the other branch's slots.
-            composer.startGroup(1229066446);
+            composer.startReplaceGroup(1229066446);
             statusColor = Material.colors(composer).primary;
-            composer.endGroup(false);
+            composer.end(false);
          } else {
-            composer.startGroup(1229185145);
+            composer.startReplaceGroup(1229185145);
             statusColor = Color.copy(0.6F, Material.colors(composer).content);
-            composer.endGroup(false);
+            composer.end(false);
          }
          NavigationItem.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
          // Closes the info column. The action row that follows is a sibling inside the outer row.
-         composer.endGroup(true);
+         composer.end(true);
 
          RowPolicy actionsPolicy = RowMeasure.policy(Arrangements.spacedBy(2), Alignments.actionRowAlignment, composer, 6);
-         int actionsHash = composer.compoundKeyHash;
-         LocalsMap actionsLocals = composer.currentLocals();
+         int actionsHash = composer.getCompoundKeyHash();
+         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
          UiModifier actionsModifier = Modifiers.materialize(composer, modifier);
-         composer.startNode();
-         if (composer.inserting) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposeStates.set(setPolicy, composer, actionsPolicy);
-         ComposeStates.set(setLocals, composer, actionsLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+         Updater.set(setPolicy, composer, actionsPolicy);
+         Updater.set(setLocals, composer, actionsLocals);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             EffectsHelper.restoreGroup(actionsHash, composer, actionsHash, setCompoundHash);
          }
-         ComposeStates.set(setModifier, composer, actionsModifier);
-         SlotMarker empty = EmptySlot.INSTANCE;
+         Updater.set(setModifier, composer, actionsModifier);
+         Object empty = Composer.Companion.getEmpty();
          Context context = this.context;
-         StateCell onEdit = this.onEdit;
+         MutableState onEdit = this.onEdit;
          // Exactly one of the two buttons is emitted. The locked state gets the unlock button and
          // the unlocked state gets the edit button, each under its own group key.
          if (!decrypted) {
-            composer.startGroup(1229600514);
-            composer.startGroup(-653069988);
+            composer.startReplaceGroup(1229600514);
+            composer.startReplaceGroup(-653069988);
             String label = this.label;
             boolean labelChanged = composer.changed(label);
             CoroutineScope scope = this.scope;
             boolean invalid = labelChanged | composer.changedInstance(scope);
-            StateCell onDecrypt = this.onDecrypt;
+            MutableState onDecrypt = this.onDecrypt;
             boolean invalidWithDecrypt = invalid | composer.changed(onDecrypt);
-            StateCell onCopy = this.onCopy;
+            MutableState onCopy = this.onCopy;
             // The unlock action captures label, scope, onDecrypt, onCopy, entry and context. A
             // change to any of them builds a new UnlockAction. onDelete and onEdit are also
             // captured but are not checked here.
@@ -287,7 +285,7 @@ public final class EntryCard implements Function3 {
                composer.updateRememberedValue(remembered);
             }
             Function0 unlockAction = (Function0) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
             CornerShape buttonShape = Material.shapes(composer).buttonShape;
             ContentPadding defaultPadding = ButtonStyles.contentPadding;
@@ -297,10 +295,10 @@ public final class EntryCard implements Function3 {
             Material.button(unlockAction, buttonModifier, false, buttonShape, buttonColors, null, null,
                   new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                   BoxScreenSlots.encryptedButtonContent, composer, 817889328, 356);
-            composer.endGroup(false);
+            composer.end(false);
          } else {
-            composer.startGroup(1232344696);
-            composer.startGroup(-652981523);
+            composer.startReplaceGroup(1232344696);
+            composer.startReplaceGroup(-652981523);
             boolean entryChanged = composer.changed(entry);
             Object remembered = composer.rememberedValue();
             // Only the entry is a key here. If the onEdit cell changes while the entry stays the
@@ -310,7 +308,7 @@ public final class EntryCard implements Function3 {
                composer.updateRememberedValue(remembered);
             }
             Function0 editAction = (Function0) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
             CornerShape buttonShape = Material.shapes(composer).buttonShape;
             ContentPadding defaultPadding = ButtonStyles.contentPadding;
@@ -320,10 +318,10 @@ public final class EntryCard implements Function3 {
             Material.button(editAction, buttonModifier, false, buttonShape, buttonColors, null, null,
                   new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                   BoxScreenSlots.decryptedButtonContent, composer, 817889328, 356);
-            composer.endGroup(false);
+            composer.end(false);
          }
 
-         composer.startGroup(-652945331);
+         composer.startReplaceGroup(-652945331);
          // Both text buttons rebuild their action when the text or the context changes. The last
          // argument (0 or 1) selects the variant.
          boolean firstInvalid = composer.changed(text) | composer.changedInstance(context);
@@ -333,12 +331,12 @@ public final class EntryCard implements Function3 {
             composer.updateRememberedValue(firstRemembered);
          }
          Function0 firstTextAction = (Function0) firstRemembered;
-         composer.endGroup(false);
+         composer.end(false);
          float iconSize = 28;
          Material.iconButton(firstTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.firstTextButtonContent, composer, 196656, 28);
 
-         composer.startGroup(-652911037);
+         composer.startReplaceGroup(-652911037);
          boolean secondInvalid = composer.changedInstance(context) | composer.changed(text);
          Object secondRemembered = composer.rememberedValue();
          if (secondInvalid || secondRemembered == empty) {
@@ -346,11 +344,11 @@ public final class EntryCard implements Function3 {
             composer.updateRememberedValue(secondRemembered);
          }
          Function0 secondTextAction = (Function0) secondRemembered;
-         composer.endGroup(false);
+         composer.end(false);
          Material.iconButton(secondTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.secondTextButtonContent, composer, 196656, 28);
 
-         composer.startGroup(-652879200);
+         composer.startReplaceGroup(-652879200);
          boolean removeInvalid = composer.changed(entry);
          Object removeRemembered = composer.rememberedValue();
          if (removeInvalid || removeRemembered == empty) {
@@ -360,14 +358,14 @@ public final class EntryCard implements Function3 {
             composer.updateRememberedValue(removeRemembered);
          }
          Function0 removeAction = (Function0) removeRemembered;
-         composer.endGroup(false);
+         composer.end(false);
          Material.iconButton(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.removeButtonContent, composer, 196656, 28);
          // Closes the action row, then the outer row, then the card column, in that order. They
          // must match the three open startNode calls.
-         composer.endGroup(true);
-         composer.endGroup(true);
-         composer.endGroup(true);
+         composer.end(true);
+         composer.end(true);
+         composer.end(true);
       }
 
       return Unit.INSTANCE;

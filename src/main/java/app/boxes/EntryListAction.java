@@ -3,11 +3,11 @@ package app.boxes;
 import com.weldenor.app.data.AppDatabase;
 
 import kotlin.Unit;
-import runtime.ComposeStates;
-import runtime.UiComposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards its captured arguments to BoxScreenUtils.BoxListScreen.
@@ -36,9 +36,9 @@ public final class EntryListAction implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int changed = ComposeStates.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       BoxScreenUtils.BoxListScreen(this.database, this.boxId, this.onCopy, this.onShare, this.onDelete, this.onEdit, this.onBack, composer, changed);
       return Unit.INSTANCE;
    }

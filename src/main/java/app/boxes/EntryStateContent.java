@@ -6,11 +6,11 @@ import java.util.Map;
 
 import app.data.database.Box;
 import kotlin.Unit;
-import runtime.ComposeStates;
-import runtime.UiComposer;
 import app.ui.boxes.BoxUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards its captured arguments to BoxUiKt.BoxSettingsContent.
@@ -35,10 +35,10 @@ public final class EntryStateContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      int changed = ComposeStates.updateChangedFlags(1);
-      BoxUiKt.BoxSettingsContent(this.config, this.database, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onFailure, this.map, (runtime.ComposerImpl) composer, changed);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+      BoxUiKt.BoxSettingsContent(this.config, this.database, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onFailure, this.map, composer, changed);
       return Unit.INSTANCE;
    }
 }

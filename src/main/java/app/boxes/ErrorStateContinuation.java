@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.Localizer;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step for a failed operation. It clears the busy flag and shows the generic "error"
@@ -17,9 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ErrorStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final P.X_2 busyState;
+    public final MutableState busyState;
 
-    public ErrorStateContinuation(Context context, P.X_2 busyState, Continuation continuation) {
+    public ErrorStateContinuation(Context context, MutableState busyState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.busyState = busyState;

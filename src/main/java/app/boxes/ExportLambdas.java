@@ -1,12 +1,14 @@
 package app.boxes;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the password field's label under one fixed key.
  */
 public abstract class ExportLambdas {
-    public static final lambdas.ComposableLambdaHolder exportLambda;
+    public static final ComposableLambdaImpl exportLambda;
 
     static {
-        exportLambda = new lambdas.ComposableLambdaHolder(-954172580, ActionLambda.passwordPrompt, false);
+        exportLambda = new ComposableLambdaImpl(-954172580, ActionLambda.passwordPrompt, false);
     }
 }

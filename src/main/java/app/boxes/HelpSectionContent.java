@@ -31,7 +31,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.compose.ComposeStates;
 import app.help.HelpIcons;
 import app.security.SecurityIcons;
 import app.ui.Localizer;
@@ -41,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content for the help cards, dialogs and buttons; {@link #index}
@@ -174,8 +174,8 @@ public final class HelpSectionContent implements Function3 {
             }
             // The measure policy and the resolved locals are applied on every pass, so a changed
             // alignment or theme reaches the reused node.
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insertion or when it differs from the remembered
             // value. An unchanged recomposition therefore skips this step.
@@ -184,7 +184,7 @@ public final class HelpSectionContent implements Function3 {
             }
             // The modifier is applied after the other properties, as in every section here. Keep
             // this order identical across the copies.
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The logo is fixed at 60 by 60 regardless of the drawable's own size. The resource id
             // is used as it stands.
             ImageKt.Image(PainterResources_androidKt.painterResource(2131230819, $composer), SizeKt.size(Modifier.Companion, 60), null, null,
@@ -209,7 +209,7 @@ public final class HelpSectionContent implements Function3 {
             TextKt.Text(version, null, Color.copy(0.85F, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, $composer, 0, 0, 65530);
             // This closes the node opened by startReusableNode above.
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -237,13 +237,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             // The title key and the body key are looked up separately. A missing translation
             // affects only its own line.
@@ -261,7 +261,7 @@ public final class HelpSectionContent implements Function3 {
             // Body text uses bodyMedium with a 22 sp line height. That line height is shared by
             // every section body in this class.
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -287,13 +287,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("how_to_use_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -305,7 +305,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "how_to_use");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -331,13 +331,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("disclaimer_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -349,7 +349,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "disclaimer_body");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -473,13 +473,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_encryption_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -489,7 +489,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_encryption_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -515,13 +515,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_changepw_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -531,7 +531,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_changepw_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -556,13 +556,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_security_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -574,7 +574,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_security_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -600,13 +600,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_risks_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -616,7 +616,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_risks_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -642,13 +642,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_root_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -658,7 +658,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_root_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -683,13 +683,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_quantum_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -699,7 +699,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_quantum_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -724,13 +724,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_boxes_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -740,7 +740,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_boxes_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -766,13 +766,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_lock_modes_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -806,15 +806,15 @@ public final class HelpSectionContent implements Function3 {
             // use plain translate and get no extra spacing.
             app.ui.boxes.BoxUiKt.BulletItem(
                 EffectsHelper.localizedText(Modifier.Companion, spacing, $composer, localizer, "help_lock_always"),
-                (runtime.ComposerImpl) $composer,
+                $composer,
                 0
             );
             // The bullets render in call order, so reordering these lines reorders the list on
             // screen.
-            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_timed"), (runtime.ComposerImpl) $composer, 0);
-            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_never"), (runtime.ComposerImpl) $composer, 0);
-            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_permanent"), (runtime.ComposerImpl) $composer, 0);
-            $composer.endNode(true);
+            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_timed"), $composer, 0);
+            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_never"), $composer, 0);
+            app.ui.boxes.BoxUiKt.BulletItem(localizer.translate("help_lock_permanent"), $composer, 0);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -839,13 +839,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_app_lock_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -855,7 +855,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_app_lock_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -880,13 +880,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_backup_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -896,7 +896,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_backup_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -921,13 +921,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_auto_lock_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -937,7 +937,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_auto_lock_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -962,13 +962,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_screenshot_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -978,7 +978,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_screenshot_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1003,13 +1003,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             String text = localizer.translate("help_share_title");
             final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -1019,7 +1019,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_share_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }
@@ -1045,13 +1045,13 @@ public final class HelpSectionContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
-            ComposeStates.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
             final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeStates.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             final Localizer localizer = Localizer.INSTANCE;
             // The key uses "autodelete" without an underscore, unlike "auto_lock", so it must
             // match the translation table exactly as written.
@@ -1063,7 +1063,7 @@ public final class HelpSectionContent implements Function3 {
             text = EffectsHelper.localizedText(Modifier.Companion, 8, $composer, localizer, "help_autodelete_desc");
             style = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.Text(text, null, 0L, 0L, null, 0L, null, TextUnitKt.getSp(22), 0, false, 0, 0, style, $composer, 0, 6, 64510);
-            $composer.endNode(true);
+            $composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * Card body for one box: a row holding a text column (name, message count, creation date) and a
@@ -38,63 +42,63 @@ public final class HistoryItemCard implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.u_2 cardScope = (y.u_2) scope;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             b0.p_2 modifierFill = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     16);
             b0.g_2 verticalAlignment = b0.b_2.n;
             y.O_2 rowPolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
-            int hash = composer.P_3;
-            P.h0_2 compositionLocalMap = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 modifierMargin = b0.a_2.c(composer, modifierFill);
             A0.j.a.getClass();
             Function0 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
             Function2 setMeasurePolicy = A0.i_2.e;
-            P.d_2.S(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocalMap = A0.i_2.d;
-            P.d_2.S(setLocalMap, composer, compositionLocalMap);
+            Updater.set(setLocalMap, composer, compositionLocalMap);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 EffectsHelper.restoreGroup(hash, composer, hash, setKeyHash);
             }
 
             Function2 setModifier = A0.i_2.c;
-            P.d_2.S(setModifier, composer, modifierMargin);
+            Updater.set(setModifier, composer, modifierMargin);
             b0.p_2 modifierFill2 = y.P_2.a(y.P_2.a, companion);
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int hash2 = composer.P_3;
-            P.h0_2 compositionLocalMap2 = composer.m();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             b0.p_2 modifierMargin2 = b0.a_2.c(composer, modifierFill2);
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            P.d_2.S(setLocalMap, composer, compositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, compositionLocalMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 EffectsHelper.restoreGroup(hash2, composer, hash2, setKeyHash);
             }
 
-            P.d_2.S(setModifier, composer, modifierMargin2);
+            Updater.set(setModifier, composer, modifierMargin2);
 
             Box box = this.item;
-            P.P0_2 typographyLocal = J1_2.a;
-            TextStyle typeTypography = ((I1_2) composer.k(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = J1_2.a;
+            TextStyle typeTypography = ((I1_2) composer.consume(typographyLocal)).h;
             FontWeight style = FontWeight.Bold;
             F1_2.b(box.name, null, 0L, 0L, style, 0L, null, 0L, 2, false, 1, 0, typeTypography, composer, 196608, 3120, 55262);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
@@ -106,11 +110,11 @@ public final class HistoryItemCard implements Function3 {
             // messages".
             String statsText = A.s_2.k(messagesText, "toLowerCase(...)").append(this.count).append(" ").append(messagesText).toString();
 
-            TextStyle labelStyle = ((I1_2) composer.k(typographyLocal)).l;
-            P.P0_2 colorSchemeLocal = M.S_2.a;
+            TextStyle labelStyle = ((I1_2) composer.consume(typographyLocal)).l;
+            ProvidableCompositionLocal colorSchemeLocal = M.S_2.a;
             // The stats text uses 0.8 alpha and the date uses 0.7 of the same scheme color, so the
             // date reads fainter.
-            long fadedOnSurface = Color.copy(0.8F, ((M.P_2) composer.k(colorSchemeLocal)).q);
+            long fadedOnSurface = Color.copy(0.8F, ((M.P_2) composer.consume(colorSchemeLocal)).q);
             F1_2.b(statsText, null, fadedOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             // createdAt is taken as milliseconds since the epoch, as Date(long) expects. The text
@@ -119,18 +123,18 @@ public final class HistoryItemCard implements Function3 {
             String dateText = this.dateFormat.format(dateObj);
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
-            TextStyle dateStyle = ((I1_2) composer.k(typographyLocal)).l;
-            long surfaceColor = Color.copy(0.7F, ((M.P_2) composer.k(colorSchemeLocal)).q);
+            TextStyle dateStyle = ((I1_2) composer.consume(typographyLocal)).l;
+            long surfaceColor = Color.copy(0.7F, ((M.P_2) composer.consume(colorSchemeLocal)).q);
             F1_2.b(dateText, null, surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 
-            // This p(true) follows the date and comes before the icon. Moving the icon above it
+            // This end(true) follows the date and comes before the icon. Moving the icon above it
             // would put the icon under the date inside the text column.
-            composer.p(true);
+            composer.end(true);
             // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
             M.g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, this.onClick, 7),
                     Color.Unspecified, composer, 3072, 0);
-            composer.p(true);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;

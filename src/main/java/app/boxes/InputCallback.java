@@ -5,9 +5,10 @@ import app.data.database.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Kinds 0 and 1 expect state and target to be P.X_2. Any other kind expects a BoxViewModel and a
+ * Kinds 0 and 1 expect state and target to be MutableState. Any other kind expects a BoxViewModel and a
  * Box, and the casts throw otherwise.
  */
 public final class InputCallback implements Function1 {
@@ -31,8 +32,8 @@ public final class InputCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(newKey, "it");
 
                 // Проверяем, что не блокируем и длина не превышает
-                if (!PinLockUi.readFlag((P.X_2) this.state) && newKey.length() <= 32) {
-                    ((P.X_2) this.target).setValue(newKey);
+                if (!PinLockUi.readFlag((MutableState) this.state) && newKey.length() <= 32) {
+                    ((MutableState) this.target).setValue(newKey);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,8 +42,8 @@ public final class InputCallback implements Function1 {
                 newValue.booleanValue();
 
                 // Проверяем, что не блокируем
-                if (!(Boolean) ((P.X_2) this.state).getValue()) {
-                    ((P.X_2) this.target).setValue(newValue);
+                if (!(Boolean) ((MutableState) this.state).getValue()) {
+                    ((MutableState) this.target).setValue(newValue);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,23 +9,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the box LazyColumn from a single read of itemsState.
  */
 public final class LazyListContent implements Function1 {
-    public final P.X_2 itemsState;
-    public final P.X_2 selectedState;
+    public final MutableState itemsState;
+    public final MutableState selectedState;
     public final SimpleDateFormat dateFormat;
     public final String headerTitle;
     public final CoroutineScope scope;
-    public final P.X_2 sortState;
-    public final P.X_2 filterState;
+    public final MutableState sortState;
+    public final MutableState filterState;
     public final Context context;
-    public final P.X_2 loadingState;
-    public final P.X_2 selectionState;
+    public final MutableState loadingState;
+    public final MutableState selectionState;
 
-    public LazyListContent(P.X_2 itemsState1, P.X_2 selectedState1, SimpleDateFormat dateFormat1, String headerTitle1, CoroutineScope scope1, P.X_2 sortState1, P.X_2 filterState1, Context context1, P.X_2 loadingState1, P.X_2 selectionState1) {
+    public LazyListContent(MutableState itemsState1, MutableState selectedState1, SimpleDateFormat dateFormat1, String headerTitle1, CoroutineScope scope1, MutableState sortState1, MutableState filterState1, Context context1, MutableState loadingState1, MutableState selectionState1) {
         this.itemsState = itemsState1;
         this.selectedState = selectedState1;
         this.dateFormat = dateFormat1;
@@ -56,13 +58,13 @@ public final class LazyListContent implements Function1 {
         Y2.c_2 itemKeyLambda = new Y2.c_2(3, keyLambda, accessor);
         Z2.q_2 itemContentTypeLambda = new Z2.q_2(4, accessor);
         CoroutineScope scopeVal = this.scope;
-        P.X_2 loadingStateVal = this.loadingState;
-        P.X_2 selectionStateLocal = this.selectionState;
-        P.X_2 selectedStateVal = this.selectedState;
+        MutableState loadingStateVal = this.loadingState;
+        MutableState selectionStateLocal = this.selectionState;
+        MutableState selectedStateVal = this.selectedState;
         SimpleDateFormat dateFormat1 = this.dateFormat;
         String headerTitle1 = this.headerTitle;
-        P.X_2 sortStateVal = this.sortState;
-        P.X_2 filterStateVal = this.filterState;
+        MutableState sortStateVal = this.sortState;
+        MutableState filterStateVal = this.filterState;
         Context context1 = this.context;
         // BoxItemContent gets the state objects themselves rather than their current values, plus
         // the accessor over this pass's list.
@@ -71,7 +73,7 @@ public final class LazyListContent implements Function1 {
                 itemCount,
                 itemKeyLambda,
                 itemContentTypeLambda,
-                new X.a_2(-632812321, itemContent, true)
+                new ComposableLambdaImpl(-632812321, itemContent, true)
         );
         return Unit.INSTANCE;
     }

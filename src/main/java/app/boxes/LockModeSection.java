@@ -27,6 +27,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 public final class LockModeSection implements Function3 {
 
@@ -40,13 +45,13 @@ public final class LockModeSection implements Function3 {
 
     public final AppDatabase database;
 
-    public final P.X_2 selectedMode;
+    public final MutableState selectedMode;
 
-    public final P.b0_2 selectedDuration;
+    public final MutableIntState selectedDuration;
 
     public final List durationOptions;
 
-    public LockModeSection(List modeOptions, Box box, Map boxPasswords, CoroutineScope scope, AppDatabase database, P.X_2 selectedMode, P.b0_2 selectedDuration, List durationOptions) {
+    public LockModeSection(List modeOptions, Box box, Map boxPasswords, CoroutineScope scope, AppDatabase database, MutableState selectedMode, MutableIntState selectedDuration, List durationOptions) {
         this.modeOptions = modeOptions;
         this.box = box;
         this.boxPasswords = boxPasswords;
@@ -100,49 +105,49 @@ public final class LockModeSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 columnScope = (y.u_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Masked with 17, flags of 16 mean bit 4 set and bit 0 clear. For example, 16 & 17 = 16
-        // allows a skip, but 17 & 17 = 17 always redraws. A skip also needs composer.B() to allow
+        // allows a skip, but 17 & 17 = 17 always redraws. A skip also needs composer.getSkipping() to allow
         // it.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             y.d_2 verticalArrangement = y.k_2.c;
             b0.f_2 horizontalAlignment = b0.b_2.p;
             y.t_2 columnPolicy = y.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKey = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
             Function0 nodeFactory = A0.i_2.b;
-            composer.X();
-            // When composer.O is set a new node is created from the factory; otherwise the
+            composer.startReusableNode();
+            // When composer.getInserting() is set a new node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, columnPolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
+            Updater.set(A0.i_2.e, composer, columnPolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
             Function2 setKeyHash = A0.i_2.f;
             // The key hash is written again only while inserting or when the stored value differs
             // from compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             String title = Localizer.INSTANCE.get("lock_mode_section");
-            TextStyle titleStyle = ((I1_2) composer.k(J1_2.a)).h;
+            TextStyle titleStyle = ((I1_2) composer.consume(J1_2.a)).h;
             FontWeight bold = FontWeight.Bold;
-            F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            F1_2.b(title, null, ((M.P_2) composer.consume(M.S_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            // This group stays open across the whole mode list and is closed by the p(false) after
+            // This group stays open across the whole mode list and is closed by the end(false) after
             // the loop.
-            composer.U(-616705418);
+            composer.startReplaceGroup(-616705418);
 
             Iterator iterator = this.modeOptions.iterator();
             while (iterator.hasNext()) {
@@ -151,46 +156,46 @@ public final class LockModeSection implements Function3 {
                 // "timed". The e field holds the label shown beside the radio button.
                 String str = (String) option.getFirst();
                 String str2 = (String) option.getSecond();
-                composer.U(-2114023086);
+                composer.startReplaceGroup(-2114023086);
                 // The click action is rebuilt only if the option key or a captured object changed,
                 // or nothing is remembered yet. Otherwise the same instance is reused across
                 // recompositions.
-                boolean changed = composer.f(str) | composer.f(this.box) | composer.h(this.boxPasswords) | composer.h(this.scope) | composer.f(this.database);
-                Object remembered = composer.K();
-                if (changed || remembered == P.l_2.a) {
-                    remembered = new SetTimedValueAction(str, (runtime.MutableState) this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
-                    composer.d0(remembered);
+                boolean changed = composer.changed(str) | composer.changed(this.box) | composer.changedInstance(this.boxPasswords) | composer.changedInstance(this.scope) | composer.changed(this.database);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new SetTimedValueAction(str, this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 // This closes the group opened just above for this option's remembered action.
-                composer.p(false);
+                composer.end(false);
                 b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, action, 7);
                 y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
-                int rowKey = composer.P_3;
-                P.h0_2 rowLocalMap = composer.m();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 b0.p_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
                 Function0 rowNodeFactory = A0.i_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                P.d_2.S(A0.i_2.e, composer, rowPolicy);
-                P.d_2.S(A0.i_2.d, composer, rowLocalMap);
+                Updater.set(A0.i_2.e, composer, rowPolicy);
+                Updater.set(A0.i_2.d, composer, rowLocalMap);
                 Function2 rowSetKeyHash = A0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     EffectsHelper.restoreGroup(rowKey, composer, rowKey, rowSetKeyHash);
                 }
-                P.d_2.S(A0.i_2.c, composer, rowMaterialized);
+                Updater.set(A0.i_2.c, composer, rowMaterialized);
                 // The radio button is selected only when selectedMode holds exactly this option's
                 // key.
-                M.Z0_2.a(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, M.b1_2.k(((M.P_2) composer.k(M.S_2.a)).a, composer), composer, 0);
-                F1_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
-                composer.p(true);
+                M.Z0_2.a(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).a, composer), composer, 0);
+                F1_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(J1_2.a)).k, composer, 0, 0, 65534);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.U(-616674669);
+            composer.end(false);
+            composer.startReplaceGroup(-616674669);
             // Duration choices appear only while the selected mode is "timed". Any other mode,
             // including "permanent", shows just the mode list.
             if (Intrinsics.areEqual((String) this.selectedMode.getValue(), "timed")) {
@@ -198,72 +203,72 @@ public final class LockModeSection implements Function3 {
                 // The durations start 40 from the left edge so they line up under the mode labels.
                 b0.p_2 indentedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
                 y.t_2 durationPolicy = y.r_2.a(y.k_2.c, horizontalAlignment, composer, 0);
-                int durationKey = composer.P_3;
-                P.h0_2 durationLocalMap = composer.m();
+                int durationKey = composer.getCompoundKeyHash();
+                CompositionLocalMap durationLocalMap = composer.getCurrentCompositionLocalMap();
                 b0.p_2 durationMaterialized = b0.a_2.c(composer, indentedModifier);
                 Function0 durationNodeFactory = A0.i_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(durationNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(durationNodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                P.d_2.S(A0.i_2.e, composer, durationPolicy);
-                P.d_2.S(A0.i_2.d, composer, durationLocalMap);
+                Updater.set(A0.i_2.e, composer, durationPolicy);
+                Updater.set(A0.i_2.d, composer, durationLocalMap);
                 Function2 durationSetKeyHash = A0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(durationKey))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(durationKey))) {
                     EffectsHelper.restoreGroup(durationKey, composer, durationKey, durationSetKeyHash);
                 }
-                P.d_2.S(A0.i_2.c, composer, durationMaterialized);
-                composer.U(-2113987298);
+                Updater.set(A0.i_2.c, composer, durationMaterialized);
+                composer.startReplaceGroup(-2113987298);
                 for (Pair durationOption : (List<Pair>) this.durationOptions) {
                     int duration = ((Number) durationOption.getFirst()).intValue();
                     String str3 = (String) durationOption.getSecond();
-                    composer.U(1291179660);
+                    composer.startReplaceGroup(1291179660);
                     // The duration is checked as an int here, while the shared objects use the
                     // same checks as the mode rows.
-                    boolean changed2 = composer.d(duration) | composer.f(this.box) | composer.h(this.boxPasswords) | composer.h(this.scope) | composer.f(this.database);
-                    Object remembered2 = composer.K();
-                    if (changed2 || remembered2 == P.l_2.a) {
+                    boolean changed2 = composer.changed(duration) | composer.changed(this.box) | composer.changedInstance(this.boxPasswords) | composer.changedInstance(this.scope) | composer.changed(this.database);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SetDurationValueAction(duration, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
-                        composer.d0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     b0.p_2 optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
                     y.O_2 optionPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
-                    int optionKey = composer.P_3;
-                    P.h0_2 optionLocalMap = composer.m();
+                    int optionKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                     b0.p_2 optionMaterialized = b0.a_2.c(composer, optionModifier);
                     Function0 optionNodeFactory = A0.i_2.b;
-                    composer.X();
-                    if (composer.O) {
-                        composer.l(optionNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(optionNodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, composer, optionPolicy);
-                    P.d_2.S(A0.i_2.d, composer, optionLocalMap);
+                    Updater.set(A0.i_2.e, composer, optionPolicy);
+                    Updater.set(A0.i_2.d, composer, optionLocalMap);
                     Function2 optionSetKeyHash = A0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(optionKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionKey))) {
                         EffectsHelper.restoreGroup(optionKey, composer, optionKey, optionSetKeyHash);
                     }
-                    P.d_2.S(A0.i_2.c, composer, optionMaterialized);
+                    Updater.set(A0.i_2.c, composer, optionMaterialized);
                     // A duration is marked selected only when it equals the current value of
                     // selectedDuration.
-                    M.Z0_2.a(this.selectedDuration.e() == duration, action2, null, false, M.b1_2.k(((M.P_2) composer.k(M.S_2.a)).f, composer), composer, 0);
-                    F1_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(J1_2.a)).l, composer, 0, 0, 65534);
-                    composer.p(true);
+                    M.Z0_2.a(this.selectedDuration.getIntValue() == duration, action2, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).f, composer), composer, 0);
+                    F1_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(J1_2.a)).l, composer, 0, 0, 65534);
+                    composer.end(true);
                 }
-                // The first call closes the durations group opened with U(-2113987298). The second
+                // The first call closes the durations group opened with startReplaceGroup(-2113987298). The second
                 // closes the indented column node.
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            // These close the "timed" group opened with U(-616674669) and then the outer column,
+            // These close the "timed" group opened with startReplaceGroup(-616674669) and then the outer column,
             // in reverse order of opening.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package app.boxes;
 
-import runtime.AttemptCounter;
-import runtime.CountdownTimer;
-import runtime.MutableState;
 
 import android.content.SharedPreferences;
 
@@ -15,6 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the per-box lockout timestamp stored under "box_lockout_<id>". It either resumes the
@@ -22,15 +22,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LockoutCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Box account;
-	public final CountdownTimer timer;
+	public final MutableLongState timer;
 	public final MutableState lockedState;
-	public final AttemptCounter attemptsReset;
+	public final MutableIntState attemptsReset;
 
 	public LockoutCheckJob(
 			final Continuation continuation,
 			MutableState lockedState,
-			AttemptCounter attemptsReset,
-			CountdownTimer timer,
+			MutableIntState attemptsReset,
+			MutableLongState timer,
 			Box account
 	) {
 		super(2, continuation);
@@ -72,14 +72,14 @@ public final class LockoutCheckJob extends SuspendLambda implements Function2<Ob
             // Example: locked 12000 ms ago gives a countdown of 18000 ms. A clock set backwards
             // makes elapsed negative and the countdown longer than 30000 ms.
             if (elapsed < 30000L) {
-				this.timer.start(30000L - elapsed);
+				this.timer.setLongValue(30000L - elapsed);
 				this.lockedState.setValue(Boolean.TRUE);
 			} else {
 				// The stored attempt count, the stored timestamp and the in-memory counter are all
 				// reset to zero.
 				SecurePasswordStorage.setAttemptCount(0, id);
 				SecurePasswordStorage.setLockedAt(id, 0L);
-				this.attemptsReset.set(0);
+				this.attemptsReset.setIntValue(0);
 			}
         }
 		return Unit.INSTANCE;

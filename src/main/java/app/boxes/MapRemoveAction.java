@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 removes this message's id from the map in state. Any other kind stores the message itself
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapRemoveAction implements Function0 {
     public final int kind;
     public final Message message;
-    public final P.X_2 mapState;
+    public final MutableState mapState;
 
-    public MapRemoveAction(Message message, P.X_2 mapState, int kind) {
+    public MapRemoveAction(Message message, MutableState mapState, int kind) {
         this.kind = kind;
         this.message = message;
         this.mapState = mapState;
@@ -28,7 +29,7 @@ public final class MapRemoveAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                P.X_2 mapState = this.mapState;
+                MutableState mapState = this.mapState;
                 Map current = (Map) mapState.getValue();
                 Long id = this.message.id;
                 Intrinsics.checkNotNullParameter(current, "<this>");

@@ -15,25 +15,27 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that validates the password change form, then starts the save coroutine on the IO
  * dispatcher.
  */
 public final class PasswordChangeAction implements Function0 {
-    public final P.X_2 $confirmPasswordState;
+    public final MutableState $confirmPasswordState;
     public final Context $context;
     public final AppDatabase $database;
     public final Function0 $onSuccess;
-    public final P.X_2 $oldPasswordState;
+    public final MutableState $oldPasswordState;
     public final Box $box;
-    public final P.X_2 $newPasswordState;
-    public final P.X_2 $isSavingState;
-    public final P.b0_2 $failedAttemptsState;
-    public final P.b0_2 $lockoutState;
+    public final MutableState $newPasswordState;
+    public final MutableState $isSavingState;
+    public final MutableIntState $failedAttemptsState;
+    public final MutableIntState $lockoutState;
     public final CoroutineScope $scope;
 
-    public PasswordChangeAction(Box box, Context context, CoroutineScope scope, P.X_2 oldPasswordState, P.X_2 newPasswordState, P.X_2 confirmPasswordState, P.X_2 isSavingState, P.b0_2 failedAttemptsState, P.b0_2 lockoutState, AppDatabase database, Function0 onSuccess) {
+    public PasswordChangeAction(Box box, Context context, CoroutineScope scope, MutableState oldPasswordState, MutableState newPasswordState, MutableState confirmPasswordState, MutableState isSavingState, MutableIntState failedAttemptsState, MutableIntState lockoutState, AppDatabase database, Function0 onSuccess) {
         this.$box = box;
         this.$context = context;
         this.$scope = scope;
@@ -59,8 +61,8 @@ public final class PasswordChangeAction implements Function0 {
             // The saving flag is set and both counters are zeroed before the coroutine starts. The
             // form state then changes immediately, even if the save later fails.
             this.$isSavingState.setValue(Boolean.TRUE);
-            this.$failedAttemptsState.g(0);
-            this.$lockoutState.g(0);
+            this.$failedAttemptsState.setIntValue(0);
+            this.$lockoutState.setIntValue(0);
             BuildersKt.launch(this.$scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, VaultInitializerKt.initializeVaultBlock(this.$database, this.$scope, this.$oldPasswordState, this.$newPasswordState, this.$box, this.$lockoutState, this.$failedAttemptsState, this.$context, this.$onSuccess, this.$isSavingState));
         } else {
             ToastHelper.show(Localizer.INSTANCE, "passwords_do_not_match", this.$context, 0);

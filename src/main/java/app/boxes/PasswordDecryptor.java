@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Decrypts a message with the key and hash held in state. Whenever that is not possible, it falls
@@ -28,10 +29,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PasswordDecryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Message message;
     public final char[] password;
-    public final P.X_2 keyState;
-    public final P.X_2 hashState;
+    public final MutableState keyState;
+    public final MutableState hashState;
 
-    public PasswordDecryptor(Message message, char[] password, P.X_2 keyState, P.X_2 hashState,
+    public PasswordDecryptor(Message message, char[] password, MutableState keyState, MutableState hashState,
             Continuation continuation) {
         super(2, continuation);
         this.message = message;

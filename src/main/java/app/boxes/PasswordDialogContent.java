@@ -17,6 +17,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -24,26 +29,26 @@ import androidx.compose.ui.text.style.TextAlign;
  * holds the constructor's focusRequester argument.
  */
 public final class PasswordDialogContent implements Function3 {
-    public final P.b0_2 progressCurrent;
-    public final P.b0_2 progressTotal;
-    public final P.X_2 confirmPassword;
-    public final P.X_2 currentPassword;
-    public final P.X_2 isReencrypting;
-    public final P.X_2 newPassword;
-    public final P.X_2 showPassword;
+    public final MutableIntState progressCurrent;
+    public final MutableIntState progressTotal;
+    public final MutableState confirmPassword;
+    public final MutableState currentPassword;
+    public final MutableState isReencrypting;
+    public final MutableState newPassword;
+    public final MutableState showPassword;
     public final g0.n_2 resources;
     public final VisualTransformation scope;
 
     public PasswordDialogContent(
             g0.n_2 focusRequester,
             VisualTransformation scope,
-            P.X_2 isReencrypting,
-            P.b0_2 progressCurrent,
-            P.b0_2 progressTotal,
-            P.X_2 currentPassword,
-            P.X_2 newPassword,
-            P.X_2 confirmPassword,
-            P.X_2 showPassword) {
+            MutableState isReencrypting,
+            MutableIntState progressCurrent,
+            MutableIntState progressTotal,
+            MutableState currentPassword,
+            MutableState newPassword,
+            MutableState confirmPassword,
+            MutableState showPassword) {
         this.resources = focusRequester;
         this.scope = scope;
         this.isReencrypting = isReencrypting;
@@ -58,42 +63,42 @@ public final class PasswordDialogContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 PasswordDialog = (y.u_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(PasswordDialog, "$this$PasswordDialog");
-        // 17 keeps bits 0 and 4 of the changed mask. When they read 16 and composer.B() holds,
-        // only composer.P() runs and the whole body is left as it was.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        // 17 keeps bits 0 and 4 of the changed mask. When they read 16 and composer.getSkipping() holds,
+        // only composer.skipToGroupEnd() runs and the whole body is left as it was.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 modifierCompanion = b0.m_2.a;
 
             // Outer column node
             y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
             // Node setup order: capture the key hash and locals, then start the node. Build it
-            // with constructor when composer.O is set, or call g0() otherwise. Then apply the
+            // with constructor when composer.getInserting() is set, or call useNode() otherwise. Then apply the
             // measure policy, locals, key hash and modifier. The row below repeats this sequence.
-            int currentCompositeKeyHash = composer.P_3;
-            P.h0_2 currentCompositionLocalMap = composer.m();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materializeOf = b0.a_2.c(composer, modifierCompanion);
             Function0 constructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = A0.i_2.e;
-            P.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Function2 setLocalMap = A0.i_2.d;
-            P.d_2.S(setLocalMap, composer, currentCompositionLocalMap);
+            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 EffectsHelper.restoreGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = A0.i_2.c;
-            P.d_2.S(setModifier, composer, materializeOf);
+            Updater.set(setModifier, composer, materializeOf);
 
             Localizer localizer = Localizer.INSTANCE;
             String translate = localizer.translate("change_password_warning");
@@ -102,52 +107,52 @@ public final class PasswordDialogContent implements Function3 {
             long warningSize = IconCache.sp(13);
             M.F1_2.b(translate, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                     dimmedColor, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-            // Every composer.U(key) here is closed by a composer.p(false) on all paths. This group
-            // ends at the p(false) after the if, whether or not reencrypting is true.
-            composer.U(1667711008);
+            // Every composer.startReplaceGroup(key) here is closed by a composer.end(false) on all paths. This group
+            // ends at the end(false) after the if, whether or not reencrypting is true.
+            composer.startReplaceGroup(1667711008);
             boolean reencrypting = (Boolean) this.isReencrypting.getValue();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = Composer.Companion.getEmpty();
 
             // Progress bar and counter while the passwords are being re-encrypted
             if (reencrypting) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
-                composer.U(1667715077);
+                composer.startReplaceGroup(1667715077);
                 // The slot holds the empty marker only on first composition. The action is created
                 // then and reused afterwards, so it keeps the holders captured at that time.
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == emptySlot) {
                     rememberedValue = new SecurityAction(3, this.progressCurrent, this.progressTotal);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 M.W0_2.b(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
                         Color.copy(0.2F, ColorKt.Color(4285375383L)), 0, 0.0F, null, composer, 3510);
                 String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
-                        "{current}", String.valueOf(this.progressTotal.e()), false), "{total}", String.valueOf(this.progressCurrent.e()), false);
+                        "{current}", String.valueOf(this.progressTotal.getIntValue()), false), "{total}", String.valueOf(this.progressCurrent.getIntValue()), false);
                 long progressSize = IconCache.sp(14);
                 M.F1_2.b(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
             }
-            composer.p(false);
+            composer.end(false);
 
             // Current password
-            P.X_2 currentPassword = this.currentPassword;
+            MutableState currentPassword = this.currentPassword;
             String str4 = (String) currentPassword.getValue();
             String translate2 = localizer.translate("current_password");
             // Only the current-password field gets the focus modifier built from resources.
             b0.p_2 focusRequester = androidx.compose.ui.focus.a_2.a(this.resources);
-            composer.U(1667747885);
-            Object rememberedValue2 = composer.K();
+            composer.startReplaceGroup(1667747885);
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {
                 // Each field gets its own remembered setter, bound to that field's own state
                 // holder.
                 rememberedValue2 = new StateSetter(currentPassword, 8);
-                composer.d0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function1 consumer = (Function1) rememberedValue2;
-            composer.p(false);
+            composer.end(false);
             VisualTransformation scope = this.scope;
             CryptoComponents.TextInputField(str4, consumer, translate2, null, focusRequester, scope, 7, composer, 1572912, 8);
             // The gap between the password fields is 12; the gap before the show-password row is
@@ -156,82 +161,82 @@ public final class PasswordDialogContent implements Function3 {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
 
             // New password
-            P.X_2 newPassword = this.newPassword;
+            MutableState newPassword = this.newPassword;
             String str5 = (String) newPassword.getValue();
-            composer.U(1667764169);
-            Object rememberedValue3 = composer.K();
+            composer.startReplaceGroup(1667764169);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptySlot) {
                 rememberedValue3 = new StateSetter(newPassword, 9);
-                composer.d0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function1 consumer2 = (Function1) rememberedValue3;
-            composer.p(false);
+            composer.end(false);
             CryptoComponents.TextInputField(str5, consumer2, localizer.translate("new_password"), null, null, scope, 7, composer, 1572912, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
 
             // Confirm password
-            P.X_2 confirmPassword = this.confirmPassword;
+            MutableState confirmPassword = this.confirmPassword;
             String str6 = (String) confirmPassword.getValue();
-            composer.U(1667777421);
-            Object rememberedValue4 = composer.K();
+            composer.startReplaceGroup(1667777421);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptySlot) {
                 rememberedValue4 = new StateSetter(confirmPassword, 10);
-                composer.d0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             Function1 consumer3 = (Function1) rememberedValue4;
-            composer.p(false);
+            composer.end(false);
             CryptoComponents.TextInputField(str6, consumer3, localizer.translate("confirm_new_password"), null, null, scope, 7, composer, 1572912, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 15));
 
             // "Show password" row, toggled by tapping anywhere on it
             b0.g_2 centerVertically = b0.b_2.n;
             b0.p_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            composer.U(1667793879);
-            Object rememberedValue5 = composer.K();
-            P.X_2 showPassword = this.showPassword;
+            composer.startReplaceGroup(1667793879);
+            Object rememberedValue5 = composer.rememberedValue();
+            MutableState showPassword = this.showPassword;
             if (rememberedValue5 == emptySlot) {
                 rememberedValue5 = new ToggleStateAction(showPassword, 14);
-                composer.d0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             Function0 action2 = (Function0) rememberedValue5;
-            composer.p(false);
+            composer.end(false);
             // The whole row is clickable and toggles showPassword. The control at the row's end
             // writes the same state through its own setter, so a tap on either changes it.
             b0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(fillMaxWidth4, false, null, action2, 7);
             y.O_2 rowMeasurePolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
-            int rowCompositeKeyHash = composer.P_3;
-            P.h0_2 rowCompositionLocalMap = composer.m();
+            int rowCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materializeOf4 = b0.a_2.c(composer, clickableModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
-            P.d_2.S(setLocalMap, composer, rowCompositionLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Updater.set(setLocalMap, composer, rowCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 EffectsHelper.restoreGroup(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.S(setModifier, composer, materializeOf4);
+            Updater.set(setModifier, composer, materializeOf4);
             M.F1_2.b(localizer.translate("show_password"), null, textColor, IconCache.sp(16), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // 8-unit gap between the label and the control.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
             boolean booleanValue = (Boolean) showPassword.getValue();
-            composer.U(-932465270);
-            Object rememberedValue6 = composer.K();
+            composer.startReplaceGroup(-932465270);
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptySlot) {
                 rememberedValue6 = new StateSetter(showPassword, 11);
-                composer.d0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             Function1 consumer4 = (Function1) rememberedValue6;
-            composer.p(false);
+            composer.end(false);
             M.O_2.a(booleanValue, consumer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false,
                     M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, composer, 56), composer, 432, 40);
-            // The first p(true) closes the row node and the second closes the outer column.
-            composer.p(true);
-            composer.p(true);
+            // The first end(true) closes the row node and the second closes the outer column.
+            composer.end(true);
+            composer.end(true);
         }
 
         return Unit.INSTANCE;

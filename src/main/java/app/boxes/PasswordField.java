@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
@@ -50,9 +52,9 @@ public final class PasswordField implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Pair colorsVal = colors;
             PasswordScreens.PasswordPrompt(
@@ -77,7 +79,7 @@ public final class PasswordField implements Function2 {
 
             b0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
 
-            long surfaceColor = ((M.P_2) composer.k(M.S_2.a)).a;
+            long surfaceColor = ((M.P_2) composer.consume(M.S_2.a)).a;
             char[] passwordCharsVal = this.passwordChars;
             // isError also disables the button. With no error, lengths 1 to 999 enable it, while 0
             // and 1000 do not.
@@ -85,21 +87,21 @@ public final class PasswordField implements Function2 {
             // the button is active only for a non-empty input under 1000 characters
             boolean enabled = !isError && passwordCharsVal.length != 0 && passwordCharsVal.length < 1000;
 
-            composer.U(-156723657);
+            composer.startReplaceGroup(-156723657);
             // The submit action is rebuilt when any value PasswordSubmitAction captures changes,
             // so it never runs with an old title, password array or callback. isEnabled, onFocus,
             // colors and onChange are not captured and not checked here. Any value the action
             // starts capturing must be added to this check.
-            boolean changed = composer.f(title) | composer.h(context) | composer.f(onSubmit);
+            boolean changed = composer.changed(title) | composer.changedInstance(context) | composer.changed(onSubmit);
             CoroutineScope scopeVal = this.scope;
-            changed |= composer.h(scopeVal);
-            changed = composer.h(passwordCharsVal) | changed;
-            changed |= composer.f(this.onTextChange);
-            changed |= composer.f(this.onValueChange);
-            changed |= composer.f(this.onDone);
-            Object remembered = composer.K();
+            changed |= composer.changedInstance(scopeVal);
+            changed = composer.changedInstance(passwordCharsVal) | changed;
+            changed |= composer.changed(this.onTextChange);
+            changed |= composer.changed(this.onValueChange);
+            changed |= composer.changed(this.onDone);
+            Object remembered = composer.rememberedValue();
 
-            if (changed || remembered == P.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 char[] confirmedChars = passwordChars;
                 Function1 onTextChangeVal = onTextChange;
                 String titleVal = title;
@@ -108,14 +110,14 @@ public final class PasswordField implements Function2 {
                 Function1 onValueChange1 = onValueChange;
                 Function0 onDoneVal = onDone;
                 PasswordSubmitAction policy = new PasswordSubmitAction(titleVal, contextVal, onSubmitVal, scopeVal, confirmedChars, onTextChangeVal, onValueChange1, onDoneVal);
-                composer.d0(policy);
+                composer.updateRememberedValue(policy);
                 remembered = policy;
             }
 
             Function0 submitPolicy = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
 
-            Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, X.f_2.b(-61186863, new ButtonLabelContent(3, isError), composer), composer, 100859952, 200);
+            Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, ComposableLambdaKt.rememberComposableLambda(-61186863, new ButtonLabelContent(3, isError), composer), composer, 100859952, 200);
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,6 @@ import material.TextFieldDefaults;
 import material.TextFieldImpl;
 import material.TypographyHolder;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionKey;
 
 import input.ContentPadding;
 
@@ -18,8 +15,6 @@ import spacing.SpacerHolder;
 
 import widgets.Widgets;
 
-import composables.ComposableLambdaHolder;
-import composables.ComposableLambdas;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -41,6 +36,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
@@ -113,28 +112,28 @@ public final class PasswordFieldContent implements Function2 {
 				brush = new SolidColor(0);
 			}
 			final ContentPadding contentPadding = new ContentPadding(7, 123);
-			final CompositionKey key = LocalTypography.key;
+			final CompositionLocal key = LocalTypography.key;
 			final TypographyHolder typographyHolder = (TypographyHolder) composer.consume(key);
 			final TextStyle textStyle = typographyHolder.style;
 			final long textColor = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
-			final CompositionKey material3 = MaterialTheme.INSTANCE;
+			final CompositionLocal material3 = MaterialTheme.INSTANCE;
 			final TextFieldDefaults instance2 = TextFieldDefaults.INSTANCE;
 			final TextFieldColors colors = TextFieldDefaults.colors(((ColorScheme) composer.consume(material3)).color, textColor, composer, 2147481343);
 			// The change handler is remembered and rebuilt only when panelIndicator changes, so
 			// recompositions reuse the same instance.
-			composer.startReplaceableGroup(-1397606807);
+			composer.startReplaceGroup(-1397606807);
 			final Function1 panelIndicator = this.panelIndicator;
 			final boolean changed = composer.changed(panelIndicator);
 			Object rememberedValue = composer.rememberedValue();
-			if (changed || rememberedValue == ComposerCompanion.Empty) {
+			if (changed || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new TextLimitHandler(panelIndicator, 1);
 				composer.updateRememberedValue(rememberedValue);
 			}
 			final Function1 consumer = (Function1) rememberedValue;
-			composer.endReplaceableGroup(false);
-			final ComposableLambdaHolder background = ExportLambdas.exportLambda;
+			composer.end(false);
+			final ComposableLambdaImpl background = ExportLambdas.exportLambda;
 			final Function0 editText = this.editText;
-			TextFieldImpl.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdas.composableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
+			TextFieldImpl.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdaKt.rememberComposableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
 			SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.f(instance, (float)16));
 			final Localizer instance4 = Localizer.INSTANCE;
 			final String translate = instance4.translate("input_label");
@@ -151,7 +150,7 @@ public final class PasswordFieldContent implements Function2 {
 			// The submit action is rebuilt when any captured input changes; otherwise the
 			// remembered one is reused. Context, password and scope are compared by identity, so
 			// edits inside the same password array do not rebuild it.
-			composer.startReplaceableGroup(-1397556859);
+			composer.startReplaceGroup(-1397556859);
 			final boolean changedInstance = composer.changed(this.text);
 			final boolean changedInstance2 = composer.changedInstance(this.context);
 			final boolean changedInstance3 = composer.changedInstance(password);
@@ -162,7 +161,7 @@ public final class PasswordFieldContent implements Function2 {
 			final boolean changed4 = composer.changed(panelIndicator);
 			final boolean changed5 = composer.changed(this.onDismiss);
 			Object rememberedValue2 = composer.rememberedValue();
-			if (changedInstance | changedInstance2 | changedInstance3 | changed2 | changedInstance4 | changed3 | changed4 | changed5 || rememberedValue2 == ComposerCompanion.Empty) {
+			if (changedInstance | changedInstance2 | changedInstance3 | changed2 | changedInstance4 | changed3 | changed4 | changed5 || rememberedValue2 == Composer.Companion.getEmpty()) {
 				final Function1 scrollOffset = this.scrollOffset;
 				final String outputText = this.text;
 				final Context context = this.context;
@@ -176,8 +175,8 @@ public final class PasswordFieldContent implements Function2 {
 				composer.updateRememberedValue(rememberedValue2);
 			}
 			final Function0 action = (Function0)rememberedValue2;
-			composer.endReplaceableGroup(false);
-			IconCache.Button(action, buttonModifier, primary, 0L, enabled, n3, null, null, ComposableLambdas.composableLambda(-1090575407, new ButtonLabelContent(2, modalInteracted), composer), composer, 100859952, 200);
+			composer.end(false);
+			IconCache.Button(action, buttonModifier, primary, 0L, enabled, n3, null, null, ComposableLambdaKt.rememberComposableLambda(-1090575407, new ButtonLabelContent(2, modalInteracted), composer), composer, 100859952, 200);
 		}
 		return Unit.INSTANCE;
 	}

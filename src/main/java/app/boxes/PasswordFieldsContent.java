@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a password-field block that re-invokes a showFields renderer with the
@@ -68,10 +70,10 @@ public final class PasswordFieldsContent implements Function2 {
         // same flag value, because the renderers take them by position.
         switch (this.kind) {
             case 0:
-                P.p_2 $composer = (P.p_2) composer1;
-                // This constant goes through P.d_2.V exactly as in the other branch. Keep the two
+                Composer $composer = (Composer) composer1;
+                // This constant goes through updateChangedFlags exactly as in the other branch. Keep the two
                 // in step when changing it.
-                $changed = P.d_2.V(818089009);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(818089009);
                 password = this.password;
                 onPasswordChange = this.onPasswordChange;
                 label = this.label;
@@ -104,8 +106,8 @@ public final class PasswordFieldsContent implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                P.p_2 $composer2 = (P.p_2) composer1;
-                $changed = P.d_2.V(818089009);
+                Composer $composer2 = (Composer) composer1;
+                $changed = RecomposeScopeImplKt.updateChangedFlags(818089009);
                 password = this.password;
                 onPasswordChange = this.onPasswordChange;
                 label = this.label;

@@ -6,21 +6,21 @@ import adapters.IndexedKeyLambda;
 import keys.KeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableContentLambda;
 import lazy.LazyItems;
-import runtime.StateCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a lazy column from the entries list held in the state cell.
  */
 public final class PasswordListContent implements Function1 {
-   public final StateCell entriesState;
+   public final MutableState entriesState;
    public final Function1 onItem;
    public final Function0 onEmpty;
 
-   public PasswordListContent(StateCell entriesState, Function1 onItem, Function0 onEmpty) {
+   public PasswordListContent(MutableState entriesState, Function1 onItem, Function0 onEmpty) {
       this.entriesState = entriesState;
       this.onItem = onItem;
       this.onEmpty = onEmpty;
@@ -39,7 +39,7 @@ public final class PasswordListContent implements Function1 {
       IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keySelector, entries);
       ListItemAccessor itemType = new ListItemAccessor(1, entries);
       BoxListContent itemContent = new BoxListContent(entries, (Function1) this.onItem, (Function0) this.onEmpty);
-      lazyItems.items(count, keyLambda, itemType, new ComposableContentLambda(-632812321, itemContent, true));
+      lazyItems.items(count, keyLambda, itemType, new ComposableLambdaImpl(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }
 }

@@ -9,13 +9,13 @@ import app.data.database.Box;
 import app.securestore.SecurePasswordStorage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.StateCell;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 (five-argument constructor with onDone) deletes a box. Mode 1 (state-cell constructor)
@@ -30,7 +30,7 @@ public final class PasswordSaveAction implements Function0 {
     public final AppDatabase database;
     public final Context context;
 
-    public PasswordSaveAction(StateCell state, Context ctx, CoroutineScope scope, AppDatabase database, Box config) {
+    public PasswordSaveAction(MutableState state, Context ctx, CoroutineScope scope, AppDatabase database, Box config) {
         this.mode = 1;
         this.config = config;
         this.scope = scope;
@@ -65,7 +65,7 @@ public final class PasswordSaveAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                StateCell passwordState = (StateCell) this.state;
+                MutableState passwordState = (MutableState) this.state;
                 // Nothing is saved when the entered value is blank, or when it equals
                 // config.name exactly.
                 if (!StringsKt.isBlank((String) passwordState.getValue()) && !Intrinsics.areEqual(passwordState.getValue(), this.config.name)) {

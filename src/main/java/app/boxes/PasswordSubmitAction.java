@@ -4,7 +4,6 @@ import toast.ToastHelper;
 
 
 
-import runtime.MutableState;
 
 
 
@@ -27,6 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action with three behaviours, fixed by the constructor used: 0 decrypts, 1 encrypts, 2
@@ -170,7 +170,7 @@ public final class PasswordSubmitAction implements Function0 {
 							this.scope,
 							main,
 							CoroutineStart.DEFAULT,
-							DecryptAndSaveKt.decryptAndSaveBlock(s, charArray2, db2, account2, scope3, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state2, context2));
+							DecryptAndSaveKt.decryptAndSaveBlock(s, charArray2, db2, account2, scope3, state3, state2, context2));
 				}
 				break;
 			}

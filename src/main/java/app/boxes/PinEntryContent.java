@@ -3,6 +3,8 @@ package app.boxes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one settings switch row with the captured title, subtitle, state and click handler.
@@ -24,10 +26,10 @@ public final class PinEntryContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         SecuritySettingsScreen.settingsSwitchRow(this.title, this.subtitle, this.enabled, this.onClick, composer,
-                P.d_2.V(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

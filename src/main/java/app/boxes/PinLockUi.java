@@ -20,6 +20,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
@@ -31,18 +43,18 @@ public abstract class PinLockUi implements p1.g_2 {
      * SecuritySettingsScreen.lazyScrollableList. In defaults, bit 2 replaces textStyle, bit 8
      * replaces reversed and bit 0x10 replaces buttonStyle.
      */
-    public static final void PinLockContent(int changed, int defaults, Function1 consumer, P.p_2 composer,
+    public static final void PinLockContent(int changed, int defaults, Function1 consumer, Composer composer,
             b0.f_2 alignment, b0.p_2 modifier, w.m_2 scrollState, y.i_2 buttonStyle, y.J paddingValues,
             z.t_2 textStyle, boolean reversed, boolean enabled) {
-        composer.V(-740714857);
+        composer.startRestartGroup(-740714857);
         // Bits 4 or 2 record modifier only when the caller left the low two bits of changed at
         // zero.
-        int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int textStyleFlag;
         z.t_2 currentTextStyle;
         if ((defaults & 2) == 0) {
             currentTextStyle = textStyle;
-            if (composer.f(textStyle)) {
+            if (composer.changed(textStyle)) {
                 textStyleFlag = 32;
             } else {
                 textStyleFlag = 16;
@@ -58,14 +70,14 @@ public abstract class PinLockUi implements p1.g_2 {
         if (reversedDefault != 0) {
             flags = withTextStyle | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composer.g(reversed) ? 2048 : 1024;
+            flags |= composer.changed(reversed) ? 2048 : 1024;
         }
         y.i_2 currentButtonStyle;
         if ((changed & 0x6000) == 0) {
             int buttonStyleFlag;
             if ((defaults & 0x10) == 0) {
                 currentButtonStyle = buttonStyle;
-                if (composer.f(buttonStyle)) {
+                if (composer.changed(buttonStyle)) {
                     buttonStyleFlag = 16384;
                 } else {
                     buttonStyleFlag = 8192;
@@ -78,24 +90,24 @@ public abstract class PinLockUi implements p1.g_2 {
         } else {
             currentButtonStyle = buttonStyle;
         }
-        int allFlags = flags | 0xcb0000 | (composer.h(consumer) ? 67108864 : 33554432);
+        int allFlags = flags | 0xcb0000 | (composer.changedInstance(consumer) ? 67108864 : 33554432);
         b0.f_2 currentAlignment;
         w.m_2 currentScrollState;
         y.J currentPadding;
-        // When the masked flags equal 38347922 and composer.B() holds, the list is not emitted and
+        // When the masked flags equal 38347922 and composer.getSkipping() holds, the list is not emitted and
         // the incoming alignment, scroll state and padding are reused as they are.
-        if ((0x2492493 & allFlags) == 38347922 && composer.B()) {
-            composer.P();
+        if ((0x2492493 & allFlags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentAlignment = alignment;
             currentScrollState = scrollState;
             currentPadding = paddingValues;
         } else {
-            composer.R();
+            composer.startDefaults();
             int finalFlags;
             // This branch keeps the caller's values and only clears the flag bits of defaulted
             // parameters.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     allFlags &= ~0x70;
                 }
@@ -123,24 +135,24 @@ public abstract class PinLockUi implements p1.g_2 {
                 }
                 currentAlignment = b0.b_2.p;
                 float spacing = s.h_2.a;
-                V0.b_2 density = (V0.b_2) composer.k(B0.w0_2.f);
+                V0.b_2 density = (V0.b_2) composer.consume(B0.w0_2.f);
                 // The decay object is rebuilt whenever density.a() changes, and the fling state
                 // below is rebuilt whenever that decay object changes, so both follow the current
                 // density.
-                boolean densityChanged = composer.c(density.a());
-                Object rememberedDecay = composer.K();
-                P.Q_2 empty = P.l_2.a;
+                boolean densityChanged = composer.changed(density.a());
+                Object rememberedDecay = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (densityChanged || rememberedDecay == empty) {
                     o0.C_2 decay = new o0.C_2(density);
                     rememberedDecay = new t.w_2(decay);
-                    composer.d0(rememberedDecay);
+                    composer.updateRememberedValue(rememberedDecay);
                 }
                 t.w_2 decaySpec = (t.w_2) rememberedDecay;
-                boolean decayChanged = composer.f(decaySpec);
-                Object rememberedFling = composer.K();
+                boolean decayChanged = composer.changed(decaySpec);
+                Object rememberedFling = composer.rememberedValue();
                 if (decayChanged || rememberedFling == empty) {
                     rememberedFling = new w.m_2(decaySpec);
-                    composer.d0(rememberedFling);
+                    composer.updateRememberedValue(rememberedFling);
                 }
                 currentScrollState = (w.m_2) rememberedFling;
                 // In this branch enabled is always forced to true, whatever the caller passed.
@@ -148,7 +160,7 @@ public abstract class PinLockUi implements p1.g_2 {
                 // Bits 0x380000 are always cleared before the flags are forwarded.
                 finalFlags = allFlags & ~0x380000;
             }
-            composer.q();
+            composer.endDefaults();
             SecuritySettingsScreen.lazyScrollableList(
                     finalFlags & 0xe | 0x6000 | finalFlags & 0x70 | 0x180 | finalFlags & 0x1c00 | 0x6180000
                             | finalFlags << 15 & 0x70000000,
@@ -157,9 +169,9 @@ public abstract class PinLockUi implements p1.g_2 {
         }
         // The stored lambda captures the resolved values with the original changed and defaults,
         // so a rerun resolves defaults the same way.
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z.a_2(modifier, currentTextStyle, currentPadding, reversed, currentButtonStyle,
+            scope.block = new z.a_2(modifier, currentTextStyle, currentPadding, reversed, currentButtonStyle,
                     currentAlignment, currentScrollState, enabled, consumer, changed, defaults);
         }
     }
@@ -168,32 +180,32 @@ public abstract class PinLockUi implements p1.g_2 {
      * Lock screen with a 30 second lockout. The "pin_attempts" and "pin_lockout_time" preferences
      * supply the attempt count and the lockout start; a start of 0 means no lockout.
      */
-    public static final void PinLockScreen(Function0 onUnlock, Function0 onExit, P.p_2 composer, int changed) {
+    public static final void PinLockScreen(Function0 onUnlock, Function0 onExit, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
-        composer.V(-841937005);
-        if ((((composer.h(onUnlock) ? 4 : 2) | changed | (composer.h(onExit) ? 32 : 16)) & 0x13) == 18
-                && composer.B()) {
-            composer.P();
+        composer.startRestartGroup(-841937005);
+        if ((((composer.changedInstance(onUnlock) ? 4 : 2) | changed | (composer.changedInstance(onExit) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.U(1179456573);
-            Object rememberedPin = composer.K();
-            P.Q_2 empty = P.l_2.a;
-            P.Q_2 policy = P.Q_2.i;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1179456573);
+            Object rememberedPin = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // Each state is created only while nothing is remembered, so later passes keep the
             // entered PIN, the error flag and the counters.
             if (rememberedPin == empty) {
-                rememberedPin = P.d_2.L("", policy);
-                composer.d0(rememberedPin);
+                rememberedPin = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedPin);
             }
-            P.X_2 pinState = (P.X_2) rememberedPin;
+            MutableState pinState = (MutableState) rememberedPin;
             Object rememberedError = A.s_2.e(composer, false, 1179458368);
             if (rememberedError == empty) {
-                rememberedError = P.d_2.L(Boolean.FALSE, policy);
-                composer.d0(rememberedError);
+                rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedError);
             }
-            P.X_2 errorState = (P.X_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedAttempts = A.s_2.e(composer, false, 1179460164);
             if (rememberedAttempts == empty) {
                 // Preferences are read once here. If SecurePasswordStorage has not been set up
@@ -202,53 +214,53 @@ public abstract class PinLockUi implements p1.g_2 {
                 if (sharedPreferences == null) {
                     throw new IllegalStateException("SecurePasswordStorage not initialized");
                 }
-                rememberedAttempts = P.d_2.J(sharedPreferences.getInt("pin_attempts", 0));
-                composer.d0(rememberedAttempts);
+                rememberedAttempts = SnapshotIntStateKt.mutableIntStateOf(sharedPreferences.getInt("pin_attempts", 0));
+                composer.updateRememberedValue(rememberedAttempts);
             }
-            P.b0_2 attemptCounter = (P.b0_2) rememberedAttempts;
+            MutableIntState attemptCounter = (MutableIntState) rememberedAttempts;
             Object rememberedLockoutTime = A.s_2.e(composer, false, 1179463176);
             if (rememberedLockoutTime == empty) {
                 SharedPreferences sharedPreferences2 = SecurePasswordStorage.prefs;
                 if (sharedPreferences2 == null) {
                     throw new IllegalStateException("SecurePasswordStorage not initialized");
                 }
-                rememberedLockoutTime = P.d_2.K(sharedPreferences2.getLong("pin_lockout_time", 0L));
-                composer.d0(rememberedLockoutTime);
+                rememberedLockoutTime = SnapshotLongStateKt.mutableLongStateOf(sharedPreferences2.getLong("pin_lockout_time", 0L));
+                composer.updateRememberedValue(rememberedLockoutTime);
             }
-            P.c0_2 lockoutTime = (P.c0_2) rememberedLockoutTime;
+            MutableLongState lockoutTime = (MutableLongState) rememberedLockoutTime;
             Object rememberedLocked = A.s_2.e(composer, false, 1179466272);
             if (rememberedLocked == empty) {
-                rememberedLocked = P.d_2.L(Boolean.FALSE, policy);
-                composer.d0(rememberedLocked);
+                rememberedLocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLocked);
             }
-            P.X_2 lockedState = (P.X_2) rememberedLocked;
+            MutableState lockedState = (MutableState) rememberedLocked;
             Object rememberedRemaining = A.s_2.e(composer, false, 1179468289);
             if (rememberedRemaining == empty) {
-                rememberedRemaining = P.d_2.K(0L);
-                composer.d0(rememberedRemaining);
+                rememberedRemaining = SnapshotLongStateKt.mutableLongStateOf(0L);
+                composer.updateRememberedValue(rememberedRemaining);
             }
-            P.c0_2 remainingTime = (P.c0_2) rememberedRemaining;
+            MutableLongState remainingTime = (MutableLongState) rememberedRemaining;
             Object rememberedFocus = A.s_2.e(composer, false, 1179471099);
             if (rememberedFocus == empty) {
                 rememberedFocus = new g0.n_2();
-                composer.d0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             g0.n_2 focusRequester = (g0.n_2) rememberedFocus;
-            composer.p(false);
+            composer.end(false);
             Boolean locked = readFlag(lockedState);
-            composer.U(1179526176);
-            Object rememberedEffect = composer.K();
+            composer.startReplaceGroup(1179526176);
+            Object rememberedEffect = composer.rememberedValue();
             // Created once with the four states it clears, then passed along with the current
             // locked value.
             if (rememberedEffect == empty) {
-                kotlin.jvm.functions.Function2 clearLockout = new ClearLockout((androidx.compose.runtime.MutableState) lockedState, remainingTime, attemptCounter, lockoutTime)
+                kotlin.jvm.functions.Function2 clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime)
                         .block();
-                composer.d0(clearLockout);
+                composer.updateRememberedValue(clearLockout);
                 rememberedEffect = clearLockout;
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
-            P.d_2.f(effect, composer, locked);
+            composer.end(false);
+            EffectsKt.LaunchedEffect(effect, composer, locked);
             // Restore a lockout that is still within its 30 seconds, or clear an expired one.
             long currentTimeMillis = System.currentTimeMillis();
             // This check runs on every pass through this branch, not only the first, and reads
@@ -259,43 +271,43 @@ public abstract class PinLockUi implements p1.g_2 {
                 // A lockout that started 12000 ms ago leaves 18000 ms. A start time later than now
                 // makes elapsed negative, so more than 30000 ms remain.
                 if (elapsed < 30000L) {
-                    remainingTime.g(30000 - elapsed);
-                    lockoutTime.g(lockoutStart);
+                    remainingTime.setLongValue(30000 - elapsed);
+                    lockoutTime.setLongValue(lockoutStart);
                     lockedState.setValue(Boolean.TRUE);
                 } else {
                     // An expired lockout is cleared both in preferences and in memory, which also
                     // resets the attempt count to 0.
                     SecurePasswordStorage.setPinAttempts(0);
                     SecurePasswordStorage.setPinLockoutTime(0L);
-                    attemptCounter.g(0);
-                    lockoutTime.g(0L);
+                    attemptCounter.setIntValue(0);
+                    lockoutTime.setLongValue(0L);
                 }
             }
-            composer.U(1179548321);
-            Object rememberedDismiss = composer.K();
+            composer.startReplaceGroup(1179548321);
+            Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 // Created once and reused as the dismiss callback.
                 rememberedDismiss = new K1.c_2(3);
-                composer.d0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.p(false);
+            composer.end(false);
             Z1.f_2.g(onDismiss, new Y0.q_2(),
-                    X.f_2.b(-1773951574, new PinScreenContent(focusRequester, context, onUnlock, pinState, errorState,
+                    ComposableLambdaKt.rememberComposableLambda(-1773951574, new PinScreenContent(focusRequester, context, onUnlock, pinState, errorState,
                             lockedState, remainingTime, attemptCounter, onExit), composer),
                     composer, 438, 0);
         }
-        P.m0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns this screen with the same callbacks and changed flags.
-            scope.d = new ActionRunner(onUnlock, onExit, changed, 1);
+            scope.block = new ActionRunner(onUnlock, onExit, changed, 1);
         }
     }
 
     /**
      * Unboxing throws NullPointerException if the state holds null instead of a Boolean.
      */
-    public static final boolean readFlag(P.X_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -317,21 +329,21 @@ public abstract class PinLockUi implements p1.g_2 {
      * The pressed state survives a change of interactionSource. Only the effect object is rebuilt
      * when a new source is detected.
      */
-    public static final P.X_2 rememberPressedState(x.k_2 interactionSource, P.p_2 composer, int changed) {
-        Object rememberedValue = composer.K();
-        P.Q_2 empty = P.l_2.a;
+    public static final MutableState rememberPressedState(x.k_2 interactionSource, Composer composer, int changed) {
+        Object rememberedValue = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
-            rememberedValue = P.d_2.L(Boolean.FALSE, P.Q_2.i);
-            composer.d0(rememberedValue);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(rememberedValue);
         }
-        P.X_2 pressedState = (P.X_2) rememberedValue;
-        boolean sourceChanged = ((changed & 0xe) ^ 6) > 4 && composer.f(interactionSource) || (changed & 6) == 4;
-        Object rememberedEffect = composer.K();
+        MutableState pressedState = (MutableState) rememberedValue;
+        boolean sourceChanged = ((changed & 0xe) ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
+        Object rememberedEffect = composer.rememberedValue();
         if (sourceChanged || rememberedEffect == empty) {
             rememberedEffect = new x.g_2(interactionSource, pressedState, null);
-            composer.d0(rememberedEffect);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        P.d_2.f((Function2) rememberedEffect, composer, interactionSource);
+        EffectsKt.LaunchedEffect((Function2) rememberedEffect, composer, interactionSource);
         return pressedState;
     }
 
@@ -339,14 +351,14 @@ public abstract class PinLockUi implements p1.g_2 {
      * The initial value 0 is the only input, so the factory is rebuilt only if that comparison
      * reports a change.
      */
-    public static final u.z0_2 rememberScrollState(P.p_2 composer) {
+    public static final u.z0_2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        Z1.e_2 saver = u.z0_2.i;
-        boolean initialChanged = composer.d(0);
-        Object rememberedValue = composer.K();
-        if (initialChanged || rememberedValue == P.l_2.a) {
+        Saver saver = u.z0_2.i;
+        boolean initialChanged = composer.changed(0);
+        Object rememberedValue = composer.rememberedValue();
+        if (initialChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new u.a0_2(0, 2);
-            composer.d0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return (u.z0_2) R1.w_2.I(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
     }

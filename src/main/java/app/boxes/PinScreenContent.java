@@ -27,6 +27,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
@@ -37,18 +44,18 @@ public final class PinScreenContent implements Function2 {
     public final g0.n_2 $scope;
     public final Context $context;
     public final Function0 $onBiometric;
-    public final P.X_2 $pinText;
-    public final P.X_2 $showPassword;
-    public final P.X_2 $busyState;
-    public final P.c0_2 $lockoutTimer;
-    public final P.b0_2 $attemptCounter;
+    public final MutableState $pinText;
+    public final MutableState $showPassword;
+    public final MutableState $busyState;
+    public final MutableLongState $lockoutTimer;
+    public final MutableIntState $attemptCounter;
     public final Function0 $onCancel;
 
     public PinScreenContent(g0.n_2 scope,
                             Context context,
                             Function0 onBiometric,
-                            P.X_2 pinText,
-                            P.X_2 showPassword, P.X_2 busyState, P.c0_2 lockoutTimer, P.b0_2 attemptCounter, Function0 onCancel) {
+                            MutableState pinText,
+                            MutableState showPassword, MutableState busyState, MutableLongState lockoutTimer, MutableIntState attemptCounter, Function0 onCancel) {
         this.$scope = scope;
         this.$context = context;
         this.$onBiometric = onBiometric;
@@ -62,13 +69,13 @@ public final class PinScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        P.p_2 $this$BiometricDialogContent = (P.p_2) composer;
-        // Only the low two bits of changed are tested. When they equal 2 and B() returns true,
-        // nothing is emitted and P() is called instead.
+        Composer $this$BiometricDialogContent = (Composer) composer;
+        // Only the low two bits of changed are tested. When they equal 2 and getSkipping() returns true,
+        // nothing is emitted and skipToGroupEnd() is called instead.
         int changedBits = ((Number) changed).intValue() & 3;
         Unit unit = Unit.INSTANCE;
-        if (changedBits == 2 && $this$BiometricDialogContent.B()) {
-            $this$BiometricDialogContent.P();
+        if (changedBits == 2 && $this$BiometricDialogContent.getSkipping()) {
+            $this$BiometricDialogContent.skipToGroupEnd();
             return unit;
         }
         b0.m_2 companion = b0.m_2.a;
@@ -89,56 +96,56 @@ public final class PinScreenContent implements Function2 {
 
         // Column holding the whole dialog content
         y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, $this$BiometricDialogContent, 0);
-        int compositeKeyHash1 = $this$BiometricDialogContent.P_3;
-        P.h0_2 currentCompositeLocalMap = $this$BiometricDialogContent.m();
+        int compositeKeyHash1 = $this$BiometricDialogContent.getCompoundKeyHash();
+        CompositionLocalMap currentCompositeLocalMap = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
         b0.p_2 composedModifier = b0.a_2.c($this$BiometricDialogContent, contentModifier);
 
         A0.j.a.getClass();
 
         Function0 function0 = A0.i_2.b;
-        // Each X() here is closed by a later p(true): this one at the end of the method, the
+        // Each startReusableNode() here is closed by a later end(true): this one at the end of the method, the
         // show-password row's before the warnings, the button row's after Cancel. Moving or
         // dropping one breaks the nesting of everything after it.
-        $this$BiometricDialogContent.X();
+        $this$BiometricDialogContent.startReusableNode();
 
-        if ($this$BiometricDialogContent.O) {
-            $this$BiometricDialogContent.l(function0);
+        if ($this$BiometricDialogContent.getInserting()) {
+            $this$BiometricDialogContent.createNode(function0);
         } else {
-            $this$BiometricDialogContent.g0();
+            $this$BiometricDialogContent.useNode();
         }
 
         Function2 function2 = A0.i_2.e;
-        P.d_2.S(function2, $this$BiometricDialogContent, columnMeasurePolicy);
+        Updater.set(function2, $this$BiometricDialogContent, columnMeasurePolicy);
         Function2 function23 = A0.i_2.d;
-        P.d_2.S(function23, $this$BiometricDialogContent, currentCompositeLocalMap);
+        Updater.set(function23, $this$BiometricDialogContent, currentCompositeLocalMap);
         Function2 function24 = A0.i_2.f;
 
-        // The key hash is written when O is set or when K() no longer equals compositeKeyHash1.
+        // The key hash is written when inserting is set or when rememberedValue() no longer equals compositeKeyHash1.
         // The same check repeats for each row below.
-        if ($this$BiometricDialogContent.O || !Intrinsics.areEqual($this$BiometricDialogContent.K(), compositeKeyHash1)) {
+        if ($this$BiometricDialogContent.getInserting() || !Intrinsics.areEqual($this$BiometricDialogContent.rememberedValue(), compositeKeyHash1)) {
             EffectsHelper.restoreGroup(compositeKeyHash1, $this$BiometricDialogContent, compositeKeyHash1, function24);
         }
 
         Function2 function25 = A0.i_2.c;
-        P.d_2.S(function25, $this$BiometricDialogContent, composedModifier);
+        Updater.set(function25, $this$BiometricDialogContent, composedModifier);
 
-        // Every U call is closed by p(false) before the next sibling. This includes the empty
+        // Every startReplaceGroup call is closed by end(false) before the next sibling. This includes the empty
         // branch of the warning section, so each branch keeps its own key.
-        $this$BiometricDialogContent.U(-1856086433);
+        $this$BiometricDialogContent.startReplaceGroup(-1856086433);
 
-        Object focusEffect = $this$BiometricDialogContent.K();
-        P.Q_2 empty = P.l_2.a;
-        // K() gives back the value stored earlier. A new object is built and stored with d0 only
-        // when K() returns P.l_2.a, so the same instance is reused on later passes.
+        Object focusEffect = $this$BiometricDialogContent.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        // rememberedValue() gives back the value stored earlier. A new object is built and stored with updateRememberedValue only
+        // when rememberedValue() returns Composer.Empty, so the same instance is reused on later passes.
         if (focusEffect == empty) {
             focusEffect = new ReleaseAfterFlow(this.$scope).block();
-            $this$BiometricDialogContent.d0(focusEffect);
+            $this$BiometricDialogContent.updateRememberedValue(focusEffect);
         }
         kotlin.jvm.functions.Function2 focusEffectBlock = (kotlin.jvm.functions.Function2) focusEffect;
 
-        $this$BiometricDialogContent.p(false);
+        $this$BiometricDialogContent.end(false);
 
-        P.d_2.f(focusEffectBlock, $this$BiometricDialogContent, unit);
+        EffectsKt.LaunchedEffect(focusEffectBlock, $this$BiometricDialogContent, unit);
 
         Localizer localizer = Localizer.INSTANCE;
         String title = localizer.translate("enter_pin");
@@ -173,16 +180,16 @@ public final class PinScreenContent implements Function2 {
         VisualTransformation transforms = ((Boolean) this.$showPassword.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(0);
         b0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(this.$scope);
 
-        $this$BiometricDialogContent.U(-1856068339);
-        Object pinCallback = $this$BiometricDialogContent.K();
+        $this$BiometricDialogContent.startReplaceGroup(-1856068339);
+        Object pinCallback = $this$BiometricDialogContent.rememberedValue();
         // This callback is cached with no keys. A later PinScreenContent with different holders
         // keeps the first callback and its original busyState and pinText.
         if (pinCallback == empty) {
             pinCallback = new InputCallback(0, this.$busyState, this.$pinText);
-            $this$BiometricDialogContent.d0(pinCallback);
+            $this$BiometricDialogContent.updateRememberedValue(pinCallback);
         }
         Function1 onPinChange = (Function1) pinCallback;
-        $this$BiometricDialogContent.p(false);
+        $this$BiometricDialogContent.end(false);
 
         CryptoComponents.TextInputField(pinValue, onPinChange, translate11, null, focusModifier, transforms, 0, $this$BiometricDialogContent, 48, 72);
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, mediumSpacing));
@@ -194,14 +201,14 @@ public final class PinScreenContent implements Function2 {
         // true.
         boolean isEnabled = !((Boolean) this.$busyState.getValue()).booleanValue();
 
-        $this$BiometricDialogContent.U(-1856049444);
-        Object visibilityToggle = $this$BiometricDialogContent.K();
+        $this$BiometricDialogContent.startReplaceGroup(-1856049444);
+        Object visibilityToggle = $this$BiometricDialogContent.rememberedValue();
         if (visibilityToggle == empty) {
             visibilityToggle = new ToggleStateAction(this.$showPassword, 21);
-            $this$BiometricDialogContent.d0(visibilityToggle);
+            $this$BiometricDialogContent.updateRememberedValue(visibilityToggle);
         }
         Function0 toggleAction = (Function0) visibilityToggle;
-        $this$BiometricDialogContent.p(false);
+        $this$BiometricDialogContent.end(false);
 
         b0.p_2 clickModifier = androidx.compose.foundation.a_2.d(
             centerModifier,
@@ -213,23 +220,23 @@ public final class PinScreenContent implements Function2 {
 
         y.O_2 measurePolicy2 = y.N_2.a(y.k_2.a, verticalAlignment, $this$BiometricDialogContent, 48);
 
-        int compositeKeyHash2 = $this$BiometricDialogContent.P_3;
-        P.h0_2 localMap2 = $this$BiometricDialogContent.m();
+        int compositeKeyHash2 = $this$BiometricDialogContent.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
 
         b0.p_2 showPwComposed = b0.a_2.c($this$BiometricDialogContent, clickModifier);
 
-        $this$BiometricDialogContent.X();
-        if ($this$BiometricDialogContent.O) {
-            $this$BiometricDialogContent.l(function0);
+        $this$BiometricDialogContent.startReusableNode();
+        if ($this$BiometricDialogContent.getInserting()) {
+            $this$BiometricDialogContent.createNode(function0);
         } else {
-            $this$BiometricDialogContent.g0();
+            $this$BiometricDialogContent.useNode();
         }
-        P.d_2.S(function2, $this$BiometricDialogContent, measurePolicy2);
-        P.d_2.S(function23, $this$BiometricDialogContent, localMap2);
-        if ($this$BiometricDialogContent.O || !Intrinsics.areEqual($this$BiometricDialogContent.K(), compositeKeyHash2)) {
+        Updater.set(function2, $this$BiometricDialogContent, measurePolicy2);
+        Updater.set(function23, $this$BiometricDialogContent, localMap2);
+        if ($this$BiometricDialogContent.getInserting() || !Intrinsics.areEqual($this$BiometricDialogContent.rememberedValue(), compositeKeyHash2)) {
             EffectsHelper.restoreGroup(compositeKeyHash2, $this$BiometricDialogContent, compositeKeyHash2, function24);
         }
-        P.d_2.S(function25, $this$BiometricDialogContent, showPwComposed);
+        Updater.set(function25, $this$BiometricDialogContent, showPwComposed);
 
         String showPasswordLabel = localizer.translate("show_password");
         long fontSize = Q1.F_2.F(16);
@@ -259,32 +266,32 @@ public final class PinScreenContent implements Function2 {
 
         boolean showPasswordState = ((Boolean) this.$showPassword.getValue()).booleanValue();
 
-        $this$BiometricDialogContent.U(-2126190398);
-        Object showPasswordCallback = $this$BiometricDialogContent.K();
+        $this$BiometricDialogContent.startReplaceGroup(-2126190398);
+        Object showPasswordCallback = $this$BiometricDialogContent.rememberedValue();
         if (showPasswordCallback == empty) {
             // Same no-key caching as the PIN callback. The first busyState and showPassword
             // holders stay bound.
             showPasswordCallback = new InputCallback(1, this.$busyState, this.$showPassword);
-            $this$BiometricDialogContent.d0(showPasswordCallback);
+            $this$BiometricDialogContent.updateRememberedValue(showPasswordCallback);
         }
         Function1 onShowPasswordChange = (Function1) showPasswordCallback;
-        $this$BiometricDialogContent.p(false);
+        $this$BiometricDialogContent.end(false);
 
         b0.p_2 eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
 
         M.O_2.a(showPasswordState, onShowPasswordChange, eyeIconModifier, false,
                 M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, $this$BiometricDialogContent, 56),
                 $this$BiometricDialogContent, 432, 40);
-        $this$BiometricDialogContent.p(true);
+        $this$BiometricDialogContent.end(true);
 
         // busyState is the holder PinSubmitAction sets as lockedOut. A lockout therefore also
         // disables the toggle, OK and the biometric button.
         boolean lockedOut = ((Boolean) this.$busyState.getValue()).booleanValue();
         if (lockedOut) {
-            $this$BiometricDialogContent.U(-1702140847);
+            $this$BiometricDialogContent.startReplaceGroup(-1702140847);
             // Integer division rounds down, then 1 is added. For example, 30000 ms gives 31, 29999
             // gives 30 and 999 gives 1. The shown value never reaches 0 while locked.
-            long secondsRemaining = (this.$lockoutTimer.e() / ((long) 1000)) + 1;
+            long secondsRemaining = (this.$lockoutTimer.getLongValue() / ((long) 1000)) + 1;
             String message2 = StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(secondsRemaining), false);
             long warningColor = ColorKt.Color(4294929259L);
             long warningFontSize = Q1.F_2.F(14);
@@ -308,11 +315,11 @@ public final class PinScreenContent implements Function2 {
                 0,
                 130544
             );
-            $this$BiometricDialogContent.p(false);
-        } else if (this.$attemptCounter.e() > 0) {
-            $this$BiometricDialogContent.U(-1701653310);
+            $this$BiometricDialogContent.end(false);
+        } else if (this.$attemptCounter.getIntValue() > 0) {
+            $this$BiometricDialogContent.startReplaceGroup(-1701653310);
 
-            String message3 = localizer.translate("attempts_remaining") + ": " + (5 - this.$attemptCounter.e());
+            String message3 = localizer.translate("attempts_remaining") + ": " + (5 - this.$attemptCounter.getIntValue());
             long warningColor2 = ColorKt.Color(4294929259L);
             long warningFontSize2 = Q1.F_2.F(14);
 
@@ -335,10 +342,10 @@ public final class PinScreenContent implements Function2 {
                 0,
                 130544
             );
-            $this$BiometricDialogContent.p(false);
+            $this$BiometricDialogContent.end(false);
         } else {
-            $this$BiometricDialogContent.U(-1701249690);
-            $this$BiometricDialogContent.p(false);
+            $this$BiometricDialogContent.startReplaceGroup(-1701249690);
+            $this$BiometricDialogContent.end(false);
         }
 
         // Row with the OK and cancel buttons
@@ -346,23 +353,23 @@ public final class PinScreenContent implements Function2 {
         b0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         y.O_2 buttonRowPolicy = y.N_2.a(y.k_2.g(15), b0.b_2.m, $this$BiometricDialogContent, 6);
 
-        int compositeKeyHash3 = $this$BiometricDialogContent.P_3;
-        P.h0_2 localMap3 = $this$BiometricDialogContent.m();
+        int compositeKeyHash3 = $this$BiometricDialogContent.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
 
         b0.p_2 buttonRowComposed = b0.a_2.c($this$BiometricDialogContent, buttonRowModifier);
 
-        $this$BiometricDialogContent.X();
-        if ($this$BiometricDialogContent.O) {
-            $this$BiometricDialogContent.l(function0);
+        $this$BiometricDialogContent.startReusableNode();
+        if ($this$BiometricDialogContent.getInserting()) {
+            $this$BiometricDialogContent.createNode(function0);
         } else {
-            $this$BiometricDialogContent.g0();
+            $this$BiometricDialogContent.useNode();
         }
-        P.d_2.S(function2, $this$BiometricDialogContent, buttonRowPolicy);
-        P.d_2.S(function23, $this$BiometricDialogContent, localMap3);
-        if ($this$BiometricDialogContent.O || !Intrinsics.areEqual($this$BiometricDialogContent.K(), compositeKeyHash3)) {
+        Updater.set(function2, $this$BiometricDialogContent, buttonRowPolicy);
+        Updater.set(function23, $this$BiometricDialogContent, localMap3);
+        if ($this$BiometricDialogContent.getInserting() || !Intrinsics.areEqual($this$BiometricDialogContent.rememberedValue(), compositeKeyHash3)) {
             EffectsHelper.restoreGroup(compositeKeyHash3, $this$BiometricDialogContent, compositeKeyHash3, function24);
         }
-        P.d_2.S(function25, $this$BiometricDialogContent, buttonRowComposed);
+        Updater.set(function25, $this$BiometricDialogContent, buttonRowComposed);
 
         y.P_2 rowScope = y.P_2.a;
         String okLabel = localizer.translate("ok");
@@ -372,41 +379,41 @@ public final class PinScreenContent implements Function2 {
         boolean v = !((Boolean) this.$busyState.getValue()).booleanValue() && ((String) this.$pinText.getValue()).length() >= 4;
         b0.p_2 okButtonModifier = y.P_2.a(rowScope, companion);
 
-        $this$BiometricDialogContent.U(-2126135602);
+        $this$BiometricDialogContent.startReplaceGroup(-2126135602);
         // The bitwise | makes both checks run every time; || would skip the second one whenever
         // the first returns true. The action is rebuilt when either returns true or nothing is
         // stored yet.
-        boolean submitInputsChanged = $this$BiometricDialogContent.h(this.$context) | $this$BiometricDialogContent.f(this.$onBiometric);
-        Object submitAction = $this$BiometricDialogContent.K();
+        boolean submitInputsChanged = $this$BiometricDialogContent.changedInstance(this.$context) | $this$BiometricDialogContent.changed(this.$onBiometric);
+        Object submitAction = $this$BiometricDialogContent.rememberedValue();
         if (submitInputsChanged || submitAction == empty) {
             // onBiometric is the success callback, so a correct PIN and the biometric button lead
             // to the same callback. busyState is passed as lockedOut.
             submitAction = new PinSubmitAction(this.$context, this.$onBiometric, this.$pinText, this.$attemptCounter, this.$busyState, this.$lockoutTimer);
-            $this$BiometricDialogContent.d0(submitAction);
+            $this$BiometricDialogContent.updateRememberedValue(submitAction);
         }
         Function0 onSubmit = (Function0) submitAction;
-        $this$BiometricDialogContent.p(false);
+        $this$BiometricDialogContent.end(false);
 
         CryptoComponents.ActionButton(okLabel, okColor, onSubmit, okButtonModifier, v, $this$BiometricDialogContent, 48, 0);
 
         String timerText = localizer.translate("cancel");
         long evaluationLog = ColorKt.Color(4293310044L);
 
-        $this$BiometricDialogContent.U(-2126124857);
-        boolean contentMatchesPackage = $this$BiometricDialogContent.f(this.$onCancel);
-        Object cancelAction = $this$BiometricDialogContent.K();
+        $this$BiometricDialogContent.startReplaceGroup(-2126124857);
+        boolean contentMatchesPackage = $this$BiometricDialogContent.changed(this.$onCancel);
+        Object cancelAction = $this$BiometricDialogContent.rememberedValue();
         if (contentMatchesPackage || cancelAction == empty) {
             // Variant 0 only runs onCancel. Stored attempts and lockout time are left unchanged.
             cancelAction = new ResetAttemptsAction(this.$onCancel, 0);
-            $this$BiometricDialogContent.d0(cancelAction);
+            $this$BiometricDialogContent.updateRememberedValue(cancelAction);
         }
         Function0 onCancelClick = (Function0) cancelAction;
-        $this$BiometricDialogContent.p(false);
+        $this$BiometricDialogContent.end(false);
 
         b0.p_2 cancelButtonModifier = y.P_2.a(rowScope, companion);
 
         CryptoComponents.ActionButton(timerText, evaluationLog, onCancelClick, cancelButtonModifier, false, $this$BiometricDialogContent, 48, 16);
-        $this$BiometricDialogContent.p(true);
+        $this$BiometricDialogContent.end(true);
 
         // Divider line
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
@@ -415,7 +422,7 @@ public final class PinScreenContent implements Function2 {
         y.o_2.a(Q2.a_2.m(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(dividerModifier, dividerHeight),
                 D.e_2.a(dividerHeight)), ColorKt.Color(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
 
-        $this$BiometricDialogContent.U(-1855954875);
+        $this$BiometricDialogContent.startReplaceGroup(-1855954875);
 
         Intrinsics.checkNotNullParameter(this.$context, "context");
 
@@ -434,20 +441,20 @@ public final class PinScreenContent implements Function2 {
                 u.v_2 biometricBorder = new u.v_2(borderWidth, new SolidColor(iconColor));
                 b0.p_2 biometricButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
 
-                $this$BiometricDialogContent.U(-1855948852);
+                $this$BiometricDialogContent.startReplaceGroup(-1855948852);
                 // Same rebuild rule as the submit action: both checks always run.
-                boolean biometricInputsChanged = $this$BiometricDialogContent.h(this.$context) | $this$BiometricDialogContent.f(this.$onBiometric);
-                Object biometricAction = $this$BiometricDialogContent.K();
+                boolean biometricInputsChanged = $this$BiometricDialogContent.changedInstance(this.$context) | $this$BiometricDialogContent.changed(this.$onBiometric);
+                Object biometricAction = $this$BiometricDialogContent.rememberedValue();
                 if (biometricInputsChanged || biometricAction == empty) {
                     biometricAction = new SecurityAction(
                         4,
                         this.$context,
                         this.$onBiometric
                     );
-                    $this$BiometricDialogContent.d0(biometricAction);
+                    $this$BiometricDialogContent.updateRememberedValue(biometricAction);
                 }
                 Function0 onBiometricClick = (Function0) biometricAction;
-                $this$BiometricDialogContent.p(false);
+                $this$BiometricDialogContent.end(false);
 
                 M.b1_2.f(
                     onBiometricClick,
@@ -464,8 +471,8 @@ public final class PinScreenContent implements Function2 {
                 );
             }
         }
-        $this$BiometricDialogContent.p(false);
-        $this$BiometricDialogContent.p(true);
+        $this$BiometricDialogContent.end(false);
+        $this$BiometricDialogContent.end(true);
         return unit;
     }
 }

@@ -8,6 +8,9 @@ import app.securestore.SecurePasswordStorage;
 import app.toast.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit handler for the PIN dialog. Its attempt limit of 5 and minimum length of 4 must match the
@@ -16,15 +19,15 @@ import kotlin.jvm.functions.Function0;
 public final class PinSubmitAction implements Function0 {
     public final Context $context;
     public final Function0 $onSuccess;
-    public final P.c0_2 $lockoutTimer;
-    public final P.X_2 $lockedOut;
-    public final P.b0_2 $attemptCounter;
-    public final P.X_2 $pinText;
+    public final MutableLongState $lockoutTimer;
+    public final MutableState $lockedOut;
+    public final MutableIntState $attemptCounter;
+    public final MutableState $pinText;
 
     public PinSubmitAction(Context context,
                            Function0 onSuccess,
-                           P.X_2 pinText,
-                           P.b0_2 attemptCounter, P.X_2 lockedOut, P.c0_2 lockoutTimer) {
+                           MutableState pinText,
+                           MutableIntState attemptCounter, MutableState lockedOut, MutableLongState lockoutTimer) {
         this.$context = context;
         this.$onSuccess = onSuccess;
         this.$pinText = pinText;
@@ -58,14 +61,14 @@ public final class PinSubmitAction implements Function0 {
         } else {
             // The counter is incremented before it is saved, so storage always holds the new
             // count. The fifth failure (count 5) starts a 30000 ms (30 s) lockout.
-            this.$attemptCounter.g(this.$attemptCounter.e() + 1);
-            SecurePasswordStorage.savePinAttempts(this.$attemptCounter.e());
+            this.$attemptCounter.setIntValue(this.$attemptCounter.getIntValue() + 1);
+            SecurePasswordStorage.savePinAttempts(this.$attemptCounter.getIntValue());
             ToastHelper.showToast(Localizer.INSTANCE, "wrong_pin", this.$context, 0);
             this.$pinText.setValue("");
-            if (this.$attemptCounter.e() >= 5) {
+            if (this.$attemptCounter.getIntValue() >= 5) {
                 SecurePasswordStorage.saveLockoutTime(System.currentTimeMillis());
                 this.$lockedOut.setValue(Boolean.TRUE);
-                this.$lockoutTimer.g(30000L);
+                this.$lockoutTimer.setLongValue(30000L);
             }
         }
         return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.ui.Localizer;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step run once re-encryption has finished. It clears the busy flag, reports any partial
@@ -23,10 +24,10 @@ public final class ReencryptDoneContinuation extends SuspendLambda implements Fu
     public final Function0 onFinished;
     public final Ref.IntRef result;
     public final Ref.IntRef total;
-    public final P.X_2 busyState;
+    public final MutableState busyState;
 
     public ReencryptDoneContinuation(Ref.IntRef result, Context context, Ref.IntRef total,
-                                     Function0 onFinished, P.X_2 busyState, Continuation continuation) {
+                                     Function0 onFinished, MutableState busyState, Continuation continuation) {
         super(2, continuation);
         this.result = result;
         this.context = context;

@@ -6,15 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the locked state once it runs.
  */
 public final class ResetLockoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean locked;
-    public final P.X_2 lockedState;
+    public final MutableState lockedState;
 
-    public ResetLockoutCoroutine(boolean locked, P.X_2 lockedState, Continuation continuation) {
+    public ResetLockoutCoroutine(boolean locked, MutableState lockedState, Continuation continuation) {
         super(2, continuation);
         this.locked = locked;
         this.lockedState = lockedState;

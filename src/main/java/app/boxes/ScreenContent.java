@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import edit.BoxEditDialog;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes BoxEditDialog.Show with the captured box and both callbacks.
@@ -23,9 +25,9 @@ public final class ScreenContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composer1, Object composer2) {
-        P.p_2 composer3 = (P.p_2) composer1;
-        // The flag 1 passes through P.d_2.V on every call, regardless of composer2.
-        int changedFlags = P.d_2.V(1);
+        Composer composer3 = (Composer) composer1;
+        // The flag 1 passes through updateChangedFlags on every call, regardless of composer2.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Box box = this.keyStore;
         BoxEditDialog.Show(box, this.onDone, this.onChange, composer3, changedFlags);
         return Unit.INSTANCE;

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one of three composables with the arguments it was built with.
@@ -60,29 +62,29 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$classId) {
             case 0: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // ORs 1 into the flags that were stored when the lambda was created, then passes
                 // the result on.
-                int changed = P.d_2.V(this.$number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$number | 1);
                 BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, (kotlin.jvm.functions.Function0) this.$onAction, (kotlin.jvm.functions.Function0) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = P.d_2.V(this.$number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$number | 1);
                 Function1 primary = (Function1) this.$extra;
                 Function1 secondary = (Function1) this.$callback;
                 BoxScreens.BoxEntries((List) this.value, this.$onAction, primary, secondary, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 composer = (P.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // In this variant $number holds the entry number rather than change flags, so the
                 // flags are derived from 1 alone.
-                int changed = P.d_2.V(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Box box = (Box) this.value;
                 Function0 callback = (Function0) this.$callback;
                 BoxScreens.BoxEntry(box, this.$number, (SimpleDateFormat) this.$extra, this.$onAction, callback, composer, changed);

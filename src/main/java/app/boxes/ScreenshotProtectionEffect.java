@@ -7,6 +7,8 @@ import app.securestore.SecurePasswordStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 handles a switch change. Any other kind applies the current state to the window when the
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenshotProtectionEffect implements Function1 {
     public final int kind;
     public final Activity activity;
-    public final P.X_2 protectionState;
+    public final MutableState protectionState;
 
-    public ScreenshotProtectionEffect(Activity activity, P.X_2 state, int kind) {
+    public ScreenshotProtectionEffect(Activity activity, MutableState state, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.protectionState = state;
@@ -51,7 +53,7 @@ public final class ScreenshotProtectionEffect implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((P.F_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 Activity activity2 = this.activity;
                 if (activity2 != null) {
                     // Reapplies the stored state so the window matches the setting.

@@ -33,8 +33,6 @@ import gestures.Orientation;
 import gestures.ScrollableState;
 import interaction.InteractionCollector;
 import interaction.MutableInteractionSource;
-import lambdas.ComposableLambdaImpl;
-import lambdas.ComposableLambdas;
 import layout.ArrangementImpl;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -82,19 +80,6 @@ import pointer.HistoricalChange;
 import pointer.PointerEvents;
 import pointer.PointerInputChange;
 import precomputed.TextMetricsParams;
-import runtime.ComposeConstants;
-import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.CoroutineScopeHolder;
-import runtime.DerivedState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import runtime.Snapshots;
-import runtime.State;
 import app.ui.SecurityAction;
 import screens.DiagnosticLog;
 import app.ui.Localizer;
@@ -151,6 +136,22 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -166,7 +167,7 @@ public abstract class SecuritySettingsScreen {
      * Shows the tail of the diagnostic log in an alert dialog. The text is read once, when the
      * dialog enters composition, and is not refreshed while it stays open.
      */
-    public static final void showLogDialog(Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void showLogDialog(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2044127738);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -174,7 +175,7 @@ public abstract class SecuritySettingsScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1578224555);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
                 File file = DiagnosticLog.logFile();
                 String text;
@@ -194,13 +195,13 @@ public abstract class SecuritySettingsScreen {
                 } else {
                     text = "";
                 }
-                remembered = ComposeRuntime.mutableStateOf(text, ComposeConstants.mutationPolicy);
+                remembered = SnapshotStateKt.mutableStateOf(text, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState logText = (MutableState) remembered;
             composer.end(false);
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdas.rememberComposableLambda(1220685136, new ContentWrapper((Function0) onDismiss, 0), composer),
-                    SettingsComposables.logDialogHeader, ComposableLambdas.rememberComposableLambda(-337191725, new PasswordFieldContent(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdaKt.rememberComposableLambda(1220685136, new ContentWrapper((Function0) onDismiss, 0), composer),
+                    SettingsComposables.logDialogHeader, ComposableLambdaKt.rememberComposableLambda(-337191725, new PasswordFieldContent(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -214,7 +215,7 @@ public abstract class SecuritySettingsScreen {
      * changed is separate. In a slot, 2 means unchanged and 4 means changed. Slots the caller left
      * at 0 are filled in here by asking the composer.
      */
-    public static final void lazyScrollableList(int changed, int changed1, Function1 content, ComposerImpl composer, HorizontalAlignment horizontalAlignment, Modifier modifier, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding,
+    public static final void lazyScrollableList(int changed, int changed1, Function1 content, Composer composer, HorizontalAlignment horizontalAlignment, Modifier modifier, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding,
             ListState state, boolean reverseLayout, boolean userScrollEnabled) {
         composer.startRestartGroup(620764179);
         int dirty;
@@ -230,16 +231,16 @@ public abstract class SecuritySettingsScreen {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         // Bits 22 and 23 are forced on, so that slot always counts as unchanged.
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changed(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((changed & 0x6000000) == 0) {
             dirtyAll |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
@@ -256,36 +257,35 @@ public abstract class SecuritySettingsScreen {
         } else {
             int stateBits = dirtyAll >> 3 & 0xe;
             int providerFlags = dirty1 >> 3 & 0x70 | stateBits;
-            MutableState latestContent = ComposeRuntime.rememberUpdatedState(content, composer);
+            MutableState latestContent = SnapshotStateKt.rememberUpdatedState(content, composer);
             // Pattern used below: if the caller left the slot uncertain, the composer is asked
             // whether state changed. A slot the caller marked changed (4) forces a rebuild without
             // asking.
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
             Object rememberedProvider = composer.rememberedValue();
-            ComposeConstants empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // content is read through rememberUpdatedState, so a new content lambda alone does not
             // rebuild the provider; a new state does.
             if (providerChanged != 0 || rememberedProvider == empty) {
                 ItemScope itemScope = new ItemScope();
-                itemScope.maxWidthState = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
-                itemScope.maxHeightState = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
-                ComposeConstants policy = ComposeConstants.derivedPolicy;
+                itemScope.maxWidthState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                itemScope.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 StateReaderLambdas contentReader = new StateReaderLambdas(latestContent, 4);
-                SharedSupport snapshot = Snapshots.threadSnapshot;
                 Class<State> stateClass = State.class;
                 // Two derived states are chained. The interval content recomputes when content
                 // changes, and the provider when its inputs do. The property reference reads the
                 // provider's value when asked.
-                DerivedState intervalContent = new DerivedState(contentReader, policy);
+                DerivedSnapshotState intervalContent = new DerivedSnapshotState(contentReader, policy);
                 ContentLambdas providerFactory = new ContentLambdas(intervalContent, state, itemScope, 7);
-                DerivedState itemProvider = new DerivedState(providerFactory, policy);
+                DerivedSnapshotState itemProvider = new DerivedSnapshotState(providerFactory, policy);
                 rememberedProvider = new StatePropertyReference(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
             KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
             int semanticFlags = stateBits | dirtyAll >> 9 & 0x70;
             int semanticStateChanged = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticFlags & 6) == 4 ? 1 : 0;
-            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticFlags & 0x30) == 32 ? 1 : 0) | semanticStateChanged;
+            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticFlags & 0x30) == 32 ? 1 : 0) | semanticStateChanged;
             Object rememberedSemantic = composer.rememberedValue();
             if (semanticChanged != 0 || rememberedSemantic == empty) {
                 rememberedSemantic = new SemanticState(state);
@@ -295,12 +295,12 @@ public abstract class SecuritySettingsScreen {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once per call site and reused across recompositions.
             if (rememberedScope == empty) {
-                CoroutineScope createdScope = ComposeRuntime.createCompositionCoroutineScope(composer);
-                CoroutineScopeHolder holder = new CoroutineScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            CoroutineScope coroutineScope = ((CoroutineScopeHolder) rememberedScope).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LocalGraphicsContext);
             // Sticky headers are turned off while scroll capture is in progress.
             boolean stickyHeadersEnabled = !(Boolean) composer.consume(CompositionLocals.LocalScrollCaptureInProgress);
@@ -312,15 +312,15 @@ public abstract class SecuritySettingsScreen {
             int policyFlags = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | contentShifted & 0x1c00000 | contentShifted & 0xe000000 | dirtyAll & 0x70000000;
             boolean policyInputsChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32)
                     | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(reverseLayout) || (policyFlags & 0xc00) == 2048)
-                    | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composer.changedBoolean(true) || (policyFlags & 0x6000) == 16384);
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0xe000 ^ 0x6000) > 16384 && composer.changed(true) || (policyFlags & 0x6000) == 16384);
             // graphicsContext and the sticky-header flag have no slot, so they are always
             // compared; a change in either rebuilds the measure policy.
             boolean policyChanged = ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment) || (policyFlags & 0x180000) == 1048576) | policyInputsChanged
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null))
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null))
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalArrangement) || (policyFlags & 0x30000000) == 536870912)
-                    | composer.changed(graphicsContext) | composer.changedBoolean(stickyHeadersEnabled);
+                    | composer.changed(graphicsContext) | composer.changed(stickyHeadersEnabled);
             Object rememberedPolicy = composer.rememberedValue();
             Object measurePolicy;
             if (!policyChanged && rememberedPolicy != empty) {
@@ -334,7 +334,7 @@ public abstract class SecuritySettingsScreen {
             Modifier listModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondFlags = stateBits | dirtyAll >> 18 & 0x70;
             int beyondStateChanged = (beyondFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondFlags & 6) == 4 ? 1 : 0;
-            int beyondChanged = ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : 0) | beyondStateChanged;
+            int beyondChanged = ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | beyondStateChanged;
             Object rememberedBeyond = composer.rememberedValue();
             if (beyondChanged != 0 || rememberedBeyond == empty) {
                 rememberedBeyond = new ListBeyondBoundsState(state);
@@ -352,7 +352,7 @@ public abstract class SecuritySettingsScreen {
                 composer.startReplaceGroup(-1890632411);
                 boolean beyondStateDiffers = composer.changed(beyondBoundsState);
                 BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
-                boolean modifierChanged = beyondStateDiffers | composer.changed(beyondBoundsInfo) | ((beyondBoundsFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(reverseLayout) || (beyondBoundsFlags & 0xc00) == 2048)
+                boolean modifierChanged = beyondStateDiffers | composer.changed(beyondBoundsInfo) | ((beyondBoundsFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (beyondBoundsFlags & 0xc00) == 2048)
                         | composer.changed(layoutDirection) | composer.changed(orientation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (modifierChanged || rememberedModifier == empty) {
@@ -377,7 +377,7 @@ public abstract class SecuritySettingsScreen {
      * A full-width heading on a primary-container background with 24 above and 8 below. The text
      * is inset 16 horizontally and 12 vertically. The body is skipped when title is unchanged.
      */
-    public static final void sectionHeader(String title, ComposerImpl composer, int changed) {
+    public static final void sectionHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-387782553);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -389,25 +389,25 @@ public abstract class SecuritySettingsScreen {
             Modifier boxModifier = PaddingKt.paddingSymmetric(FoundationModifiers.background(outerModifier,
                     ((ColorScheme) composer.consume(localColorScheme)).primaryContainer, ((Shapes) composer.consume(ShapeLocals.LocalShapes)).extraSmall), 16, 12);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeUiNodes.setMeasurePolicy, composer, boxPolicy);
-            ComposeRuntime.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
+            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeUiNodes.setModifier, composer, materialized);
+            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
             FontWeight weight = FontWeight.Bold;
             Texts.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
@@ -424,39 +424,39 @@ public abstract class SecuritySettingsScreen {
      * Builds the security settings column. SecurePasswordStorage.prefs must be set beforehand,
      * because each read below throws IllegalStateException otherwise.
      */
-    public static final void securitySettingsScreen(Function0 onBack, Function0 onDeleteAllData, boolean showLogRequested, ComposerImpl composer, int changed) {
+    public static final void securitySettingsScreen(Function0 onBack, Function0 onDeleteAllData, boolean showLogRequested, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1239027271);
-        int dirty = changed | (composer.changedInstance(onDeleteAllData) ? 32 : 16) | (composer.changedBoolean(showLogRequested) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(onDeleteAllData) ? 32 : 16) | (composer.changed(showLogRequested) ? 256 : 128);
         // Skips only when onDeleteAllData and showLogRequested are both reported unchanged and bit
         // 0 is clear. onBack's slot is not part of the test.
         if ((dirty & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeConstants empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean isActivity = context instanceof Activity;
             // Remembered values are matched by position within their groups. Reordering or
             // inserting a remember changes which stored value each one receives.
             composer.startReplaceGroup(152996021);
             Object currentPinValue = composer.rememberedValue();
-            ComposeConstants policy = ComposeConstants.mutationPolicy;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (currentPinValue == empty) {
                 // PIN entries start empty and survive recomposition, but not leaving the
                 // composition.
-                currentPinValue = ComposeRuntime.mutableStateOf("", policy);
+                currentPinValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(currentPinValue);
             }
             MutableState currentPin = (MutableState) currentPinValue;
             Object newPinValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 152997621);
             if (newPinValue == empty) {
-                newPinValue = ComposeRuntime.mutableStateOf("", policy);
+                newPinValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(newPinValue);
             }
             MutableState newPin = (MutableState) newPinValue;
             Object confirmPinValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 152999349);
             if (confirmPinValue == empty) {
-                confirmPinValue = ComposeRuntime.mutableStateOf("", policy);
+                confirmPinValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(confirmPinValue);
             }
             MutableState confirmPin = (MutableState) confirmPinValue;
@@ -468,7 +468,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 // Defaults when nothing is stored: biometric unlock on, screenshot protection on,
                 // auto-lock 0.
-                biometricValue = ComposeRuntime.mutableStateOf(prefs.getBoolean("biometric_enabled", true), policy);
+                biometricValue = SnapshotStateKt.mutableStateOf(prefs.getBoolean("biometric_enabled", true), policy);
                 composer.updateRememberedValue(biometricValue);
             }
             MutableState biometricEnabled = (MutableState) biometricValue;
@@ -478,24 +478,24 @@ public abstract class SecuritySettingsScreen {
                 if (prefs == null) {
                     throw new IllegalStateException("SecurePasswordStorage not initialized");
                 }
-                screenshotValue = ComposeRuntime.mutableStateOf(prefs.getBoolean("screenshot_protection", true), policy);
+                screenshotValue = SnapshotStateKt.mutableStateOf(prefs.getBoolean("screenshot_protection", true), policy);
                 composer.updateRememberedValue(screenshotValue);
             }
             MutableState screenshotProtection = (MutableState) screenshotValue;
             Object showLogValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 153008216);
             if (showLogValue == empty) {
-                showLogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                showLogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showLogValue);
             }
             MutableState showLog = (MutableState) showLogValue;
             Object showPinValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 153010136);
             if (showPinValue == empty) {
-                showPinValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                showPinValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showPinValue);
             }
             MutableState showPin = (MutableState) showPinValue;
             composer.end(false);
-            ComposableLambdaImpl showPinToggle = ComposableLambdas.rememberComposableLambda(-1822071226, new PasswordFieldContent(showPin, 7), composer);
+            ComposableLambdaImpl showPinToggle = ComposableLambdaKt.rememberComposableLambda(-1822071226, new PasswordFieldContent(showPin, 7), composer);
             SharedPreferences prefs = SecurePasswordStorage.prefs;
             if (prefs == null) {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
@@ -512,7 +512,7 @@ public abstract class SecuritySettingsScreen {
                 if (timerPrefs == null) {
                     throw new IllegalStateException("SecurePasswordStorage not initialized");
                 }
-                timerValue = ComposeRuntime.mutableIntStateOf(timerPrefs.getInt("auto_lock_timer", 0));
+                timerValue = SnapshotIntStateKt.mutableIntStateOf(timerPrefs.getInt("auto_lock_timer", 0));
                 composer.updateRememberedValue(timerValue);
             }
             MutableIntState autoLockTimer = (MutableIntState) timerValue;
@@ -541,7 +541,7 @@ public abstract class SecuritySettingsScreen {
             Function2 showLogEffect = (Function2) effectValue;
             composer.end(false);
             // The effect is keyed on showLogRequested and restarts whenever the flag changes.
-            ComposeRuntime.launchedEffect(showLogEffect, composer, showLogKey);
+            EffectsKt.LaunchedEffect(showLogEffect, composer, showLogKey);
             Boolean protectionValue = (Boolean) screenshotProtection.getValue();
             protectionValue.getClass();
             composer.startReplaceGroup(153040190);
@@ -555,7 +555,7 @@ public abstract class SecuritySettingsScreen {
             composer.end(false);
             // Keyed on the current protection value, the effect is disposed and run again each
             // time the setting flips.
-            ComposeRuntime.disposableEffect(protectionValue, applyProtection, composer);
+            EffectsKt.DisposableEffect(protectionValue, applyProtection, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollHelpers.rememberScrollState(composer));
             float horizontalPadding = 16;
@@ -563,24 +563,24 @@ public abstract class SecuritySettingsScreen {
             ArrangementImpl top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
+            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(ComposeUiNodes.setModifier, composer, materialized);
+            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             composer.startReplaceGroup(-931973714);
@@ -753,41 +753,41 @@ public abstract class SecuritySettingsScreen {
                     composer.startReplaceGroup(-1679903953);
                     // The row click and the radio click are both remembered keyed on seconds, so
                     // each row keeps a lambda for its own value.
-                    boolean secondsChanged = composer.changedInt(seconds);
+                    boolean secondsChanged = composer.changed(seconds);
                     Object selectValue = composer.rememberedValue();
                     if (secondsChanged || selectValue == empty) {
-                        selectValue = new AutoLockTimerAction(seconds, (P.b0_2) autoLockTimer, 4);
+                        selectValue = new AutoLockTimerAction(seconds, autoLockTimer, 4);
                         composer.updateRememberedValue(selectValue);
                     }
                     Function0 selectRow = (Function0) selectValue;
                     composer.end(false);
                     Modifier rowModifier = FoundationModifiers.clickable$default(rowBase, false, null, selectRow, 7);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowConstructor = ComposeUiNodes.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(ComposeUiNodes.setMeasurePolicy, composer, rowPolicy);
-                    ComposeRuntime.set(ComposeUiNodes.setResolvedCompositionLocals, composer, rowLocalMap);
+                    Updater.set(ComposeUiNodes.setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(ComposeUiNodes.setResolvedCompositionLocals, composer, rowLocalMap);
                     Function2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeRuntime.set(ComposeUiNodes.setModifier, composer, rowMaterialized);
+                    Updater.set(ComposeUiNodes.setModifier, composer, rowMaterialized);
                     // A stored value outside the options leaves every radio unselected.
                     boolean selected = autoLockTimer.getIntValue() == seconds;
                     composer.startReplaceGroup(779037998);
-                    boolean radioChanged = composer.changedInt(seconds);
+                    boolean radioChanged = composer.changed(seconds);
                     Object radioValue = composer.rememberedValue();
                     if (radioChanged || radioValue == empty) {
-                        radioValue = new AutoLockTimerAction(seconds, (P.b0_2) autoLockTimer, 5);
+                        radioValue = new AutoLockTimerAction(seconds, autoLockTimer, 5);
                         composer.updateRememberedValue(radioValue);
                     }
                     Function0 radioClick = (Function0) radioValue;
@@ -847,45 +847,45 @@ public abstract class SecuritySettingsScreen {
             Modifier diagnosticsModifier = PaddingKt.paddingSymmetric$default(FoundationModifiers.clickable$default(diagnosticsBase, false, null,
                     openLog, 7), 0.0F, spacing, 1);
             RowMeasurePolicy diagnosticsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int diagnosticsKeyHash = composer.compoundKeyHash;
+            int diagnosticsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap diagnosticsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier diagnosticsMaterialized = ModifierMaterializer.materialize(composer, diagnosticsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 diagnosticsConstructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(diagnosticsConstructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            ComposeRuntime.set(setMeasurePolicy, composer, diagnosticsRowPolicy);
+            Updater.set(setMeasurePolicy, composer, diagnosticsRowPolicy);
             Function2 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
-            ComposeRuntime.set(setLocals, composer, diagnosticsLocalMap);
+            Updater.set(setLocals, composer, diagnosticsLocalMap);
             Function2 setDiagnosticsKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), diagnosticsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), diagnosticsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(diagnosticsKeyHash, composer, diagnosticsKeyHash, setDiagnosticsKeyHash);
             }
             Function2 setModifier = ComposeUiNodes.setModifier;
-            ComposeRuntime.set(setModifier, composer, diagnosticsMaterialized);
+            Updater.set(setModifier, composer, diagnosticsMaterialized);
             // The weight makes the text column take the width left in the row.
             Modifier textColumnModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(diagnosticsConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, composer, textColumnPolicy);
-            ComposeRuntime.set(setLocals, composer, textLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+            Updater.set(setLocals, composer, textLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setDiagnosticsKeyHash);
             }
-            ComposeRuntime.set(setModifier, composer, textMaterialized);
+            Updater.set(setModifier, composer, textMaterialized);
             String diagnosticsTitle = privacyLocalizer.translate("diagnostics");
             CompositionLocal localTypography = TypographyLocals.LocalTypography;
             Texts.text(diagnosticsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
@@ -936,9 +936,9 @@ public abstract class SecuritySettingsScreen {
      * One title and description row with a trailing checkbox and a divider below. Both the row and
      * the checkbox react to clicks.
      */
-    public static final void settingsSwitchRow(String title, String description, boolean checked, Function1 onCheckedChange, ComposerImpl composer, int changed) {
+    public static final void settingsSwitchRow(String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-340969894);
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
@@ -953,7 +953,7 @@ public abstract class SecuritySettingsScreen {
             // an outdated checked value.
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
-            if (clickChanged != 0 || clickValue == Composer.EMPTY) {
+            if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new ToggleAction((Function1) onCheckedChange, checked);
                 composer.updateRememberedValue(clickValue);
             }
@@ -965,44 +965,44 @@ public abstract class SecuritySettingsScreen {
             // spaceBetween pushes the checkbox to the end while the weighted text column takes the
             // rest.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            ComposeRuntime.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
-            ComposeRuntime.set(setLocals, composer, localMap);
+            Updater.set(setLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNodes.setModifier;
-            ComposeRuntime.set(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             Modifier textModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, 16, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.set(setLocals, composer, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeRuntime.set(setModifier, composer, columnMaterialized);
+            Updater.set(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = TypographyLocals.LocalTypography;
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, dirty & 0xe, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(modifier, 2));
@@ -1081,11 +1081,11 @@ public abstract class SecuritySettingsScreen {
      * Returns a Boolean state that starts false; the same state object is returned for the life of
      * the call site. Collection runs in an effect keyed on interactionSource.
      */
-    public static final MutableState collectInteractionAsState(MutableInteractionSource interactionSource, ComposerImpl composer) {
+    public static final MutableState collectInteractionAsState(MutableInteractionSource interactionSource, Composer composer) {
         Object stateValue = composer.rememberedValue();
-        ComposeConstants empty = Composer.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (stateValue == empty) {
-            stateValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposeConstants.mutationPolicy);
+            stateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(stateValue);
         }
         MutableState state = (MutableState) stateValue;
@@ -1096,7 +1096,7 @@ public abstract class SecuritySettingsScreen {
             collectorValue = new InteractionCollector(interactionSource, state, null);
             composer.updateRememberedValue(collectorValue);
         }
-        ComposeRuntime.launchedEffect((Function2) collectorValue, composer, interactionSource);
+        EffectsKt.LaunchedEffect((Function2) collectorValue, composer, interactionSource);
         return state;
     }
 
@@ -1490,7 +1490,7 @@ public abstract class SecuritySettingsScreen {
         }
     }
 
-    public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, ComposerImpl composer) {
+    public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OverscrollConfiguration configuration = (OverscrollConfiguration) composer.consume(OverscrollLocals.LocalOverscrollConfiguration);
         OverscrollEffect overscrollEffect;
@@ -1500,7 +1500,7 @@ public abstract class SecuritySettingsScreen {
             composer.startReplaceGroup(1586021609);
             boolean configurationChanged = composer.changed(context) | composer.changed(configuration);
             Object remembered = composer.rememberedValue();
-            if (configurationChanged || remembered == Composer.EMPTY) {
+            if (configurationChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AndroidOverscrollEffect(context, configuration);
                 composer.updateRememberedValue(remembered);
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action for one auto-delete option. It updates the shown selection and persists the choice.
@@ -14,17 +15,17 @@ import kotlinx.coroutines.BuildersKt;
 public final class SetDurationAction implements Function0 {
     public final int $seconds;
     public final AppDatabase $this_autoDisposedDatabase;
-    public final runtime.AttemptCounter $duration$delegate;
+    public final MutableIntState $duration$delegate;
     public final CoroutineScope $this_coroutineScope;
     public final app.data.database.Box $this_startedServices;
 
     @Override
     public final Object invoke() {
-        runtime.AttemptCounter durationState = this.$duration$delegate;
+        MutableIntState durationState = this.$duration$delegate;
         int seconds = this.$seconds;
         // The state is updated before the write is launched, so the radio selection changes at
         // once.
-        durationState.set(seconds);
+        durationState.setIntValue(seconds);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         app.data.database.Box box = this.$this_startedServices;
         AppDatabase database = this.$this_autoDisposedDatabase;
@@ -36,7 +37,7 @@ public final class SetDurationAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetDurationAction(int seconds, CoroutineScope coroutineScope, runtime.AttemptCounter attemptCounter, AppDatabase appDatabase, app.data.database.Box box) {
+    public SetDurationAction(int seconds, CoroutineScope coroutineScope, MutableIntState attemptCounter, AppDatabase appDatabase, app.data.database.Box box) {
         this.$seconds = seconds;
         this.$this_coroutineScope = coroutineScope;
         this.$duration$delegate = attemptCounter;

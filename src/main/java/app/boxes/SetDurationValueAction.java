@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action for one lock duration. Choosing a duration always saves the mode as "timed".
@@ -16,14 +17,14 @@ public final class SetDurationValueAction implements Function0 {
     public final Map $this_autoLock;
     public final CoroutineScope $this_coroutineScope;
     public final app.data.database.Box $this_startedServices;
-    public final runtime.AttemptCounter $duration$delegate;
+    public final MutableIntState $duration$delegate;
 
     @Override
     public final Object invoke() {
-        runtime.AttemptCounter durationState = this.$duration$delegate;
+        MutableIntState durationState = this.$duration$delegate;
         int seconds = this.$seconds;
         // The shown duration changes before the save is requested.
-        durationState.set(seconds);
+        durationState.setIntValue(seconds);
         Integer duration = seconds;
         app.data.database.Box box = this.$this_startedServices;
         CoroutineScope scope = this.$this_coroutineScope;
@@ -34,7 +35,7 @@ public final class SetDurationValueAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetDurationValueAction(int seconds, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
+    public SetDurationValueAction(int seconds, MutableIntState attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         this.$seconds = seconds;
         this.$duration$delegate = attemptCounter;
         this.$this_startedServices = box;

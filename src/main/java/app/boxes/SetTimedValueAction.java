@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for selecting a lock mode by its key. It updates the shown mode and persists it.
@@ -17,17 +19,17 @@ public final class SetTimedValueAction implements Function0 {
     public final String $key;
     public final Map $this_autoLock;
     public final app.data.database.Box $this_startedServices;
-    public final runtime.AttemptCounter $duration$delegate;
-    public final runtime.MutableState $value$delegate;
+    public final MutableIntState $duration$delegate;
+    public final MutableState $value$delegate;
 
     @Override
     public final Object invoke() {
-        runtime.MutableState valueState = this.$value$delegate;
+        MutableState valueState = this.$value$delegate;
         String key = this.$key;
         // The shown mode changes before the save is requested.
         valueState.setValue(key);
         // Only the "timed" mode carries a duration
-        Integer duration = Intrinsics.areEqual(key, "timed") ? Integer.valueOf(this.$duration$delegate.current()) : null;
+        Integer duration = Intrinsics.areEqual(key, "timed") ? Integer.valueOf(this.$duration$delegate.getIntValue()) : null;
         app.data.database.Box box = this.$this_startedServices;
         CoroutineScope scope = this.$this_coroutineScope;
         AppDatabase database = this.$this_autoDisposedDatabase;
@@ -35,7 +37,7 @@ public final class SetTimedValueAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetTimedValueAction(String str, runtime.MutableState mutableState, runtime.AttemptCounter attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
+    public SetTimedValueAction(String str, MutableState mutableState, MutableIntState attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
         this.$key = str;
         this.$value$delegate = mutableState;
         this.$duration$delegate = attemptCounter;

@@ -1,14 +1,16 @@
 package app.boxes;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * What the Settings screen draws from holders: the secure-storage warning card, the log dialog's
  * title, the PIN buttons' labels and the Help button's label.
  */
 public abstract class SettingsComposables {
-    public static final X.a_2 securityWarningContent = ScreenLambdas.fallbackWarning;
-    public static final X.a_2 logDialogHeader = ScreenLambdas.diagnostics;
-    public static final X.a_2 setPinButtonContent = DurationLambdas.durationLambda10;
-    public static final X.a_2 changePinButtonContent = new X.a_2(1778743881, HelpSectionContent.CHANGE_PIN_SECTION, false);
-    public static final X.a_2 removePinButtonContent = DurationLambdas.durationLambda11;
-    public static final X.a_2 deleteAllDataButtonContent = DurationLambdas.durationLambda12;
+    public static final ComposableLambdaImpl securityWarningContent = ScreenLambdas.fallbackWarning;
+    public static final ComposableLambdaImpl logDialogHeader = ScreenLambdas.diagnostics;
+    public static final ComposableLambdaImpl setPinButtonContent = DurationLambdas.durationLambda10;
+    public static final ComposableLambdaImpl changePinButtonContent = new ComposableLambdaImpl(1778743881, HelpSectionContent.CHANGE_PIN_SECTION, false);
+    public static final ComposableLambdaImpl removePinButtonContent = DurationLambdas.durationLambda11;
+    public static final ComposableLambdaImpl deleteAllDataButtonContent = DurationLambdas.durationLambda12;
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Start handler for re-encryption. It marks isReencrypting, then launches PinVerifier on scope
@@ -18,24 +21,24 @@ import kotlinx.coroutines.BuildersKt;
 public final class StartReencryptAction implements Function0 {
     public final Context context;
     public final Function1 onDone;
-    public final P.X_2 isReencrypting;
-    public final P.b0_2 progressCurrent;
+    public final MutableState isReencrypting;
+    public final MutableIntState progressCurrent;
     public final CoroutineScope scope;
-    public final P.X_2 boxName;
-    public final P.c0_2 progressTotal;
+    public final MutableState boxName;
+    public final MutableLongState progressTotal;
     public final Box keyStore;
-    public final P.X_2 showPassword;
+    public final MutableState showPassword;
 
     public StartReencryptAction(
             CoroutineScope scope,
-            P.X_2 boxName,
-            P.X_2 isReencrypting,
+            MutableState boxName,
+            MutableState isReencrypting,
             Box box,
             Function1 onDone,
             Context context,
-            P.b0_2 progressCurrent,
-            P.c0_2 progressTotal,
-            P.X_2 showPassword) {
+            MutableIntState progressCurrent,
+            MutableLongState progressTotal,
+            MutableState showPassword) {
         this.scope = scope;
         this.boxName = boxName;
         this.isReencrypting = isReencrypting;
@@ -59,19 +62,19 @@ public final class StartReencryptAction implements Function0 {
 
         Function1 consumer = this.onDone;
         Context context = this.context;
-        P.b0_2 progressCurrent = this.progressCurrent;
-        P.X_2 showPassword = this.showPassword;
+        MutableIntState progressCurrent = this.progressCurrent;
+        MutableState showPassword = this.showPassword;
 
         kotlin.jvm.functions.Function2 boxVerifier = new PinVerifier(
                 box,
                 consumer,
                 newPassword,
                 context,
-                (androidx.compose.runtime.MutableState) this.isReencrypting,
-                (androidx.compose.runtime.MutableState) this.boxName,
+                this.isReencrypting,
+                this.boxName,
                 progressCurrent,
                 this.progressTotal,
-                (androidx.compose.runtime.MutableState) showPassword).block();
+                showPassword).block();
 
         // invoke returns before the job finishes, and nothing in this class resets isReencrypting.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, boxVerifier);

@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 public final class StatsCard implements Function3 {
 
@@ -23,9 +28,9 @@ public final class StatsCard implements Function3 {
 
     public final Box box;
 
-    public final P.X_2 messageCount;
+    public final MutableState messageCount;
 
-    public StatsCard(SimpleDateFormat simpleDateFormat, Box box, P.X_2 messageCount) {
+    public StatsCard(SimpleDateFormat simpleDateFormat, Box box, MutableState messageCount) {
         this.dateFormat = simpleDateFormat;
         this.box = box;
         this.messageCount = messageCount;
@@ -34,45 +39,45 @@ public final class StatsCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 columnScope = (y.u_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is drawn unless the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int compositeKey = composer.P_3;
-            P.h0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
             Function0 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, columnPolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
+            Updater.set(A0.i_2.e, composer, columnPolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             Localizer localizer = Localizer.INSTANCE;
             String title = localizer.get("stats");
-            P.P0_2 typographyLocal = J1_2.a;
-            TextStyle titleStyle = ((I1_2) composer.k(typographyLocal)).h;
-            F1_2.b(title, null, ((M.P_2) composer.k(M.S_2.a)).a, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            ProvidableCompositionLocal typographyLocal = J1_2.a;
+            TextStyle titleStyle = ((I1_2) composer.consume(typographyLocal)).h;
+            F1_2.b(title, null, ((M.P_2) composer.consume(M.S_2.a)).a, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             // The line reads as the localised label, ": " and the count, e.g. "...: 12" for twelve
             // messages.
-            F1_2.b(EffectsHelper.localizedText(modifier, 8, composer, localizer, "total_messages") + ": " + ((Number) this.messageCount.getValue()).intValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+            F1_2.b(EffectsHelper.localizedText(modifier, 8, composer, localizer, "total_messages") + ": " + ((Number) this.messageCount.getValue()).intValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
             // Date treats createdAt as milliseconds since the epoch. The text is formatted with
             // whatever pattern and zone dateFormat carries.
-            F1_2.b(localizer.get("created_at") + ": " + this.dateFormat.format(new Date(this.box.createdAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-            composer.p(true);
+            F1_2.b(localizer.get("created_at") + ": " + this.dateFormat.format(new Date(this.box.createdAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

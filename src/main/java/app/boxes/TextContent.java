@@ -2,6 +2,8 @@ package app.boxes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 passes text to BoxUiKt.BulletItem, and any other kind renders it with
@@ -19,16 +21,16 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        P.p_2 composer = (P.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
-                int flags = P.d_2.V(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.boxes.BoxUiKt.BulletItem(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = P.d_2.V(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SecuritySettingsScreen.sectionHeader(this.text, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.boxes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that forwards to the wrapped action. Any variant other than 0 goes through the
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleVisibilityAction implements Function0 {
     public final int $variant;
     public final Function0 $onAction;
-    public final P.X_2 $visibleState;
+    public final MutableState $visibleState;
 
-    public ToggleVisibilityAction(Function0 action, P.X_2 visibleState, int variant) {
+    public ToggleVisibilityAction(Function0 action, MutableState visibleState, int variant) {
         this.$variant = variant;
         this.$onAction = action;
         this.$visibleState = visibleState;

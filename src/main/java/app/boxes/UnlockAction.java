@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts an unlock attempt with the typed input.
@@ -17,15 +18,15 @@ import kotlinx.coroutines.BuildersKt;
 public final class UnlockAction implements Function0 {
     public final String input;
     public final CoroutineScope scope;
-    public final P.X_2 busy;
+    public final MutableState busy;
     public final Message database;
     public final Context context;
-    public final P.X_2 errorState;
-    public final P.X_2 attempts;
-    public final P.X_2 lockedState;
+    public final MutableState errorState;
+    public final MutableState attempts;
+    public final MutableState lockedState;
 
-    public UnlockAction(String input, CoroutineScope scope, P.X_2 busy, Message message, Context context,
-            P.X_2 errorState, P.X_2 attempts, P.X_2 lockedState) {
+    public UnlockAction(String input, CoroutineScope scope, MutableState busy, Message message, Context context,
+            MutableState errorState, MutableState attempts, MutableState lockedState) {
         this.input = input;
         this.scope = scope;
         this.busy = busy;
@@ -44,10 +45,10 @@ public final class UnlockAction implements Function0 {
         char[] charArray = this.input.toCharArray();
         Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         Message message = this.database;
-        P.X_2 lockedState = this.lockedState;
+        MutableState lockedState = this.lockedState;
         Context context = this.context;
-        P.X_2 errorState = this.errorState;
-        P.X_2 attempts = this.attempts;
+        MutableState errorState = this.errorState;
+        MutableState attempts = this.attempts;
         // decryptAndStore receives the input as a char array, together with the key, salt and
         // revealed-text states it reads and updates.
         kotlin.jvm.functions.Function2 decryptAndStore = DecryptAndStoreKt.decryptAndStoreBlock(message, context, charArray, errorState, attempts,

@@ -42,7 +42,7 @@ internal suspend fun initializeVault(database: AppDatabase, reencrypt: Coroutine
             // This is reached only after the transaction commits. Per-message failures arrive
             // through errors, not as exceptions.
             reencrypt.launch(Dispatchers.Main) {
-                ReencryptDoneContinuation(errors, context, successRef, onMigrateDone, updating as P.X_2, null).invokeSuspend(Unit)
+                ReencryptDoneContinuation(errors, context, successRef, onMigrateDone, updating, null).invokeSuspend(Unit)
             }
         } finally {
             // The pin copies are zeroed on success and failure alike. The strings held in oldPin
@@ -52,7 +52,7 @@ internal suspend fun initializeVault(database: AppDatabase, reencrypt: Coroutine
         }
     } catch (e: Exception) {
         reencrypt.launch(Dispatchers.Main) {
-            ErrorStateContinuation(context, updating as P.X_2, null).invokeSuspend(Unit)
+            ErrorStateContinuation(context, updating, null).invokeSuspend(Unit)
         }
     }
 }

@@ -1,9 +1,5 @@
 package app.ui;
 
-import P.ComposeStates;
-import P.EmptySlot;
-import P.MutableLongState;
-import P.ParcelableSnapshotMutableState;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import app.data.database.Box;
@@ -14,6 +10,11 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds the unlock flow as snapshot states. The passwords map is never changed in place here. Each
@@ -39,16 +40,16 @@ public final class BoxViewModel extends ViewModel {
 
     public BoxViewModel() {
         // Starts Idle with a retry count of 0, the same pair that reevaluateStage falls back to.
-        this.stage = ComposeStates.mutableStateOf(IdleStage.INSTANCE, EmptySlot.INSTANCE);
-        this.retryCount = ComposeStates.mutableStateOf(0, EmptySlot.INSTANCE);
-        this.unlockedBoxId = ComposeStates.mutableLongStateOf(0L);
-        this.password = ComposeStates.mutableStateOf("", EmptySlot.INSTANCE);
-        this.passwords = ComposeStates.mutableStateOf(MapsKt.emptyMap(), EmptySlot.INSTANCE);
-        this.errorMessage = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
-        this.selectedBox = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
-        this.hint = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
-        this.keepUnlocked = ComposeStates.mutableStateOf(Boolean.FALSE, EmptySlot.INSTANCE);
-        this.result = ComposeStates.mutableStateOf(null, EmptySlot.INSTANCE);
+        this.stage = SnapshotStateKt.mutableStateOf(IdleStage.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        this.retryCount = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+        this.unlockedBoxId = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.password = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+        this.passwords = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), StructuralEqualityPolicy.INSTANCE);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.selectedBox = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.hint = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.keepUnlocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.result = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
         this.selectedBoxId = this.unlockedBoxId;
         this.enabled = this.keepUnlocked;
         this.message = this.selectedBox;

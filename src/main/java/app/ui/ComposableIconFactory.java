@@ -4,7 +4,6 @@ import M.ButtonKt;
 import M.ColorScheme;
 import M.MaterialTheme;
 import M.NavigationItem;
-import P.Composer;
 import Q1.IconCache;
 import Z1.BiometricDialogs;
 import app.ui.boxes.BoxUiKt;
@@ -15,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda class serves ten UI pieces, chosen by index. Each public constant fixes

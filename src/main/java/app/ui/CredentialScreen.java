@@ -1,10 +1,5 @@
 package app.ui;
 
-import runtime.CompositionLocalMap;
-import runtime.ComposeStates;
-import runtime.ComposerDefaults;
-import runtime.EmptySlot;
-import runtime.MutableState;
 
 import android.content.Context;
 
@@ -52,6 +47,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
@@ -102,7 +102,7 @@ public final class CredentialScreen implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PaddingValues padding = (PaddingValues) p1;
-        P.p_2 composer = (P.p_2) p2;
+        Composer composer = (Composer) p2;
         // p3 is the caller's change bitmask for padding and the composition.
         int i = ((Number) p3).intValue();
         // When bits 1-2 (mask 6) are unset, the caller has not said whether padding changed, so it
@@ -120,39 +120,39 @@ public final class CredentialScreen implements Function3 {
                 .e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b),
                 Color.Black, RectangleShapeKt.getRectangleShape());
         MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
-        int compoundKeyHash = composer.compoundKeyHash;
+        int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier);
         Function0 constructor = ComposeUiNodeCompanion.Constructor;
         // A node is created only on first insertion and reused afterwards. The setters that follow
         // must run on every pass in this order: measure policy, locals, key hash, modifier.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposeStates.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-        ComposeStates.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
+        Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
         Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored hash differs, which avoids
         // rewriting it on every recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             NodeUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        ComposeStates.set(ComposeUiNodeCompanion.SetModifier, composer, modifierMaterialize);
+        Updater.set(ComposeUiNodeCompanion.SetModifier, composer, modifierMaterialize);
         BoxViewModel boxViewModel = this.state;
         // The stage checks form one chain, and the first match wins. An idle stage with a non-zero
         // retry count matches nothing later, so it renders only an empty group.
         boolean idle = Intrinsics.areEqual(boxViewModel.getStage(), IdleStage.INSTANCE);
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean readOnly = this.readOnly;
         AppDatabase appDatabase = this.database;
         if (idle && boxViewModel.getRetryCount() == 0) {
             // Each branch opens its own group key, so remembered slots from one stage are never
             // reused by another. Every start must be matched by an end on the same path.
-            composer.startReplaceableGroup(468410758);
-            composer.startReplaceableGroup(468411899);
+            composer.startReplaceGroup(468410758);
+            composer.startReplaceGroup(468411899);
             boolean firstChanged = composer.changed(boxViewModel);
             Object firstRemembered = composer.rememberedValue();
             // This callback is rebuilt when the view model instance changes or the slot is still
@@ -163,8 +163,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             Function0 firstAction = (Function0) firstRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(468419451);
+            composer.end(false);
+            composer.startReplaceGroup(468419451);
             boolean secondChanged = composer.changed(boxViewModel);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
@@ -173,13 +173,13 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(secondRemembered);
             }
             Function0 secondAction = (Function0) secondRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             SetupScreens.StartContent(firstAction, secondAction, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(boxViewModel.getStage(), InitialStage.INSTANCE)) {
-            composer.startReplaceableGroup(468428630);
+            composer.startReplaceGroup(468428630);
             char[] secret = (char[]) this.secretState.getValue();
-            composer.startReplaceableGroup(468431049);
+            composer.startReplaceGroup(468431049);
             Object secretRemembered = composer.rememberedValue();
             // This updater depends only on the state holder, so it is created once per slot and
             // never rebuilt.
@@ -188,38 +188,38 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(secretRemembered);
             }
             Function1 secretConsumer = (Function1) secretRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             String note = (String) this.noteState.getValue();
-            composer.startReplaceableGroup(468434502);
+            composer.startReplaceGroup(468434502);
             Object noteRemembered = composer.rememberedValue();
             if (noteRemembered == empty) {
                 noteRemembered = new StateSetter(this.noteState, 2);
                 composer.updateRememberedValue(noteRemembered);
             }
             Function1 noteConsumer = (Function1) noteRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             String tag = (String) this.tagState.getValue();
-            composer.startReplaceableGroup(468437959);
+            composer.startReplaceGroup(468437959);
             Object tagRemembered = composer.rememberedValue();
             if (tagRemembered == empty) {
                 tagRemembered = new StateSetter(this.tagState, 3);
                 composer.updateRememberedValue(tagRemembered);
             }
             Function1 tagConsumer = (Function1) tagRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // The cast unboxes, so passwordState must hold a non-null Boolean or this throws. The
             // same applies to titleState and usernameState below.
             boolean passwordValue = (Boolean) this.passwordState.getValue();
-            composer.startReplaceableGroup(468441791);
+            composer.startReplaceGroup(468441791);
             Object passwordRemembered = composer.rememberedValue();
             if (passwordRemembered == empty) {
                 passwordRemembered = new ToggleStateAction(this.passwordState, 3);
                 composer.updateRememberedValue(passwordRemembered);
             }
             Function0 passwordAction = (Function0) passwordRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             boolean titleValue = (Boolean) this.titleState.getValue();
-            composer.startReplaceableGroup(468445861);
+            composer.startReplaceGroup(468445861);
             Object titleRemembered = composer.rememberedValue();
             if (titleRemembered == empty) {
                 titleRemembered = new ToggleStateAction(this.titleState, 4);
@@ -242,53 +242,53 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(pinRemembered);
             }
             Function0 pinAction = (Function0) pinRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             SetupScreens.BoxSettingsContent(secret, secretConsumer, note, noteConsumer, tag, tagConsumer,
                     passwordValue, passwordAction, titleValue, titleAction, titleSecondAction, pinAction, composer,
                     818089008);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(boxViewModel.getStage(), ResetStage.INSTANCE)) {
-            composer.startReplaceableGroup(468457910);
+            composer.startReplaceGroup(468457910);
             // The reset stage uses its own three text states (locked, favorite, enabled), separate
             // from the setup states, so values entered in one stage do not appear in the other.
             char[] locked = (char[]) this.lockedState.getValue();
-            composer.startReplaceableGroup(468460329);
+            composer.startReplaceGroup(468460329);
             Object lockedRemembered = composer.rememberedValue();
             if (lockedRemembered == empty) {
                 lockedRemembered = new StateSetter(this.lockedState, 5);
                 composer.updateRememberedValue(lockedRemembered);
             }
             Function1 lockedConsumer = (Function1) lockedRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             String favorite = (String) this.favoriteState.getValue();
-            composer.startReplaceableGroup(468463782);
+            composer.startReplaceGroup(468463782);
             Object favoriteRemembered = composer.rememberedValue();
             if (favoriteRemembered == empty) {
                 favoriteRemembered = new StateSetter(this.favoriteState, 0);
                 composer.updateRememberedValue(favoriteRemembered);
             }
             Function1 favoriteConsumer = (Function1) favoriteRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             String enabled = (String) this.enabledState.getValue();
-            composer.startReplaceableGroup(468467239);
+            composer.startReplaceGroup(468467239);
             Object enabledRemembered = composer.rememberedValue();
             if (enabledRemembered == empty) {
                 enabledRemembered = new StateSetter(this.enabledState, 4);
                 composer.updateRememberedValue(enabledRemembered);
             }
             Function1 enabledConsumer = (Function1) enabledRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             boolean usernameValue = (Boolean) this.usernameState.getValue();
-            composer.startReplaceableGroup(468471071);
+            composer.startReplaceGroup(468471071);
             Object usernameRemembered = composer.rememberedValue();
             if (usernameRemembered == empty) {
                 usernameRemembered = new ToggleStateAction(this.usernameState, 6);
                 composer.updateRememberedValue(usernameRemembered);
             }
             Function0 usernameAction = (Function0) usernameRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             boolean titleValue = (Boolean) this.titleState.getValue();
-            composer.startReplaceableGroup(468475141);
+            composer.startReplaceGroup(468475141);
             Object titleRemembered = composer.rememberedValue();
             if (titleRemembered == empty) {
                 titleRemembered = new ToggleStateAction(this.titleState, 7);
@@ -309,22 +309,22 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(pinRemembered);
             }
             Function0 pinAction = (Function0) pinRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             BiometricDialogs.ResetSettingsContent(locked, lockedConsumer, favorite, favoriteConsumer, enabled,
                     enabledConsumer, usernameValue, usernameAction, titleValue, titleAction, titleSecondAction,
                     pinAction, composer, 818089008);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(boxViewModel.getStage(), LockoutStage.INSTANCE)) {
-            composer.startReplaceableGroup(468486270);
+            composer.startReplaceGroup(468486270);
             SetupScreens.LockoutContent(0, composer);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(boxViewModel.getStage(), ClosedStage.INSTANCE)) {
-            composer.startReplaceableGroup(468488061);
+            composer.startReplaceGroup(468488061);
             BoxUiKt.ErrorContent(0, composer);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else if (Intrinsics.areEqual(boxViewModel.getStage(), SettingsStage.INSTANCE)) {
-            composer.startReplaceableGroup(468490111);
-            composer.startReplaceableGroup(468491392);
+            composer.startReplaceGroup(468490111);
+            composer.startReplaceGroup(468491392);
             boolean firstChanged = composer.changed(boxViewModel);
             Object firstRemembered = composer.rememberedValue();
             if (firstChanged || firstRemembered == empty) {
@@ -332,8 +332,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             Function0 firstAction = (Function0) firstRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(468492877);
+            composer.end(false);
+            composer.startReplaceGroup(468492877);
             boolean secondChanged = composer.changed(boxViewModel);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
@@ -341,16 +341,16 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(secondRemembered);
             }
             Function0 secondAction = (Function0) secondRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             SecuritySettingsScreen.securitySettingsScreen(firstAction, secondAction, readOnly, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else if (appDatabase != null) {
-            composer.startReplaceableGroup(1638560790);
+            composer.startReplaceGroup(1638560790);
             // The locked view appears only when the retry count is exactly 1. Any other count in
             // the locked stage falls through to the empty group.
             if (Intrinsics.areEqual(boxViewModel.getStage(), LockedStage.INSTANCE) && boxViewModel.getRetryCount() == 1) {
-                composer.startReplaceableGroup(468500329);
-                composer.startReplaceableGroup(468503371);
+                composer.startReplaceGroup(468500329);
+                composer.startReplaceGroup(468503371);
                 boolean firstChanged = composer.changed(boxViewModel);
                 Object firstRemembered = composer.rememberedValue();
                 if (firstChanged || firstRemembered == empty) {
@@ -358,8 +358,8 @@ public final class CredentialScreen implements Function3 {
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function1 firstConsumer = (Function1) firstRemembered;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(468505618);
+                composer.end(false);
+                composer.startReplaceGroup(468505618);
                 boolean actionChanged = composer.changed(boxViewModel);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionChanged || actionRemembered == empty) {
@@ -367,8 +367,8 @@ public final class CredentialScreen implements Function3 {
                     composer.updateRememberedValue(actionRemembered);
                 }
                 Function0 action = (Function0) actionRemembered;
-                composer.endReplaceableGroup(false);
-                composer.startReplaceableGroup(468508177);
+                composer.end(false);
+                composer.startReplaceGroup(468508177);
                 boolean secondChanged = composer.changed(boxViewModel);
                 Object secondRemembered = composer.rememberedValue();
                 if (secondChanged || secondRemembered == empty) {
@@ -376,12 +376,12 @@ public final class CredentialScreen implements Function3 {
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function1 secondConsumer = (Function1) secondRemembered;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 ListItemsKt.createPolicy(appDatabase, (Function1) firstConsumer, (Function0) action, (Function1) secondConsumer, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(boxViewModel.getStage(), ExpiredStage.INSTANCE)) {
-                composer.startReplaceableGroup(468512932);
-                composer.startReplaceableGroup(468516161);
+                composer.startReplaceGroup(468512932);
+                composer.startReplaceGroup(468516161);
                 boolean actionChanged = composer.changed(boxViewModel);
                 Object actionRemembered = composer.rememberedValue();
                 if (actionChanged || actionRemembered == empty) {
@@ -389,19 +389,19 @@ public final class CredentialScreen implements Function3 {
                     composer.updateRememberedValue(actionRemembered);
                 }
                 Function0 action = (Function0) actionRemembered;
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 ItemScreens.ExpiredContent(appDatabase, action, composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(boxViewModel.getStage(), SuccessStage.INSTANCE)) {
-                composer.startReplaceableGroup(468519763);
+                composer.startReplaceGroup(468519763);
                 // The flow starts as null. Until it emits, or when no box matches the selected id,
                 // nothing is drawn inside this group.
-                Box box = (Box) ComposeStates.collectAsState(
+                Box box = (Box) SnapshotStateKt.collectAsState(
                         appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
                     String password = (String) boxViewModel.password.getValue();
-                    composer.startReplaceableGroup(-1930266186);
+                    composer.startReplaceGroup(-1930266186);
                     boolean actionChanged = composer.changed(boxViewModel);
                     Object actionRemembered = composer.rememberedValue();
                     if (actionChanged || actionRemembered == empty) {
@@ -409,17 +409,17 @@ public final class CredentialScreen implements Function3 {
                         composer.updateRememberedValue(actionRemembered);
                     }
                     Function0 action = (Function0) actionRemembered;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     UnlockedBoxScreen.Content(box, password, appDatabase, readOnly, action, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(boxViewModel.getStage(), DetailStage.INSTANCE)) {
-                composer.startReplaceableGroup(468542187);
-                Box box = (Box) ComposeStates.collectAsState(
+                composer.startReplaceGroup(468542187);
+                Box box = (Box) SnapshotStateKt.collectAsState(
                         appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
-                    composer.startReplaceableGroup(-1930247648);
+                    composer.startReplaceGroup(-1930247648);
                     boolean actionChanged = composer.changed(boxViewModel);
                     Object actionRemembered = composer.rememberedValue();
                     if (actionChanged || actionRemembered == empty) {
@@ -427,8 +427,8 @@ public final class CredentialScreen implements Function3 {
                         composer.updateRememberedValue(actionRemembered);
                     }
                     Function0 action = (Function0) actionRemembered;
-                    composer.endReplaceableGroup(false);
-                    composer.startReplaceableGroup(-1930245262);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1930245262);
                     // A non-short-circuit | is used so both changed() calls always run. Each call
                     // consumes a slot, and skipping one would shift the slots read afterwards.
                     boolean boxChanged = composer.changed(boxViewModel) | composer.changed(box);
@@ -440,22 +440,22 @@ public final class CredentialScreen implements Function3 {
                         composer.updateRememberedValue(boxRemembered);
                     }
                     Function0 boxAction = (Function0) boxRemembered;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     BoxUiKt.BoxSettingsContent(box, appDatabase, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) boxAction, boxViewModel.getId(), composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
-                composer.startReplaceableGroup(1640567761);
-                composer.endReplaceableGroup(false);
+                composer.startReplaceGroup(1640567761);
+                composer.end(false);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
         } else {
-            composer.startReplaceableGroup(1640599505);
-            composer.endReplaceableGroup(false);
+            composer.startReplaceGroup(1640599505);
+            composer.end(false);
         }
         // This group is opened even when the hint dialog is not shown, so the slot layout stays
         // the same across passes.
-        composer.startReplaceableGroup(468567436);
+        composer.startReplaceGroup(468567436);
         CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         // The hint dialog needs write access, the enabled flag, a database and a hint. The enabled
@@ -466,7 +466,7 @@ public final class CredentialScreen implements Function3 {
             // getHint() is read a second time, and a null result there is shown as an empty
             // string.
             String hintText = hint == null ? "" : hint;
-            composer.startReplaceableGroup(468572996);
+            composer.startReplaceGroup(468572996);
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
@@ -474,8 +474,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 dismissAction = (Function0) dismissRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(468578134);
+            composer.end(false);
+            composer.startReplaceGroup(468578134);
             boolean firstChanged = composer.changed(boxViewModel);
             Object firstRemembered = composer.rememberedValue();
             if (firstChanged || firstRemembered == empty) {
@@ -487,8 +487,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(firstRemembered);
             }
             Function0 firstAction = (Function0) firstRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(468589782);
+            composer.end(false);
+            composer.startReplaceGroup(468589782);
             boolean secondChanged = composer.changed(boxViewModel);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
@@ -498,8 +498,8 @@ public final class CredentialScreen implements Function3 {
                 secondRemembered = secondCreated;
             }
             Function0 secondAction = (Function0) secondRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(468602279);
+            composer.end(false);
+            composer.startReplaceGroup(468602279);
             // Scope and context are compared by identity with changedInstance; the rest by
             // equality. A change in any of the four inputs rebuilds the submit handler.
             boolean submitChanged = composer.changed(boxViewModel) | composer.changedInstance(coroutineScope)
@@ -510,8 +510,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(submitRemembered);
             }
             Function1 submitConsumer = (Function1) submitRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(468640905);
+            composer.end(false);
+            composer.startReplaceGroup(468640905);
             boolean closeChanged = composer.changed(boxViewModel);
             Object closeRemembered = composer.rememberedValue();
             if (closeChanged || closeRemembered == empty) {
@@ -519,17 +519,17 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(closeRemembered);
             }
             Function0 closeAction = (Function0) closeRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             BoxScreenUtils.BoxListScreen(appDatabase, hintText, dismissAction, firstAction, secondAction, submitConsumer,
                     closeAction, composer, 0);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         // This dialog depends only on the selected box, not on the stage. Any non-null selection
         // shows it, including over the stage content drawn above.
         Box selectedBox = (Box) boxViewModel.selectedBox.getValue();
-        composer.startReplaceableGroup(468644085);
+        composer.startReplaceGroup(468644085);
         if (selectedBox != null) {
-            composer.startReplaceableGroup(-1930154483);
+            composer.startReplaceGroup(-1930154483);
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
@@ -537,8 +537,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 dismissAction = (Function0) dismissRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(-1930152377);
+            composer.end(false);
+            composer.startReplaceGroup(-1930152377);
             // Keyed on both the view model and the selected box, so the input callback always
             // refers to the box being edited.
             boolean inputChanged = composer.changed(boxViewModel) | composer.changed(selectedBox);
@@ -548,17 +548,17 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(inputRemembered);
             }
             Function1 inputConsumer = (Function1) inputRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             BoxEditDialog.Show(selectedBox, dismissAction, inputConsumer, composer, 0);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         // This is a second edit dialog driven by the share target box. It can be open at the same
         // time as the selection dialog above.
         Box hintBox = (Box) boxViewModel.result.getValue();
-        composer.startReplaceableGroup(468655571);
+        composer.startReplaceGroup(468655571);
         if (hintBox != null) {
             String hint = boxViewModel.getHint();
-            composer.startReplaceableGroup(-1930142350);
+            composer.startReplaceGroup(-1930142350);
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissChanged || dismissRemembered == empty) {
@@ -566,8 +566,8 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 dismissAction = (Function0) dismissRemembered;
-            composer.endReplaceableGroup(false);
-            composer.startReplaceableGroup(-1930139279);
+            composer.end(false);
+            composer.startReplaceGroup(-1930139279);
             // Six inputs key the save handler. If any one changes, the handler is recreated so it
             // never writes with stale values.
             boolean saveChanged = composer.changed(boxViewModel) | composer.changed(hint)
@@ -581,13 +581,13 @@ public final class CredentialScreen implements Function3 {
                 saveRemembered = saveCreated;
             }
             Function1 saveConsumer = (Function1) saveRemembered;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             BoxEditDialog.Show(hintBox, dismissAction, saveConsumer, composer, 0);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         // This closes the outermost group opened for this body and must stay the last composer
         // call, after every child group has ended.
-        composer.endReplaceableGroup(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

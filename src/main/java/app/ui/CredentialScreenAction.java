@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the Encrypt (kinds 0 and 2) or Decrypt (kinds 1 and 3) screen with fresh fields. Kinds 0
@@ -12,12 +13,12 @@ import java.util.Arrays;
  */
 public final class CredentialScreenAction implements Function0 {
     public final BoxViewModel viewModel;
-    public final P.X_2 first;
-    public final P.X_2 second;
-    public final P.X_2 result;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState result;
     public final int kind;
 
-    public CredentialScreenAction(BoxViewModel viewModel, P.X_2 first, P.X_2 second, P.X_2 result, int kind) {
+    public CredentialScreenAction(BoxViewModel viewModel, MutableState first, MutableState second, MutableState result, int kind) {
         this.viewModel = viewModel;
         this.first = first;
         this.second = second;
@@ -27,8 +28,8 @@ public final class CredentialScreenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        P.X_2 password = this.kind < 2 ? this.first : this.second;
-        P.X_2 text = this.kind < 2 ? this.second : this.first;
+        MutableState password = this.kind < 2 ? this.first : this.second;
+        MutableState text = this.kind < 2 ? this.second : this.first;
         // The old password is wiped before it is dropped.
         Arrays.fill((char[]) password.getValue(), '\u0000');
         password.setValue(new char[0]);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import P.a0_2;
 
 import com.weldenor.app.data.AppDatabase;
 
@@ -10,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 1 comes only from the three-argument constructor. The five-argument constructor takes kind
@@ -28,7 +30,7 @@ public final class DialogContent implements Function2 {
         this.enabled = enabled;
     }
 
-    public DialogContent(boolean enabled, a0_2 first, a0_2 second) {
+    public DialogContent(boolean enabled, MutableFloatState first, MutableFloatState second) {
         this.kind = 1;
         this.enabled = enabled;
         this.first = first;
@@ -42,9 +44,9 @@ public final class DialogContent implements Function2 {
                 {
                     // p2 must be a non-null Integer; the cast or the getClass call throws
                     // otherwise.
-                    P.p_2 composer = (P.p_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedChanged = P.d_2.V(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.ui.boxes.BoxUiKt.VaultScreen((BoxViewModel) this.first, (AppDatabase) this.second, this.enabled, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -58,20 +60,20 @@ public final class DialogContent implements Function2 {
                     // A drag equal to first.e() moves the value by 112 before snapping. With
                     // first.e() = 224 and a drag of 100, delta is 50, or -50 when enabled. If
                     // first.e() is 0, the division gives an infinite or NaN delta.
-                    float delta = h0.e_2.d(dragAmount.a) * direction / ((a0_2) this.first).e() * 112.0F;
+                    float delta = h0.e_2.d(dragAmount.a) * direction / ((MutableFloatState) this.first).getFloatValue() * 112.0F;
                     // step is 112/111, about 1.009.
                     float step = 112.0F / 111;
-                    a0_2 value = (a0_2) this.second;
+                    MutableFloatState value = (MutableFloatState) this.second;
                     // Snap the dragged value to whole steps, then keep it within 8..120.
-                    value.g(MathKt.roundToInt((value.e() + delta) / step) * step);
-                    value.g(RangesKt.coerceIn(value.e(), 8.0F, 120.0F));
+                    value.setFloatValue(MathKt.roundToInt((value.getFloatValue() + delta) / step) * step);
+                    value.setFloatValue(RangesKt.coerceIn(value.getFloatValue(), 8.0F, 120.0F));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int updatedChanged = P.d_2.V(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     SecuritySettingsScreen.securitySettingsScreen((Function0) this.first, (Function0) this.second, this.enabled, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }

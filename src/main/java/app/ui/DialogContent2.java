@@ -5,6 +5,8 @@ import M.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two complementary slots for one view model. Variant 0 draws only while collapsed, and any other
@@ -26,35 +28,35 @@ public final class DialogContent2 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!expanded) {
-                        composer.U(468282630);
+                        composer.startReplaceGroup(468282630);
                         BoxViewModel uiStateLocal = this.uiState;
-                        boolean changed = composer.f(uiStateLocal);
-                        Object rememberedAction = composer.K();
+                        boolean changed = composer.changed(uiStateLocal);
+                        Object rememberedAction = composer.rememberedValue();
                         // The ViewModelActions is rebuilt only when composer.f flags the view
                         // model or the slot still holds the empty marker. Otherwise the cached one
                         // is reused.
-                        if (changed || rememberedAction == P.l_2.a) {
+                        if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new ViewModelActions(uiStateLocal, 1);
-                            composer.d0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 action = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.end(false);
                         b1_2.e(action, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (expanded) {
-                        A0_2.a(null, ((M.P_2) composer.k(M.S_2.a)).p, 0L, 0.0F, null,
-                                X.f_2.b(-1869245439, new ViewModelContent(0, this.uiState), composer), composer, 196608);
+                        A0_2.a(null, ((M.P_2) composer.consume(M.S_2.a)).p, 0L, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1869245439, new ViewModelContent(0, this.uiState), composer), composer, 196608);
                     }
                     return Unit.INSTANCE;
                 }

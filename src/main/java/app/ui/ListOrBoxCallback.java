@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 handles a tapped box. Any other kind fills the box list, and the meaning of each field
@@ -79,7 +80,7 @@ public final class ListOrBoxCallback implements Function1 {
                 Function1 primaryCallback = (Function1) this.database;
                 Function1 secondaryCallback = (Function1) this.context;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.scope;
-                lazyColumn.a(size, itemKey, listItemAccessor, new X.a_2(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
+                lazyColumn.a(size, itemKey, listItemAccessor, new ComposableLambdaImpl(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
                 return unit;
         }
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action. Kind 0 switches the app locale; every other kind stores the locale string in
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocaleSelectAction implements Function0 {
     public final int kind;
     public final String locale;
-    public final P.X_2 localeState;
+    public final MutableState localeState;
 
-    public LocaleSelectAction(String locale, P.X_2 localeState, int kind) {
+    public LocaleSelectAction(String locale, MutableState localeState, int kind) {
         this.kind = kind;
         this.locale = locale;
         this.localeState = localeState;

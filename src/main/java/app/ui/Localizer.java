@@ -1,6 +1,5 @@
 package app.ui;
 
-import P.e0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,6 +26,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds merged translation JSON per locale code. Both methods synchronize on the single instance,
@@ -40,7 +42,7 @@ public final class Localizer {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static final List supportedLocales = ArraysKt.asList(new String[]{"en", "ar", "fr", "es", "de", "zh", "pt", "fa", "ku", "hi", "tr",
             "ru", "id", "ko", "ja"});
-    public static final e0_2 currentLocale = P.d_2.L("en", P.Q_2.i);
+    public static final MutableState currentLocale = SnapshotStateKt.mutableStateOf("en", StructuralEqualityPolicy.INSTANCE);
 
     public static void init(SharedPreferences preferences, Context context) {
         prefs = preferences;

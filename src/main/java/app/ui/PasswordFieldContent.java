@@ -6,7 +6,6 @@ import M.J1_2;
 import M.b1_2;
 import M.g0_2;
 
-import P.h0_2;
 
 import app.boxes.PinLockUi;
 import app.boxes.ScreenLambdas;
@@ -19,6 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -27,9 +31,9 @@ import androidx.compose.ui.text.font.FontFamily;
  */
 public final class PasswordFieldContent implements Function2 {
     public final int kind;
-    public final P.X_2 state;
+    public final MutableState state;
 
-    public PasswordFieldContent(P.X_2 state, int kind) {
+    public PasswordFieldContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -37,135 +41,135 @@ public final class PasswordFieldContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         b0.m_2 modifierCompanion = b0.m_2.a;
-        P.Q_2 emptySlot = P.l_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        P.X_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    // When the low two bits of p2 equal 2 and composer.B() holds, the body is
-                    // bypassed through composer.P(). Every other combination runs the body. Each
+                    Composer composer = (Composer) p1;
+                    // When the low two bits of p2 equal 2 and composer.getSkipping() holds, the body is
+                    // bypassed through composer.skipToGroupEnd(). Every other combination runs the body. Each
                     // branch repeats this same test.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.g_2 centerVertically = b0.b_2.n;
                         b0.m_2 baseModifier = b0.m_2.a;
                         b0.p_2 padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 0.0F, 4, 0.0F, 10);
                         y.O_2 rowPolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
-                        int keyHash = composer.P_3;
-                        h0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.c(composer, padded);
                         A0.j.a.getClass();
                         Function0 nodeFactory = A0.i_2.b;
-                        // nodeFactory is used only when composer.O is set; otherwise composer.g0()
+                        // nodeFactory is used only when composer.getInserting() is set; otherwise composer.useNode()
                         // runs in its place.
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         // The setters run in the same order for every node in this class: layout
                         // policy, composition locals, key hash, then modifier.
-                        P.d_2.S(A0.i_2.e, composer, rowPolicy);
-                        P.d_2.S(A0.i_2.d, composer, locals);
+                        Updater.set(A0.i_2.e, composer, rowPolicy);
+                        Updater.set(A0.i_2.d, composer, locals);
                         Function2 setKeyHash = A0.i_2.f;
                         // The key hash is written only for a new node, or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.S(A0.i_2.c, composer, materialized);
+                        Updater.set(A0.i_2.c, composer, materialized);
                         y.P_2 rowScope = y.P_2.a;
                         // When this comes from MainContent, state here is the banner-dismissed
                         // flag, so the action built below works on that flag.
                         String bannerText = Localizer.INSTANCE.get("key_missing_banner");
-                        TextStyle textStyle = ((I1_2) composer.k(J1_2.a)).l;
-                        long textColor = ((M.P_2) composer.k(M.S_2.a)).z;
+                        TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).l;
+                        long textColor = ((M.P_2) composer.consume(M.S_2.a)).z;
                         F1_2.b(bannerText, androidx.compose.foundation.layout.b_2.h(y.P_2.a(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-                        // Every composer.U call in this class is closed by composer.p(false)
+                        // Every composer.startReplaceGroup call in this class is closed by composer.end(false)
                         // before the branch returns. A return placed between the two would leave
                         // the pair open.
-                        composer.U(190247257);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(190247257);
+                        Object remembered = composer.rememberedValue();
                         // A new ToggleStateAction is built only when the slot read returns
                         // emptySlot; otherwise the object read back is reused.
                         if (remembered == emptySlot) {
                             remembered = new ToggleStateAction(state, 0);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         b1_2.e(onDismiss, null, false, null, null, ComposableSingletons.topBarLambda, composer, 196614, 30);
-                        // Closes the row node opened by composer.X().
-                        composer.p(true);
+                        // Closes the row node opened by composer.startReusableNode().
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-2114203380);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-2114203380);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
                             // Each kind passes its own code to ToggleStateAction: 0, 12, 18, 19 or
                             // 20. Only the code and the receiving call differ between these kinds.
                             remembered = new ToggleStateAction(state, 12);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(67638468);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(67638468);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
                             remembered = new ToggleStateAction(state, 18);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         b1_2.g(action, null, false, null, null, null, ScreenLambdas.cancelButton, composer, 805306374);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(1186556015);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1186556015);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
                             remembered = new ToggleStateAction(state, 19);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // state must hold a non-null Boolean. A null value throws
                         // NullPointerException on unboxing, and any other type throws
@@ -177,116 +181,116 @@ public final class PasswordFieldContent implements Function2 {
                 }
             case 5:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(1186572466);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(1186572466);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
                             remembered = new ToggleStateAction(state, 20);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // The nested kind-4 content gets this same state, so its icon follows the
                         // value that action code 20 works on.
-                        b1_2.e(action, null, false, null, null, X.f_2.b(-995560324, new PasswordFieldContent(state, 4), composer), composer, 196614, 30);
+                        b1_2.e(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-995560324, new PasswordFieldContent(state, 4), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-                        int keyHash = composer.P_3;
-                        h0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.c(composer, modifierCompanion);
                         A0.j.a.getClass();
                         Function0 nodeFactory = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.S(A0.i_2.e, composer, columnPolicy);
-                        P.d_2.S(A0.i_2.d, composer, locals);
+                        Updater.set(A0.i_2.e, composer, columnPolicy);
+                        Updater.set(A0.i_2.d, composer, locals);
                         Function2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.S(A0.i_2.c, composer, materialized);
+                        Updater.set(A0.i_2.c, composer, materialized);
                         // state must hold a String here. When StringsKt.isBlank accepts it, the placeholder
                         // text is shown instead of the log.
                         if (StringsKt.isBlank((String) state.getValue())) {
                             // Each outcome opens its own group with a distinct key and closes it
                             // before the column node is closed.
-                            composer.U(-1181055562);
+                            composer.startReplaceGroup(-1181055562);
                             F1_2.b(Localizer.INSTANCE.get("diagnostics_no_log"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.U(-1180941637);
+                            composer.startReplaceGroup(-1180941637);
                             String log = (String) state.getValue();
-                            TextStyle logStyle = TextStyle.copy(((I1_2) composer.k(J1_2.a)).l, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
+                            TextStyle logStyle = TextStyle.copy(((I1_2) composer.consume(J1_2.a)).l, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                             F1_2.b(log,
                                     PinLockUi.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
                                     440), 0.0F, 300, 1), PinLockUi.rememberScrollState(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
                                     composer, 0, 0, 65532);
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.g_2 centerVertically = b0.b_2.n;
                         b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         y.O_2 rowPolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
-                        int keyHash = composer.P_3;
-                        h0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.c(composer, fillWidth);
                         A0.j.a.getClass();
                         Function0 nodeFactory = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.S(A0.i_2.e, composer, rowPolicy);
-                        P.d_2.S(A0.i_2.d, composer, locals);
+                        Updater.set(A0.i_2.e, composer, rowPolicy);
+                        Updater.set(A0.i_2.d, composer, locals);
                         Function2 setKeyHash = A0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        P.d_2.S(A0.i_2.c, composer, materialized);
+                        Updater.set(A0.i_2.c, composer, materialized);
                         F1_2.b(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((I1_2) composer.k(J1_2.a)).k, composer, 0, 0, 65534);
+                                ((I1_2) composer.consume(J1_2.a)).k, composer, 0, 0, 65534);
                         // checked comes from isPinVisible(state), not from a direct cast, so this
                         // branch reads state only through it.
-                        boolean checked = SecuritySettingsScreen.isPinVisible((runtime.MutableState) state);
-                        composer.U(-1680233302);
-                        Object remembered = composer.K();
+                        boolean checked = SecuritySettingsScreen.isPinVisible(state);
+                        composer.startReplaceGroup(-1680233302);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == emptySlot) {
                             // StateSetter with code 25 is kept across passes in the same way as
                             // the actions above, so onCheckedChange is reused rather than rebuilt.
                             remembered = new StateSetter(state, 25);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onCheckedChange = (Function1) remembered;
-                        composer.p(false);
-                        M.O_2.a(checked, onCheckedChange, null, false, b1_2.j(((M.P_2) composer.k(M.S_2.a)).a, 0L, 0L, composer, 62), composer, 48, 44);
-                        composer.p(true);
+                        composer.end(false);
+                        M.O_2.a(checked, onCheckedChange, null, false, b1_2.j(((M.P_2) composer.consume(M.S_2.a)).a, 0L, 0L, composer, 62), composer, 48, 44);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -8,20 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 1 reset the PIN entry. Kind 2 validates and saves a new PIN.
  */
 public final class PinSetupAction implements Function0 {
     public final int kind;
-    public final P.X_2 pin;
-    public final P.X_2 confirmPin;
+    public final MutableState pin;
+    public final MutableState confirmPin;
     public final Object context;
 
     /**
      * For kind 2 the context field must hold a Context, which the other constructor provides.
      */
-    public PinSetupAction(P.X_2 pin, P.X_2 confirmPin, P.X_2 pinTypedByUserRef, int i) {
+    public PinSetupAction(MutableState pin, MutableState confirmPin, MutableState pinTypedByUserRef, int i) {
         this.kind = i;
         this.pin = pin;
         this.confirmPin = confirmPin;
@@ -33,25 +34,25 @@ public final class PinSetupAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                P.X_2 pinState = this.pin;
+                MutableState pinState = this.pin;
                 // The old array goes to Arrays.fill before a fresh empty array replaces it. The
                 // confirmation and typed fields are then emptied.
                 Arrays.fill((char[]) pinState.getValue(), '\u0000');
                 pinState.setValue(new char[0]);
                 this.confirmPin.setValue("");
-                ((P.X_2) this.context).setValue("");
+                ((MutableState) this.context).setValue("");
                 return unit;
             }
             case 1: {
-                P.X_2 pinState = this.pin;
+                MutableState pinState = this.pin;
                 Arrays.fill((char[]) pinState.getValue(), '\u0000');
                 pinState.setValue(new char[0]);
                 this.confirmPin.setValue("");
-                ((P.X_2) this.context).setValue("");
+                ((MutableState) this.context).setValue("");
                 return unit;
             }
             default: {
-                P.X_2 currentPin = this.pin;
+                MutableState currentPin = this.pin;
                 // A new PIN needs at least 4 characters and must equal the confirmation.
                 if (((String) currentPin.getValue()).length() < 4) {
                     A.s_2.m(Strings.INSTANCE, "pin_min_length", (Context) this.context, 0);
@@ -74,7 +75,7 @@ public final class PinSetupAction implements Function0 {
     /**
      * Always creates kind 2, the PIN save action.
      */
-    public PinSetupAction(Context context, P.X_2 pin, P.X_2 confirmPin) {
+    public PinSetupAction(Context context, MutableState pin, MutableState confirmPin) {
         this.kind = 2;
         this.context = context;
         this.pin = pin;

@@ -1,7 +1,5 @@
 package app.ui;
 
-import P.a0_2;
-import P.b0_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -39,6 +37,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
@@ -81,7 +82,7 @@ public final class SecurityAction implements Function0 {
                 vault.setPasswords(remaining);
                 return unit;
             case 1:
-                int length = (int) ((a0_2) this.context).e();
+                int length = (int) ((MutableFloatState) this.context).getFloatValue();
                 Random random = new SecureRandom();
                 // The length is spread over upper case, lower case, digit and symbol groups
                 int groupSize = length / 4;
@@ -119,10 +120,10 @@ public final class SecurityAction implements Function0 {
                 }
                 return unit;
             case 3:
-                b0_2 strengthResult = (b0_2) this.state;
+                MutableIntState strengthResult = (MutableIntState) this.state;
                 // A zero denominator returns 0.0f instead of dividing by zero. Example: 3 over 4
                 // gives 0.75.
-                return strengthResult.e() > 0 ? ((float) ((b0_2) this.context).e()) / ((float) strengthResult.e()) : 0.0f;
+                return strengthResult.getIntValue() > 0 ? ((float) ((MutableIntState) this.context).getIntValue()) / ((float) strengthResult.getIntValue()) : 0.0f;
             case 4:
                 Context context = (Context) this.state;
                 MainActivity mainActivityOrNull;
@@ -262,7 +263,7 @@ public final class SecurityAction implements Function0 {
                 }
                 return unit;
             default:
-                P.X_2 currentPin = (P.X_2) this.context;
+                MutableState currentPin = (MutableState) this.context;
                 // Removing the PIN requires at least 4 entered characters.
                 if (((String) currentPin.getValue()).length() < 4) {
                     A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);

@@ -6,8 +6,6 @@ import M.J1_2;
 import M.b1_2;
 import M.g0_2;
 
-import P.P0_2;
-import P.h0_2;
 
 import app.boxes.EffectsHelper;
 import app.boxes.SettingsLambdas;
@@ -21,6 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
@@ -28,9 +33,9 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class SettingsContent implements Function3 {
     public final int kind;
-    public final P.X_2 passwordState;
+    public final MutableState passwordState;
 
-    public SettingsContent(P.X_2 passwordState, int kind) {
+    public SettingsContent(MutableState passwordState, int kind) {
         this.kind = kind;
         this.passwordState = passwordState;
     }
@@ -41,31 +46,31 @@ public final class SettingsContent implements Function3 {
             case 0:
                 {
                     y.u_2 dropdownScope = (y.u_2) scope;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        X.a_2 selectLanguageLambda = ComposableSingletons.selectLanguageLambda;
-                        composer.U(-2102626863);
-                        Object rememberedKey = composer.K();
-                        P.Q_2 emptySlot = P.l_2.a;
+                        ComposableLambdaImpl selectLanguageLambda = ComposableSingletons.selectLanguageLambda;
+                        composer.startReplaceGroup(-2102626863);
+                        Object rememberedKey = composer.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // The header item's action is remembered with no key, so one K1.c_2
                         // instance lasts for the life of this slot.
                         if (rememberedKey == emptySlot) {
                             rememberedKey = new K1.c_2(3);
-                            composer.d0(rememberedKey);
+                            composer.updateRememberedValue(rememberedKey);
                         }
                         Function0 action = (Function0) rememberedKey;
-                        composer.p(false);
+                        composer.end(false);
                         M.n_2.b(selectLanguageLambda, action, null, false, null, null, composer, 196662, 476);
                         // One menu item per supported locale
                         for (String language : (List<String>) Localizer.supportedLocales) {
-                            X.a_2 languageLabel = X.f_2.b(320045256, new LanguageLabel(language, 0), composer);
-                            composer.U(387450980);
-                            boolean changedLanguage = composer.f(language);
-                            Object rememberedLocale = composer.K();
+                            ComposableLambdaImpl languageLabel = ComposableLambdaKt.rememberComposableLambda(320045256, new LanguageLabel(language, 0), composer);
+                            composer.startReplaceGroup(387450980);
+                            boolean changedLanguage = composer.changed(language);
+                            Object rememberedLocale = composer.rememberedValue();
                             // Rebuilt when composer.f flags the code or the slot is empty, so each
                             // item binds its own language code.
                             if (changedLanguage || rememberedLocale == emptySlot) {
@@ -73,10 +78,10 @@ public final class SettingsContent implements Function3 {
                                 // since LocaleSelectAction kind 0 always does so, even for an
                                 // unsupported code.
                                 rememberedLocale = new LocaleSelectAction(language, passwordState, 0);
-                                composer.d0(rememberedLocale);
+                                composer.updateRememberedValue(rememberedLocale);
                             }
                             Function0 localeAction = (Function0) rememberedLocale;
-                            composer.p(false);
+                            composer.end(false);
                             M.n_2.b(languageLabel, localeAction, null, false, null, null, composer, 6, 508);
                         }
                     }
@@ -85,118 +90,118 @@ public final class SettingsContent implements Function3 {
             case 1:
                 {
                     y.u_2 cardScope = (y.u_2) scope;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.m_2 modifier = b0.m_2.a;
                         // Padding of 16 around the column.
                         b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
                         y.t_2 measurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-                        int compoundKeyHash = composer.P_3;
-                        h0_2 compositionLocals = composer.m();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                         A0.j.a.getClass();
                         Function0 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                        P.d_2.S(A0.i_2.d, composer, compositionLocals);
+                        Updater.set(A0.i_2.e, composer, measurePolicy);
+                        Updater.set(A0.i_2.d, composer, compositionLocals);
                         Function2 setCompositeKeyHash = A0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                        Updater.set(A0.i_2.c, composer, materializedModifier);
                         String password = Localizer.INSTANCE.translate("password");
-                        TextStyle textStyle = ((I1_2) composer.k(J1_2.a)).h;
+                        TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).h;
                         FontWeight fontStyle = FontWeight.Bold;
-                        P0_2 themeLocal = M.S_2.a;
-                        F1_2.b(password, null, ((M.P_2) composer.k(themeLocal)).a, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0,
+                        ProvidableCompositionLocal themeLocal = M.S_2.a;
+                        F1_2.b(password, null, ((M.P_2) composer.consume(themeLocal)).a, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0,
                                 65498);
                         // The same 8 is used for the spacer height below the title and passed
                         // again to the button call.
                         float spacing = 8;
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-                        composer.U(-616825517);
-                        Object rememberedAction = composer.K();
+                        composer.startReplaceGroup(-616825517);
+                        Object rememberedAction = composer.rememberedValue();
                         // Remembered with no key, so this ToggleStateAction keeps the
                         // passwordState seen on first composition even if a different state object
                         // is passed later.
-                        if (rememberedAction == P.l_2.a) {
+                        if (rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new ToggleStateAction(passwordState, 13);
-                            composer.d0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 action = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.end(false);
                         Q1.F_2.c(action,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), 48), ((M.P_2) composer.k(themeLocal)).a, 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
-                        composer.p(true);
+                                1.0F), 48), ((M.P_2) composer.consume(themeLocal)).a, 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     y.u_2 cardScope = (y.u_2) scope;
-                    P.p_2 composer = (P.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.m_2 modifier = b0.m_2.a;
                         // Padding of 12 and 4 around the row.
                         b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 4);
                         b0.g_2 verticalAlignment = b0.b_2.n;
                         y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
-                        int compoundKeyHash = composer.P_3;
-                        h0_2 compositionLocals = composer.m();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
                         A0.j.a.getClass();
                         Function0 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                        P.d_2.S(A0.i_2.d, composer, compositionLocals);
+                        Updater.set(A0.i_2.e, composer, measurePolicy);
+                        Updater.set(A0.i_2.d, composer, compositionLocals);
                         Function2 setCompositeKeyHash = A0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                        Updater.set(A0.i_2.c, composer, materializedModifier);
                         y.P_2 columnScope = y.P_2.a;
                         ImageVector icon = Q2.a_2.G();
-                        P0_2 themeLocal = M.S_2.a;
+                        ProvidableCompositionLocal themeLocal = M.S_2.a;
                         // The icon and the warning text share this tint; an 8 gap separates them.
-                        long iconTint = ((M.P_2) composer.k(themeLocal)).z;
+                        long iconTint = ((M.P_2) composer.consume(themeLocal)).z;
                         g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), iconTint, composer, 432, 0);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
                         String decryptWarning = Localizer.INSTANCE.translate("decrypt_warning");
-                        TextStyle textStyle = ((I1_2) composer.k(J1_2.a)).l;
-                        long textColor = ((M.P_2) composer.k(themeLocal)).z;
+                        TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).l;
+                        long textColor = ((M.P_2) composer.consume(themeLocal)).z;
                         F1_2.b(decryptWarning, y.P_2.a(columnScope, modifier), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-                        composer.U(1065711270);
-                        Object rememberedAction = composer.K();
+                        composer.startReplaceGroup(1065711270);
+                        Object rememberedAction = composer.rememberedValue();
                         // Same no-key remember as the password button, here with ToggleStateAction
                         // code 17, triggered by the size-28 button below.
-                        if (rememberedAction == P.l_2.a) {
+                        if (rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new ToggleStateAction(passwordState, 17);
-                            composer.d0(rememberedAction);
+                            composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 action = (Function0) rememberedAction;
-                        composer.p(false);
+                        composer.end(false);
                         b1_2.e(action, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, SettingsLambdas.settingsLambda1, composer,
                                 196662, 28);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

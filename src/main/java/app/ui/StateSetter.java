@@ -7,6 +7,8 @@ import app.securestore.SecurePasswordStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the received value into state, with the per-kind type checks and filters shown in each
@@ -14,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final P.X_2 state;
+    public final MutableState state;
 
-    public StateSetter(P.X_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -112,7 +114,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 14: {
-                P.F_2 effectScope = (P.F_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // Returns the object built by A.w_2 instead of Unit, which the effect keeps for
                 // disposal.

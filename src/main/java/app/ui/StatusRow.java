@@ -3,7 +3,6 @@ package app.ui;
 import M.F1_2;
 import M.g0_2;
 
-import P.h0_2;
 
 import app.boxes.EffectsHelper;
 import app.data.database.Box;
@@ -15,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
@@ -24,10 +27,10 @@ public final class StatusRow implements Function2 {
     public final BoxViewModel state;
     public final boolean showIcon;
     public final String label;
-    public final P.X_2 messageState;
-    public final P.X_2 messageCount;
+    public final MutableState messageState;
+    public final MutableState messageCount;
 
-    public StatusRow(BoxViewModel state, boolean showIcon, String label, P.X_2 messageState, P.X_2 messageCount) {
+    public StatusRow(BoxViewModel state, boolean showIcon, String label, MutableState messageState, MutableState messageCount) {
         this.state = state;
         this.showIcon = showIcon;
         this.label = label;
@@ -37,9 +40,9 @@ public final class StatusRow implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        P.p_2 composer = (P.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoxViewModel state = this.state;
             // The icon depends on the retry count only when it is exactly 1. A count of 0 or 2
@@ -54,26 +57,26 @@ public final class StatusRow implements Function2 {
             // Success wins over every other stage and over the retry icon.
             if (isSuccess) {
                 // Box name followed by its message count
-                composer.U(1629476705);
+                composer.startReplaceGroup(1629476705);
                 y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
-                int compoundKeyHash = composer.P_3;
-                h0_2 compositionLocals = composer.m();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
                 A0.j.a.getClass();
                 Function0 constructor = A0.i_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                P.d_2.S(A0.i_2.d, composer, compositionLocals);
+                Updater.set(A0.i_2.e, composer, measurePolicy);
+                Updater.set(A0.i_2.d, composer, compositionLocals);
                 Function2 setCompositeKeyHash = A0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                Updater.set(A0.i_2.c, composer, materializedModifier);
                 Box box = (Box) messageState.getValue();
                 String name;
                 if (box != null) {
@@ -100,35 +103,35 @@ public final class StatusRow implements Function2 {
                 // or a non-Number value throws here.
                 F1_2.b(" (" + ((Number) messageCount.getValue()).intValue() + " " + Localizer.INSTANCE.translate("messages") + ")", null, 0L, 0L, textStyle,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (iconVisible == 0 && !isExpired && !isError && !isUnlocking) {
-                composer.U(1631449080);
+                composer.startReplaceGroup(1631449080);
                 FontWeight textStyle = FontWeight.Medium;
                 F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Stage icon followed by the label
-                composer.U(1630300437);
+                composer.startReplaceGroup(1630300437);
                 y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
-                int compoundKeyHash = composer.P_3;
-                h0_2 compositionLocals = composer.m();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
                 A0.j.a.getClass();
                 Function0 constructor = A0.i_2.b;
-                composer.X();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                P.d_2.S(A0.i_2.e, composer, measurePolicy);
-                P.d_2.S(A0.i_2.d, composer, compositionLocals);
+                Updater.set(A0.i_2.e, composer, measurePolicy);
+                Updater.set(A0.i_2.d, composer, compositionLocals);
                 Function2 setCompositeKeyHash = A0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                P.d_2.S(A0.i_2.c, composer, materializedModifier);
+                Updater.set(A0.i_2.c, composer, materializedModifier);
                 // Expired has its own icon and error and unlocking share one. A third icon covers
                 // the retry case in any other stage. All are drawn at size 24.
                 g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
@@ -137,8 +140,8 @@ public final class StatusRow implements Function2 {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
                 FontWeight textStyle = FontWeight.Medium;
                 F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

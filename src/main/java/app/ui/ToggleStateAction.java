@@ -5,13 +5,14 @@ import app.common.BoxDefaults;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 // Each action id sets, clears or flips the shared state
 public final class ToggleStateAction implements Function0 {
     public final int which;
-    public final P.X_2 $isSearchActive$delegate;
+    public final MutableState $isSearchActive$delegate;
 
-    public ToggleStateAction(P.X_2 mutableState, int which) {
+    public ToggleStateAction(MutableState mutableState, int which) {
         this.which = which;
         this.$isSearchActive$delegate = mutableState;
     }
@@ -19,7 +20,7 @@ public final class ToggleStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        P.X_2 state = this.$isSearchActive$delegate;
+        MutableState state = this.$isSearchActive$delegate;
         // TRUE: 0, 4, 7, 9, 13, 22. FALSE: 2, 5, 8, 10, 11, 17. Flip: 1, 3, 6, 14, 15, 20, 21.
         // Null: 16, 18. BoxDefaults value: 12, 19.
         switch (which) {

@@ -1,11 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.material3.NavigationBarItem
 
 /** The bottom bar's items, Home and Boxes (the only kind, 0). */
 class ViewModelContent(kind: Int, private val vm: BoxViewModel) : Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-        val composer = p2 as P.p_2
+        val composer = p2 as Composer
         val tab = vm.tabIndex()
         NavigationBarItem(
             selected = tab == 0,

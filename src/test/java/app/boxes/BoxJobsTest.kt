@@ -1,5 +1,8 @@
 package app.boxes
 
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
 import android.util.Base64
 import app.data.database.Box
 import app.data.database.Message
@@ -40,7 +43,7 @@ class BoxJobsTest {
     @After
     fun close() = database.close()
 
-    private fun state(value: Any?) = P.d_2.L(value, P.Q_2.i)
+    private fun state(value: Any?) = mutableStateOf(value, structuralEqualityPolicy())
 
     private fun stored(id: Long) = runBlocking { database.boxDao().observeBox(id).first() }
 
@@ -61,7 +64,7 @@ class BoxJobsTest {
     @Test
     fun createBoxStoresThePickedPeriodLockModeAndTimeout() {
         var done = false
-        ChangePasswordValidator(context, scope, state("Work"), state("abcd"), state("abcd"), database, P.d_2.J(24), state("timed"), P.d_2.J(15)) {
+        ChangePasswordValidator(context, scope, state("Work"), state("abcd"), state("abcd"), database, mutableIntStateOf(24), state("timed"), mutableIntStateOf(15)) {
             done = true
         }.invoke()
         waitFor { done }
@@ -103,8 +106,8 @@ class BoxJobsTest {
         val new = state("new")
         val confirm = state("new")
         val saving = state(false)
-        val total = P.d_2.J(0)
-        val done = P.d_2.J(0)
+        val total = mutableIntStateOf(0)
+        val done = mutableIntStateOf(0)
         var changed = false
         val change = PasswordChangeAction(stored(id), context, scope, old, new, confirm, saving, done, total, database) {
             changed = true
@@ -122,7 +125,7 @@ class BoxJobsTest {
         change.invoke()
         waitFor { changed }
         assertEquals(false, saving.value)
-        assertEquals(listOf(1, 1), listOf(total.e(), done.e()))
+        assertEquals(listOf(1, 1), listOf(total.intValue, done.intValue))
         val box = stored(id)!!
         assertTrue(PinHasher.verify("new pass", box.passwordHash))
         val messages = runBlocking { database.boxDao().getLocalMessages(id) }
@@ -134,7 +137,7 @@ class BoxJobsTest {
     fun autoDeletePeriodAndLockModeAreSaved() {
         val box = newBox("permanent")
         SecurePasswordStorage.getPrefs().edit().putString("box_perm_${box.id}", "old pass").apply()
-        val hours = P.d_2.J(0)
+        val hours = mutableIntStateOf(0)
         SetDurationAction(24, scope, hours, database, box).invoke()
         waitFor { stored(box.id)!!.autoDeleteHours == 24 }
         SetDurationAction(0, scope, hours, database, box).invoke()
@@ -142,7 +145,7 @@ class BoxJobsTest {
 
         // A timeout choice also switches to timed mode; leaving permanent mode forgets the kept password.
         val mode = state("permanent")
-        val minutes = P.d_2.J(5)
+        val minutes = mutableIntStateOf(5)
         SetDurationValueAction(15, minutes, box, emptyMap<Any, Any>(), scope, database).invoke()
         waitFor { stored(box.id)!!.lockMode == "timed" }
         assertEquals(15, stored(box.id)!!.lockTimeoutMinutes)

@@ -1,5 +1,7 @@
 package app.boxes
 
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
 import android.app.Activity
 import android.content.Intent
 import android.util.Base64
@@ -44,7 +46,7 @@ class MessageJobsTest {
     @After
     fun close() = database.close()
 
-    private fun state(value: Any?) = P.d_2.L(value, P.Q_2.i)
+    private fun state(value: Any?) = mutableStateOf(value, structuralEqualityPolicy())
 
     private fun messages(boxId: Long) = runBlocking { database.boxDao().observeMessages(boxId).first() }
 

@@ -16,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Texts PinHasher encrypts, read back by the existing PasswordDecryptor. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordDecryptorTest {
     private static Object decrypt(String encrypted, String password, byte[] key, byte[] salt) {
         Message message = new Message(1L, 1L, encrypted, 0L, true, false);
-        return new PasswordDecryptor(message, password.toCharArray(), P.d_2.L(key, null), P.d_2.L(salt, null), null)
+        return new PasswordDecryptor(message, password.toCharArray(), SnapshotStateKt.mutableStateOf(key, null), SnapshotStateKt.mutableStateOf(salt, null), null)
                 .invokeSuspend(Unit.INSTANCE);
     }
 

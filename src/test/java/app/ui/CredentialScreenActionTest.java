@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class CredentialScreenActionTest {
@@ -14,9 +17,9 @@ public class CredentialScreenActionTest {
     public void homeOpensEmptyScreenAndShareDialogOpensItWithSharedText() {
         BoxViewModel vm = new BoxViewModel();
         char[] old = "old".toCharArray();
-        P.X_2 password = P.d_2.L(old, P.Q_2.i);
-        P.X_2 text = P.d_2.L("typed", P.Q_2.i);
-        P.X_2 result = P.d_2.L("stale", P.Q_2.i);
+        MutableState password = SnapshotStateKt.mutableStateOf(old, StructuralEqualityPolicy.INSTANCE);
+        MutableState text = SnapshotStateKt.mutableStateOf("typed", StructuralEqualityPolicy.INSTANCE);
+        MutableState result = SnapshotStateKt.mutableStateOf("stale", StructuralEqualityPolicy.INSTANCE);
         new CredentialScreenAction(vm, password, text, result, 1).invoke();
         assertEquals(ResetStage.INSTANCE, vm.getStage());
         assertEquals('\u0000', old[0]);

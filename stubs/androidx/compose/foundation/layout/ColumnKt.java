@@ -2,12 +2,14 @@
 // it.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
-            runtime.UiComposer composer, int changed) {
+            Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

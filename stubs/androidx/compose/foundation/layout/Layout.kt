@@ -17,13 +17,13 @@ interface RowScope {
 /** A node of its own kind, in a group of its own key, with the policy and modifier given. */
 private inline fun layoutNode(key: Int, measurePolicy: Any, modifier: Modifier, content: () -> Unit) {
     val composer = currentComposer
-    composer.U(key)
+    composer.startReplaceGroup(key)
     val node = composer.beginNode()
     node.measurePolicy = measurePolicy
     node.setModifier(b0.a_2.c(composer, modifier))
     content()
     composer.endNode()
-    composer.p(false)
+    composer.end(false)
 }
 
 fun Row(

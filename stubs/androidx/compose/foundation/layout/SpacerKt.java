@@ -2,11 +2,13 @@
 // Spacer(modifier).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) {
-        y.c_2.a((P.p_2) composer, modifier);
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        y.c_2.a(composer, modifier);
     }
 }

@@ -40,14 +40,14 @@ private fun lazyList(key: Int, modifier: Modifier, state: LazyListState, content
     val composer = currentComposer
     val intervals = z.f_2 { scope: Any? -> IntervalScope(scope as z.f_2).content() }
     val provider = LazyListItemProviderImpl(state, intervals, lazylist.ItemScope())
-    composer.U(key)
+    composer.startReplaceGroup(key)
     val node = composer.beginNode()
     node.setModifier(b0.a_2.c(composer, modifier))
     for (index in 0 until provider.itemCount) {
-        composer.U(provider.getKey(index).hashCode())
+        composer.startReplaceGroup(provider.getKey(index).hashCode())
         provider.Item(index, composer)
-        composer.p(false)
+        composer.end(false)
     }
     composer.endNode()
-    composer.p(false)
+    composer.end(false)
 }

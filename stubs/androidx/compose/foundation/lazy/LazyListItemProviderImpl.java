@@ -2,6 +2,8 @@
 // interval content, each composed with the list's item scope.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyListItemProviderImpl {
     public final LazyListState state;
     private final z.f_2 content;
@@ -21,7 +23,7 @@ public final class LazyListItemProviderImpl {
         return content.getKey(index);
     }
 
-    public void Item(int index, P.p_2 composer) {
+    public void Item(int index, Composer composer) {
         content.item(scope, index, composer);
     }
 }

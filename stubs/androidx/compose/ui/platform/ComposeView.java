@@ -17,10 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.res.ResourceIdCache;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 
 public class ComposeView extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
-    private P.p_2 composer;
+    private ComposerImpl composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -37,7 +39,7 @@ public class ComposeView extends FrameLayout {
     public void setContent(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         if (composer == null) {
             Context context = getContext();
-            composer = new P.p_2(root, new P.h0_2().with(
+            composer = new ComposerImpl(root, new PersistentCompositionLocalHashMap().with(
                     AndroidCompositionLocals_androidKt.b.provides(context),
                     AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.c.provides(new ImageVectorCache()),

@@ -4,22 +4,23 @@ package androidx.compose.ui.res;
 
 import android.content.Context;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
     public static Painter painterResource(int id, Object composer) {
-        P.p_2 c = (P.p_2) composer;
-        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        c.U(-1142658911);
-        boolean changed = c.d(id);
-        Object painter = c.K();
-        if (changed || painter == P.l_2.a) {
+        Composer c = (Composer) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.startReplaceGroup(-1142658911);
+        boolean changed = c.changed(id);
+        Object painter = c.rememberedValue();
+        if (changed || painter == Composer.Companion.getEmpty()) {
             painter = new Painter(context.getResources().getDrawable(id, context.getTheme()));
-            c.d0(painter);
+            c.updateRememberedValue(painter);
         }
-        c.p(false);
+        c.end(false);
         return (Painter) painter;
     }
 }

@@ -5,10 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class for two dialogs. kind fixes what colorsOrStyle holds: a Color for 0 and an
- * X.a_2 content holder for 1.
+ * ComposableLambdaImpl content holder for 1.
  */
 public final class ActionButtonContent implements Function2 {
     public final int kind;
@@ -37,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
     /**
      * This constructor always sets kind 1 and stores content in colorsOrStyle.
      */
-    public ActionButtonContent(String title, String message, Function0 onConfirm, Function0 onDismiss, boolean enabled, String label, X.a_2 content, int changed) {
+    public ActionButtonContent(String title, String message, Function0 onConfirm, Function0 onDismiss, boolean enabled, String label, ComposableLambdaImpl content, int changed) {
         this.kind = 1;
         this.title = title;
         this.message = message;
@@ -53,17 +56,17 @@ public final class ActionButtonContent implements Function2 {
         int $force;
         switch (this.kind) {
             case 0: {
-                P.p_2 $composer = (P.p_2) obj0;
+                Composer $composer = (Composer) obj0;
                 // Both branches pass fixed flags through V and ignore obj1. The casts on
                 // colorsOrStyle rely on kind having been set by the matching constructor.
-                $force = P.d_2.V(12582919);
+                $force = RecomposeScopeImplKt.updateChangedFlags(12582919);
                 DialogKit.confirmDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (Color) this.colorsOrStyle, $composer, $force);
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 $composer = (P.p_2) obj0;
-                $force = P.d_2.V(1572865);
-                X.a_2 content = (X.a_2) this.colorsOrStyle;
+                Composer $composer = (Composer) obj0;
+                $force = RecomposeScopeImplKt.updateChangedFlags(1572865);
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.colorsOrStyle;
                 CryptoComponents.showConfirmDialog(this.title, this.message, this.onConfirm, this.onDismiss, this.enabled, this.label, content, $composer, $force);
                 return Unit.INSTANCE;
             }

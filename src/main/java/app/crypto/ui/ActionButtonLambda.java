@@ -5,6 +5,8 @@ import app.ui.boxes.BoxUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 shows BoxUiKt.AnimatedIconButton. Every other kind shows
@@ -22,16 +24,16 @@ public final class ActionButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        P.p_2 composer = (P.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0: {
-                // Both branches pass the same fixed changed flags from P.d_2.V(7).
-                int changed = P.d_2.V(7);
+                // Both branches pass the same fixed changed flags from updateChangedFlags(7).
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = P.d_2.V(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 SecuritySettingsScreen.showLogDialog(onClick, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-import P.O0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.State;
 
 /**
  * kind selects the block. 0 is the graphics layer block and any other value is the draw-behind
@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  */
 public final class AlphaLambda implements Function1 {
     public final int kind;
-    public final O0_2 alphaState;
+    public final State alphaState;
 
-    public AlphaLambda(O0_2 alphaState, int kind) {
+    public AlphaLambda(State alphaState, int kind) {
         this.kind = kind;
         this.alphaState = alphaState;
     }
@@ -29,7 +29,7 @@ public final class AlphaLambda implements Function1 {
                 // Applies the state value to both graphics layer properties
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                O0_2 f = this.alphaState;
+                State f = this.alphaState;
                 // i and j both get the same state value, so the two properties always move
                 // together.
                 $this$graphicsLayer.setScaleX(((Number) f.getValue()).floatValue());
@@ -40,7 +40,7 @@ public final class AlphaLambda implements Function1 {
                 // Draws a translucent circle behind the content while the value is positive
                 DrawScope $this$drawBehind = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
-                O0_2 f = this.alphaState;
+                State f = this.alphaState;
                 // At zero or below nothing is drawn.
                 if (((Number) f.getValue()).floatValue() > 0.0f) {
                     // Alpha is the value times 0.85, so 1.0 gives 0.85 and 0.5 gives 0.425. The

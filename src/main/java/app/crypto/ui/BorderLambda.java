@@ -2,7 +2,6 @@ package app.crypto.ui;
 
 import A0.J;
 
-import P.X_2;
 
 import app.boxes.BoxScreenUtils;
 import kotlin.Unit;
@@ -10,13 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.runtime.MutableState;
 
 public final class BorderLambda implements Function1 {
     public final long borderColor;
     public final float cornerRadius;
-    public final X_2 showBorder;
+    public final MutableState showBorder;
 
-    public BorderLambda(long borderColor, float cornerRadius, X_2 showBorder) {
+    public BorderLambda(long borderColor, float cornerRadius, MutableState showBorder) {
         this.borderColor = borderColor;
         this.cornerRadius = cornerRadius;
         this.showBorder = showBorder;

@@ -5,6 +5,9 @@ import M.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -28,39 +31,39 @@ public final class ButtonContainer implements Function2
     public final Object invoke(final Object o, final Object o2)
     {
         // Both variants render the same way. They differ only in the label variant and the key
-        // given to X.f_2.b.
+        // given to rememberComposableLambda.
         switch (this.variant)
         {
             case 0:
             {
-                final P.p_2 composer = (P.p_2)o;
+                final Composer composer = (Composer)o;
                 final Number n = (Number)o2;
-                // The same rule as in ButtonLabelContent applies: bits 0-1 equal to 2 with B()
-                // true calls P() and emits nothing.
-                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                // The same rule as in ButtonLabelContent applies: bits 0-1 equal to 2 with getSkipping()
+                // true calls skipToGroupEnd() and emits nothing.
+                if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
                     // A new ButtonLabelContent with the current flag is built on every pass that
                     // reaches here.
-                    final X.a_2 label = X.f_2.b(-2094044044, new ButtonLabelContent(0, this.isEncrypted), composer);
+                    final ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-2094044044, new ButtonLabelContent(0, this.isEncrypted), composer);
                     b1_2.e(this.content, null, false, null, null, label, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                final P.p_2 composer = (P.p_2)o;
+                final Composer composer = (Composer)o;
                 final Number n = (Number)o2;
-                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
-                    final X.a_2 label = X.f_2.b(-444217028, new ButtonLabelContent(1, this.isEncrypted), composer);
+                    final ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-444217028, new ButtonLabelContent(1, this.isEncrypted), composer);
                     b1_2.e(this.content, null, false, null, null, label, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

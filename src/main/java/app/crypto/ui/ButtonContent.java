@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
@@ -42,15 +43,15 @@ public final class ButtonContent implements Function3 {
         // label.
         switch (this.kind) {
             case 0: {
-                P.p_2 $composer;
+                Composer $composer;
                 int $changed;
                 P_2 $this$Button = (P_2) obj;
-                $composer = (P.p_2) obj1;
+                $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                // Content is emitted unless bit 16 is set, bit 1 is clear, and B() holds.
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                // Content is emitted unless bit 16 is set, bit 1 is clear, and getSkipping() holds.
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // 432 and 8 are fixed flag words passed with every icon.
                     g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
@@ -62,14 +63,14 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                P.p_2 $composer;
+                Composer $composer;
                 int $changed;
                 P_2 $this$Button2 = (P_2) obj;
-                $composer = (P.p_2) obj1;
+                $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This is the same as the copy branch, only with the share icon and key.
                     g0_2.b(icons.ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
@@ -79,14 +80,14 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                P.p_2 $composer;
+                Composer $composer;
                 int $changed;
                 P_2 $this$OutlinedButton = (P_2) obj;
-                $composer = (P.p_2) obj1;
+                $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Builds the clear icon once and caches it
                     ImageVector icon = vectors.ClearIcons.cachedIcon;
@@ -123,14 +124,14 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                P.p_2 $composer;
+                Composer $composer;
                 int $changed;
                 P_2 $this$Button3 = (P_2) obj;
-                $composer = (P.p_2) obj1;
+                $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Builds the casino icon once and caches it
                     ImageVector icon = actions.ActionButtonsKt.cachedCasinoIcon;
@@ -195,14 +196,14 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 $composer;
+                Composer $composer;
                 int $changed;
                 P_2 $this$Button4 = (P_2) obj;
-                $composer = (P.p_2) obj1;
+                $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2)
     {
-        // The second argument is a flag int. When its bits 0-1 equal 2 and B() is true, P() is
+        // The second argument is a flag int. When its bits 0-1 equal 2 and getSkipping() is true, skipToGroupEnd() is
         // called and nothing is emitted.
         switch (this.variant)
         {
@@ -37,11 +38,11 @@ public final class ButtonLabelContent implements Function2
             // flag picks BoxUiKt.getVisibilityIcon() and a false one picks Q1.F_2.H().
             case 0:
             {
-                final P.p_2 composer = (P.p_2)o;
+                final Composer composer = (Composer)o;
                 final Number n = (Number)o2;
-                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
@@ -51,11 +52,11 @@ public final class ButtonLabelContent implements Function2
             }
             case 1:
             {
-                final P.p_2 composer = (P.p_2)o;
+                final Composer composer = (Composer)o;
                 final Number n = (Number)o2;
-                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
@@ -63,59 +64,59 @@ public final class ButtonLabelContent implements Function2
                 }
                 return Unit.INSTANCE;
             }
-            // Variants 2 and 3 differ only in the label key and the U keys. Each branch is
-            // bracketed by U with its own key and closed by p(false).
+            // Variants 2 and 3 differ only in the label key and the startReplaceGroup keys. Each branch is
+            // bracketed by startReplaceGroup with its own key and closed by end(false).
             case 2:
             {
-                final P.p_2 composer = (P.p_2)o;
+                final Composer composer = (Composer)o;
                 final Number n = (Number)o2;
-                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 else if(this.isEncrypted)
                 {
-                    composer.U(-1343348433);
+                    composer.startReplaceGroup(-1343348433);
                     W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), Color.White, 2, 0L, 0, composer, 438);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 else
                 {
-                    composer.U(-1343212405);
+                    composer.startReplaceGroup(-1343212405);
                     F1_2.b(
                         Localizer.INSTANCE.translate("decrypt_button"),
                         null, 0L,
                         Q1.F_2.F(16),
                         FontWeight.Bold, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131030);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                final P.p_2 composer = (P.p_2)o;
+                final Composer composer = (Composer)o;
                 final Number n = (Number)o2;
-                if((n.intValue() & 0x3) == 0x2 && composer.B())
+                if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 else if(this.isEncrypted)
                 {
-                    composer.U(405108087);
+                    composer.startReplaceGroup(405108087);
                     W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), Color.White, 2, 0L, 0, composer, 438);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 else
                 {
-                    composer.U(405244115);
+                    composer.startReplaceGroup(405244115);
                     F1_2.b(
                         Localizer.INSTANCE.translate("encrypt_button"),
                         null, 0L,
                         Q1.F_2.F(16),
                         FontWeight.Bold, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131030);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

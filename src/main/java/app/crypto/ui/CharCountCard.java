@@ -11,7 +11,6 @@ import M.l1_2;
 import M.m1_2;
 import M.r1_2;
 
-import P.h0_2;
 
 import app.boxes.CompositeKeys;
 import app.ui.LanguageLabel;
@@ -27,6 +26,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
@@ -53,72 +57,72 @@ public final class CharCountCard implements Function3 {
     @Override
     public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
         y.u_2 columnScope = (y.u_2) columnScopeObj;
-        P.p_2 composer = (P.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        // The body is skipped when the bits under mask 0x11 read 16 and composer.B() is true.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        // The body is skipped when the bits under mask 0x11 read 16 and composer.getSkipping() is true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 base = b0.m_2.a;
             b0.p_2 padded = androidx.compose.foundation.layout.b_2.g(base, 16, 12);
             y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int hash = composer.P_3;
-            h0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, padded);
             A0.j.a.getClass();
             Function0 constructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setPolicy = A0.i_2.e;
-            P.d_2.S(setPolicy, composer, policy);
+            Updater.set(setPolicy, composer, policy);
             Function2 setLocals = A0.i_2.d;
-            P.d_2.S(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Function2 setHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeys.update(hash, composer, hash, setHash);
             }
             Function2 setModifier = A0.i_2.c;
-            P.d_2.S(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             // Full width, with 120 and 200 passed to c_2.g as the two height limits.
             b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
-            l1_2 shapes = (l1_2) composer.k(m1_2.a);
+            l1_2 shapes = (l1_2) composer.consume(m1_2.a);
             D.d_2 shape = shapes.b;
             E0_2 cardDefaults = E0_2.a;
             // The same containerColor is passed for both color arguments.
             r1_2 cardColors = cardDefaults.c(this.containerColor, this.containerColor, composer, 2147481343);
-            X.a_2 labelLambda = X.f_2.b(2062041543, new LanguageLabel(this.label, 2), composer);
-            X.a_2 supportingLambda = X.f_2.b(-1982824474, new LanguageLabel(this.supportingText, 3), composer);
+            ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(2062041543, new LanguageLabel(this.label, 2), composer);
+            ComposableLambdaImpl supportingLambda = ComposableLambdaKt.rememberComposableLambda(-1982824474, new LanguageLabel(this.supportingText, 3), composer);
             String value = this.value;
             L0_2.a(value, this.onValueChange, sized, false, false, null, labelLambda, supportingLambda, null, null, null, null, false, 8, 0, shape, cardColors, composer, 14156160,
                     100663296, 1834808);
-            // This group is closed by p(false) whether or not the count row is drawn, so the open
+            // This group is closed by end(false) whether or not the count row is drawn, so the open
             // and close calls balance on both paths.
-            composer.U(-242579898);
+            composer.startReplaceGroup(-242579898);
             // value must not be null, because length() is called on it. An empty value shows no
             // count even when showCount is true.
             if (this.showCount && value.length() > 0) {
                 b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 O_2 rowPolicy = N_2.a(y.k_2.b, b0.b_2.m, composer, 6);
-                int hash2 = composer.P_3;
-                h0_2 locals2 = composer.m();
+                int hash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 b0.p_2 materialized2 = b0.a_2.c(composer, filled);
-                composer.X();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                P.d_2.S(setPolicy, composer, rowPolicy);
-                P.d_2.S(setLocals, composer, locals2);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
+                Updater.set(setPolicy, composer, rowPolicy);
+                Updater.set(setLocals, composer, locals2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                     CompositeKeys.update(hash2, composer, hash2, setHash);
                 }
-                P.d_2.S(setModifier, composer, materialized2);
+                Updater.set(setModifier, composer, materialized2);
                 StringBuilder sb = new StringBuilder();
                 // Counts code points, not chars. For example, "a" followed by one emoji outside
                 // the Basic Multilingual Plane has length 3 but a count of 2.
@@ -128,16 +132,16 @@ public final class CharCountCard implements Function3 {
                 // Produces text such as "2 " followed by the translation of "chars".
                 sb.append(Localizer.INSTANCE.translate("chars"));
                 String countText = sb.toString();
-                I1_2 typography = (I1_2) composer.k(J1_2.a);
+                I1_2 typography = (I1_2) composer.consume(J1_2.a);
                 TextStyle labelStyle = typography.o;
                 // The theme color at 0.8 alpha.
-                long color = Color.copy(0.8F, ((P_2) composer.k(S_2.a)).q);
+                long color = Color.copy(0.8F, ((P_2) composer.consume(S_2.a)).q);
                 F1_2.b(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the column node started at the top of the body.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,6 @@ import M.P_2;
 import M.S_2;
 import M.g0_2;
 
-import P.P0_2;
-import P.h0_2;
 
 import y.N_2;
 import y.O_2;
@@ -23,6 +21,10 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
@@ -49,56 +51,56 @@ public final class CharCountPane implements Function3 {
         switch (kind) {
             case 0:
                 Function2 $this$Box = (Function2) obj;
-                P.p_2 $composer = (P.p_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int it = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Box, "inner");
                 int $dirty = it;
                 // When bits 1 and 2 of it are both clear, $dirty records the result of
                 // h($this$Box): 4 if it reported true, 2 if not.
                 if ((it & 6) == 0) {
-                    $dirty |= $composer.h($this$Box) ? 4 : 2;
+                    $dirty |= $composer.changedInstance($this$Box) ? 4 : 2;
                 }
-                // Skipped only when bit 0 is clear, bits 1 and 4 are set and B() returns true.
+                // Skipped only when bit 0 is clear, bits 1 and 4 are set and getSkipping() returns true.
                 // When h() reported true, bit 1 stays clear and the body runs.
-                if (($dirty & 19) == 18 && $composer.B()) {
-                    $composer.P();
+                if (($dirty & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     b0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, (float) 1);
                     y0.D_2 boxMeasurePolicy = y.o_2.e(b0.b_2.d, false);
-                    int compositeKeyHash = $composer.P_3;
-                    h0_2 localMap = $composer.m();
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     b0.p_2 materializedModifier = b0.a_2.c($composer, modifier);
                     A0.j.a.getClass();
                     Function0 factory = A0.i_2.b;
-                    $composer.X();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, $composer, boxMeasurePolicy);
-                    P.d_2.S(A0.i_2.d, $composer, localMap);
+                    Updater.set(A0.i_2.e, $composer, boxMeasurePolicy);
+                    Updater.set(A0.i_2.d, $composer, localMap);
                     Function2 updateModifier = A0.i_2.f;
                     // The empty branch means the hash is rewritten only while inserting or when
                     // the slot value differs from compositeKeyHash.
-                    if (!$composer.O && Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if (!$composer.getInserting() && Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, updateModifier);
                     }
-                    P.d_2.S(A0.i_2.c, $composer, materializedModifier);
-                    // This U() and the p(false) after the if keep the group structure the same
+                    Updater.set(A0.i_2.c, $composer, materializedModifier);
+                    // This startReplaceGroup() and the end(false) after the if keep the group structure the same
                     // whether or not the caption is emitted.
-                    $composer.U(-182188518);
+                    $composer.startReplaceGroup(-182188518);
                     // caption is shown only while inner is empty. It is emitted before the
                     // content, so the content always comes after it in the same box.
                     if (((String) this.inner).length() == 0) {
                         F1_2.b((String) this.caption, null, ColorKt.Color(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                     }
-                    $composer.p(false);
+                    $composer.end(false);
                     // Only bits 1 to 3 of $dirty reach the content. For example, $dirty 22 gives
                     // 6.
                     $this$Box.invoke($composer, $dirty & 14);
-                    $composer.p(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -106,94 +108,94 @@ public final class CharCountPane implements Function3 {
                 // of size 20, a gap of 8 and a text. The first icon uses color field a and the
                 // second field f. Both texts use style k with color q.
                 y.u_2 $this$Card = (y.u_2) obj;
-                P.p_2 $composer2 = (P.p_2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int it2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-                if ((it2 & 17) == 16 && $composer2.B()) {
-                    $composer2.P();
+                if ((it2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     b0.m_2 Standard = b0.m_2.a;
                     b0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.f(Standard, 16);
                     y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, $composer2, 0);
-                    int compositeKeyHash2 = $composer2.P_3;
-                    h0_2 localMap2 = $composer2.m();
+                    int compositeKeyHash2 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                     b0.p_2 materializedModifier2 = b0.a_2.c($composer2, modifier2);
                     A0.j.a.getClass();
                     Function0 factory2 = A0.i_2.b;
-                    $composer2.X();
-                    if ($composer2.O) {
-                        $composer2.l(factory2);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory2);
                     } else {
-                        $composer2.g0();
+                        $composer2.useNode();
                     }
                     Function2 setLayoutDirection = A0.i_2.e;
-                    P.d_2.S(setLayoutDirection, $composer2, columnMeasurePolicy);
-                    P.d_2.S(A0.i_2.d, $composer2, localMap2);
+                    Updater.set(setLayoutDirection, $composer2, columnMeasurePolicy);
+                    Updater.set(A0.i_2.d, $composer2, localMap2);
                     Function2 setCompositeKeyHash = A0.i_2.f;
-                    if (!$composer2.O && Intrinsics.areEqual($composer2.K(), compositeKeyHash2)) {
+                    if (!$composer2.getInserting() && Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Function2 setModifier = A0.i_2.c;
-                    P.d_2.S(setModifier, $composer2, materializedModifier2);
+                    Updater.set(setModifier, $composer2, materializedModifier2);
                     b0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
                     y.e_2 horizontalArrangement = y.k_2.e;
                     b0.g_2 verticalAlignment = b0.b_2.n;
                     O_2 rowMeasurePolicy = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
-                    int compositeKeyHash3 = $composer2.P_3;
-                    h0_2 localMap3 = $composer2.m();
+                    int compositeKeyHash3 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                     b0.p_2 materializedModifier3 = b0.a_2.c($composer2, modifier3);
-                    $composer2.X();
-                    if ($composer2.O) {
-                        $composer2.l(factory2);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory2);
                     } else {
-                        $composer2.g0();
+                        $composer2.useNode();
                     }
-                    P.d_2.S(setLayoutDirection, $composer2, rowMeasurePolicy);
-                    P.d_2.S(A0.i_2.d, $composer2, localMap3);
-                    if (!$composer2.O && Intrinsics.areEqual($composer2.K(), compositeKeyHash3)) {
+                    Updater.set(setLayoutDirection, $composer2, rowMeasurePolicy);
+                    Updater.set(A0.i_2.d, $composer2, localMap3);
+                    if (!$composer2.getInserting() && Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
-                    P.d_2.S(setModifier, $composer2, materializedModifier3);
+                    Updater.set(setModifier, $composer2, materializedModifier3);
                     ImageVector leadingIcon = a.a_2.D();
                     float iconSize = 20;
                     b0.p_2 modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
-                    P0_2 colorTheme = S_2.a;
-                    g0_2.b(leadingIcon, null, modifier4, ((P_2) $composer2.k(colorTheme)).a, $composer2, 432, 0);
+                    ProvidableCompositionLocal colorTheme = S_2.a;
+                    g0_2.b(leadingIcon, null, modifier4, ((P_2) $composer2.consume(colorTheme)).a, $composer2, 432, 0);
                     float gap = 8;
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
-                    P0_2 typeScheme = J1_2.a;
-                    TextStyle attributes = TextStyle.copy(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    ProvidableCompositionLocal typeScheme = J1_2.a;
+                    TextStyle attributes = TextStyle.copy(((I1_2) $composer2.consume(typeScheme)).k, ((P_2) $composer2.consume(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
                     F1_2.c((AnnotatedString) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
-                    // Closes the first row only. The column stays open until the final p(true),
+                    // Closes the first row only. The column stays open until the final end(true),
                     // after the second row's.
-                    $composer2.p(true);
+                    $composer2.end(true);
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.f(Standard, gap));
                     b0.p_2 modifier5 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
                     O_2 rowMeasurePolicy2 = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
-                    int compositeKeyHash4 = $composer2.P_3;
-                    h0_2 localMap4 = $composer2.m();
+                    int compositeKeyHash4 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
                     b0.p_2 materializedModifier4 = b0.a_2.c($composer2, modifier5);
-                    $composer2.X();
-                    if ($composer2.O) {
-                        $composer2.l(factory2);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory2);
                     } else {
-                        $composer2.g0();
+                        $composer2.useNode();
                     }
-                    P.d_2.S(setLayoutDirection, $composer2, rowMeasurePolicy2);
-                    P.d_2.S(A0.i_2.d, $composer2, localMap4);
-                    if (!$composer2.O && Intrinsics.areEqual($composer2.K(), compositeKeyHash4)) {
+                    Updater.set(setLayoutDirection, $composer2, rowMeasurePolicy2);
+                    Updater.set(A0.i_2.d, $composer2, localMap4);
+                    if (!$composer2.getInserting() && Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash4)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
-                    P.d_2.S(setModifier, $composer2, materializedModifier4);
-                    g0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((P_2) $composer2.k(colorTheme)).f, $composer2, 432, 0);
+                    Updater.set(setModifier, $composer2, materializedModifier4);
+                    g0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((P_2) $composer2.consume(colorTheme)).f, $composer2, 432, 0);
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
-                    TextStyle captionAttributes = TextStyle.copy(((I1_2) $composer2.k(typeScheme)).k, ((P_2) $composer2.k(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle captionAttributes = TextStyle.copy(((I1_2) $composer2.consume(typeScheme)).k, ((P_2) $composer2.consume(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
                     F1_2.c((AnnotatedString) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
-                    $composer2.p(true);
-                    $composer2.p(true);
+                    $composer2.end(true);
+                    $composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

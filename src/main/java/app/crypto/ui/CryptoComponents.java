@@ -6,11 +6,6 @@ import M.F1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import P.CompositionLocalMap;
-import P.MutableState;
-import P.Q_2;
-import P.RecomposeScopeImpl;
-import P.State;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -29,6 +24,16 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared confirmation dialog, action button and text input field.
@@ -47,26 +52,26 @@ public abstract class CryptoComponents {
      * and onDismissRequest must be non-null.
      */
     public static final void showConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismissRequest,
-            boolean confirmEnabled, String dismissText, X.a_2 content, P.p_2 composer, int changed) {
+            boolean confirmEnabled, String dismissText, ComposableLambdaImpl content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        composer.V(1149758355);
+        composer.startRestartGroup(1149758355);
         // dismissText is always flagged as defaulted, so it resolves to the localized "cancel" label
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
-                | (composer.h(onDismissRequest) ? 2048 : 1024) | (composer.g(confirmEnabled) ? 16384 : 8192) | 0x10000;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changedInstance(onDismissRequest) ? 2048 : 1024) | (composer.changed(confirmEnabled) ? 16384 : 8192) | 0x10000;
         String cancelText;
         // 599186 is 0x92492. This holds only when bit 0 is clear and the low flag of every
         // three-bit parameter slot is set. The content slot's flag can only come from changed.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             cancelText = dismissText;
         } else {
-            composer.R();
+            composer.startDefaults();
             int dirtyDefaults;
-            // The caller's dismissText is kept only when bit 0 of changed is set and z() is false.
+            // The caller's dismissText is kept only when bit 0 of changed is set and getDefaultsInvalid() is false.
             // Every other pass replaces it with the localized "cancel".
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear the dismissText slot (0x70000) before the flags are passed
                 // on.
                 dirtyDefaults = dirty & ~0x70000;
@@ -75,26 +80,26 @@ public abstract class CryptoComponents {
                 cancelText = Localizer.INSTANCE.translate("cancel");
                 dirtyDefaults = dirty & ~0x70000;
             }
-            composer.q();
+            composer.endDefaults();
             // dirtyDefaults >> 9 & 0xe moves onDismissRequest's flags (1024 or 2048) down to the
             // callee's first slot (2 or 4). 0x1b0 fills the next two slots.
             Z1.f_2.g(onDismissRequest, new Y0.q_2(),
-                    X.f_2.b(848751914, new DetailSectionContent(title, content, message, (Function0) onConfirm, confirmEnabled, cancelText, (Function0) onDismissRequest), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(848751914, new DetailSectionContent(title, content, message, (Function0) onConfirm, confirmEnabled, cancelText, (Function0) onDismissRequest), composer), composer,
                     dirtyDefaults >> 9 & 0xe | 0x1b0, 0);
         }
         // The restart copy carries the resolved cancelText and the original changed, not dirty.
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent(title, message, (Function0) onConfirm, (Function0) onDismissRequest, confirmEnabled, cancelText, content, changed);
+            scope.block = new ActionButtonContent(title, message, (Function0) onConfirm, (Function0) onDismissRequest, confirmEnabled, cancelText, content, changed);
         }
     }
 
     public static final void ActionButton(String text, long backgroundColor, Function0 onClick, b0.p_2 modifier, boolean enabled,
-            P.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.V(-491772261);
-        int dirty0 = changed | (composer.f(text) ? 4 : 2) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        composer.startRestartGroup(-491772261);
+        int dirty0 = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // Bit 0x10 of defaults marks enabled as omitted. Its slot then gets 0x6000 without asking
         // the composer, and enabled becomes true below.
         int enabledDefault = defaults & 0x10;
@@ -102,28 +107,28 @@ public abstract class CryptoComponents {
         if (enabledDefault != 0) {
             dirty = dirty0 | 0x6000;
         } else {
-            dirty = dirty0 | (composer.g(enabled) ? 16384 : 8192);
+            dirty = dirty0 | (composer.changed(enabled) ? 16384 : 8192);
         }
         // 9362 is 0x2492. This needs bit 0 clear and the low flag set in the text,
         // backgroundColor, onClick, modifier and enabled slots. backgroundColor's flag can only
         // come from changed.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            composer.U(884700842);
-            Object remembered = composer.K();
-            // The interaction source is created only when K() returns P.l_2.a, and is then handed
-            // to d0. The same instance feeds the pressed state and the click modifier, so the
+            composer.startReplaceGroup(884700842);
+            Object remembered = composer.rememberedValue();
+            // The interaction source is created only when rememberedValue() returns Composer.Empty, and is then handed
+            // to updateRememberedValue. The same instance feeds the pressed state and the click modifier, so the
             // press dimming follows this button's own touches.
-            if (remembered == P.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new x.l_2();
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             x.l_2 interactionSource = (x.l_2) remembered;
-            composer.p(false);
+            composer.end(false);
             State pressed = boxsettings.PressCalls.collectIsPressedAsState(interactionSource, composer);
             D.d_2 defaultShape = D.e_2.a;
             float height;
@@ -135,43 +140,43 @@ public abstract class CryptoComponents {
                     height), enabled ? ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F : 0.4F), shape), backgroundColor, RectangleShapeKt.getRectangleShape()), interactionSource, null,
                     enabled, null, onClick, 24);
             y0.D_2 measurePolicy = y.o_2.e(b0.b_2.h, false);
-            int keyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, buttonModifier);
             A0.j.a.getClass();
             Function0 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, measurePolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
+            Updater.set(A0.i_2.e, composer, measurePolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
             Function2 setKeyHash = A0.i_2.f;
-            // The key hash is written when O is set or when the value from K() differs from
+            // The key hash is written when inserting is set or when the value from rememberedValue() differs from
             // keyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             // dirty & 0xe forwards text's own flags as the first slot of the text call.
             F1_2.b(text, null, Color.Black, Q1.F_2.F(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OutputToggleBlock(text, backgroundColor, (Function0) onClick, modifier, enabled, changed, defaults);
+            scope.block = new OutputToggleBlock(text, backgroundColor, (Function0) onClick, modifier, enabled, changed, defaults);
         }
     }
 
     public static final void TextInputField(String value, Function1 onValueChange, String placeholder, b0.m_2 baseModifier,
-            b0.p_2 modifier, VisualTransformation visualTransformation, int keyboardType, P.p_2 composer, int changed, int defaults) {
+            b0.p_2 modifier, VisualTransformation visualTransformation, int keyboardType, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.V(-150598894);
-        int dirty0 = changed | (composer.f(value) ? 4 : 2) | (composer.f(placeholder) ? 256 : 128);
+        composer.startRestartGroup(-150598894);
+        int dirty0 = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(placeholder) ? 256 : 128);
         // The baseModifier slot (0xc00) is always marked without asking the composer. When
         // modifier is defaulted, its slot gets 0x6000 as well.
         int dirty1 = dirty0 | 0xc00;
@@ -183,20 +188,20 @@ public abstract class CryptoComponents {
             fieldModifier = modifier;
         } else {
             fieldModifier = modifier;
-            dirty2 = dirty1 | (composer.f(modifier) ? 16384 : 8192);
+            dirty2 = dirty1 | (composer.changed(modifier) ? 16384 : 8192);
         }
-        int dirty = dirty2 | (composer.f(visualTransformation) ? 131072 : 65536);
+        int dirty = dirty2 | (composer.changed(visualTransformation) ? 131072 : 65536);
         int keyboardTypeDefault = defaults & 0x40;
         if (keyboardTypeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(keyboardType) ? 1048576 : 524288;
+            dirty |= composer.changed(keyboardType) ? 1048576 : 524288;
         }
         b0.m_2 companion;
         // 599186 is 0x92492. onValueChange's flag is not computed here, so skipping needs it set
         // in changed.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.P();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             companion = baseModifier;
         } else {
             // Outside the skip path, companion is always b0.m_2.a. It sizes the box and the text
@@ -208,16 +213,16 @@ public abstract class CryptoComponents {
             if (keyboardTypeDefault != 0) {
                 keyboardType = 7;
             }
-            composer.U(961313308);
-            Object remembered = composer.K();
-            Q_2 empty = P.l_2.a;
+            composer.startReplaceGroup(961313308);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // focused starts as false, so the idle border color shows until focused changes.
-                remembered = P.d_2.L(Boolean.FALSE, Q_2.i);
-                composer.d0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(remembered);
             }
             MutableState focused = (MutableState) remembered;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     50);
             float cornerRadius = 8;
@@ -229,51 +234,51 @@ public abstract class CryptoComponents {
             b0.p_2 container = androidx.compose.foundation.layout.b_2.h(background.e(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), 15,
                     0.0F, 2);
             y0.D_2 measurePolicy = y.o_2.e(b0.b_2.g, false);
-            int keyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, container);
             A0.j.a.getClass();
             Function0 nodeFactory = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, measurePolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
+            Updater.set(A0.i_2.e, composer, measurePolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materialized);
+            Updater.set(A0.i_2.c, composer, materialized);
             TextStyle textStyle = new TextStyle(Color.Black, Q1.F_2.F(18), null, 0L, 0, 0L, 16777212);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             SolidColor cursorBrush = new SolidColor(ColorKt.Color(4278190080L));
             b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            composer.U(1330351603);
-            Object rememberedListener = composer.K();
-            // The listener is created only when K() returns the same P.l_2.a value. It wraps
+            composer.startReplaceGroup(1330351603);
+            Object rememberedListener = composer.rememberedValue();
+            // The listener is created only when rememberedValue() returns the same Composer.Empty value. It wraps
             // focused, which picks the border color above.
             if (rememberedListener == empty) {
                 rememberedListener = new StateSetter(focused, 6);
-                composer.d0(rememberedListener);
+                composer.updateRememberedValue(rememberedListener);
             }
             Function1 onFocusChanged = (Function1) rememberedListener;
-            composer.p(false);
+            composer.end(false);
             // The focus listener sits on the full-width modifier ahead of fieldModifier. dirty >>
             // 12 & 0x70 moves visualTransformation's flags (65536 or 131072) to the second slot
             // (16 or 32) of the second flag word.
             E.n_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged).e(fieldModifier), false, false, textStyle, keyboardOptions, null,
-                    true, 0, 0, visualTransformation, null, null, cursorBrush, X.f_2.b(1250963605, new CharCountPane(value, placeholder, 0), composer), composer,
+                    true, 0, 0, visualTransformation, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1250963605, new CharCountPane(value, placeholder, 0), composer), composer,
                     dirty & 0xe | 0x6030030, dirty >> 12 & 0x70 | 0x36000, 13976);
-            composer.p(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // changed and defaults are captured as received, so a restart resolves the defaulted
             // modifier and keyboardType again.
-            scope.d = new OutputTextBlock(value, (Function1) onValueChange, placeholder, companion, fieldModifier, visualTransformation, keyboardType, changed, defaults);
+            scope.block = new OutputTextBlock(value, (Function1) onValueChange, placeholder, companion, fieldModifier, visualTransformation, keyboardType, changed, defaults);
         }
     }
 }

@@ -9,8 +9,6 @@ import M.l1_2;
 import M.m1_2;
 import M.q1_2;
 
-import P.P0_2;
-import P.h0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -30,6 +28,12 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
@@ -47,17 +51,17 @@ public final class DetailSectionContent implements Function2 {
     public final Function0 onValueChange;
     public final String label;
     /**
-     * Holds a Color or null for kinds 0 and 1, and an X.a_2 content lambda for kind 2. i
+     * Holds a Color or null for kinds 0 and 1, and an ComposableLambdaImpl content lambda for kind 2. i
      * casts it according to kind, so a value of the other type throws ClassCastException.
      */
     public final Object tint;
     public final boolean enabled;
 
     /**
-     * Always builds kind 2. This is the only constructor that puts an X.a_2 into tint, which the
+     * Always builds kind 2. This is the only constructor that puts an ComposableLambdaImpl into tint, which the
      * kind 2 branch requires.
      */
-    public DetailSectionContent(String text, X.a_2 tint, String label, Function0 onAction, boolean enabled, String subtitle, Function0 onValueChange) {
+    public DetailSectionContent(String text, ComposableLambdaImpl tint, String label, Function0 onAction, boolean enabled, String subtitle, Function0 onValueChange) {
         kind = 2;
         this.text = text;
         this.tint = tint;
@@ -70,14 +74,14 @@ public final class DetailSectionContent implements Function2 {
 
     /**
      * Stores kind as given, and both switch branches assign the same fields. Use it with kind 0 or
-     * 1, because kind 2 needs tint to be an X.a_2, which this signature cannot supply.
+     * 1, because kind 2 needs tint to be an ComposableLambdaImpl, which this signature cannot supply.
      */
     public DetailSectionContent(int kind, Function0 onAction, Function0 onValueChange, Color tint, String text, String label, String subtitle, boolean enabled) {
         this.kind = kind;
         switch (kind) {
             case 1:
                 {
-                    X.a_2 lambda = ComposableSingletons.boxNameLambda;
+                    ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                     this.text = text;
                     this.onAction = onAction;
                     this.tint = tint;
@@ -89,7 +93,7 @@ public final class DetailSectionContent implements Function2 {
                 }
             default:
                 {
-                    X.a_2 lambda = ComposableSingletons.boxNameLambda;
+                    ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                     this.text = text;
                     this.onAction = onAction;
                     this.tint = tint;
@@ -111,11 +115,11 @@ public final class DetailSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) composerObj;
-                    // When the low two flag bits equal 2 and composer.B() is true, only
-                    // composer.P() runs and the body is not rebuilt. Any other flags redraw.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    // When the low two flag bits equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and the body is not rebuilt. Any other flags redraw.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.m_2 base = b0.m_2.a;
                         // Used twice: as the outer padding and as the spacer after the warning
@@ -123,33 +127,33 @@ public final class DetailSectionContent implements Function2 {
                         float spacing = 20;
                         b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, spacing);
                         y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-                        int hash = composer.P_3;
-                        h0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.c(composer, padded);
                         A0.j.a.getClass();
                         Function0 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = A0.i_2.e;
-                        P.d_2.S(setPolicy, composer, policy);
+                        Updater.set(setPolicy, composer, policy);
                         Function2 setLocals = A0.i_2.d;
-                        P.d_2.S(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Function2 setHash = A0.i_2.f;
-                        // The hash setter runs only when composer.O is set or the stored value
+                        // The hash setter runs only when composer.getInserting() is set or the stored value
                         // differs from hash, so an unchanged key is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CompositeKeys.update(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = A0.i_2.c;
-                        P.d_2.S(setModifier, composer, materialized);
-                        TextStyle bodyStyle = ((I1_2) composer.k(J1_2.a)).g;
+                        Updater.set(setModifier, composer, materialized);
+                        TextStyle bodyStyle = ((I1_2) composer.consume(J1_2.a)).g;
                         FontWeight fontStyle = FontWeight.Bold;
-                        P0_2 colorKey = S_2.a;
-                        long textColor = ((M.P_2) composer.k(colorKey)).a;
+                        ProvidableCompositionLocal colorKey = S_2.a;
+                        long textColor = ((M.P_2) composer.consume(colorKey)).a;
                         F1_2.b(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
                         Integer changedFlags = 6;
@@ -159,21 +163,21 @@ public final class DetailSectionContent implements Function2 {
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
                         b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         O_2 rowPolicy = N_2.a(y.k_2.a, b0.b_2.m, composer, 0);
-                        int hash2 = composer.P_3;
-                        h0_2 locals2 = composer.m();
+                        int hash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized2 = b0.a_2.c(composer, filled);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.S(setPolicy, composer, rowPolicy);
-                        P.d_2.S(setLocals, composer, locals2);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, locals2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             CompositeKeys.update(hash2, composer, hash2, setHash);
                         }
-                        P.d_2.S(setModifier, composer, materialized2);
+                        Updater.set(setModifier, composer, materialized2);
                         // Both row children start from the same P_2.a(unlockingStage, base) call,
                         // so they are sized by the same rule.
                         b0.p_2 weighted = P_2.a(unlockingStage, base);
@@ -185,49 +189,49 @@ public final class DetailSectionContent implements Function2 {
                         // only value in third position. The text field below uses mask 14
                         // (0b1110), with topPad in first position.
                         b0.p_2 padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
-                        X.a_2 labelLambda = X.f_2.b(-1086528236, new LabelText(this.label, 0), composer);
+                        ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-1086528236, new LabelText(this.label, 0), composer);
                         b1_2.f(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
                         b0.p_2 textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
                         y.J colorDefaults = M.w_2.a;
-                        // This group closes with p(false) right after the tint lookup. The extra
+                        // This group closes with end(false) right after the tint lookup. The extra
                         // theme read happens only when tint is null.
-                        composer.U(1241793158);
+                        composer.startReplaceGroup(1241793158);
                         Color tintColors = (Color) tintValue;
                         // A null tint falls back to the theme color read through colorKey.
-                        long colorValue = tintColors == null ? ((M.P_2) composer.k(colorKey)).a : tintColors.getValue();
-                        composer.p(false);
+                        long colorValue = tintColors == null ? ((M.P_2) composer.consume(colorKey)).a : tintColors.getValue();
+                        composer.end(false);
                         M.v_2 textFieldColors = M.w_2.a(colorValue, 0L, composer, 14);
-                        X.a_2 subtitleLambda = X.f_2.b(2129426774, new LabelText(this.subtitle, 1), composer);
+                        ComposableLambdaImpl subtitleLambda = ComposableLambdaKt.rememberComposableLambda(2129426774, new LabelText(this.subtitle, 1), composer);
                         b1_2.b(this.onValueChange, textModifier, enabled, null, textFieldColors, null, null, null, subtitleLambda, composer, 805306368, 488);
                         // The first close ends the row and the second ends the column. They must
                         // match the two node starts above one for one.
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.p_2 sized = androidx.compose.foundation.layout.c_2.p(320, 480);
-                        l1_2 shapes = (l1_2) composer.k(m1_2.a);
-                        long surfaceColor = ((M.P_2) composer.k(S_2.a)).p;
-                        X.a_2 lambda = ComposableSingletons.boxNameLambda;
+                        l1_2 shapes = (l1_2) composer.consume(m1_2.a);
+                        long surfaceColor = ((M.P_2) composer.consume(S_2.a)).p;
+                        ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                         // The content is a new kind 0 instance with the same fields, so kind 1
                         // only adds the 320x480 surface. tintValue may be null here, and kind 0
                         // handles null.
-                        q1_2.a(sized, shapes.d, surfaceColor, 0L, 2, 0.0F, X.f_2.b(256061280, new DetailSectionContent(0, onAction, onValueChange, (Color) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
+                        q1_2.a(sized, shapes.d, surfaceColor, 0L, 2, 0.0F, ComposableLambdaKt.rememberComposableLambda(256061280, new DetailSectionContent(0, onAction, onValueChange, (Color) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
                     }
                     return unit;
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         b0.m_2 base = b0.m_2.a;
                         b0.p_2 sized = androidx.compose.foundation.layout.c_2.p(320, 420);
@@ -248,27 +252,27 @@ public final class DetailSectionContent implements Function2 {
                         // Passes 20 in the second slot and 30 in the other three.
                         b0.p_2 padded = androidx.compose.foundation.layout.b_2.i(bordered, horizontalPad, 20, horizontalPad, horizontalPad);
                         y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-                        int hash = composer.P_3;
-                        h0_2 locals = composer.m();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized = b0.a_2.c(composer, padded);
                         A0.j.a.getClass();
                         Function0 constructor = A0.i_2.b;
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = A0.i_2.e;
-                        P.d_2.S(setPolicy, composer, policy);
+                        Updater.set(setPolicy, composer, policy);
                         Function2 setLocals = A0.i_2.d;
-                        P.d_2.S(setLocals, composer, locals);
+                        Updater.set(setLocals, composer, locals);
                         Function2 setHash = A0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CompositeKeys.update(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = A0.i_2.c;
-                        P.d_2.S(setModifier, composer, materialized);
+                        Updater.set(setModifier, composer, materialized);
                         long textColor = Color.White;
                         long fontSize = Q1.F_2.F(22);
                         FontWeight fontStyle = FontWeight.Bold;
@@ -278,26 +282,26 @@ public final class DetailSectionContent implements Function2 {
                         b0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
                         F1_2.b(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         Integer changedFlags = 6;
-                        ((X.a_2) this.tint).invoke(columnScope, composer, changedFlags);
+                        ((ComposableLambdaImpl) this.tint).invoke(columnScope, composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
                         b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         // Row children are spaced by y.k_2.g(15).
                         O_2 rowPolicy = N_2.a(y.k_2.g(15), b0.b_2.m, composer, 6);
-                        int hash2 = composer.P_3;
-                        h0_2 locals2 = composer.m();
+                        int hash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         b0.p_2 materialized2 = b0.a_2.c(composer, filled);
-                        composer.X();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        P.d_2.S(setPolicy, composer, rowPolicy);
-                        P.d_2.S(setLocals, composer, locals2);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
+                        Updater.set(setPolicy, composer, rowPolicy);
+                        Updater.set(setLocals, composer, locals2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             CompositeKeys.update(hash2, composer, hash2, setHash);
                         }
-                        P.d_2.S(setModifier, composer, materialized2);
+                        Updater.set(setModifier, composer, materialized2);
                         long idleColor = CryptoComponents.borderColorIdle;
                         b0.p_2 actionModifier = P_2.a(unlockingStage, base);
                         CryptoComponents.ActionButton(this.label, idleColor, this.onAction, actionModifier, this.enabled, composer, 48, 0);
@@ -307,7 +311,7 @@ public final class DetailSectionContent implements Function2 {
                         // this.enabled, and its callback is onValueChange rather than onAction.
                         CryptoComponents.ActionButton(this.subtitle, surfaceColor, this.onValueChange, actionModifier2, false, composer, 48, 16);
                         // Ends the button row; the last close below ends the column.
-                        composer.p(true);
+                        composer.end(true);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
                         b0.p_2 filledSpacer = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         float smallSpacing = 4;
@@ -318,7 +322,7 @@ public final class DetailSectionContent implements Function2 {
                         filledSpacer = R1.w_2.k(filledSpacer, indicatorShape);
                         filledSpacer = androidx.compose.foundation.a_2.a(filledSpacer, CryptoComponents.accentColor, backgroundShape);
                         y.o_2.a(Q2.a_2.m(filledSpacer, 0.5F), composer, 0);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

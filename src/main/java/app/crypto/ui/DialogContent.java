@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode 0: message dialog, mode 1: password prompt, mode 2: opened box.
@@ -75,9 +77,9 @@ public final class DialogContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    P.p_2 composer = (P.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changedFlags = P.d_2.V(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onConfirm = (Function0) database;
                     boolean dismissable = this.dismissable;
                     // store is passed as the second callback and database as onConfirm.
@@ -86,9 +88,9 @@ public final class DialogContent implements Function2 {
                 }
             case 1:
                 {
-                    P.p_2 composer = (P.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changedFlags = P.d_2.V(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onDismiss = this.onDismiss;
                     // database holds the Pair given as the fifth constructor argument.
                     Pair lockEntry = (Pair) database;
@@ -97,9 +99,9 @@ public final class DialogContent implements Function2 {
                 }
             default:
                 {
-                    P.p_2 composer = (P.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changedFlags = P.d_2.V(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Box box = (Box) this.store;
                     boolean dismissable = this.dismissable;
                     Function0 onDismiss = this.onDismiss;

@@ -4,6 +4,8 @@ import widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the arguments for one FieldRow call and forwards them on every invocation.
@@ -30,9 +32,9 @@ public final class FieldRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P.p_2 composer = (P.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int changedFlags = P.d_2.V(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         String text = this.text;
         String placeholder = this.placeholder;
         boolean singleLine = this.singleLine;

@@ -6,6 +6,7 @@ import y.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders text, unchanged, as a button label. Kind 0 is for the OutlinedButton scope, and every
@@ -22,18 +23,18 @@ public final class LabelText implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
-        P.p_2 $composer2;
+        Composer $composer2;
         int $changed2;
         switch (this.kind) {
             case 0: {
                 P_2 $this$OutlinedButton = (P_2) $this$Button;
-                $composer2 = (P.p_2) $composer;
+                $composer2 = (Composer) $composer;
                 $changed2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The mask test is the same as in ButtonContent: content is emitted unless bit 16
-                // is set, bit 1 clear, and B() holds.
-                if (($changed2 & 17) == 16 && $composer2.B()) {
-                    $composer2.P();
+                // is set, bit 1 clear, and getSkipping() holds.
+                if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     F1_2.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
@@ -41,11 +42,11 @@ public final class LabelText implements Function3 {
             }
             default: {
                 P_2 $this$Button2 = (P_2) $this$Button;
-                $composer2 = (P.p_2) $composer;
+                $composer2 = (Composer) $composer;
                 $changed2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
-                if (($changed2 & 17) == 16 && $composer2.B()) {
-                    $composer2.P();
+                if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // Output is the same as kind 0; only the name passed to e differs.
                     F1_2.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);

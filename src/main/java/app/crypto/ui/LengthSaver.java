@@ -1,19 +1,19 @@
 package app.crypto.ui;
 
-import P.a0_2;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class LengthSaver implements Function1 {
     public final boolean rtl;
-    public final a0_2 maxState;
-    public final a0_2 lengthState;
+    public final MutableFloatState maxState;
+    public final MutableFloatState lengthState;
     public final SharedPreferences prefs;
 
-    public LengthSaver(boolean rtl, a0_2 maxState, a0_2 lengthState, SharedPreferences prefs) {
+    public LengthSaver(boolean rtl, MutableFloatState maxState, MutableFloatState lengthState, SharedPreferences prefs) {
         this.rtl = rtl;
         this.maxState = maxState;
         this.lengthState = lengthState;
@@ -24,17 +24,17 @@ public final class LengthSaver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // maxState is the divisor; the result is clamped so positions off the track map to 0 or 1.
-        float fraction = RangesKt.coerceIn(h0.e_2.d(((h0.e_2) obj).a) / maxState.e(), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(h0.e_2.d(((h0.e_2) obj).a) / maxState.getFloatValue(), 0.0F, 1.0F);
         float position = rtl ? 1.0F - fraction : fraction;
         // The 111 steps between 8 and 120 split the track into 112 whole-number intervals. The
         // value is clamped to 8..120 before it is stored.
         float step = 112.0F / (111 + 1);
         float snapped = MathKt.roundToInt((position * 112.0F + 8.0F) / step) * step;
-        a0_2 length = lengthState;
-        length.g(snapped);
-        length.g(RangesKt.coerceIn(length.e(), 8.0F, 120.0F));
+        MutableFloatState length = lengthState;
+        length.setFloatValue(snapped);
+        length.setFloatValue(RangesKt.coerceIn(length.getFloatValue(), 8.0F, 120.0F));
         SharedPreferences.Editor edit = prefs.edit();
-        edit.putInt("length", (int) length.e());
+        edit.putInt("length", (int) length.getFloatValue());
         edit.apply();
         return Unit.INSTANCE;
     }

@@ -2,9 +2,6 @@ package app.crypto.ui;
 
 import M.g0_2;
 
-import P.O0_2;
-import P.Q_2;
-import P.h0_2;
 
 import app.ui.Localizer;
 
@@ -19,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
@@ -39,106 +40,106 @@ public final class MainContent implements Function2 {
     public final Object invoke(Object val$composer, Object obj1) {
         switch (this.kind) {
             case 0: {
-                P.p_2 $composer = (P.p_2) val$composer;
-                if ((((Number) obj1).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                Composer $composer = (Composer) val$composer;
+                if ((((Number) obj1).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The padding comes from firstValue and is applied to the base modifier before
                     // layout.
                     b0.p_2 padded = androidx.compose.foundation.layout.b_2.e(b0.m_2.a, (J) this.firstValue);
                     b0.g_2 alignment = b0.b_2.n;
                     O_2 rowPolicy = N_2.a(y.k_2.e, alignment, $composer, 54);
-                    int keyHash = $composer.P_3;
-                    h0_2 locals = $composer.m();
+                    int keyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.c($composer, padded);
                     A0.j.a.getClass();
                     Function0 factory = A0.i_2.b;
-                    $composer.X();
-                    // When O is true, l(factory) is called; otherwise g0() is called. Exactly one
+                    $composer.startReusableNode();
+                    // When inserting is true, createNode(factory) is called; otherwise useNode() is called. Exactly one
                     // of them always runs.
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
                     // The setters run in a fixed order: e with the policy, d with locals, f only
                     // when needed, then c with the modifier.
-                    P.d_2.S(A0.i_2.e, $composer, rowPolicy);
-                    P.d_2.S(A0.i_2.d, $composer, locals);
+                    Updater.set(A0.i_2.e, $composer, rowPolicy);
+                    Updater.set(A0.i_2.d, $composer, locals);
                     Function2 keyHashSetter = A0.i_2.f;
-                    // The key hash is applied only when O is true or K() differs from the hash.
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), keyHash)) {
+                    // The key hash is applied only when inserting is true or rememberedValue() differs from the hash.
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         common.ComposeNodes.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                     }
-                    P.d_2.S(A0.i_2.c, $composer, materialized);
+                    Updater.set(A0.i_2.c, $composer, materialized);
                     Integer changed = 0;
                     ((Function2) this.secondValue).invoke($composer, changed);
-                    $composer.p(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                P.p_2 $composer = (P.p_2) val$composer;
+                Composer $composer = (Composer) val$composer;
                 int $changed = ((Number) obj1).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     b0.m_2 modifier = b0.m_2.a;
                     // The outer box is 32, and the icon inside it is 24.
                     b0.p_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 32);
-                    // U and p(false) bracket each remembered block.
-                    $composer.U(-1412400016);
-                    O0_2 layerState = (O0_2) this.firstValue;
-                    boolean layerStateChanged = $composer.f(layerState);
-                    Object layerBlock = $composer.K();
-                    Q_2 empty = P.l_2.a;
+                    // startReplaceGroup and end(false) bracket each remembered block.
+                    $composer.startReplaceGroup(-1412400016);
+                    State layerState = (State) this.firstValue;
+                    boolean layerStateChanged = $composer.changed(layerState);
+                    Object layerBlock = $composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new AlphaLambda is stored only when f reports the state changed or the
-                    // slot still holds P.l_2.a. Otherwise the stored block is reused.
+                    // slot still holds Composer.Empty. Otherwise the stored block is reused.
                     if (layerStateChanged || layerBlock == empty) {
                         layerBlock = new AlphaLambda(layerState, 0);
-                        $composer.d0(layerBlock);
+                        $composer.updateRememberedValue(layerBlock);
                     }
                     Function1 graphicsLayerBlock = (Function1) layerBlock;
-                    $composer.p(false);
+                    $composer.end(false);
                     b0.p_2 layered = GraphicsLayerModifierKt.graphicsLayer(sized, graphicsLayerBlock);
-                    $composer.U(-1412395998);
-                    O0_2 glowState = (O0_2) this.secondValue;
-                    boolean glowStateChanged = $composer.f(glowState);
-                    Object glowBlock = $composer.K();
+                    $composer.startReplaceGroup(-1412395998);
+                    State glowState = (State) this.secondValue;
+                    boolean glowStateChanged = $composer.changed(glowState);
+                    Object glowBlock = $composer.rememberedValue();
                     if (glowStateChanged || glowBlock == empty) {
                         // Kind 1 makes the draw-behind variant, layered over the graphics layer
                         // modifier.
                         glowBlock = new AlphaLambda(glowState, 1);
-                        $composer.d0(glowBlock);
+                        $composer.updateRememberedValue(glowBlock);
                     }
                     Function1 drawBehindBlock = (Function1) glowBlock;
-                    $composer.p(false);
+                    $composer.end(false);
                     b0.p_2 drawn = androidx.compose.ui.draw.a_2.a(layered, drawBehindBlock);
                     y0.D_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
-                    int $changed1 = $composer.P_3;
-                    h0_2 slotTable = $composer.m();
+                    int $changed1 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
                     b0.p_2 materialized = b0.a_2.c($composer, drawn);
                     A0.j.a.getClass();
                     Function0 factory = A0.i_2.b;
-                    $composer.X();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
-                    P.d_2.S(A0.i_2.e, $composer, boxPolicy);
-                    P.d_2.S(A0.i_2.d, $composer, slotTable);
+                    Updater.set(A0.i_2.e, $composer, boxPolicy);
+                    Updater.set(A0.i_2.d, $composer, slotTable);
                     Function2 keyHashSetter = A0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), $changed1)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed1)) {
                         common.ComposeNodes.applyKeyHash($changed1, $composer, $changed1, keyHashSetter);
                     }
-                    P.d_2.S(A0.i_2.c, $composer, materialized);
+                    Updater.set(A0.i_2.c, $composer, materialized);
                     Painter painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);
                     String description = Localizer.INSTANCE.translate("random_name");
                     long tint = Color.Unspecified;
                     // 3456 and 0 are the fixed flags for this icon call, drawn with Color.Unspecified as tint.
                     g0_2.a(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
-                    $composer.p(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

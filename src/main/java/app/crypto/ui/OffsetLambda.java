@@ -1,9 +1,9 @@
 package app.crypto.ui;
 
-import P.a0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Gives the thumb's pixel offset along the track. The vertical offset is always 0.
@@ -12,9 +12,9 @@ public final class OffsetLambda implements Function1 {
     public final boolean rtl;
     public final float inset;
     public final float fraction;
-    public final a0_2 widthState;
+    public final MutableFloatState widthState;
 
-    public OffsetLambda(boolean rtl, float inset, float fraction, a0_2 widthState) {
+    public OffsetLambda(boolean rtl, float inset, float fraction, MutableFloatState widthState) {
         this.rtl = rtl;
         this.inset = inset;
         this.fraction = fraction;
@@ -27,11 +27,11 @@ public final class OffsetLambda implements Function1 {
         boolean rtl = this.rtl;
         float inset = this.inset;
         float fraction = this.fraction;
-        a0_2 widthState = this.widthState;
+        MutableFloatState widthState = this.widthState;
         // The thumb travels over width minus inset, so it stays inside the track. Width 300, inset
         // 60 and fraction 0.5 give 120. RTL counts from the right end.
-        long offset = Z1.f_2.h(rtl ? MathKt.roundToInt((1.0F - fraction) * (widthState.e() - inset))
-                : MathKt.roundToInt((widthState.e() - inset) * fraction), 0);
+        long offset = Z1.f_2.h(rtl ? MathKt.roundToInt((1.0F - fraction) * (widthState.getFloatValue() - inset))
+                : MathKt.roundToInt((widthState.getFloatValue() - inset) * fraction), 0);
         return new V0.h_2(offset);
     }
 }

@@ -4,7 +4,6 @@ import M.F1_2;
 import M.L0_2;
 import M.b1_2;
 
-import P.h0_2;
 
 import y.N_2;
 import y.O_2;
@@ -21,6 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
@@ -43,41 +46,41 @@ public final class OutputCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 $this$Card = (y.u_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        // Work is skipped only when bit 0 of $changed is clear, bit 4 is set and B() returns true.
+        // Work is skipped only when bit 0 of $changed is clear, bit 4 is set and getSkipping() returns true.
         // Otherwise the whole column is emitted again.
-        if (($changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if (($changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 Standard = b0.m_2.a;
             b0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(Standard, 16);
             y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            h0_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
             A0.j.a.getClass();
             Function0 factory = A0.i_2.b;
-            // Each X() opens a node that a later p(true) must close. This column is closed by the
-            // method's last p(true), after the button row's. Keep them paired when adding or
+            // Each startReusableNode() opens a node that a later end(true) must close. This column is closed by the
+            // method's last end(true), after the button row's. Keep them paired when adding or
             // removing children.
-            composer.X();
-            // With O set, a new node is built from factory. Otherwise g0() is called instead.
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            // With inserting set, a new node is built from factory. Otherwise useNode() is called instead.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, columnMeasurePolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap);
+            Updater.set(A0.i_2.e, composer, columnMeasurePolicy);
+            Updater.set(A0.i_2.d, composer, localMap);
             Function2 setCompositeKeyHash = A0.i_2.f;
             // The key hash is rewritten while inserting, or when the value held in the slot
             // differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materializedModifier);
+            Updater.set(A0.i_2.c, composer, materializedModifier);
             Localizer localizer = Localizer.INSTANCE;
             // The colon is appended after translation, so a translation "Result" shows as
             // "Result:".
@@ -90,73 +93,73 @@ public final class OutputCard implements Function3 {
             b0.p_2 $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
             TextStyle fieldTextStyle = new TextStyle(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
             D.d_2 fontFamily$iv = b1_2.n(composer).b;
-            composer.U(-1123035735);
-            // The value is created only when K() returns the marker P.l_2.a, then stored with d0.
+            composer.startReplaceGroup(-1123035735);
+            // The value is created only when rememberedValue() returns the marker Composer.Empty, then stored with updateRememberedValue.
             // Later passes reuse that instance, so the same it2 reaches L0_2.a each time.
-            Object it = composer.K();
-            if (it == P.l_2.a) {
+            Object it = composer.rememberedValue();
+            if (it == Composer.Companion.getEmpty()) {
                 it = new V2.i_2(2);
-                composer.d0(it);
+                composer.updateRememberedValue(it);
             }
             Function1 it2 = (Function1) it;
-            composer.p(false);
+            composer.end(false);
             String str = this.text;
             L0_2.a(str, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
-            // This U() and the p(false) after the if bracket the optional counter row, so the
+            // This startReplaceGroup() and the end(false) after the if bracket the optional counter row, so the
             // group exists whether or not the text is empty. Empty text gets no counter row at
             // all.
-            composer.U(-1123024326);
+            composer.startReplaceGroup(-1123024326);
             b0.g_2 verticalAlignment = b0.b_2.m;
             if (str.length() > 0) {
                 float f$iv2 = (float) 4;
                 b0.p_2 $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
                 O_2 counterRowPolicy = N_2.a(y.k_2.f, verticalAlignment, composer, 6);
-                int compositeKeyHash2 = composer.P_3;
-                h0_2 localMap2 = composer.m();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 b0.p_2 materializedModifier2 = b0.a_2.c(composer, $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1);
-                composer.X();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                P.d_2.S(A0.i_2.e, composer, counterRowPolicy);
-                P.d_2.S(A0.i_2.d, composer, localMap2);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
+                Updater.set(A0.i_2.e, composer, counterRowPolicy);
+                Updater.set(A0.i_2.d, composer, localMap2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     EffectsHelper.restoreGroup(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                P.d_2.S(A0.i_2.c, composer, materializedModifier2);
+                Updater.set(A0.i_2.c, composer, materializedModifier2);
                 // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
                 // but shows 2 with the translated word.
                 String charCount = str.codePointCount(0, str.length()) + " " + localizer.translate("chars");
                 TextStyle captionStyle = b1_2.o(composer).o;
                 F1_2.b(charCount, null, Color.copy(0.8F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             b0.p_2 $this$valueRow_u24lambda_u2d9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv, 0.0F, (float) 0, 13);
             O_2 buttonRowPolicy = N_2.a(y.k_2.g(f$iv), verticalAlignment, composer, 6);
-            int compositeKeyHash3 = composer.P_3;
-            h0_2 localMap3 = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             b0.p_2 materializedModifier3 = b0.a_2.c(composer, $this$valueRow_u24lambda_u2d9);
-            composer.X();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
-            P.d_2.S(A0.i_2.d, composer, localMap3);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
+            Updater.set(A0.i_2.e, composer, buttonRowPolicy);
+            Updater.set(A0.i_2.d, composer, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 EffectsHelper.restoreGroup(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, materializedModifier3);
+            Updater.set(A0.i_2.c, composer, materializedModifier3);
             P_2 rowScope = P_2.a;
             b0.p_2 labelModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
             D.d_2 fontFamily = b1_2.n(composer).a;
             y.J contentPadding = M.w_2.a;
             M.v_2 labelColors = M.w_2.a(b1_2.l(composer).f, 0L, composer, 14);
-            X.a_2 copyButtonContent = ButtonIcons.copyButtonComposable;
+            ComposableLambdaImpl copyButtonContent = ButtonIcons.copyButtonComposable;
             b1_2.b(this.labelContent, labelModifier, false, fontFamily, labelColors, null, null, null, copyButtonContent, composer, 805306368, 484);
             b0.p_2 valueModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
             D.d_2 fontFamily2 = b1_2.n(composer).a;
@@ -165,8 +168,8 @@ public final class OutputCard implements Function3 {
             b0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
             D.d_2 fontFamily3 = b1_2.n(composer).a;
             b1_2.f(this.footerContent, footerModifier, false, fontFamily3, null, null, null, ButtonIcons.clearButtonComposable, composer, 805306368, 500);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the stored arguments to CryptoComponents.TextInputField. The second argument of i() is
@@ -34,10 +36,10 @@ public final class OutputTextBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 $composer = (P.p_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit is always forced on before V(), so a stored maxLines of 6 is passed as 7.
-        int $default = P.d_2.V(this.maxLines | 1);
+        // The low bit is always forced on before updateChangedFlags(), so a stored maxLines of 6 is passed as 7.
+        int $default = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         String str = this.label;
         CryptoComponents.TextInputField(this.text, this.onClick, str, this.defaultModifier, this.modifier, this.textStyle, this.lines, $composer, $default, this.changedFlags);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.crypto.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards the stored values to CryptoComponents.ActionButton each time it is invoked.
@@ -29,9 +31,9 @@ public final class OutputToggleBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        P.p_2 $composer = (P.p_2) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int $changed = P.d_2.V(49);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(49);
         boolean z = this.checked;
         int defaults = this.changedFlags;
         CryptoComponents.ActionButton(this.text, this.textSize, this.content, this.modifier, z, $composer, $changed, defaults);

@@ -10,10 +10,6 @@ import M.S_2;
 import M.W0_2;
 import M.b1_2;
 import M.r1_2;
-import P.P0_2;
-import P.Q_2;
-import P.a0_2;
-import P.h0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
@@ -36,6 +32,14 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
@@ -48,12 +52,12 @@ public final class PasswordCard implements Function3 {
     public final Pair strength;
     public final Function0 onCharsetChange;
     public final boolean symbolsEnabled;
-    public final a0_2 lengthState;
+    public final MutableFloatState lengthState;
     public final SharedPreferences prefs;
     public final Context context;
 
     public PasswordCard(char[] password, Function1 onRegenerate, VisualTransformation textStyle, Pair strength, Function0 onCharsetChange,
-            boolean symbolsEnabled, a0_2 lengthState, SharedPreferences prefs, Context context) {
+            boolean symbolsEnabled, MutableFloatState lengthState, SharedPreferences prefs, Context context) {
         this.password = password;
         this.onRegenerate = onRegenerate;
         this.textStyle = textStyle;
@@ -68,37 +72,37 @@ public final class PasswordCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u_2 cardScope = (y.u_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the body when the 0x11 bits of changed equal 16 and the composer allows skipping.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             b0.p_2 padding = androidx.compose.foundation.layout.b_2.f(companion, 16);
             y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
-            int keyHash = composer.P_3;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, padding);
             A0.j.a.getClass();
             Function0 constructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = A0.i_2.e;
-            P.d_2.S(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = A0.i_2.d;
-            P.d_2.S(setLocals, composer, localMap);
+            Updater.set(setLocals, composer, localMap);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = A0.i_2.c;
-            P.d_2.S(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             char[] password;
             // The text field shows a String copy of the chars. The array itself still feeds the
             // count and the copy action.
@@ -110,21 +114,21 @@ public final class PasswordCard implements Function3 {
             E0_2 fieldDefaults = E0_2.a;
             long primary = b1_2.l(composer).a;
             r1_2 colors = E0_2.c(b1_2.l(composer).a, primary, composer, 2147481343);
-            composer.U(-304910806);
+            composer.startReplaceGroup(-304910806);
             Function1 onRegenerate = this.onRegenerate;
-            boolean regenerateChanged = composer.f(onRegenerate);
-            Object valueChange = composer.K();
-            Q_2 empty = P.l_2.a;
+            boolean regenerateChanged = composer.changed(onRegenerate);
+            Object valueChange = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (regenerateChanged || valueChange == empty) {
                 // Rebuilt whenever onRegenerate changes, so edits always reach the current
                 // callback.
                 valueChange = new TextLimitHandler(onRegenerate, 0);
-                composer.d0(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
-            composer.p(false);
+            composer.end(false);
             L0_2.a(str, onValueChange, fieldModifier, false, false, null, LabelComposables.passwordLabelComposable, null,
-                    X.f_2.b(-1321152399, new ButtonContainer(0, onCharsetChange, symbolsEnabled), composer), textStyle,
+                    ComposableLambdaKt.rememberComposableLambda(-1321152399, new ButtonContainer(0, onCharsetChange, symbolsEnabled), composer), textStyle,
                     keyboardOptions, null, true, 0, 0, fieldShape, colors, composer, 806879616, 12779520, 1916344);
             float gap = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
@@ -140,16 +144,16 @@ public final class PasswordCard implements Function3 {
             } else {
                 strengthColor = ColorKt.Color(4279286145L);
             }
-            composer.U(-304868135);
-            boolean strengthChanged = composer.f(strength);
-            Object progressValue = composer.K();
+            composer.startReplaceGroup(-304868135);
+            boolean strengthChanged = composer.changed(strength);
+            Object progressValue = composer.rememberedValue();
             if (strengthChanged || progressValue == empty) {
                 // The progress lambda is cached per strength object.
                 progressValue = new QuarterSizeProvider(strength, 0);
-                composer.d0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             Function0 progress = (Function0) progressValue;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallGap = 4;
             // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
@@ -161,21 +165,21 @@ public final class PasswordCard implements Function3 {
             y.e_2 start = y.k_2.f;
             b0.g_2 centerVertically = b0.b_2.m;
             O_2 countRowPolicy = N_2.a(start, centerVertically, composer, 6);
-            int countRowKeyHash = composer.P_3;
-            h0_2 countRowLocalMap = composer.m();
+            int countRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap countRowLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 countRowMaterialized = b0.a_2.c(composer, countRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(setMeasurePolicy, composer, countRowPolicy);
-            P.d_2.S(setLocals, composer, countRowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), countRowKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, countRowPolicy);
+            Updater.set(setLocals, composer, countRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countRowKeyHash)) {
                 CachingHelper.restoreGroup(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, countRowMaterialized);
+            Updater.set(setModifier, composer, countRowMaterialized);
             Localizer localizer = Localizer.INSTANCE;
             String countLabel = localizer.translate("count").concat(":");
             TextStyle countLabelStyle = b1_2.o(composer).o;
@@ -188,25 +192,25 @@ public final class PasswordCard implements Function3 {
             FontWeight bold = FontWeight.Bold;
             F1_2.b(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
                     65498);
-            composer.p(true);
+            composer.end(true);
             b0.p_2 strengthRowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             O_2 strengthRowPolicy = N_2.a(start, centerVertically, composer, 6);
-            int strengthRowKeyHash = composer.P_3;
-            h0_2 strengthRowLocalMap = composer.m();
+            int strengthRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap strengthRowLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 strengthRowMaterialized = b0.a_2.c(composer, strengthRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(setMeasurePolicy, composer, strengthRowPolicy);
-            P.d_2.S(setLocals, composer, strengthRowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), strengthRowKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, strengthRowPolicy);
+            Updater.set(setLocals, composer, strengthRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), strengthRowKeyHash)) {
                 CachingHelper.restoreGroup(strengthRowKeyHash, composer, strengthRowKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, strengthRowMaterialized);
+            Updater.set(setModifier, composer, strengthRowMaterialized);
             String strengthLabel = localizer.translate("password_strength").concat(":");
             TextStyle strengthLabelStyle = b1_2.o(composer).o;
             F1_2.b(strengthLabel, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -214,57 +218,57 @@ public final class PasswordCard implements Function3 {
             // The level string serves as both the translation key and the color key.
             F1_2.b(localizer.translate((String) strength.getSecond()), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
                     0, b1_2.o(composer).o, composer, 196608, 0, 65498);
-            composer.p(true);
+            composer.end(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
             String lengthLabel = localizer.translate("length");
-            a0_2 lengthState = this.lengthState;
+            MutableFloatState lengthState = this.lengthState;
             // The length is shown truncated to an int, the same way LengthSaver stores it.
-            String lengthText = lengthLabel + ": " + (int) lengthState.e();
+            String lengthText = lengthLabel + ": " + (int) lengthState.getFloatValue();
             TextStyle lengthStyle = b1_2.o(composer).o;
             F1_2.b(lengthText, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     lengthStyle, composer, 0, 0, 65530);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
             float thumbSize = 22;
-            composer.U(-304810074);
-            Object widthValue = composer.K();
+            composer.startReplaceGroup(-304810074);
+            Object widthValue = composer.rememberedValue();
             // Remembered once with a non-zero start value, so the state survives recompositions.
             if (widthValue == empty) {
-                widthValue = P.d_2.I(1.0F);
-                composer.d0(widthValue);
+                widthValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+                composer.updateRememberedValue(widthValue);
             }
-            a0_2 widthState = (a0_2) widthValue;
-            composer.p(false);
+            MutableFloatState widthState = (MutableFloatState) widthValue;
+            composer.end(false);
             // Converts the thumb size to pixels with the current density, for the offset math.
-            float thumbSizePx = ((V0.b_2) composer.k(w0_2.f)).M(thumbSize);
+            float thumbSizePx = ((V0.b_2) composer.consume(w0_2.f)).M(thumbSize);
             // Inverse of the slider mapping: length 64 gives (64 - 8) / 112 = 0.5, and length 120
             // gives 1.
-            float fraction = RangesKt.coerceIn((lengthState.e() - 8.0F) / 112.0F, 0.0F, 1.0F);
-            P0_2 layoutDirection = w0_2.l;
+            float fraction = RangesKt.coerceIn((lengthState.getFloatValue() - 8.0F) / 112.0F, 0.0F, 1.0F);
+            ProvidableCompositionLocal layoutDirection = w0_2.l;
             // Read before the direction is overridden below, so it reflects the surrounding
             // layout.
-            boolean rtl = composer.k(layoutDirection) == V0.k_2.Rtl;
+            boolean rtl = composer.consume(layoutDirection) == V0.k_2.Rtl;
             SharedPreferences prefs = this.prefs;
             // The slider is laid out left-to-right and mirrors itself when the original direction is RTL.
-            P.d_2.a(layoutDirection.a(V0.k_2.Ltr), X.f_2.b(-1318227398, new SliderLayout(thumbSize, rtl, prefs,
+            CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(V0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1318227398, new SliderLayout(thumbSize, rtl, prefs,
                     widthState, lengthState, smallGap, fraction, thumbSizePx), composer), composer, 56);
             b0.p_2 presetRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             O_2 presetRowPolicy = N_2.a(start, centerVertically, composer, 6);
-            int presetRowKeyHash = composer.P_3;
-            h0_2 presetRowLocalMap = composer.m();
+            int presetRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap presetRowLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 presetRowMaterialized = b0.a_2.c(composer, presetRowModifier);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(setMeasurePolicy, composer, presetRowPolicy);
-            P.d_2.S(setLocals, composer, presetRowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), presetRowKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, presetRowPolicy);
+            Updater.set(setLocals, composer, presetRowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKeyHash)) {
                 CachingHelper.restoreGroup(presetRowKeyHash, composer, presetRowKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, presetRowMaterialized);
-            composer.U(1757460581);
+            Updater.set(setModifier, composer, presetRowMaterialized);
+            composer.startReplaceGroup(1757460581);
             // One clickable label per preset, each inside its own group so the cached click
             // handlers stay separate.
             Iterator iterator = ArraysKt.asList(new Integer[]{8, 16, 32, 64, 96, 120}).iterator();
@@ -272,82 +276,82 @@ public final class PasswordCard implements Function3 {
                 int preset = ((Number) iterator.next()).intValue();
                 String presetText = String.valueOf(preset);
                 long fontSize = Q1.F_2.F(10);
-                long presetColor = Color.copy(0.7F, ((P_2) composer.k(S_2.a)).q);
-                composer.U(1897460847);
-                boolean presetChanged = composer.d(preset) | composer.h(prefs);
-                Object presetClick = composer.K();
+                long presetColor = Color.copy(0.7F, ((P_2) composer.consume(S_2.a)).q);
+                composer.startReplaceGroup(1897460847);
+                boolean presetChanged = composer.changed(preset) | composer.changedInstance(prefs);
+                Object presetClick = composer.rememberedValue();
                 if (presetChanged || presetClick == empty) {
                     // Rebuilt when the preset or prefs change. lengthState is captured, not
                     // compared.
                     presetClick = new SaveLengthAction(preset, lengthState, prefs);
-                    composer.d0(presetClick);
+                    composer.updateRememberedValue(presetClick);
                 }
                 Function0 onPresetClick = (Function0) presetClick;
-                composer.p(false);
+                composer.end(false);
                 F1_2.b(presetText, androidx.compose.foundation.a_2.d(companion, false, null, onPresetClick, 7),
                         presetColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             }
             // Closes the presets group, then the presets row.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
             b0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             O_2 buttonRowPolicy = N_2.a(y.k_2.g(gap), centerVertically, composer, 6);
-            int buttonRowKeyHash = composer.P_3;
-            h0_2 buttonRowLocalMap = composer.m();
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 buttonRowMaterialized = b0.a_2.c(composer, buttonRowModifier);
             A0.j.a.getClass();
             Function0 buttonRowConstructor = A0.i_2.b;
-            composer.X();
-            if (composer.O) {
-                composer.l(buttonRowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonRowConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(A0.i_2.e, composer, buttonRowPolicy);
-            P.d_2.S(A0.i_2.d, composer, buttonRowLocalMap);
+            Updater.set(A0.i_2.e, composer, buttonRowPolicy);
+            Updater.set(A0.i_2.d, composer, buttonRowLocalMap);
             Function2 buttonRowSetKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 CachingHelper.restoreGroup(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
-            P.d_2.S(A0.i_2.c, composer, buttonRowMaterialized);
+            Updater.set(A0.i_2.c, composer, buttonRowMaterialized);
             y.P_2 rowScope = y.P_2.a;
-            composer.U(1757474435);
-            boolean regenerateActionChanged = composer.f(onRegenerate);
-            Object regenerateAction = composer.K();
+            composer.startReplaceGroup(1757474435);
+            boolean regenerateActionChanged = composer.changed(onRegenerate);
+            Object regenerateAction = composer.rememberedValue();
             if (regenerateActionChanged || regenerateAction == empty) {
                 // Keyed only on onRegenerate. lengthState is captured and not compared.
                 regenerateAction = new SecurityAction(1, onRegenerate, lengthState);
-                composer.d0(regenerateAction);
+                composer.updateRememberedValue(regenerateAction);
             }
             Function0 onRegenerateClick = (Function0) regenerateAction;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 regenerateModifier = y.P_2.a(rowScope, companion);
             D.d_2 buttonShape = D.e_2.a(largeGap);
             y.J buttonPadding = M.w_2.a;
-            P0_2 colorScheme = S_2.a;
+            ProvidableCompositionLocal colorScheme = S_2.a;
             b1_2.b(onRegenerateClick, regenerateModifier, false, buttonShape,
-                    M.w_2.a(((P_2) composer.k(colorScheme)).a, 0L, composer, 14), null, null, null,
+                    M.w_2.a(((P_2) composer.consume(colorScheme)).a, 0L, composer, 14), null, null, null,
                     LabelComposables.generateButtonComposable, composer, 805306368, 484);
-            composer.U(1757491784);
-            boolean passwordChanged = composer.h(password);
+            composer.startReplaceGroup(1757491784);
+            boolean passwordChanged = composer.changedInstance(password);
             Context context = this.context;
-            boolean copyActionChanged = passwordChanged | composer.h(context);
-            Object copyAction = composer.K();
+            boolean copyActionChanged = passwordChanged | composer.changedInstance(context);
+            Object copyAction = composer.rememberedValue();
             if (copyActionChanged || copyAction == empty) {
                 // Keyed on the password array and the context. The action gets the char array
                 // itself, not the String copy.
                 copyAction = new SecurityAction(2, password, context);
-                composer.d0(copyAction);
+                composer.updateRememberedValue(copyAction);
             }
             Function0 onCopyClick = (Function0) copyAction;
-            composer.p(false);
+            composer.end(false);
             b1_2.b(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
-                    M.w_2.a(((P_2) composer.k(colorScheme)).f, 0L, composer, 14), null, null, null,
+                    M.w_2.a(((P_2) composer.consume(colorScheme)).f, 0L, composer, 14), null, null, null,
                     LabelComposables.copyLargeButtonComposable, composer, 805306368, 484);
             // Closes the button row, then the card column.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument to customButton so the call can be repeated later with the same values.
@@ -38,14 +40,14 @@ public final class PasswordFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object val$composer, Object obj1) {
-        P.p_2 $composer;
+        Composer $composer;
         int $force;
 
-        $composer = (P.p_2) val$composer;
+        $composer = (Composer) val$composer;
 
         // OR-ing 1 sets bit 0 of the stored changed value before it goes through V. The remaining
         // bits pass as given.
-        $force = P.d_2.V(this.changed | 1);
+        $force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function2 content = this.trailingContent;
         // flags is passed through unchanged as the last argument.
         int $dirty1 = this.flags;

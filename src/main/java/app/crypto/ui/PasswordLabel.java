@@ -5,6 +5,7 @@ import M.F1_2;
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A stateless singleton that renders the translated "password" label.
@@ -14,13 +15,13 @@ public final class PasswordLabel implements Function2 {
 
     @Override
     public final Object invoke(Object val$composer, Object obj1) {
-        P.p_2 $composer;
+        Composer $composer;
 
-        $composer = (P.p_2) val$composer;
+        $composer = (Composer) val$composer;
         // Two-argument content tests the mask with 3 and 2, not the 17 and 16 used by button
         // content.
-        if ((((Number) obj1).intValue() & 3) == 2 && $composer.B()) {
-            $composer.P();
+        if ((((Number) obj1).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             F1_2.b(Localizer.INSTANCE.translate("password"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }

@@ -2,11 +2,11 @@ package app.crypto.ui;
 
 
 
-import P.MutableFloatState;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableFloatState;
 
 /** Stores the chosen length in the state and in the "length" preference. */
 public final class SaveLengthAction implements Function0
@@ -26,12 +26,12 @@ public final class SaveLengthAction implements Function0
     @Override
     public final Object invoke()
     {
-        this.state.g((float)this.length);
+        this.state.setFloatValue((float)this.length);
         final SharedPreferences.Editor edit = this.prefs.edit();
         // The preference is written from the value read back through e(), not from length. Because
         // it passes through a float, lengths above 16777216 can come back rounded. apply() writes
         // asynchronously.
-        edit.putInt("length", (int)this.state.e());
+        edit.putInt("length", (int)this.state.getFloatValue());
         edit.apply();
         return Unit.INSTANCE;
     }

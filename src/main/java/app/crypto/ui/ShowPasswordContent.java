@@ -3,6 +3,8 @@ package app.crypto.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the field arguments so BorderedTextField can be called again later with the same
@@ -29,14 +31,14 @@ public final class ShowPasswordContent implements Function2 {
 
     @Override
     public final Object invoke(Object val$composer, Object obj1) {
-        P.p_2 $composer;
+        Composer $composer;
         int $force;
 
-        $composer = (P.p_2) val$composer;
+        $composer = (Composer) val$composer;
 
         // The flags are always the fixed 199729 passed through V. Neither obj1 nor the
         // constructor's changed value reaches the call.
-        $force = P.d_2.V(199729);
+        $force = RecomposeScopeImplKt.updateChangedFlags(199729);
         app.ui.boxes.BoxUiKt.BorderedTextField(this.label, this.onTextChange, this.placeholder, this.modifier, this.visualTransformation, this.maxLines, this.singleLine, $composer, $force);
         return Unit.INSTANCE;
     }

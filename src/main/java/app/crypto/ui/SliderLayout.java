@@ -2,9 +2,6 @@ package app.crypto.ui;
 
 import M.P_2;
 import M.S_2;
-import P.Q_2;
-import P.a0_2;
-import P.h0_2;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
 import kotlin.Unit;
@@ -15,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Updater;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
@@ -24,13 +25,13 @@ public final class SliderLayout implements Function2 {
     public final float thumbSize;
     public final boolean rtl;
     public final SharedPreferences prefs;
-    public final a0_2 widthState;
-    public final a0_2 lengthState;
+    public final MutableFloatState widthState;
+    public final MutableFloatState lengthState;
     public final float trackHeight;
     public final float fraction;
     public final float thumbSizePx;
 
-    public SliderLayout(float thumbSize, boolean rtl, SharedPreferences prefs, a0_2 widthState, a0_2 lengthState,
+    public SliderLayout(float thumbSize, boolean rtl, SharedPreferences prefs, MutableFloatState widthState, MutableFloatState lengthState,
             float trackHeight, float fraction, float thumbSizePx) {
         this.thumbSize = thumbSize;
         this.rtl = rtl;
@@ -44,11 +45,11 @@ public final class SliderLayout implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        P.p_2 composer = (P.p_2) o;
+        Composer composer = (Composer) o;
         // Skips the whole body when the changed bits report no change and the composer allows
         // skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.m_2 companion = b0.m_2.a;
             b0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -56,138 +57,138 @@ public final class SliderLayout implements Function2 {
             float innerSize = 8;
             float thumbSize = this.thumbSize;
             b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(fullWidth, thumbSize + innerSize);
-            composer.U(1757342731);
-            Object measureCallback = composer.K();
-            Q_2 empty = P.l_2.a;
-            a0_2 widthState = this.widthState;
+            composer.startReplaceGroup(1757342731);
+            Object measureCallback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableFloatState widthState = this.widthState;
             // Created once and then reused. It captures only widthState, so it is never rebuilt.
             if (measureCallback == empty) {
                 measureCallback = new C2.a_2(2, widthState);
-                composer.d0(measureCallback);
+                composer.updateRememberedValue(measureCallback);
             }
             Function1 onMeasured = (Function1) measureCallback;
-            composer.p(false);
+            composer.end(false);
             b0.p_2 measured = androidx.compose.ui.layout.a_2.d(sized, onMeasured);
             boolean rtl = this.rtl;
             Boolean rtlKey = rtl;
-            composer.U(1757346975);
+            composer.startReplaceGroup(1757346975);
             // The handler is rebuilt only when rtl or prefs change. widthState and lengthState are
             // captured, not compared.
-            boolean inputChanged = composer.g(rtl) | composer.h(this.prefs);
-            Object inputHandler = composer.K();
+            boolean inputChanged = composer.changed(rtl) | composer.changedInstance(this.prefs);
+            Object inputHandler = composer.rememberedValue();
             if (inputChanged || inputHandler == empty) {
-                a0_2 width = this.widthState;
+                MutableFloatState width = this.widthState;
                 boolean reversed = this.rtl;
-                a0_2 length = lengthState;
+                MutableFloatState length = lengthState;
                 SharedPreferences preferences = this.prefs;
                 ToggleSelectionAction action = new ToggleSelectionAction(reversed, width, length, preferences, null);
-                composer.d0(action);
+                composer.updateRememberedValue(action);
                 inputHandler = action;
             }
             Function2 onInput = (Function2) inputHandler;
-            composer.p(false);
+            composer.end(false);
             // rtlKey goes in with the handler, so the input modifier is keyed on the direction.
             b0.p_2 inputModifier = u0.u_2.a(measured, rtlKey, onInput);
             y0.D_2 measurePolicy = y.o_2.e(b0.b_2.g, false);
-            int keyHash = composer.P_3;
-            h0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 materialized = b0.a_2.c(composer, inputModifier);
             A0.j.a.getClass();
             Function0 constructor = A0.i_2.b;
             // Node setup order: create the node when inserting, or reuse it otherwise. Then set
             // the measure policy, the locals, the key hash (only on insert or when it differs) and
             // finally the modifier.
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = A0.i_2.e;
-            P.d_2.S(setMeasurePolicy, composer, measurePolicy);
+            Updater.set(setMeasurePolicy, composer, measurePolicy);
             Function2 setLocals = A0.i_2.d;
-            P.d_2.S(setLocals, composer, localMap);
+            Updater.set(setLocals, composer, localMap);
             Function2 setKeyHash = A0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = A0.i_2.c;
-            P.d_2.S(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             b0.p_2 trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float trackHeight = this.trackHeight;
             b0.p_2 trackModifier = androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight);
-            composer.U(1897393813);
-            boolean rtlChanged = composer.g(rtl);
+            composer.startReplaceGroup(1897393813);
+            boolean rtlChanged = composer.changed(rtl);
             float fraction = this.fraction;
-            boolean ticksChanged = rtlChanged | composer.c(fraction);
-            Object ticks = composer.K();
+            boolean ticksChanged = rtlChanged | composer.changed(fraction);
+            Object ticks = composer.rememberedValue();
             // The canvas is rebuilt when rtl or fraction changes, so ticks under the fill
             // disappear as the length grows.
             if (ticksChanged || ticks == empty) {
                 ticks = new TickCanvas(fraction, rtl);
-                composer.d0(ticks);
+                composer.updateRememberedValue(ticks);
             }
             Function1 onDraw = (Function1) ticks;
-            composer.p(false);
+            composer.end(false);
             h0.b_2.d(trackModifier, onDraw, composer, 6);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The filled bar is fraction of the full width and trackHeight tall. In RTL it is
             // aligned by b0.b_2.i, so it grows from the other end.
             if (rtl) {
-                composer.U(-1309628441);
+                composer.startReplaceGroup(-1309628441);
                 y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(b0.b_2.i), fraction), trackHeight),
-                        D.e_2.a(2)), ((P_2) composer.k(S_2.a)).a, rectangle), composer, 0);
-                composer.p(false);
+                        D.e_2.a(2)), ((P_2) composer.consume(S_2.a)).a, rectangle), composer, 0);
+                composer.end(false);
             } else {
-                composer.U(-1309406078);
+                composer.startReplaceGroup(-1309406078);
                 y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(companion, fraction), trackHeight),
-                        D.e_2.a(2)), ((P_2) composer.k(S_2.a)).a, rectangle), composer, 0);
-                composer.p(false);
+                        D.e_2.a(2)), ((P_2) composer.consume(S_2.a)).a, rectangle), composer, 0);
+                composer.end(false);
             }
-            composer.U(1897432460);
-            boolean rtlChanged2 = composer.g(rtl);
+            composer.startReplaceGroup(1897432460);
+            boolean rtlChanged2 = composer.changed(rtl);
             float thumbSizePx = this.thumbSizePx;
             // Keyed on rtl, thumb size and fraction. widthState is read inside the lambda, so
             // width changes need no rebuild.
-            boolean offsetChanged = rtlChanged2 | composer.c(thumbSizePx) | composer.c(fraction);
-            Object offset = composer.K();
+            boolean offsetChanged = rtlChanged2 | composer.changed(thumbSizePx) | composer.changed(fraction);
+            Object offset = composer.rememberedValue();
             if (offsetChanged || offset == empty) {
                 offset = new OffsetLambda(rtl, thumbSizePx, fraction, widthState);
-                composer.d0(offset);
+                composer.updateRememberedValue(offset);
             }
             Function1 offsetLambda = (Function1) offset;
-            composer.p(false);
+            composer.end(false);
             // The thumb is a thumbSize square with the primary color and thumbShape, shifted by
             // the offset lambda.
             b0.p_2 thumbModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.b_2.d(offsetLambda), thumbSize);
-            long primary = ((P_2) composer.k(S_2.a)).a;
+            long primary = ((P_2) composer.consume(S_2.a)).a;
             D.d_2 thumbShape = D.e_2.a;
             b0.p_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier, primary, thumbShape);
             y0.D_2 thumbPolicy = y.o_2.e(b0.b_2.h, false);
-            int thumbKeyHash = composer.P_3;
-            h0_2 thumbLocalMap = composer.m();
+            int thumbKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
             b0.p_2 thumbMaterialized = b0.a_2.c(composer, thumbBackground);
-            composer.X();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            P.d_2.S(setMeasurePolicy, composer, thumbPolicy);
-            P.d_2.S(setLocals, composer, thumbLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), thumbKeyHash)) {
+            Updater.set(setMeasurePolicy, composer, thumbPolicy);
+            Updater.set(setLocals, composer, thumbLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 CachingHelper.restoreGroup(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
-            P.d_2.S(setModifier, composer, thumbMaterialized);
+            Updater.set(setModifier, composer, thumbMaterialized);
             y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, innerSize),
                     Color.White, thumbShape), composer, 0);
             // Closes the thumb box, then the outer slider box.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

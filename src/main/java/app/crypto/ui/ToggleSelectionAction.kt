@@ -1,5 +1,6 @@
 package app.crypto.ui
 
+import androidx.compose.runtime.MutableFloatState
 import android.content.SharedPreferences
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.DialogContent
@@ -13,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 internal class ToggleSelectionAction(
     private val rtl: Boolean,
-    private val widthState: P.a0_2,
-    private val lengthState: P.a0_2,
+    private val widthState: MutableFloatState,
+    private val lengthState: MutableFloatState,
     private val prefs: SharedPreferences,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
@@ -43,7 +44,7 @@ internal class ToggleSelectionAction(
                     }
                 }
                 if (dragged) {
-                    prefs.edit().putInt("length", lengthState.e().toInt()).apply()
+                    prefs.edit().putInt("length", lengthState.floatValue.toInt()).apply()
                 } else {
                     onTap.invoke(h0.e_2(down))
                 }

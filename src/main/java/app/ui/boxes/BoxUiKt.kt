@@ -95,8 +95,8 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import lambdas.ComposableLambdaImpl
-import lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import layout.ArrangementValues
 import layout.ColumnCalls
 import layout.SpacerCalls
@@ -137,17 +137,20 @@ import room.ResumeWithCallable
 import room.RoomDb
 import room.RoomQuery
 import room.TransactionElement
-import runtime.ComposeMarker
-import runtime.ComposerDefaults
-import runtime.ComposerImpl
-import runtime.CompositionScopeHolder
-import runtime.MutableIntValue
-import runtime.MutableValue
-import runtime.RuntimeCalls
-import runtime.StateValue
-import saveable.SaveableLocals
-import saveable.SaveableRegistry
-import saveable.SaverDefaults
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import selection.HandleDragObserver
 import selection.HandleGestureBlock
 import selection.HandlePositionProvider
@@ -159,7 +162,7 @@ import selection.TextFieldSelectionManager
 import app.data.database.Box
 import storage.DaoQueryCallable
 import support.BoundsCalls
-import support.SaverImpl
+import androidx.compose.runtime.saveable.LambdaSaver
 import textfield.DragObserver
 import textfield.KeyboardSettings
 import textlayout.LineConstrainer
@@ -606,7 +609,7 @@ fun offsetConstraints(l1: Long, horizontal: Int = 0, vertical: Int = 0): Long {
  * drawable, and anything else is loaded as a bitmap. The two branches use different replace-group
  * keys, so switching kind does not reuse the other branch's slots.
  */
-fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
+fun loadVectorResource(i1: Int, composer: Composer): Painter {
     val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     composer.consume(AndroidCompositionLocals_androidKt.a)
     val resources = context.resources
@@ -934,7 +937,7 @@ fun loadVectorResource(i1: Int, composer: ComposerImpl): Painter {
     var imageSlot = composer.rememberedValue()
     // The bitmap is loaded again only on first composition or when the resource string, id or
     // theme changed.
-    if (hasInvalidations || imageSlot === ComposerDefaults.Empty) {
+    if (hasInvalidations || imageSlot === Composer.Empty) {
         try {
             // A drawable that is not a BitmapDrawable fails the cast here. The failure is reported
             // as ResourceResolutionException naming the resource string.
@@ -1031,7 +1034,7 @@ fun BoxSettingsContent(
     onBack: () -> Unit,
     onSuccess: () -> Unit,
     map: Map<*, *>,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(436200848)
@@ -1043,60 +1046,60 @@ fun BoxSettingsContent(
     if ((dirty and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         var scopeSlot = composer.rememberedValue()
         if (scopeSlot === empty) {
-            val created = RuntimeCalls.createCompositionCoroutineScope(composer)
-            val holder = CompositionScopeHolder(created)
+            val created = EffectsKt.createCompositionCoroutineScope(composer)
+            val holder = CompositionScopedCoroutineScopeCanceller(created)
             composer.updateRememberedValue(holder)
             scopeSlot = holder
         }
-        val coroutineScope = (scopeSlot as CompositionScopeHolder).scope
+        val coroutineScope = (scopeSlot as CompositionScopedCoroutineScopeCanceller).coroutineScope
         composer.startReplaceGroup(-2021529192)
         var nameSlot = composer.rememberedValue()
-        val policy = ComposeMarker.structuralEquality
+        val policy = structuralEqualityPolicy()
         if (nameSlot === empty) {
             // The edit states are seeded from box on first composition only. A later box value
             // does not reseed them.
-            nameSlot = RuntimeCalls.mutableStateOf(box.name, policy)
+            nameSlot = mutableStateOf(box.name, policy)
             composer.updateRememberedValue(nameSlot)
         }
-        val nameState = nameSlot as MutableValue
+        val nameState = nameSlot as MutableState<Any?>
         var deleteSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021527083)
         if (deleteSlot === empty) {
-            deleteSlot = RuntimeCalls.mutableStateOf(false, policy)
+            deleteSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(deleteSlot)
         }
-        val deleteDialogState = deleteSlot as MutableValue
+        val deleteDialogState = deleteSlot as MutableState<Any?>
         var passwordSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021524811)
         if (passwordSlot === empty) {
-            passwordSlot = RuntimeCalls.mutableStateOf(false, policy)
+            passwordSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(passwordSlot)
         }
-        val passwordDialogState = passwordSlot as MutableValue
+        val passwordDialogState = passwordSlot as MutableState<Any?>
         var autoDeleteSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021522805)
         if (autoDeleteSlot === empty) {
             val hours = box.autoDeleteHours
             // A null auto-delete setting shows as 0.
-            autoDeleteSlot = RuntimeCalls.mutableIntStateOf(if (hours != null) hours else 0)
+            autoDeleteSlot = mutableIntStateOf(if (hours != null) hours else 0)
             composer.updateRememberedValue(autoDeleteSlot)
         }
-        val autoDeleteState = autoDeleteSlot as MutableIntValue
+        val autoDeleteState = autoDeleteSlot as MutableIntState
         var lockModeSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021520356)
         if (lockModeSlot === empty) {
-            lockModeSlot = RuntimeCalls.mutableStateOf(box.lockMode, policy)
+            lockModeSlot = mutableStateOf(box.lockMode, policy)
             composer.updateRememberedValue(lockModeSlot)
         }
-        val lockModeState = lockModeSlot as MutableValue
+        val lockModeState = lockModeSlot as MutableState<Any?>
         var lockTimeoutSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021518034)
         if (lockTimeoutSlot === empty) {
             val minutes = box.lockTimeoutMinutes
             // A null lock timeout shows as 5 minutes.
-            lockTimeoutSlot = RuntimeCalls.mutableIntStateOf(if (minutes != null) minutes else 5)
+            lockTimeoutSlot = mutableIntStateOf(if (minutes != null) minutes else 5)
             composer.updateRememberedValue(lockTimeoutSlot)
         }
-        val lockTimeoutState = lockTimeoutSlot as MutableIntValue
+        val lockTimeoutState = lockTimeoutSlot as MutableIntState
         composer.end(false)
         val dao = database.boxDao()
         // Message count for this box, observed through a query flow on the messages table. It
@@ -1105,7 +1108,7 @@ fun BoxSettingsContent(
         query.bindLong(1, box.id)
         val tables = arrayOf("messages")
         val countCallable = DaoQueryCallable(dao, query, 6)
-        val messageCountState = RuntimeCalls.collectAsState(createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable), 0, composer)
+        val messageCountState = createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable).collectAsState(0, composer)
         composer.startReplaceGroup(-2021512557)
         var formatSlot = composer.rememberedValue()
         if (formatSlot === empty) {
@@ -1148,7 +1151,7 @@ fun BoxSettingsContent(
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
         val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, padded)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
@@ -1157,37 +1160,37 @@ fun BoxSettingsContent(
         } else {
             composer.useNode()
         }
-        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        Updater.set(NodeSetters.setLocals, composer, locals)
         val setKeyHash = NodeSetters.setKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        Updater.set(NodeSetters.setModifier, composer, materialized)
         MaterialCalls.card(
             androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
-            ComposableLambdas.rememberComposableLambda(-1394257032, SettingsCardContent(nameState, context, coroutineScope, database, box), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1394257032, SettingsCardContent(nameState, context, coroutineScope, database, box), composer),
             composer, 196614, 24
         )
         MaterialCalls.card(
             ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
-            ComposableLambdas.rememberComposableLambda(851608687, ToggleCardContent(passwordDialogState, 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(851608687, ToggleCardContent(passwordDialogState, 1), composer),
             composer, 196614, 24
         )
         MaterialCalls.card(
             ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
-            ComposableLambdas.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState as runtime.AttemptCounter), composer),
+            ComposableLambdaKt.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
             composer, 196614, 24
         )
         MaterialCalls.card(
             ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
-            ComposableLambdas.rememberComposableLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                 -1844209551,
-                LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState as P.b0_2, lockTimeoutOptions),
+                LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState, lockTimeoutOptions),
                 composer
             ),
             composer, 196614, 24
@@ -1195,7 +1198,7 @@ fun BoxSettingsContent(
         MaterialCalls.card(
             ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
-            ComposableLambdas.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
             composer, 196614, 24
         )
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 24f))
@@ -1299,7 +1302,7 @@ fun ChangePasswordDialog(
     database: AppDatabase,
     onDismiss: () -> Unit,
     onSuccess: () -> Unit,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1204849532)
@@ -1324,58 +1327,58 @@ fun ChangePasswordDialog(
     } else {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         var scopeSlot = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (scopeSlot === empty) {
-            val created = RuntimeCalls.createCompositionCoroutineScope(composer)
-            val holder = CompositionScopeHolder(created)
+            val created = EffectsKt.createCompositionCoroutineScope(composer)
+            val holder = CompositionScopedCoroutineScopeCanceller(created)
             composer.updateRememberedValue(holder)
             scopeSlot = holder
         }
-        val coroutineScope = (scopeSlot as CompositionScopeHolder).scope
+        val coroutineScope = (scopeSlot as CompositionScopedCoroutineScopeCanceller).coroutineScope
         composer.startReplaceGroup(-411905802)
         var currentSlot = composer.rememberedValue()
-        val policy = ComposeMarker.structuralEquality
+        val policy = structuralEqualityPolicy()
         if (currentSlot === empty) {
-            currentSlot = RuntimeCalls.mutableStateOf("", policy)
+            currentSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(currentSlot)
         }
-        val currentPasswordState = currentSlot as MutableValue
+        val currentPasswordState = currentSlot as MutableState<Any?>
         var newSlot = ComposerSteps.nextReplaceGroup(composer, false, -411904042)
         if (newSlot === empty) {
-            newSlot = RuntimeCalls.mutableStateOf("", policy)
+            newSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(newSlot)
         }
-        val newPasswordState = newSlot as MutableValue
+        val newPasswordState = newSlot as MutableState<Any?>
         var confirmSlot = ComposerSteps.nextReplaceGroup(composer, false, -411902154)
         if (confirmSlot === empty) {
-            confirmSlot = RuntimeCalls.mutableStateOf("", policy)
+            confirmSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(confirmSlot)
         }
-        val confirmPasswordState = confirmSlot as MutableValue
+        val confirmPasswordState = confirmSlot as MutableState<Any?>
         var savingSlot = ComposerSteps.nextReplaceGroup(composer, false, -411900455)
         if (savingSlot === empty) {
-            savingSlot = RuntimeCalls.mutableStateOf(false, policy)
+            savingSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(savingSlot)
         }
-        val savingState = savingSlot as MutableValue
+        val savingState = savingSlot as MutableState<Any?>
         var statusSlot = ComposerSteps.nextReplaceGroup(composer, false, -411898408)
         if (statusSlot === empty) {
-            statusSlot = RuntimeCalls.mutableIntStateOf(0)
+            statusSlot = mutableIntStateOf(0)
             composer.updateRememberedValue(statusSlot)
         }
-        val statusState = statusSlot as MutableIntValue
+        val statusState = statusSlot as MutableIntState
         var warningSlot = ComposerSteps.nextReplaceGroup(composer, false, -411896488)
         if (warningSlot === empty) {
-            warningSlot = RuntimeCalls.mutableIntStateOf(0)
+            warningSlot = mutableIntStateOf(0)
             composer.updateRememberedValue(warningSlot)
         }
-        val warningState = warningSlot as MutableIntValue
+        val warningState = warningSlot as MutableIntState
         var showSlot = ComposerSteps.nextReplaceGroup(composer, false, -411894599)
         if (showSlot === empty) {
-            showSlot = RuntimeCalls.mutableStateOf(false, policy)
+            showSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(showSlot)
         }
-        val showPasswordState = showSlot as MutableValue
+        val showPasswordState = showSlot as MutableState<Any?>
         composer.end(false)
         // Text is masked unless showing the password is switched on.
         val transformation: VisualTransformation =
@@ -1398,7 +1401,7 @@ fun ChangePasswordDialog(
         }
         val focusEffect = effectSlot as Function2<*, *, *>
         composer.end(false)
-        RuntimeCalls.launchedEffect(focusEffect, composer, effectKey)
+        EffectsKt.LaunchedEffect(focusEffect, composer, effectKey)
         val localizer = Localizer.INSTANCE
         val title = localizer.translate("change_box_password")
         val confirmLabel = localizer.translate("ok")
@@ -1413,7 +1416,7 @@ fun ChangePasswordDialog(
         if (invalid || saveSlot === empty) {
             saveSlot = SavePasswordAction(
                 box, context, coroutineScope, currentPasswordState, newPasswordState, confirmPasswordState,
-                savingState, statusState as P.b0_2, warningState as P.b0_2, database, onSuccess
+                savingState, statusState, warningState, database, onSuccess
             )
             composer.updateRememberedValue(saveSlot)
         }
@@ -1431,15 +1434,15 @@ fun ChangePasswordDialog(
         composer.end(false)
         DialogWidgets.showConfirmDialog(
             title, confirmLabel, saveAction as Function0<*>, dismissAction, confirmEnabled, null,
-            ComposableLambdas.rememberComposableLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                 1276946666,
                 PasswordFieldsContent(
-                    focusRequester, transformation, savingState, warningState as P.b0_2, statusState as P.b0_2,
+                    focusRequester, transformation, savingState, warningState, statusState,
                     currentPasswordState, newPasswordState, confirmPasswordState, showPasswordState
                 ),
                 composer
             ),
-            composer as P.p_2, 1572864
+            composer, 1572864
         )
     }
     val scope = composer.endRestartGroup()
@@ -1484,7 +1487,7 @@ fun createConstraintsDefault(maxWidth: Int, maxHeight: Int, mask: Int): Long {
 /**
  * Top-level vault screen. z keys the reset effect, so a new value of z relaunches it.
  */
-fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: ComposerImpl, changed: Int) {
+fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(290710888)
     val dirty = changed or (if (composer.changed(vm)) 4 else 2) or (if (composer.changed(database)) 32 else 16) or
         (if (composer.changed(z)) 256 else 128)
@@ -1493,22 +1496,22 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
     } else {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         var scopeSlot = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (scopeSlot === empty) {
-            val created = RuntimeCalls.createCompositionCoroutineScope(composer)
-            val holder = CompositionScopeHolder(created)
+            val created = EffectsKt.createCompositionCoroutineScope(composer)
+            val holder = CompositionScopedCoroutineScopeCanceller(created)
             composer.updateRememberedValue(holder)
             scopeSlot = holder
         }
-        val coroutineScope = (scopeSlot as CompositionScopeHolder).scope
+        val coroutineScope = (scopeSlot as CompositionScopedCoroutineScopeCanceller).coroutineScope
         composer.startReplaceGroup(-1290915691)
         var menuSlot = composer.rememberedValue()
-        val policy = ComposeMarker.structuralEquality
+        val policy = structuralEqualityPolicy()
         if (menuSlot === empty) {
-            menuSlot = RuntimeCalls.mutableStateOf(false, policy)
+            menuSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(menuSlot)
         }
-        val menuState = menuSlot as MutableValue
+        val menuState = menuSlot as MutableState<Any?>
         composer.end(false)
         val effectKey: Boolean = z
         composer.startReplaceGroup(-1290913484)
@@ -1522,63 +1525,63 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         }
         val resetEffect = effectSlot as Function2<*, *, *>
         composer.end(false)
-        RuntimeCalls.launchedEffect(resetEffect, composer, effectKey)
+        EffectsKt.LaunchedEffect(resetEffect, composer, effectKey)
         composer.startReplaceGroup(-1290910499)
         var passwordSlot = composer.rememberedValue()
         if (passwordSlot === empty) {
             // Passwords start as empty char arrays; the other texts start as empty strings.
-            passwordSlot = RuntimeCalls.mutableStateOf(CharArray(0), policy)
+            passwordSlot = mutableStateOf(CharArray(0), policy)
             composer.updateRememberedValue(passwordSlot)
         }
-        val passwordState = passwordSlot as MutableValue
+        val passwordState = passwordSlot as MutableState<Any?>
         var plainSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290908366)
         if (plainSlot === empty) {
-            plainSlot = RuntimeCalls.mutableStateOf("", policy)
+            plainSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(plainSlot)
         }
-        val plainTextState = plainSlot as MutableValue
+        val plainTextState = plainSlot as MutableState<Any?>
         var cipherSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290906542)
         if (cipherSlot === empty) {
-            cipherSlot = RuntimeCalls.mutableStateOf("", policy)
+            cipherSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(cipherSlot)
         }
-        val cipherTextState = cipherSlot as MutableValue
+        val cipherTextState = cipherSlot as MutableState<Any?>
         var processingSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290904523)
         if (processingSlot === empty) {
-            processingSlot = RuntimeCalls.mutableStateOf(false, policy)
+            processingSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(processingSlot)
         }
-        val processingState = processingSlot as MutableValue
+        val processingState = processingSlot as MutableState<Any?>
         var decryptPasswordSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290902499)
         if (decryptPasswordSlot === empty) {
-            decryptPasswordSlot = RuntimeCalls.mutableStateOf(CharArray(0), policy)
+            decryptPasswordSlot = mutableStateOf(CharArray(0), policy)
             composer.updateRememberedValue(decryptPasswordSlot)
         }
-        val decryptPasswordState = decryptPasswordSlot as MutableValue
+        val decryptPasswordState = decryptPasswordSlot as MutableState<Any?>
         var decryptInputSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290900366)
         if (decryptInputSlot === empty) {
-            decryptInputSlot = RuntimeCalls.mutableStateOf("", policy)
+            decryptInputSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(decryptInputSlot)
         }
-        val decryptInputState = decryptInputSlot as MutableValue
+        val decryptInputState = decryptInputSlot as MutableState<Any?>
         var decryptOutputSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290898542)
         if (decryptOutputSlot === empty) {
-            decryptOutputSlot = RuntimeCalls.mutableStateOf("", policy)
+            decryptOutputSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(decryptOutputSlot)
         }
-        val decryptOutputState = decryptOutputSlot as MutableValue
+        val decryptOutputState = decryptOutputSlot as MutableState<Any?>
         var decryptProcessingSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290896523)
         if (decryptProcessingSlot === empty) {
-            decryptProcessingSlot = RuntimeCalls.mutableStateOf(false, policy)
+            decryptProcessingSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(decryptProcessingSlot)
         }
-        val decryptProcessingState = decryptProcessingSlot as MutableValue
+        val decryptProcessingState = decryptProcessingSlot as MutableState<Any?>
         var errorDialogSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290894699)
         if (errorDialogSlot === empty) {
-            errorDialogSlot = RuntimeCalls.mutableStateOf(false, policy)
+            errorDialogSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(errorDialogSlot)
         }
-        val errorDialogState = errorDialogSlot as MutableValue
+        val errorDialogState = errorDialogSlot as MutableState<Any?>
         composer.end(false)
         // Home and boxes are root screens. The back handler is off there, and both bars receive
         // isRootScreen.
@@ -1598,27 +1601,27 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         val messagesScreen = MessagesScreen
         val onMessages = currentRoute == messagesScreen
         val selectedBoxId = vm.selectedBoxId
-        val boxState: MutableValue
+        val boxState: MutableState<Any?>
         // The box is observed only on the messages screen and only with a database. Elsewhere a
         // remembered null state is used. Each branch has its own replace-group keys, so their
         // slots stay apart.
         if (onMessages && database != null) {
             composer.startReplaceGroup(-1362772176)
-            boxState = RuntimeCalls.collectAsState(database.boxDao().observeBox(selectedBoxId.longValue), null, composer)
+            boxState = database.boxDao().observeBox(selectedBoxId.longValue).collectAsState(null, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-1362673224)
             composer.startReplaceGroup(-1290882886)
             var boxSlot = composer.rememberedValue()
             if (boxSlot === empty) {
-                boxSlot = RuntimeCalls.mutableStateOf(null, policy)
+                boxSlot = mutableStateOf(null, policy)
                 composer.updateRememberedValue(boxSlot)
             }
-            boxState = boxSlot as MutableValue
+            boxState = boxSlot as MutableState<Any?>
             composer.end(false)
             composer.end(false)
         }
-        val countState: MutableValue
+        val countState: MutableState<Any?>
         // The count follows the same rule and reads 0 outside the messages screen.
         if (vm.currentScreen() == messagesScreen && database != null) {
             composer.startReplaceGroup(-1362540978)
@@ -1628,17 +1631,17 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             query.bindLong(1, boxId)
             val tables = arrayOf("messages")
             val countCallable = DaoQueryCallable(dao, query, 6)
-            countState = RuntimeCalls.collectAsState(createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable), 0, composer)
+            countState = createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable).collectAsState(0, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-1362440383)
             composer.startReplaceGroup(-1290875375)
             var countSlot = composer.rememberedValue()
             if (countSlot === empty) {
-                countSlot = RuntimeCalls.mutableStateOf(0, policy)
+                countSlot = mutableStateOf(0, policy)
                 composer.updateRememberedValue(countSlot)
             }
-            countState = countSlot as MutableValue
+            countState = countSlot as MutableState<Any?>
             composer.end(false)
             composer.end(false)
         }
@@ -1673,10 +1676,10 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         }
         ScaffoldCalls.scaffold(
             null,
-            ComposableLambdas.rememberComposableLambda(-1277945308, VaultTopBar(vm, isRootScreen, title, boxState, countState, menuState), composer),
-            ComposableLambdas.rememberComposableLambda(703216771, VaultBottomBar(isRootScreen, vm, 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1277945308, VaultTopBar(vm, isRootScreen, title, boxState, countState, menuState), composer),
+            ComposableLambdaKt.rememberComposableLambda(703216771, VaultBottomBar(isRootScreen, vm, 1), composer),
             null, null, 0, 0L, 0L, null,
-            ComposableLambdas.rememberComposableLambda(
+            ComposableLambdaKt.rememberComposableLambda(
                 467883897,
                 VaultContent(
                     vm, z, database, coroutineScope, context, passwordState, plainTextState, cipherTextState,
@@ -1702,7 +1705,7 @@ fun BorderedTextField(
     visualTransformation: VisualTransformation,
     keyboardType: Int,
     singleLine: Boolean,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int
 ) {
     var singleLineValue = singleLine
@@ -1750,7 +1753,7 @@ fun BorderedTextField(
         )
         OutlinedFields.outlinedTextField(
             value, onValueChange, modifier, false, null,
-            ComposableLambdas.rememberComposableLambda(184416282, LabelText(label, 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(184416282, LabelText(label, 1), composer),
             visualTransformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
             (dirty and 0xe) or 0x1801b0, (0xe000 and dirty) or 0xc00000
         )
@@ -1762,7 +1765,7 @@ fun BorderedTextField(
     }
 }
 
-fun BulletItem(s: String, composer: ComposerImpl, changed: Int) {
+fun BulletItem(s: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1757582154)
     if (((changed or (if (composer.changed(s)) 4 else 2)) and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -1782,7 +1785,7 @@ fun BulletItem(s: String, composer: ComposerImpl, changed: Int) {
     }
 }
 
-fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
+fun InfoCardColumn(changed: Int, composer: Composer) {
     composer.startRestartGroup(978670641)
     // Skipped only when changed is 0 and the composer allows it.
     if (changed == 0 && composer.skipping) {
@@ -1794,7 +1797,7 @@ fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
         val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, padded)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
@@ -1803,13 +1806,13 @@ fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
         } else {
             composer.useNode()
         }
-        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        Updater.set(NodeSetters.setLocals, composer, locals)
         val setKeyHash = NodeSetters.setKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        Updater.set(NodeSetters.setModifier, composer, materialized)
         MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
             InfoSingletons.firstCard, composer, 196614, 24)
         // Every card after the first in a run gets 16 of space above and fills the width.
@@ -1840,7 +1843,7 @@ fun InfoCardColumn(changed: Int, composer: ComposerImpl) {
 }
 
 /** The About screen: the app's name and version, what's new, how to use it and the disclaimer. */
-fun ErrorContent(changed: Int, composer: ComposerImpl) {
+fun ErrorContent(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1130245402)
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
@@ -1851,7 +1854,7 @@ fun ErrorContent(changed: Int, composer: ComposerImpl) {
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
         val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
         val keyHash = composer.compoundKeyHash
-        val locals = composer.currentCompositionLocalMap()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierMaterializer.materialize(composer, padded)
         val factory = NodeSetters.constructor
         composer.startReusableNode()
@@ -1860,13 +1863,13 @@ fun ErrorContent(changed: Int, composer: ComposerImpl) {
         } else {
             composer.useNode()
         }
-        RuntimeCalls.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-        RuntimeCalls.updateNode(NodeSetters.setLocals, composer, locals)
+        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
+        Updater.set(NodeSetters.setLocals, composer, locals)
         val setKeyHash = NodeSetters.setKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        RuntimeCalls.updateNode(NodeSetters.setModifier, composer, materialized)
+        Updater.set(NodeSetters.setModifier, composer, materialized)
         MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
             DurationLambdas.durationLambda9, composer, 196614, 24)
         MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
@@ -1893,30 +1896,29 @@ fun packInts(high: Int, low: Int): Long {
  * Wraps content in a saveable holder bound to the current registry, and provides that holder as
  * the registry for content.
  */
-fun LocalProvider(content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
+fun LocalProvider(content: ComposableLambdaImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(674185128)
     if ((changed and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val inputs = arrayOfNulls<Any>(1)
-        val registryLocal = SaveableLocals.localRegistry
-        val registry = composer.consume(registryLocal) as SaveableRegistry
+        val registryLocal = LocalSaveableStateRegistry
+        val registry = composer.consume(registryLocal) as SaveableStateRegistry
         inputs[0] = registry
         val save = SaveLambda.INSTANCE
         val restore = RestoreLambda(registry, 1)
-        val autoSaver = SaverDefaults.autoSaver
-        val saver = SaverImpl(4, save, restore)
+        val saver = LambdaSaver(4, save, restore)
         val registryChanged = composer.changedInstance(registry)
         var holderSlot = composer.rememberedValue()
         // The holder factory is recreated when a different registry instance arrives.
-        if (registryChanged || holderSlot === ComposerDefaults.Empty) {
+        if (registryChanged || holderSlot === Composer.Empty) {
             holderSlot = HolderFactory(0, registry)
             composer.updateRememberedValue(holderSlot)
         }
         val holder = Guards.rememberSaveable(inputs, saver, holderSlot as Function0<*>, composer, 0, 4) as SaveableHolder
-        RuntimeCalls.compositionLocalProvider(
+        CompositionLocalKt.CompositionLocalProvider(
             registryLocal.provides(holder),
-            ComposableLambdas.rememberComposableLambda(1863926504, HolderContent(2, holder, content), composer),
+            ComposableLambdaKt.rememberComposableLambda(1863926504, HolderContent(2, holder, content), composer),
             composer,
             56
         )
@@ -1927,14 +1929,14 @@ fun LocalProvider(content: ComposableLambdaImpl, composer: ComposerImpl, changed
     }
 }
 
-fun AnimatedIconButton(onClick: () -> Unit, composer: ComposerImpl, changed: Int) {
+fun AnimatedIconButton(onClick: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-206689408)
     if ((changed and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startReplaceGroup(-854030593)
         var sourceSlot = composer.rememberedValue()
-        if (sourceSlot === ComposerDefaults.Empty) {
+        if (sourceSlot === Composer.Empty) {
             sourceSlot = InteractionSourceImpl()
             composer.updateRememberedValue(sourceSlot)
         }
@@ -1942,12 +1944,12 @@ fun AnimatedIconButton(onClick: () -> Unit, composer: ComposerImpl, changed: Int
         composer.end(false)
         // Pressing animates the scale to 1.2 and the alpha from 0 to 1, and releasing animates
         // both back.
-        val pressed: StateValue = PressCalls.collectIsPressedAsState(mutableInteractionSource, composer)
+        val pressed: State<*> = PressCalls.collectIsPressedAsState(mutableInteractionSource, composer)
         val scale = AnimationCalls.animateFloatAsState(if (pressed.value as Boolean) 1.2f else 1.0f, null, composer, 0, 30)
         val alpha = AnimationCalls.animateFloatAsState(if (!(pressed.value as Boolean)) 0.0f else 1.0f, null, composer, 0, 30)
         MaterialCalls.iconButton(
             onClick, null, false, null, mutableInteractionSource,
-            ComposableLambdas.rememberComposableLambda(-1853836221, ScaledIconContent(1, scale, alpha), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1853836221, ScaledIconContent(1, scale, alpha), composer),
             composer, 221190, 14
         )
     }
@@ -1961,7 +1963,7 @@ fun TextFieldSelectionHandle(
     isStartHandle: Boolean,
     direction: ResolvedTextDirection,
     manager: TextFieldSelectionManager,
-    composer: ComposerImpl,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1344558920)
@@ -1984,7 +1986,7 @@ fun TextFieldSelectionHandle(
         // The drag observer is rebuilt when the handle side or the manager changes.
         val observerChanged = (startBits == 4) or composer.changed(manager)
         var observerSlot = composer.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (observerChanged || observerSlot === empty) {
             observerSlot = HandleDragObserver(manager, isStartHandle)
             composer.updateRememberedValue(observerSlot)

@@ -3,20 +3,21 @@
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class VectorPainterKt {
     private VectorPainterKt() {
     }
 
     public static Painter rememberVectorPainter(ImageVector image, Object composer) {
-        P.p_2 c = (P.p_2) composer;
-        c.U(1413834416);
-        Object painter = c.K();
-        if (c.f(image) || painter == P.l_2.a) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1413834416);
+        Object painter = c.rememberedValue();
+        if (c.changed(image) || painter == Composer.Companion.getEmpty()) {
             painter = new Painter(image);
-            c.d0(painter);
+            c.updateRememberedValue(painter);
         }
-        c.p(false);
+        c.end(false);
         return (Painter) painter;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name runtime.CompositionLocalMap the files use;
-// P.h0_2 is the one implementation.
-package runtime;
-
-public interface CompositionLocalMap {
-}

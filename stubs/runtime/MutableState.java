@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.MutableState under a descriptive name the files use.
-package runtime;
-
-public interface MutableState extends StateCell {
-}
