@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class A0_2 {
     private A0_2() {
@@ -17,7 +18,7 @@ public final class A0_2 {
             Function3 content, Composer composer, int changed) {
         composer.startReplaceGroup(735042938);
         LayoutNode node = composer.beginNode();
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
         composer.end(false);

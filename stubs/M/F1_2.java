@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class F1_2 {
     private F1_2() {
@@ -19,7 +20,7 @@ public final class F1_2 {
         composer.startReplaceGroup(758555591);
         LayoutNode node = composer.beginNode();
         node.text = text;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class L0_2 {
     private L0_2() {
@@ -37,7 +38,7 @@ public final class L0_2 {
         node.enabled = enabled;
         node.password = password;
         node.onValueChange = readOnly ? null : onValueChange;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         String labelText = textOf(label, composer);
         String placeholderText = textOf(placeholder, composer);
         // A placeholder shows only while the value is empty; the field keeps the name it had.

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class O_2 {
     private O_2() {
@@ -22,7 +23,7 @@ public final class O_2 {
         node.checked = checked;
         node.enabled = (defaults & 8) != 0 || enabled;
         node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class W0_2 {
     private W0_2() {
@@ -17,7 +18,7 @@ public final class W0_2 {
         composer.startReplaceGroup(764204018);
         LayoutNode node = composer.beginNode();
         node.role = "progress";
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }
@@ -28,7 +29,7 @@ public final class W0_2 {
         LayoutNode node = composer.beginNode();
         node.role = "progress";
         node.value = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class Z0_2 {
     private Z0_2() {
@@ -21,7 +22,7 @@ public final class Z0_2 {
         node.role = "radio";
         node.checked = selected;
         node.onClick = onClick;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }

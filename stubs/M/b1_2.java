@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class b1_2 {
     private b1_2() {
@@ -41,7 +42,7 @@ public final class b1_2 {
         node.role = "button";
         node.onClick = onClick;
         node.enabled = enabled;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         content.invoke(y.P_2.a, composer, 0);
         composer.endNode();
         composer.end(false);
@@ -76,7 +77,7 @@ public final class b1_2 {
         node.role = "button";
         node.onClick = androidx.compose.foundation.ClickableElement.reporting(interactionSource, onClick);
         node.enabled = enabled;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
         composer.end(false);
@@ -86,7 +87,7 @@ public final class b1_2 {
             int defaults) {
         composer.startReplaceGroup(897400510);
         LayoutNode node = composer.beginNode();
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         content.invoke(y.u_2.a, composer, 0);
         composer.endNode();
         composer.end(false);

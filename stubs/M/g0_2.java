@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class g0_2 {
     private g0_2() {
@@ -27,7 +28,7 @@ public final class g0_2 {
         composer.startReplaceGroup(98998510);
         LayoutNode node = composer.beginNode();
         node.contentDescription = description;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }

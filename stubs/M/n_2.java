@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class n_2 {
     private n_2() {
@@ -21,7 +22,7 @@ public final class n_2 {
         node.role = "menuitem";
         node.onClick = onClick;
         node.enabled = (defaults & 32) != 0 || enabled;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class q1_2 {
     private q1_2() {
@@ -18,7 +19,7 @@ public final class q1_2 {
             Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(745012568);
         LayoutNode node = composer.beginNode();
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
         composer.end(false);

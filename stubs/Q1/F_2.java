@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class F_2 {
     private F_2() {
@@ -44,7 +45,7 @@ public final class F_2 {
         node.role = "button";
         node.onClick = onClick;
         node.enabled = (defaults & 16) != 0 || enabled;
-        node.setModifier(b0.a_2.c(composer, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         content.invoke(composer, 0);
         composer.endNode();
     }

@@ -8,6 +8,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -34,7 +35,7 @@ public final class a_2 {
     }
 
     /** Modifier.alpha: nothing is drawn, so the element only sits in the chain. */
-    public static b0.p_2 m(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static Modifier m(androidx.compose.ui.Modifier modifier, float alpha) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("alpha", alpha));
     }
 

@@ -6,13 +6,14 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
 
 public final class w_2 {
     private w_2() {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so the element only sits in the chain. */
-    public static b0.p_2 k(androidx.compose.ui.Modifier modifier, Shape shape) {
+    public static Modifier k(androidx.compose.ui.Modifier modifier, Shape shape) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("clip", shape));
     }
 

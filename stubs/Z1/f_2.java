@@ -7,6 +7,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 
 public final class f_2 {
     public static ImageVector c;
@@ -19,17 +21,17 @@ public final class f_2 {
      * "dialog" whose onDismiss is the request (back press and outside clicks dismiss by default).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, Y0.q_2 properties,
+    public static void g(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.beginNode();
         node.role = "dialog";
-        node.onDismiss = properties.dismissOnBackPress ? onDismissRequest : null;
+        node.onDismiss = properties.getDismissOnBackPress() ? onDismissRequest : null;
         content.invoke(composer, changed >> 6 & 14);
         composer.endNode();
     }
 
     /** Modifier.shadow(elevation, shape): nothing is drawn, so the element only sits in the chain. */
-    public static b0.p_2 T(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
+    public static Modifier T(androidx.compose.ui.Modifier modifier, float elevation, Shape shape) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("shadow", elevation, shape));
     }
 

@@ -4,6 +4,7 @@
 package boxsettings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposeOutlines {
     private ComposeOutlines() {
@@ -14,7 +15,7 @@ public final class ComposeOutlines {
         composer.apply(value, setter);
     }
 
-    public static b0.p_2 spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
+    public static Modifier spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
             float fraction) {
         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
         return androidx.compose.foundation.layout.c_2.d(next, fraction);

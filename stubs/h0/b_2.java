@@ -7,6 +7,7 @@ import app.keys.KeyProvider;
 
 import javax.crypto.SecretKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class b_2 {
     private b_2() {
@@ -18,7 +19,7 @@ public final class b_2 {
 
     /** CornerRadius(x, y) */
     public static long e(float x, float y) {
-        return h0.f_2.g(x, y);
+        return OffsetKt.Offset(x, y);
     }
 
     /** Canvas(modifier, onDraw): an empty node; the renderer draws nothing, so onDraw never runs. */

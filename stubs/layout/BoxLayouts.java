@@ -2,11 +2,13 @@
 // rememberBoxMeasurePolicy() is the box measure policy.
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return y.o_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -2,11 +2,13 @@
 // the box measure policy.
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return y.o_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -3,6 +3,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public final class RowScopeInstance {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
@@ -10,7 +11,7 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public static b0.p_2 weight(RowScopeInstance scope, androidx.compose.ui.Modifier modifier) {
+    public static Modifier weight(RowScopeInstance scope, androidx.compose.ui.Modifier modifier) {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

@@ -3,6 +3,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public final class RowWeight {
     public static final RowWeight INSTANCE = new RowWeight();
@@ -10,7 +11,7 @@ public final class RowWeight {
     private RowWeight() {
     }
 
-    public static b0.p_2 weighted(RowWeight scope, androidx.compose.ui.Modifier modifier) {
+    public static Modifier weighted(RowWeight scope, androidx.compose.ui.Modifier modifier) {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

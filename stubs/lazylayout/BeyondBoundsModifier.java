@@ -2,14 +2,17 @@
 // decompiled name; a plain element.
 package lazylayout;
 
-public final class BeyondBoundsModifier implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class BeyondBoundsModifier implements Modifier {
     public final lazylist.ListBeyondBoundsState state;
     public final BeyondBoundsInfo info;
     public final boolean reverseLayout;
-    public final unit.LayoutDirection layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final gestures.Orientation orientation;
 
-    public BeyondBoundsModifier(lazylist.ListBeyondBoundsState state, BeyondBoundsInfo info, boolean reverseLayout, unit.LayoutDirection layoutDirection,
+    public BeyondBoundsModifier(lazylist.ListBeyondBoundsState state, BeyondBoundsInfo info, boolean reverseLayout, LayoutDirection layoutDirection,
             gestures.Orientation orientation) {
         this.state = state;
         this.info = info;

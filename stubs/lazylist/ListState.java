@@ -5,10 +5,11 @@ package lazylist;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
 
 public class ListState extends androidx.compose.foundation.lazy.LazyListState {
-    public final b0.p_2 remeasurementModifier = b0.m_2.a;
-    public final b0.p_2 awaitLayoutModifier = b0.m_2.a;
+    public final Modifier remeasurementModifier = Modifier.Companion;
+    public final Modifier awaitLayoutModifier = Modifier.Companion;
     public final lazylayout.BeyondBoundsInfo beyondBoundsInfo = new lazylayout.BeyondBoundsInfo();
     public final interaction.MutableInteractionSource interactionSource = new x.l_2();
     public final LazyLayoutItemAnimator itemAnimator = new LazyLayoutItemAnimator();

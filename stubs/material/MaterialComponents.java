@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class MaterialComponents {
     private MaterialComponents() {
@@ -26,7 +27,7 @@ public final class MaterialComponents {
         LayoutNode node = c.beginNode();
         node.role = "dialog";
         node.onDismiss = onDismissRequest;
-        node.setModifier(b0.a_2.c(c, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(c, modifier));
         for (Function2 slot : new Function2[] {title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 slot.invoke(c, 0);

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ScaffoldCalls {
     private ScaffoldCalls() {
@@ -20,7 +21,7 @@ public final class ScaffoldCalls {
         Composer c = composer;
         c.startReplaceGroup(983701105);
         LayoutNode node = c.beginNode();
-        node.setModifier(b0.a_2.c(c, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(c, modifier));
         if (topBar != null) {
             topBar.invoke(c, 0);
         }

@@ -2,10 +2,12 @@
 // density) under the name the decompiled files use. Nothing flings here, so it is only kept.
 package o0;
 
-public final class C_2 {
-    public final V0.b_2 density;
+import androidx.compose.ui.unit.Density;
 
-    public C_2(V0.b_2 density) {
+public final class C_2 {
+    public final Density density;
+
+    public C_2(Density density) {
         this.density = density;
     }
 }

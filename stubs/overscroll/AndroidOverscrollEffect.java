@@ -2,6 +2,8 @@
 // Nothing scrolls or draws here, so its effect modifier is the empty one.
 package overscroll;
 
+import androidx.compose.ui.Modifier;
+
 public final class AndroidOverscrollEffect implements OverscrollEffect {
     public final android.content.Context context;
     public final OverscrollConfiguration configuration;
@@ -12,7 +14,7 @@ public final class AndroidOverscrollEffect implements OverscrollEffect {
     }
 
     @Override
-    public b0.p_2 getEffectModifier() {
-        return b0.m_2.a;
+    public Modifier getEffectModifier() {
+        return Modifier.Companion;
     }
 }

@@ -2,7 +2,9 @@
 // of a scrollable's content along its axis, a plain element (nothing is drawn).
 package overscroll;
 
-public final class ClipScrollableContent implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class ClipScrollableContent implements Modifier {
     public static final ClipScrollableContent vertical = new ClipScrollableContent(gestures.Orientation.Vertical);
     public static final ClipScrollableContent horizontal = new ClipScrollableContent(gestures.Orientation.Horizontal);
 

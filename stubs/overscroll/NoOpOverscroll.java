@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.NoOpOverscrollEffect under a decompiled name.
 package overscroll;
 
+import androidx.compose.ui.Modifier;
+
 public final class NoOpOverscroll implements OverscrollEffect {
     public static final NoOpOverscroll INSTANCE = new NoOpOverscroll();
 
@@ -8,7 +10,7 @@ public final class NoOpOverscroll implements OverscrollEffect {
     }
 
     @Override
-    public b0.p_2 getEffectModifier() {
-        return b0.m_2.a;
+    public Modifier getEffectModifier() {
+        return Modifier.Companion;
     }
 }

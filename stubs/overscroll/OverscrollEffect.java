@@ -2,6 +2,8 @@
 // its effect modifier is what a scrollable container adds for it.
 package overscroll;
 
+import androidx.compose.ui.Modifier;
+
 public interface OverscrollEffect {
-    b0.p_2 getEffectModifier();
+    Modifier getEffectModifier();
 }

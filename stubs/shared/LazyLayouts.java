@@ -6,6 +6,7 @@ package shared;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LazyLayouts {
     private LazyLayouts() {
@@ -18,7 +19,7 @@ public final class LazyLayouts {
         c.startReplaceGroup(61914338);
         LayoutNode node = c.beginNode();
         node.measurePolicy = measurePolicy;
-        node.setModifier(b0.a_2.c(c, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(c, modifier));
         for (int i = 0; i < provider.getItemCount(); i++) {
             c.startReplaceGroup(provider.getKey(i).hashCode());
             provider.Item(i, c);

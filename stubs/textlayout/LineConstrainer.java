@@ -5,16 +5,18 @@ package textlayout;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LineConstrainer {
     public static LineConstrainer last;
 
-    public final unit.LayoutDirection layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final TextStyle inputStyle;
-    public final unit.Density density;
+    public final Density density;
     public final FontFamily.Resolver fontResolver;
 
-    public LineConstrainer(unit.LayoutDirection layoutDirection, TextStyle inputStyle, unit.Density density,
+    public LineConstrainer(LayoutDirection layoutDirection, TextStyle inputStyle, Density density,
             FontFamily.Resolver fontResolver) {
         this.layoutDirection = layoutDirection;
         this.inputStyle = inputStyle;

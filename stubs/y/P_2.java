@@ -11,7 +11,7 @@ public final class P_2 implements androidx.compose.foundation.layout.RowScope {
     private P_2() {
     }
 
-    public static b0.p_2 a(P_2 scope, Modifier modifier) {
+    public static Modifier a(P_2 scope, Modifier modifier) {
         return modifier.then(new LayoutWeightElement(1.0f, true));
     }
 }

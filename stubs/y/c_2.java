@@ -4,6 +4,7 @@ package y;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class c_2 {
     private c_2() {
@@ -11,7 +12,7 @@ public final class c_2 {
 
     public static void a(Composer composer, Modifier modifier) {
         composer.startReplaceGroup(1497236592);
-        composer.beginNode().setModifier(b0.a_2.c(composer, modifier));
+        composer.beginNode().setModifier(ComposedModifierKt.materializeModifier(composer, modifier));
         composer.endNode();
         composer.end(false);
     }

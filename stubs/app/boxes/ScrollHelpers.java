@@ -3,6 +3,8 @@
 package app.boxes;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollHelpers {
     private ScrollHelpers() {
@@ -18,7 +20,7 @@ public final class ScrollHelpers {
         return (u.z0_2) state;
     }
 
-    public static b0.p_2 verticalScroll(androidx.compose.ui.Modifier modifier, u.z0_2 state) {
-        return b0.a_2.a(modifier, new androidx.compose.foundation.e_2(state));
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, u.z0_2 state) {
+        return ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2(state));
     }
 }

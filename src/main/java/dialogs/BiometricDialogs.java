@@ -11,7 +11,6 @@ import app.boxes.ScrollHelpers;
 import app.crypto.ui.DialogContent;
 import app.crypto.ui.OutputCard;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +25,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The Decrypt screen and the result card shown under the Encrypt and Decrypt forms.
@@ -49,7 +52,7 @@ public final class BiometricDialogs {
         if ((dirty & 0x2482093) == 0x2482092 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1250170482);
             Object rememberedScope = composer.rememberedValue();
             // One scope for the screen's jobs, created on the first pass.
@@ -59,32 +62,32 @@ public final class BiometricDialogs {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             composer.end(false);
-            b0.p_2 column = androidx.compose.foundation.layout.b_2.f(
+            Modifier column = androidx.compose.foundation.layout.b_2.f(
                     ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, column);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
+                app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
             Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
             Function0 processingToggle = (Function0) onProcessingToggle;
             new PasswordFieldContent(password, passwordVisible, (Function1) onPasswordChange, input, (Function1) onInputChange, processing,
                     context, processingToggle, scope, (Function1) onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 16));
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
             new ActionButtonsContent(output, context, (Function0) onClear, 1).invoke(composer, 6);
             // While a decrypted text shows, a card warns that anyone who sees the screen can read it,
             // until its close button (SettingsContent's) hides it for this visit of the screen.
@@ -96,8 +99,8 @@ public final class BiometricDialogs {
             }
             MutableState warningShown = (MutableState) rememberedWarning;
             if (output.length() > 0 && (Boolean) warningShown.getValue()) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 12));
-                M.b1_2.c(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), D.e_2.a(12),
+                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 12));
+                M.b1_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), D.e_2.a(12),
                         M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).y, composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1250136029, new app.ui.SettingsContent(warningShown, 2), composer), composer, 196614, 24);
             }
@@ -126,7 +129,7 @@ public final class BiometricDialogs {
         } else {
             M.P_2 colors = (M.P_2) composer.consume(M.S_2.a);
             long containerColor = isError ? colors.y : colors.h;
-            b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             // The card's buttons run copy, share and clear, in that order.
             M.b1_2.c(fillWidth, D.e_2.a(12), M.b1_2.h(containerColor, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,

@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The dialog asking for a box's password.
@@ -52,7 +53,7 @@ public final class BoxEditDialog {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Companion.getEmpty();
             long id = box.id;
             composer.startReplaceGroup(1710338931);
@@ -103,10 +104,10 @@ public final class BoxEditDialog {
             MutableState busy = (MutableState) busySlot;
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new g0.n_2();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            g0.n_2 focusRequester = (g0.n_2) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             composer.end(false);
             composer.startReplaceGroup(1710360707);
             boolean checkChanged = composer.changed(box);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The password card of the Encrypt screen.
@@ -42,7 +43,7 @@ public final class PasswordScreens {
         if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1627350291);
             Object rememberedPrefs = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -60,7 +61,7 @@ public final class PasswordScreens {
             MutableFloatState lengthState = (MutableFloatState) rememberedLength;
             composer.end(false);
             VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.None : new PasswordVisualTransformation(0);
-            b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             M.b1_2.c(fillWidth, D.e_2.a(16), M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).p, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,
                             passwordVisible, lengthState, prefs, context), composer), composer, 196614, 24);

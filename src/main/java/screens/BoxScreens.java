@@ -20,6 +20,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The Boxes screen's list and its rows.
@@ -50,26 +54,26 @@ public final class BoxScreens {
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
             composer.end(false);
-            b0.m_2 companion = b0.m_2.a;
-            b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 16);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, padded);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.boxes.EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
+                app.boxes.EffectsHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long primary = ((M.P_2) composer.consume(M.S_2.a)).a;
             Q1.F_2.c(onCreateBox, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52),
                     primary, 0L, false, 12, null, null, TimerLambdas.timerLambda, composer, 100663680 | (dirty << 3 & 14), 216);
@@ -117,8 +121,8 @@ public final class BoxScreens {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 companion = b0.m_2.a;
-            b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     false, null, onOpen, 7);
             M.b1_2.c(rowModifier, ((M.l1_2) composer.consume(M.m1_2.a)).c, M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).p, composer), null,

@@ -38,6 +38,10 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The Create box screen.
@@ -60,7 +64,7 @@ public final class ItemScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(-1520947311);
             Object scopeSlot = composer.rememberedValue();
@@ -108,28 +112,28 @@ public final class ItemScreens {
             MutableIntState minutes = (MutableIntState) minutesSlot;
             composer.end(false);
             Localizer localizer = Localizer.INSTANCE;
-            b0.m_2 companion = b0.m_2.a;
-            b0.p_2 column = androidx.compose.foundation.layout.b_2.f(
+            Modifier companion = Modifier.Companion;
+            Modifier column = androidx.compose.foundation.layout.b_2.f(
                     app.boxes.ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, app.boxes.ScrollHelpers.rememberScrollState(composer)), 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, column);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
+                EffectsHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(A0.i_2.c, composer, materialized);
-            b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composer.startReplaceGroup(-1520916522);
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == empty) {
@@ -227,7 +231,7 @@ public final class ItemScreens {
             composer.updateRememberedValue(setter);
         }
         composer.end(false);
-        M.L0_2.a((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), false, false, null, label,
+        M.L0_2.a((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), false, false, null, label,
                 null, null, new PasswordVisualTransformation(0), null, null, true, 0, 0, null, null, composer, 384, 384, 122360);
     }
 
@@ -238,23 +242,23 @@ public final class ItemScreens {
 
     /** One choice of a list: the whole row selects it. */
     private static void radioRow(boolean selected, Function0 onClick, String label, Composer composer) {
-        b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F), false, null, onClick, 7);
-        y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+        Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), false, null, onClick, 7);
+        y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        b0.p_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(A0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(A0.i_2.e, composer, rowPolicy);
-        Updater.set(A0.i_2.d, composer, rowLocalMap);
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-            EffectsHelper.restoreGroup(rowKey, composer, rowKey, A0.i_2.f);
+            EffectsHelper.restoreGroup(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(A0.i_2.c, composer, rowMaterialized);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
         M.Z0_2.a(selected, onClick, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).a, composer), composer, 0);
         M.F1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.consume(M.J1_2.a)).k, composer, 0, 0, 65534);
         composer.end(true);

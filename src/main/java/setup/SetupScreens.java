@@ -4,14 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-
 import app.boxes.ActionButtonsContent;
 import app.boxes.ActionRunner;
 import app.boxes.BackupLambdas;
 import app.boxes.PasswordField;
 import app.boxes.PasswordFieldsContent;
 import app.boxes.ScrollHelpers;
-
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +23,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The Home screen (StartContent: the ways to Encrypt and to Decrypt), the Help screen
@@ -41,28 +43,28 @@ public final class SetupScreens {
         if ((((composer.changedInstance(onEncrypt) ? 4 : 2) | changed | (composer.changedInstance(onDecrypt) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 modifier = b0.m_2.a;
+            Modifier modifier = Modifier.Companion;
             // Padding of 24 around the column; the two buttons are 64 high and 16 apart.
-            b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 24);
-            y.t_2 measurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 24);
+            y.t_2 measurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materializedModifier = b0.a_2.c(composer, padded);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, measurePolicy);
-            Updater.set(A0.i_2.d, composer, compositionLocals);
-            Function2 setCompositeKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 g2.a_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             long primary = ((M.P_2) composer.consume(M.S_2.a)).a;
             float cornerRadius = 12;
             Q1.F_2.c(onEncrypt, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64),
@@ -99,7 +101,7 @@ public final class SetupScreens {
         if ((dirty & 0x2482093) == 0x2482092 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1903441318);
             Object rememberedScope = composer.rememberedValue();
             // One scope for the screen's jobs, created on the first pass.
@@ -119,32 +121,32 @@ public final class SetupScreens {
             }
             Pair strength = (Pair) rememberedStrength;
             composer.end(false);
-            b0.p_2 column = androidx.compose.foundation.layout.b_2.f(
+            Modifier column = androidx.compose.foundation.layout.b_2.f(
                     ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, column);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
+                app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
             Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
             Function0 processingToggle = (Function0) onProcessingToggle;
             new PasswordField(password, passwordVisible, (Function1) onPasswordChange, visibilityToggle, strength, input, (Function1) onInputChange,
                     processing, context, processingToggle, scope, (Function1) onOutputChange, processingToggle).invoke(composer, 6);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 16));
+            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
             new ActionButtonsContent(output, context, (Function0) onClear, 0).invoke(composer, 6);
             composer.end(true);
         }

@@ -42,6 +42,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The messages of an opened box.
@@ -66,7 +70,7 @@ public final class UnlockedBoxScreen {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(-1386533753);
             Object scopeSlot = composer.rememberedValue();
@@ -150,25 +154,25 @@ public final class UnlockedBoxScreen {
             composer.end(false);
             // A new or deleted message brings the list back to the newest.
             EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) watch, composer, list);
-            b0.m_2 companion = b0.m_2.a;
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier companion = Modifier.Companion;
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, androidx.compose.foundation.layout.c_2.b);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.b);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                EffectsHelper.restoreGroup(keyHash, composer, keyHash, A0.i_2.f);
+                EffectsHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1386487673);
             boolean contentChanged = composer.changed(dateFormat) | composer.changed(password) | composer.changedInstance(scope) | composer.changedInstance(context);
             Object content = composer.rememberedValue();
@@ -177,28 +181,28 @@ public final class UnlockedBoxScreen {
                 composer.updateRememberedValue(content);
             }
             composer.end(false);
-            b0.p_2 listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 8);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 8);
             PinLockUi.PinLockContent(6, 252, (Function1) content, composer, null, listModifier, null, null, null, listState, false, false);
             composer.startReplaceGroup(-1386478425);
             // Nothing can be added while the app is locked.
             if (!readOnly) {
-                b0.p_2 barModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8);
-                y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+                Modifier barModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8);
+                y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
-                b0.p_2 rowMaterialized = b0.a_2.c(composer, barModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(A0.i_2.e, composer, rowPolicy);
-                Updater.set(A0.i_2.d, composer, rowMap);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    EffectsHelper.restoreGroup(rowHash, composer, rowHash, A0.i_2.f);
+                    EffectsHelper.restoreGroup(rowHash, composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updater.set(A0.i_2.c, composer, rowMaterialized);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 composer.startReplaceGroup(-1386466905);
                 Object inputSetter = composer.rememberedValue();
                 if (inputSetter == empty) {

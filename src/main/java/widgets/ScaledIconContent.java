@@ -4,6 +4,7 @@ import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The icon of BoxUiKt.AnimatedIconButton (kind 1, the only kind): the clear cross, drawn at the
@@ -27,7 +28,7 @@ public final class ScaledIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float scale = ((Number) this.scale.getValue()).floatValue();
-            b0.p_2 modifier = Q2.a_2.m(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 24 * scale),
+            Modifier modifier = Q2.a_2.m(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24 * scale),
                     ((Number) this.alpha.getValue()).floatValue());
             M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), Localizer.INSTANCE.translate("clear"), modifier, 0L,
                     composer, 0, 8);

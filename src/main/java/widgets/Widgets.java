@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared widgets: the labelled text field row on a card, under the names TextInputField.LabeledInput
@@ -40,7 +41,7 @@ public final class Widgets {
             if ((defaults & 32) != 0) {
                 showCount = true;
             }
-            b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             D.d_2 shape = D.e_2.a(12);
             M.b1_2.c(fillWidth, shape, M.b1_2.h(containerColor, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1722450911, new CharCountCard(containerColor, value, (Function1) onValueChange, showCount, label, supportingText),

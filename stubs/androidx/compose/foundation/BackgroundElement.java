@@ -2,7 +2,9 @@
 // the renderer draws nothing.
 package androidx.compose.foundation;
 
-public final class BackgroundElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundElement implements Modifier {
     public final long color;
     public final Object shape;
 

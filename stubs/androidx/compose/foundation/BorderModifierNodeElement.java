@@ -2,7 +2,9 @@
 // element, the renderer draws nothing.
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class BorderModifierNodeElement implements Modifier {
     public final float width;
     public final Object brush, shape;
 

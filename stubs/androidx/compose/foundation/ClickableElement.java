@@ -8,8 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
-public final class ClickableElement implements b0.p_2, NodeModifier {
+public final class ClickableElement implements Modifier, NodeModifier {
     public final x.k_2 interactionSource;
     public final boolean enabled;
     public final Function0<?> onClick;

@@ -6,6 +6,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Shape
@@ -24,4 +25,4 @@ fun Modifier.background(color: Long, shape: Shape = RectangleShapeKt.getRectangl
 
 fun rememberScrollState(): u.z0_2 = app.boxes.ScrollHelpers.rememberScrollState(currentComposer)
 
-fun Modifier.verticalScroll(state: u.z0_2): Modifier = b0.a_2.a(this, e_2(state))
+fun Modifier.verticalScroll(state: u.z0_2): Modifier = ComposedModifierKt.composed(this, e_2(state))

@@ -11,11 +11,11 @@ public final class FoundationModifiers {
     private FoundationModifiers() {
     }
 
-    public static b0.p_2 background(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return a_2.a(modifier, color, shape);
     }
 
-    public static b0.p_2 clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return a_2.d(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ImageKt {
     private ImageKt() {
@@ -15,7 +16,7 @@ public final class ImageKt {
         c.startReplaceGroup(12432054);
         androidx.compose.ui.node.LayoutNode node = c.beginNode();
         node.contentDescription = contentDescription;
-        node.setModifier(b0.a_2.c(c, modifier));
+        node.setModifier(ComposedModifierKt.materializeModifier(c, modifier));
         c.endNode();
         c.end(false);
     }

@@ -2,7 +2,9 @@
 // ScrollState (the renderer composes the whole content, so nothing scrolls).
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollingLayoutElement implements Modifier {
     public final u.z0_2 scrollState;
 
     public ScrollingLayoutElement(u.z0_2 scrollState) {

@@ -5,8 +5,9 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
+import androidx.compose.ui.Modifier;
 
-public final class SelectionElement implements b0.p_2, NodeModifier {
+public final class SelectionElement implements Modifier, NodeModifier {
     public final String role;
     public final boolean checked;
     public final boolean enabled;

@@ -12,15 +12,15 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b0.p_2 a(Modifier modifier, long color, Shape shape) {
+    public static Modifier a(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
-    public static b0.p_2 d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return modifier.then(new ClickableElement(null, (mask & 1) != 0 || enabled, onClick));
     }
 
-    public static b0.p_2 c(Modifier modifier, x.k_2 interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick,
+    public static Modifier c(Modifier modifier, x.k_2 interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick,
             int mask) {
         return modifier.then(new ClickableElement(interactionSource, (mask & 4) != 0 || enabled, onClick));
     }

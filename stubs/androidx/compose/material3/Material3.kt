@@ -11,6 +11,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.painter.Painter
@@ -133,7 +134,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
         node(1725453323) {
             it.role = "menu"
             it.onDismiss = onDismissRequest
-            it.setModifier(b0.a_2.c(currentComposer, modifier))
+            it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
             y.u_2.a.content()
         }
     }
@@ -150,7 +151,7 @@ fun TopAppBar(
     navigationIcon: () -> Unit = {},
     actions: RowScope.() -> Unit = {},
 ) = node(389615243) {
-    it.setModifier(b0.a_2.c(currentComposer, modifier))
+    it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
     title()
     navigationIcon()
     y.P_2.a.actions()
@@ -164,7 +165,7 @@ fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, 
     tab(selected, onClick, modifier, label, icon)
 
 fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Unit) = node(1504327051) {
-    it.setModifier(b0.a_2.c(currentComposer, modifier))
+    it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
     tabs()
 }
 
@@ -175,7 +176,7 @@ private fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier, text
     it.role = "tab"
     it.checked = selected
     it.onClick = onClick
-    it.setModifier(b0.a_2.c(currentComposer, modifier))
+    it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
     icon?.invoke()
     text?.invoke()
 }
@@ -195,7 +196,7 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
     it.checked = checked
     it.enabled = enabled
     it.onClick = onCheckedChange?.let { change -> { change(!checked) } }
-    it.setModifier(b0.a_2.c(currentComposer, modifier))
+    it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
@@ -210,7 +211,7 @@ fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Mo
     it.value = value.toString()
     it.enabled = enabled
     it.onValueChange = { v -> onValueChange(if (v is Number) v.toFloat() else v.toString().toFloat()) }
-    it.setModifier(b0.a_2.c(currentComposer, modifier))
+    it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
 }
 
 fun OutlinedTextField(
@@ -254,7 +255,7 @@ fun ListItem(
     trailingContent: (() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
 ) = node(if (onClick == null) 1189013771 else 1189013772) {
-    it.setModifier(b0.a_2.c(currentComposer, if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick))))
+    it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick))))
     leadingContent?.invoke()
     headlineContent()
     supportingContent?.invoke()

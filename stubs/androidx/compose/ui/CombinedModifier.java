@@ -1,20 +1,20 @@
 // Stand-in: androidx.compose.ui.CombinedModifier, two modifiers chained by then(); outer first.
 package androidx.compose.ui;
 
-public final class CombinedModifier implements b0.p_2 {
-    public final b0.p_2 outer;
-    public final b0.p_2 inner;
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
 
-    private CombinedModifier(b0.p_2 outer, b0.p_2 inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static b0.p_2 of(b0.p_2 outer, b0.p_2 inner) {
-        if (inner == null || inner instanceof b0.m_2) {
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner == Modifier.Companion) {
             return outer;
         }
-        if (outer instanceof b0.m_2) {
+        if (outer == Modifier.Companion) {
             return inner;
         }
         return new CombinedModifier(outer, inner);

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SharedFunctions {
     private SharedFunctions() {
@@ -23,7 +24,7 @@ public final class SharedFunctions {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new BackCallback();
-            ComponentActivity activity = activity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            ComponentActivity activity = activity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             activity.getOnBackPressedDispatcher().addCallback(activity, (BackCallback) slot);
             composer.updateRememberedValue(slot);
         }
@@ -37,7 +38,7 @@ public final class SharedFunctions {
     }
 
     /** Font and layout defaults only matter for measuring text, which the renderer does not. */
-    public static TextStyle resolveDefaults(TextStyle style, unit.LayoutDirection direction) {
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         return style;
     }
 

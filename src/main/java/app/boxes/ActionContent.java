@@ -17,6 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
@@ -63,16 +67,16 @@ public final class ActionContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    b0.m_2 modifier = b0.m_2.a;
+                    Modifier modifier = Modifier.Companion;
                     // The value 12 is used twice, once as the card padding and once as the gap
                     // between the icon and the note. Changing it moves both.
                     float spacing = 12;
-                    b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
-                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
+                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When composer.getInserting() is set a new row node is created; otherwise the existing one
                     // is reused.
@@ -81,15 +85,15 @@ public final class ActionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, composer, measurePolicy);
-                    Updater.set(A0.i_2.d, composer, localMap);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only while inserting or when the stored value
                     // differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    Updater.set(A0.i_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImageVector icon = Q2.a_2.G();
                     ProvidableCompositionLocal colorsLocal = M.S_2.a;
                     // The icon and the note text both take colour z from the same colour scheme,
@@ -113,25 +117,25 @@ public final class ActionContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.m_2.a, 16);
-                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, composer, measurePolicy);
-                    Updater.set(A0.i_2.d, composer, localMap);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    Updater.set(A0.i_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The encrypt icon uses colour a, while the decrypt case uses colour f, so the
                     // two cards differ in colour as well as in label.
                     M.g0_2.b(Q2.a_2.C(), null, null, ((M.P_2) composer.consume(M.S_2.a)).a, composer, 48, 4);
@@ -153,25 +157,25 @@ public final class ActionContent implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(b0.m_2.a, 16);
-                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
+                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-                    Function0 nodeFactory = A0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, composer, measurePolicy);
-                    Updater.set(A0.i_2.d, composer, localMap);
-                    Function2 setKeyHash = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
-                    Updater.set(A0.i_2.c, composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     M.g0_2.b(R1.w_2.v(), null, null, ((M.P_2) composer.consume(M.S_2.a)).f, composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_decrypt");

@@ -22,6 +22,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -66,7 +70,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         // Base modifier that the size and padding calls below build on. It is read once per call
         // and never changed.
-        final b0.m_2 modifier = b0.m_2.a;
+        final Modifier modifier = Modifier.Companion;
         final Unit unit = Unit.INSTANCE;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
@@ -102,13 +106,13 @@ public final class ActionLambda implements Function2 {
                 }
                 else {
                     // Padded column holding the fallback warning title and description.
-                    final b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                    final y.t_2 measurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
+                    final y.t_2 measurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
-                    A0.j.a.getClass();
-                    final Function0 factory = A0.i_2.b;
+                    final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // From here to composer.end(true) every step runs unconditionally in this
                     // branch. An early return added in between would leave end(true) unreached.
                     composer.startReusableNode();
@@ -118,9 +122,9 @@ public final class ActionLambda implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, composer, measurePolicy);
-                    Updater.set(A0.i_2.d, composer, localMap);
-                    final Function2 setKeyHash = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the stored value
                     // differs from composer.getCompoundKeyHash(). This avoids a redundant write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -128,7 +132,7 @@ public final class ActionLambda implements Function2 {
                     }
                     // The materialized modifier is set last, after the measure policy, locals map
                     // and key hash.
-                    Updater.set(A0.i_2.c, composer, materializedModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     final Localizer localizer = Localizer.INSTANCE;
                     final String translate = localizer.translate("fallback_warning_title");
                     final ProvidableCompositionLocal typographyLocal = J1_2.a;

@@ -15,6 +15,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body for one message. It picks the displayed text, a bubble shape that depends on
@@ -76,7 +77,7 @@ public final class BoxItemContent extends Lambda implements Function4 {
             } else {
                 text = message.encryptedText;
             }
-            b0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
             float small = 4;
             float large = 16;
             // Top corners are always 16. The last two corner sizes swap with the sender: 4 then 16

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item body for one box. The card's click action is cached in the composer's slot table,
@@ -52,7 +53,7 @@ public final class BoxListContent extends Lambda implements Function4 {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Box box = (Box) this.$boxes.get(index);
             composer.startReplaceGroup(-1985296355);
-            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(b0.m_2.a, 1.0f), 0.0f, 4, 1);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             composer.startReplaceGroup(-64036029);
             boolean keysChanged = composer.changed(this.$onBoxClick) | composer.changed(box) | composer.changed(this.$onCancel);
             Object remembered = composer.rememberedValue();

@@ -15,6 +15,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Column holding a header card, two action cards and either an empty-state text or the box list.
@@ -42,13 +46,13 @@ public final class BoxListScreen implements Function2 {
         // Low two bits equal to 2 mean the caller reported nothing changed. The body is then
         // skipped only if the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            b0.m_2 base = b0.m_2.a;
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier base = Modifier.Companion;
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, base);
-            A0.j.a.getClass();
-            Function0 factory = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created from the factory. On recomposition the
             // existing node is reused instead.
@@ -57,17 +61,17 @@ public final class BoxListScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, locals);
-            Function2 setKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored value differs.
             // This avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             M.b1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).y, composer), null, ActionLambdas.shareNote, composer, 196614, 24);
-            b0.p_2 firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            Modifier firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             composer.startReplaceGroup(1004813564);
             boolean firstChanged = composer.changed(this.$onEdit) | composer.changed(this.$onDelete);
             Function0 action = this.$onEdit;
@@ -84,7 +88,7 @@ public final class BoxListScreen implements Function2 {
             M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-            b0.p_2 secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            Modifier secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             composer.startReplaceGroup(1004854428);
             boolean secondChanged = composer.changed(this.$onShare) | composer.changed(this.$onDelete);
             Function0 action4 = this.$onShare;
@@ -107,7 +111,7 @@ public final class BoxListScreen implements Function2 {
             } else {
                 composer.startReplaceGroup(1086943271);
                 // The list is given a fixed height of 300.
-                b0.p_2 listModifier = androidx.compose.foundation.layout.c_2.f(base, 300);
+                Modifier listModifier = androidx.compose.foundation.layout.c_2.f(base, 300);
                 composer.startReplaceGroup(1004897558);
                 boolean listChanged = composer.changed(this.$boxesState) | composer.changed(this.$onBoxSelected) | composer.changed(this.$onAction);
                 MutableState boxesState = this.$boxesState;

@@ -41,9 +41,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.geometry.PackedOffsets
+import androidx.compose.ui.geometry.OffsetKt
 import app.geometry.PackedSize
-import app.geometry.PackedSizes
+import androidx.compose.ui.geometry.SizeKt
 import app.layout.BoxLayoutState
 import app.view.KeyEventComponent
 import app.view.UnhandledKeyEventManager
@@ -209,7 +209,7 @@ fun insetSize(inset: Float, size: Long): Long {
     val newWidth = (width - inset).coerceAtLeast(0f)
     val newHeight = (height - inset).coerceAtLeast(0f)
 
-    return PackedSizes.create(newWidth, newHeight)
+    return SizeKt.Size(newWidth, newHeight)
 }
 
 inline fun sizeToCenter(size: Long): Long {
@@ -220,7 +220,7 @@ inline fun sizeToCenter(size: Long): Long {
 
     // The high half is read as width and the low half as height, the same layout packFloats uses.
     // For example, 100x40 gives a center of (50, 20).
-    val center = PackedOffsets.create(
+    val center = OffsetKt.Offset(
         Float.fromBits((size shr 32).toInt()) / 2f,
         Float.fromBits((size and 0xFFFFFFFF).toInt()) / 2f
     )

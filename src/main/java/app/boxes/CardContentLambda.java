@@ -24,17 +24,10 @@ import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacers;
-import node.NodeOps;
-import node.UiNode;
 import shapes.CornerShape;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import com.weldenor.app.data.AppDatabase;
 
@@ -57,6 +50,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
@@ -97,7 +94,7 @@ public final class CardContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object emptySlot = Composer.Companion.getEmpty();
         Object value = this.value;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (mode) {
             case 0:
                 {
@@ -111,12 +108,12 @@ public final class CardContentLambda implements Function3 {
                         $composer2.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
+                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
                         int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
-                        UiNode.Companion.getClass();
-                        Function0 factory$iv = NodeOps.constructor;
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                         // Opens the column node. On first composition a node is created;
                         // afterwards the existing one is reused. It is closed by endGroup(true) at
                         // the end of the branch.
@@ -126,16 +123,16 @@ public final class CardContentLambda implements Function3 {
                         } else {
                             $composer2.useNode();
                         }
-                        Updater.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
-                        Updater.set(NodeOps.setLocalMap, $composer2, localMap);
-                        Function2 block$iv$iv = NodeOps.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap);
+                        Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Reapplies the composite key hash only when inserting or when the
                         // remembered hash differs, which avoids redundant updates on
                         // recomposition.
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
                         }
-                        Updater.set(NodeOps.setModifier, $composer2, modifier2);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, modifier2);
                         MutableState valueState = (MutableState) state;
                         String currentName = (String) valueState.getValue();
                         Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -206,25 +203,25 @@ public final class CardContentLambda implements Function3 {
                         $composer2.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignments.start, $composer2, 0);
+                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
                         int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ModifierMaterializer.materialize($composer2, paddedModifier);
-                        UiNode.Companion.getClass();
-                        Function0 factory$iv = NodeOps.constructor;
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                         $composer2.startReusableNode();
                         if ($composer2.getInserting()) {
                             $composer2.createNode(factory$iv);
                         } else {
                             $composer2.useNode();
                         }
-                        Updater.set(NodeOps.setMeasurePolicy, $composer2, measurePolicy);
-                        Updater.set(NodeOps.setLocalMap, $composer2, localMap);
-                        Function2 block$iv$iv = NodeOps.setCompositeKeyHash;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap);
+                        Function2 block$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             EffectsHelper.restoreGroup(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block$iv$iv);
                         }
-                        Updater.set(NodeOps.setModifier, $composer2, modifier2);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, modifier2);
                         // The card title comes from the "auto_delete" translation key.
                         String title = Localizer.INSTANCE.translate("auto_delete");
                         TextStyle titleStyle = ((Typography) $composer2.consume(LocalTypography.key)).bodyMedium;
@@ -266,7 +263,7 @@ public final class CardContentLambda implements Function3 {
                             }
                             Function0 action = (Function0) actionObj;
                             $composer2.end(false);
-                            VerticalAlignment vertical$iv2 = Alignments.centerVertically;
+                            Alignment.Vertical vertical$iv2 = Alignment.Companion.getCenterVertically();
                             // The whole row is clickable with the same action as the radio button,
                             // so tapping the label also selects the option.
                             Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -274,22 +271,22 @@ public final class CardContentLambda implements Function3 {
                             RowPolicy rowPolicy = Rows.rememberRowPolicy(Arrangements.start, vertical$iv2, $composer2, 48);
                             int currentCompositeKeyHash3 = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                            Modifier modifier3 = ModifierMaterializer.materialize($composer2, rowModifier);
-                            UiNode.Companion.getClass();
-                            Function0 factory$iv2 = NodeOps.constructor;
+                            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
                             $composer2.startReusableNode();
                             if ($composer2.getInserting()) {
                                 $composer2.createNode(factory$iv2);
                             } else {
                                 $composer2.useNode();
                             }
-                            Updater.set(NodeOps.setMeasurePolicy, $composer2, rowPolicy);
-                            Updater.set(NodeOps.setLocalMap, $composer2, localMap2);
-                            Function2 block$iv$iv2 = NodeOps.setCompositeKeyHash;
+                            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer2, rowPolicy);
+                            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap2);
+                            Function2 block$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                                 EffectsHelper.restoreGroup(currentCompositeKeyHash3, $composer2, currentCompositeKeyHash3, block$iv$iv2);
                             }
-                            Updater.set(NodeOps.setModifier, $composer2, modifier3);
+                            Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, modifier3);
                             // A row is selected when the current period equals its hours. If two
                             // options share an hours value, both show as selected.
                             RadioButtonHelper.RadioButton(selectedState.getIntValue() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, $composer2), $composer2,

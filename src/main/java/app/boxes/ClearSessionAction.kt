@@ -1,10 +1,10 @@
 package app.boxes
 
 import androidx.compose.runtime.withFrameNanos
-import app.session.Session
+import androidx.compose.ui.focus.FocusManager
 
-internal suspend fun clearSessionAction(session: Session) {
+internal suspend fun clearSessionAction(focusManager: FocusManager) {
     // Wait for the next frame first
     withFrameNanos { }
-    session.clear()
+    focusManager.clearFocus()
 }

@@ -15,10 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
 import media.Seekable;
 import states.StateIndex;
-import ui.EmptyModifier;
-import ui.UiModifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class EffectsHelper{
 	// Applies a fragment's final state: 0 removes the view, 1 shows it, 2 hides it (GONE), 3 makes it INVISIBLE
@@ -135,9 +134,9 @@ public abstract class EffectsHelper{
 	 * Emits a spacer of the given height as a side effect. It then returns a fill modifier built
 	 * from the second modifier.
 	 */
-	public static UiModifier paddedSpacer(EmptyModifier spacerModifier, float height, Composer composer, EmptyModifier modifier, float fraction) {
+	public static Modifier paddedSpacer(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacerModifier, height));
-		UiModifier result = androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+		Modifier result = androidx.compose.foundation.layout.c_2.d(modifier, fraction);
 		return result;
 	}
 
@@ -152,7 +151,7 @@ public abstract class EffectsHelper{
 	 * Emits a vertical spacer before translating the key, so the call order places the spacer in
 	 * the UI.
 	 */
-	public static String localizedText(EmptyModifier modifier, float vertical, Composer composer, Localizer localizer, String key) {
+	public static String localizedText(Modifier modifier, float vertical, Composer composer, Localizer localizer, String key) {
 		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, vertical));
 		String result = localizer.translate(key);
 		return result;

@@ -26,15 +26,7 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.IconRenderer;
 import material.Material;
-import node.NodeSetters;
-import node.UiNode;
 import shapes.CornerShape;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlign;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
 import util.Helpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +39,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
@@ -93,17 +89,17 @@ public final class EntryCard implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Card body: a column holding the message text and the info/action row
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          float padding = 12;
-         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
          VerticalArrangement columnArrangement = Arrangements.column;
-         HorizontalAlign columnAlignment = Alignments.columnAlignment;
+         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
          ColumnPolicy cardPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
          int cardHash = composer.getCompoundKeyHash();
          CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier cardModifier = Modifiers.materialize(composer, paddedModifier);
-         UiNode.COMPANION.getClass();
-         Function0 nodeFactory = NodeSetters.factory;
+         Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // A new node is created only while inserting. On recomposition the existing node is
          // reused, so the setters below update it in place.
@@ -112,17 +108,17 @@ public final class EntryCard implements Function3 {
          } else {
             composer.useNode();
          }
-         Function2 setPolicy = NodeSetters.setPolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set(setPolicy, composer, cardPolicy);
-         Function2 setLocals = NodeSetters.setLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(setLocals, composer, cardLocals);
-         Function2 setCompoundHash = NodeSetters.setCompoundHash;
+         Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The compound hash is written only on first insert or when it differs from the
          // remembered one. This avoids applying the same value again on every pass.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
             EffectsHelper.restoreGroup(cardHash, composer, cardHash, setCompoundHash);
          }
-         Function2 setModifier = NodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, composer, cardModifier);
          TextStyle bodyStyle = Material.typography(composer).bodyText;
          long fontSize = Helpers.spOf(14);
@@ -136,14 +132,14 @@ public final class EntryCard implements Function3 {
          NavigationItem.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 
          // Row with the info column on the left and the action buttons on the right
-         UiModifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                0.0F, 4, 0.0F, 0.0F, 13);
          HorizontalArrangement rowArrangement = Arrangements.row;
-         VerticalAlign rowAlignment = Alignments.rowAlignment;
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          RowPolicy rowPolicy = RowMeasure.policy(rowArrangement, rowAlignment, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowNodeModifier = Modifiers.materialize(composer, rowModifier);
+         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -158,11 +154,11 @@ public final class EntryCard implements Function3 {
          Updater.set(setModifier, composer, rowNodeModifier);
 
          // The weight lets the info column take the width left over after the action buttons.
-         UiModifier weightedModifier = RowWeight.weighted(RowWeight.INSTANCE, modifier);
+         Modifier weightedModifier = RowWeight.weighted(RowWeight.INSTANCE, modifier);
          ColumnPolicy infoPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
          int infoHash = composer.getCompoundKeyHash();
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier infoModifier = Modifiers.materialize(composer, weightedModifier);
+         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -179,7 +175,7 @@ public final class EntryCard implements Function3 {
          RowPolicy headerPolicy = RowMeasure.policy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
          int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier headerModifier = Modifiers.materialize(composer, modifier);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -242,10 +238,10 @@ public final class EntryCard implements Function3 {
          // Closes the info column. The action row that follows is a sibling inside the outer row.
          composer.end(true);
 
-         RowPolicy actionsPolicy = RowMeasure.policy(Arrangements.spacedBy(2), Alignments.actionRowAlignment, composer, 6);
+         RowPolicy actionsPolicy = RowMeasure.policy(Arrangements.spacedBy(2), Alignment.Companion.getCenterVertically(), composer, 6);
          int actionsHash = composer.getCompoundKeyHash();
          CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier actionsModifier = Modifiers.materialize(composer, modifier);
+         Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -286,7 +282,7 @@ public final class EntryCard implements Function3 {
             }
             Function0 unlockAction = (Function0) remembered;
             composer.end(false);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
             CornerShape buttonShape = Material.shapes(composer).buttonShape;
             ContentPadding defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(Material.colors(composer).buttonBackground, 0L, composer, 14);
@@ -309,7 +305,7 @@ public final class EntryCard implements Function3 {
             }
             Function0 editAction = (Function0) remembered;
             composer.end(false);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
             CornerShape buttonShape = Material.shapes(composer).buttonShape;
             ContentPadding defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(Material.colors(composer).highlight, Material.colors(composer).onHighlight, composer, 12);

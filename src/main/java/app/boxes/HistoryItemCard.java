@@ -21,6 +21,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body for one box: a row holding a text column (name, message count, creation date) and a
@@ -48,16 +52,16 @@ public final class HistoryItemCard implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 companion = b0.m_2.a;
-            b0.p_2 modifierFill = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Modifier companion = Modifier.Companion;
+            Modifier modifierFill = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     16);
-            b0.g_2 verticalAlignment = b0.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             y.O_2 rowPolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 modifierMargin = b0.a_2.c(composer, modifierFill);
-            A0.j.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier modifierMargin = ComposedModifierKt.materializeModifier(composer, modifierFill);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -65,22 +69,22 @@ public final class HistoryItemCard implements Function3 {
                 composer.useNode();
             }
 
-            Function2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocalMap = A0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, compositionLocalMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 EffectsHelper.restoreGroup(hash, composer, hash, setKeyHash);
             }
 
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, modifierMargin);
-            b0.p_2 modifierFill2 = y.P_2.a(y.P_2.a, companion);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier modifierFill2 = y.P_2.a(y.P_2.a, companion);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            b0.p_2 modifierMargin2 = b0.a_2.c(composer, modifierFill2);
+            Modifier modifierMargin2 = ComposedModifierKt.materializeModifier(composer, modifierFill2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

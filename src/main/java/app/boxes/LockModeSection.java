@@ -32,6 +32,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LockModeSection implements Function3 {
 
@@ -114,15 +118,15 @@ public final class LockModeSection implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 modifier = b0.m_2.a;
-            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
             y.d_2 verticalArrangement = y.k_2.c;
-            b0.f_2 horizontalAlignment = b0.b_2.p;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             y.t_2 columnPolicy = y.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When composer.getInserting() is set a new node is created from the factory; otherwise the
             // existing node is reused.
@@ -131,15 +135,15 @@ public final class LockModeSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only while inserting or when the stored value differs
             // from compositeKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = Localizer.INSTANCE.get("lock_mode_section");
             TextStyle titleStyle = ((I1_2) composer.consume(J1_2.a)).h;
             FontWeight bold = FontWeight.Bold;
@@ -169,25 +173,25 @@ public final class LockModeSection implements Function3 {
                 Function0 action = (Function0) remembered;
                 // This closes the group opened just above for this option's remembered action.
                 composer.end(false);
-                b0.p_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, action, 7);
-                y.O_2 rowPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+                Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, action, 7);
+                y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                b0.p_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
-                Function0 rowNodeFactory = A0.i_2.b;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(A0.i_2.e, composer, rowPolicy);
-                Updater.set(A0.i_2.d, composer, rowLocalMap);
-                Function2 rowSetKeyHash = A0.i_2.f;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                     EffectsHelper.restoreGroup(rowKey, composer, rowKey, rowSetKeyHash);
                 }
-                Updater.set(A0.i_2.c, composer, rowMaterialized);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 // The radio button is selected only when selectedMode holds exactly this option's
                 // key.
                 M.Z0_2.a(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).a, composer), composer, 0);
@@ -201,25 +205,25 @@ public final class LockModeSection implements Function3 {
             if (Intrinsics.areEqual((String) this.selectedMode.getValue(), "timed")) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                 // The durations start 40 from the left edge so they line up under the mode labels.
-                b0.p_2 indentedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
+                Modifier indentedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
                 y.t_2 durationPolicy = y.r_2.a(y.k_2.c, horizontalAlignment, composer, 0);
                 int durationKey = composer.getCompoundKeyHash();
                 CompositionLocalMap durationLocalMap = composer.getCurrentCompositionLocalMap();
-                b0.p_2 durationMaterialized = b0.a_2.c(composer, indentedModifier);
-                Function0 durationNodeFactory = A0.i_2.b;
+                Modifier durationMaterialized = ComposedModifierKt.materializeModifier(composer, indentedModifier);
+                Function0 durationNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(durationNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(A0.i_2.e, composer, durationPolicy);
-                Updater.set(A0.i_2.d, composer, durationLocalMap);
-                Function2 durationSetKeyHash = A0.i_2.f;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, durationPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, durationLocalMap);
+                Function2 durationSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(durationKey))) {
                     EffectsHelper.restoreGroup(durationKey, composer, durationKey, durationSetKeyHash);
                 }
-                Updater.set(A0.i_2.c, composer, durationMaterialized);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, durationMaterialized);
                 composer.startReplaceGroup(-2113987298);
                 for (Pair durationOption : (List<Pair>) this.durationOptions) {
                     int duration = ((Number) durationOption.getFirst()).intValue();
@@ -235,25 +239,25 @@ public final class LockModeSection implements Function3 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.end(false);
-                    b0.p_2 optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
-                    y.O_2 optionPolicy = y.N_2.a(y.k_2.a, b0.b_2.n, composer, 48);
+                    Modifier optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
+                    y.O_2 optionPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
                     int optionKey = composer.getCompoundKeyHash();
                     CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
-                    b0.p_2 optionMaterialized = b0.a_2.c(composer, optionModifier);
-                    Function0 optionNodeFactory = A0.i_2.b;
+                    Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
+                    Function0 optionNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(optionNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, composer, optionPolicy);
-                    Updater.set(A0.i_2.d, composer, optionLocalMap);
-                    Function2 optionSetKeyHash = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionLocalMap);
+                    Function2 optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(optionKey))) {
                         EffectsHelper.restoreGroup(optionKey, composer, optionKey, optionSetKeyHash);
                     }
-                    Updater.set(A0.i_2.c, composer, optionMaterialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, optionMaterialized);
                     // A duration is marked selected only when it equals the current value of
                     // selectedDuration.
                     M.Z0_2.a(this.selectedDuration.getIntValue() == duration, action2, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).f, composer), composer, 0);

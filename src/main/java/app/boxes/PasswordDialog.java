@@ -22,6 +22,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the password dialog: a password field, then either a lockout line or an attempts-left
@@ -29,14 +35,14 @@ import androidx.compose.runtime.Updater;
  * objects.
  */
 public final class PasswordDialog implements Function3 {
-    public final g0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final MutableState password;
     public final MutableState showPassword;
     public final MutableState isLockedOut;
     public final MutableLongState lockoutState;
     public final MutableIntState failedAttempts;
 
-    public PasswordDialog(g0.n_2 focusRequester1, MutableState password1, MutableState showPassword1, MutableState isLockedOut1, MutableLongState lockoutState1, MutableIntState failedAttempts1) {
+    public PasswordDialog(FocusRequester focusRequester1, MutableState password1, MutableState showPassword1, MutableState isLockedOut1, MutableLongState lockoutState1, MutableIntState failedAttempts1) {
         this.focusRequester = focusRequester1;
         this.password = password1;
         this.showPassword = showPassword1;
@@ -54,28 +60,28 @@ public final class PasswordDialog implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 companion = b0.m_2.a;
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier companion = Modifier.Companion;
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 columnModifier = b0.a_2.c(composer, companion);
-            A0.j.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = A0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 EffectsHelper.restoreGroup(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
 
             MutableState passwordState = this.password;
@@ -86,7 +92,7 @@ public final class PasswordDialog implements Function3 {
             // Picked on every pass from showPassword, so flipping the switch changes how the
             // current text is shown without writing to password.
             VisualTransformation visualTransformation = ((Boolean) mutableState.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(0);
-            b0.p_2 emptySetFor = androidx.compose.ui.focus.a_2.a(this.focusRequester);
+            Modifier emptySetFor = FocusRequesterModifierKt.focusRequester(this.focusRequester);
             composer.startReplaceGroup(162611935);
             Object rememberedValue = composer.rememberedValue();
             Object companionEmpty = Composer.Companion.getEmpty();
@@ -134,8 +140,8 @@ public final class PasswordDialog implements Function3 {
 
             float spacing = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
-            b0.g_2 verticalAlignment2 = b0.b_2.n;
-            b0.p_2 modifierFill2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+            Modifier modifierFill2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 15, 0.0F, 0.0F, 13);
 
             composer.startReplaceGroup(162656462);
@@ -150,12 +156,12 @@ public final class PasswordDialog implements Function3 {
             composer.end(false);
             // The whole full-width row gets toggleAction, not only the switch, so tapping the
             // label acts on showPasswordState too.
-            b0.p_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierFill2, false, null, toggleAction, 7);
+            Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierFill2, false, null, toggleAction, 7);
 
             y.O_2 rowPolicy = y.N_2.a(y.k_2.a, verticalAlignment2, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 rowModifier = b0.a_2.c(composer, modifierClickable);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

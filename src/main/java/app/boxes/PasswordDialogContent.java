@@ -22,6 +22,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -36,11 +42,11 @@ public final class PasswordDialogContent implements Function3 {
     public final MutableState isReencrypting;
     public final MutableState newPassword;
     public final MutableState showPassword;
-    public final g0.n_2 resources;
+    public final FocusRequester resources;
     public final VisualTransformation scope;
 
     public PasswordDialogContent(
-            g0.n_2 focusRequester,
+            FocusRequester focusRequester,
             VisualTransformation scope,
             MutableState isReencrypting,
             MutableIntState progressCurrent,
@@ -71,33 +77,33 @@ public final class PasswordDialogContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 modifierCompanion = b0.m_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
 
             // Outer column node
-            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             // Node setup order: capture the key hash and locals, then start the node. Build it
             // with constructor when composer.getInserting() is set, or call useNode() otherwise. Then apply the
             // measure policy, locals, key hash and modifier. The row below repeats this sequence.
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materializeOf = b0.a_2.c(composer, modifierCompanion);
-            Function0 constructor = A0.i_2.b;
+            Modifier materializeOf = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = A0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = A0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 EffectsHelper.restoreGroup(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materializeOf);
 
             Localizer localizer = Localizer.INSTANCE;
@@ -142,7 +148,7 @@ public final class PasswordDialogContent implements Function3 {
             String str4 = (String) currentPassword.getValue();
             String translate2 = localizer.translate("current_password");
             // Only the current-password field gets the focus modifier built from resources.
-            b0.p_2 focusRequester = androidx.compose.ui.focus.a_2.a(this.resources);
+            Modifier focusRequester = FocusRequesterModifierKt.focusRequester(this.resources);
             composer.startReplaceGroup(1667747885);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptySlot) {
@@ -189,8 +195,8 @@ public final class PasswordDialogContent implements Function3 {
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 15));
 
             // "Show password" row, toggled by tapping anywhere on it
-            b0.g_2 centerVertically = b0.b_2.n;
-            b0.p_2 fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             composer.startReplaceGroup(1667793879);
             Object rememberedValue5 = composer.rememberedValue();
             MutableState showPassword = this.showPassword;
@@ -202,11 +208,11 @@ public final class PasswordDialogContent implements Function3 {
             composer.end(false);
             // The whole row is clickable and toggles showPassword. The control at the row's end
             // writes the same state through its own setter, so a tap on either changes it.
-            b0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(fillMaxWidth4, false, null, action2, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillMaxWidth4, false, null, action2, 7);
             y.O_2 rowMeasurePolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
             int rowCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materializeOf4 = b0.a_2.c(composer, clickableModifier);
+            Modifier materializeOf4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

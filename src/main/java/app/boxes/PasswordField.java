@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
@@ -67,7 +68,7 @@ public final class PasswordField implements Function2 {
                     0
             );
 
-            b0.m_2 companion = b0.m_2.a;
+            Modifier companion = Modifier.Companion;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
 
             Localizer localizer = Localizer.INSTANCE;
@@ -77,7 +78,7 @@ public final class PasswordField implements Function2 {
 
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
 
-            b0.p_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
 
             long surfaceColor = ((M.P_2) composer.consume(M.S_2.a)).a;
             char[] passwordCharsVal = this.passwordChars;

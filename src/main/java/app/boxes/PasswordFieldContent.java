@@ -8,16 +8,11 @@ import material.TextFieldDefaults;
 import material.TextFieldImpl;
 import material.TypographyHolder;
 
-
 import input.ContentPadding;
 
 import spacing.SpacerHolder;
 
 import widgets.Widgets;
-
-
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
 
 import common.IconCache;
 
@@ -40,6 +35,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
@@ -100,7 +96,7 @@ public final class PasswordFieldContent implements Function2 {
 			// A new String is built from the char array on each composition. The array itself is
 			// not changed here.
 			final String s = new String(password);
-			final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+			final Modifier instance = Modifier.Companion;
 			final Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(instance, 1.0f);
 			final boolean onDone = this.onDone;
 			Brush brush;

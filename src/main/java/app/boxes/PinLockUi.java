@@ -32,6 +32,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
@@ -44,7 +54,7 @@ public abstract class PinLockUi implements p1.g_2 {
      * replaces reversed and bit 0x10 replaces buttonStyle.
      */
     public static final void PinLockContent(int changed, int defaults, Function1 consumer, Composer composer,
-            b0.f_2 alignment, b0.p_2 modifier, w.m_2 scrollState, y.i_2 buttonStyle, y.J paddingValues,
+            Alignment.Horizontal alignment, Modifier modifier, w.m_2 scrollState, y.i_2 buttonStyle, y.J paddingValues,
             z.t_2 textStyle, boolean reversed, boolean enabled) {
         composer.startRestartGroup(-740714857);
         // Bits 4 or 2 record modifier only when the caller left the low two bits of changed at
@@ -91,7 +101,7 @@ public abstract class PinLockUi implements p1.g_2 {
             currentButtonStyle = buttonStyle;
         }
         int allFlags = flags | 0xcb0000 | (composer.changedInstance(consumer) ? 67108864 : 33554432);
-        b0.f_2 currentAlignment;
+        Alignment.Horizontal currentAlignment;
         w.m_2 currentScrollState;
         y.J currentPadding;
         // When the masked flags equal 38347922 and composer.getSkipping() holds, the list is not emitted and
@@ -133,13 +143,13 @@ public abstract class PinLockUi implements p1.g_2 {
                     allFlags &= ~0xe000;
                     currentButtonStyle = arrangement;
                 }
-                currentAlignment = b0.b_2.p;
+                currentAlignment = Alignment.Companion.getStart();
                 float spacing = s.h_2.a;
-                V0.b_2 density = (V0.b_2) composer.consume(B0.w0_2.f);
-                // The decay object is rebuilt whenever density.a() changes, and the fling state
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                // The decay object is rebuilt whenever density.getDensity() changes, and the fling state
                 // below is rebuilt whenever that decay object changes, so both follow the current
                 // density.
-                boolean densityChanged = composer.changed(density.a());
+                boolean densityChanged = composer.changed(density.getDensity());
                 Object rememberedDecay = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (densityChanged || rememberedDecay == empty) {
@@ -188,7 +198,7 @@ public abstract class PinLockUi implements p1.g_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1179456573);
             Object rememberedPin = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -242,10 +252,10 @@ public abstract class PinLockUi implements p1.g_2 {
             MutableLongState remainingTime = (MutableLongState) rememberedRemaining;
             Object rememberedFocus = A.s_2.e(composer, false, 1179471099);
             if (rememberedFocus == empty) {
-                rememberedFocus = new g0.n_2();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            g0.n_2 focusRequester = (g0.n_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.end(false);
             Boolean locked = readFlag(lockedState);
             composer.startReplaceGroup(1179526176);
@@ -292,7 +302,7 @@ public abstract class PinLockUi implements p1.g_2 {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
-            Z1.f_2.g(onDismiss, new Y0.q_2(),
+            Z1.f_2.g(onDismiss, new DialogProperties(),
                     ComposableLambdaKt.rememberComposableLambda(-1773951574, new PinScreenContent(focusRequester, context, onUnlock, pinState, errorState,
                             lockedState, remainingTime, attemptCounter, onExit), composer),
                     composer, 438, 0);
@@ -315,14 +325,14 @@ public abstract class PinLockUi implements p1.g_2 {
      * The rectangle starts at the offset and extends by the size: offset (10, 20) with a 30 by 40
      * size gives (10, 20, 40, 60).
      */
-    public static final h0.g_2 rectFromOffsetAndSize(long offset, long size) {
-        float left = h0.e_2.d(offset);
-        float top = h0.e_2.e(offset);
-        float x = h0.e_2.d(offset);
-        float right = h0.i_2.d(size) + x;
-        float y = h0.e_2.e(offset);
-        float bottom = h0.i_2.b(size) + y;
-        return new h0.g_2(left, top, right, bottom);
+    public static final Rect rectFromOffsetAndSize(long offset, long size) {
+        float left = Offset.getX(offset);
+        float top = Offset.getY(offset);
+        float x = Offset.getX(offset);
+        float right = Size.getWidth(size) + x;
+        float y = Offset.getY(offset);
+        float bottom = Size.getHeight(size) + y;
+        return new Rect(left, top, right, bottom);
     }
 
     /**
@@ -418,8 +428,8 @@ public abstract class PinLockUi implements p1.g_2 {
         return deltaDistance;
     }
 
-    public static b0.p_2 scrollable(b0.p_2 modifier, u.z0_2 scrollState) {
-        return b0.a_2.a(modifier, new androidx.compose.foundation.e_2(scrollState));
+    public static Modifier scrollable(Modifier modifier, u.z0_2 scrollState) {
+        return ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2(scrollState));
     }
 
     /**

@@ -34,6 +34,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
@@ -41,7 +47,7 @@ import androidx.compose.runtime.Updater;
  * flag.
  */
 public final class PinScreenContent implements Function2 {
-    public final g0.n_2 $scope;
+    public final FocusRequester $scope;
     public final Context $context;
     public final Function0 $onBiometric;
     public final MutableState $pinText;
@@ -51,7 +57,7 @@ public final class PinScreenContent implements Function2 {
     public final MutableIntState $attemptCounter;
     public final Function0 $onCancel;
 
-    public PinScreenContent(g0.n_2 scope,
+    public PinScreenContent(FocusRequester scope,
                             Context context,
                             Function0 onBiometric,
                             MutableState pinText,
@@ -78,31 +84,31 @@ public final class PinScreenContent implements Function2 {
             $this$BiometricDialogContent.skipToGroupEnd();
             return unit;
         }
-        b0.m_2 companion = b0.m_2.a;
-        b0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.p(320, 420);
+        Modifier companion = Modifier.Companion;
+        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.p(320, 420);
         float cardRadius = 12;
-        b0.p_2 clippedModifier = R1.w_2.k(Z1.f_2.T(sizeModifier, cardRadius, D.e_2.a(cardRadius)), D.e_2.a(cardRadius));
+        Modifier clippedModifier = R1.w_2.k(Z1.f_2.T(sizeModifier, cardRadius, D.e_2.a(cardRadius)), D.e_2.a(cardRadius));
         long cardColor = ColorKt.Color(4278716424L);
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        b0.p_2 cardModifier = androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape);
+        Modifier cardModifier = androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape);
         float borderWidth = 1;
         long borderColor = ColorKt.Color(4281545523L);
         D.d_2 borderShape = D.e_2.a(cardRadius);
         SolidColor borderBrush = new SolidColor(borderColor);
-        b0.p_2 cardWithBorder = cardModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
+        Modifier cardWithBorder = cardModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
         float largePadding = 30;
         float mediumSpacing = 20;
-        b0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.i(cardWithBorder, largePadding, mediumSpacing, largePadding, largePadding);
+        Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(cardWithBorder, largePadding, mediumSpacing, largePadding, largePadding);
 
         // Column holding the whole dialog content
-        y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, $this$BiometricDialogContent, 0);
+        y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), $this$BiometricDialogContent, 0);
         int compositeKeyHash1 = $this$BiometricDialogContent.getCompoundKeyHash();
         CompositionLocalMap currentCompositeLocalMap = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
-        b0.p_2 composedModifier = b0.a_2.c($this$BiometricDialogContent, contentModifier);
+        Modifier composedModifier = ComposedModifierKt.materializeModifier($this$BiometricDialogContent, contentModifier);
 
-        A0.j.a.getClass();
+        ComposeUiNode.Companion.getClass();
 
-        Function0 function0 = A0.i_2.b;
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         // Each startReusableNode() here is closed by a later end(true): this one at the end of the method, the
         // show-password row's before the warnings, the button row's after Cancel. Moving or
         // dropping one breaks the nesting of everything after it.
@@ -114,11 +120,11 @@ public final class PinScreenContent implements Function2 {
             $this$BiometricDialogContent.useNode();
         }
 
-        Function2 function2 = A0.i_2.e;
+        Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(function2, $this$BiometricDialogContent, columnMeasurePolicy);
-        Function2 function23 = A0.i_2.d;
+        Function2 function23 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(function23, $this$BiometricDialogContent, currentCompositeLocalMap);
-        Function2 function24 = A0.i_2.f;
+        Function2 function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         // The key hash is written when inserting is set or when rememberedValue() no longer equals compositeKeyHash1.
         // The same check repeats for each row below.
@@ -126,7 +132,7 @@ public final class PinScreenContent implements Function2 {
             EffectsHelper.restoreGroup(compositeKeyHash1, $this$BiometricDialogContent, compositeKeyHash1, function24);
         }
 
-        Function2 function25 = A0.i_2.c;
+        Function2 function25 = ComposeUiNode.Companion.getSetModifier();
         Updater.set(function25, $this$BiometricDialogContent, composedModifier);
 
         // Every startReplaceGroup call is closed by end(false) before the next sibling. This includes the empty
@@ -152,7 +158,7 @@ public final class PinScreenContent implements Function2 {
         long textColor = Color.White;
         long titleFontSize = Q1.F_2.F(22);
         FontWeight fontWeight = FontWeight.Bold;
-        b0.p_2 titleWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier titleWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float sectionSpacing = 25;
 
         F1_2.b(
@@ -178,7 +184,7 @@ public final class PinScreenContent implements Function2 {
         String pinValue = (String) this.$pinText.getValue();
         String translate11 = localizer.translate("pin");
         VisualTransformation transforms = ((Boolean) this.$showPassword.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation(0);
-        b0.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(this.$scope);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(this.$scope);
 
         $this$BiometricDialogContent.startReplaceGroup(-1856068339);
         Object pinCallback = $this$BiometricDialogContent.rememberedValue();
@@ -195,8 +201,8 @@ public final class PinScreenContent implements Function2 {
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, mediumSpacing));
 
         // "Show password" row with its switch
-        b0.g_2 verticalAlignment = b0.b_2.n;
-        b0.p_2 centerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        Modifier centerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         // The show-password row stops responding to clicks while busyState (the lockout flag) is
         // true.
         boolean isEnabled = !((Boolean) this.$busyState.getValue()).booleanValue();
@@ -210,7 +216,7 @@ public final class PinScreenContent implements Function2 {
         Function0 toggleAction = (Function0) visibilityToggle;
         $this$BiometricDialogContent.end(false);
 
-        b0.p_2 clickModifier = androidx.compose.foundation.a_2.d(
+        Modifier clickModifier = androidx.compose.foundation.a_2.d(
             centerModifier,
             isEnabled,
             null,
@@ -223,7 +229,7 @@ public final class PinScreenContent implements Function2 {
         int compositeKeyHash2 = $this$BiometricDialogContent.getCompoundKeyHash();
         CompositionLocalMap localMap2 = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
 
-        b0.p_2 showPwComposed = b0.a_2.c($this$BiometricDialogContent, clickModifier);
+        Modifier showPwComposed = ComposedModifierKt.materializeModifier($this$BiometricDialogContent, clickModifier);
 
         $this$BiometricDialogContent.startReusableNode();
         if ($this$BiometricDialogContent.getInserting()) {
@@ -277,7 +283,7 @@ public final class PinScreenContent implements Function2 {
         Function1 onShowPasswordChange = (Function1) showPasswordCallback;
         $this$BiometricDialogContent.end(false);
 
-        b0.p_2 eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
+        Modifier eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
 
         M.O_2.a(showPasswordState, onShowPasswordChange, eyeIconModifier, false,
                 M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, $this$BiometricDialogContent, 56),
@@ -350,13 +356,13 @@ public final class PinScreenContent implements Function2 {
 
         // Row with the OK and cancel buttons
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
-        b0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        y.O_2 buttonRowPolicy = y.N_2.a(y.k_2.g(15), b0.b_2.m, $this$BiometricDialogContent, 6);
+        Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        y.O_2 buttonRowPolicy = y.N_2.a(y.k_2.g(15), Alignment.Companion.getTop(), $this$BiometricDialogContent, 6);
 
         int compositeKeyHash3 = $this$BiometricDialogContent.getCompoundKeyHash();
         CompositionLocalMap localMap3 = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
 
-        b0.p_2 buttonRowComposed = b0.a_2.c($this$BiometricDialogContent, buttonRowModifier);
+        Modifier buttonRowComposed = ComposedModifierKt.materializeModifier($this$BiometricDialogContent, buttonRowModifier);
 
         $this$BiometricDialogContent.startReusableNode();
         if ($this$BiometricDialogContent.getInserting()) {
@@ -377,7 +383,7 @@ public final class PinScreenContent implements Function2 {
         // OK is enabled only when not locked out and the PIN has at least 4 characters, the same
         // minimum PinSubmitAction enforces.
         boolean v = !((Boolean) this.$busyState.getValue()).booleanValue() && ((String) this.$pinText.getValue()).length() >= 4;
-        b0.p_2 okButtonModifier = y.P_2.a(rowScope, companion);
+        Modifier okButtonModifier = y.P_2.a(rowScope, companion);
 
         $this$BiometricDialogContent.startReplaceGroup(-2126135602);
         // The bitwise | makes both checks run every time; || would skip the second one whenever
@@ -410,14 +416,14 @@ public final class PinScreenContent implements Function2 {
         Function0 onCancelClick = (Function0) cancelAction;
         $this$BiometricDialogContent.end(false);
 
-        b0.p_2 cancelButtonModifier = y.P_2.a(rowScope, companion);
+        Modifier cancelButtonModifier = y.P_2.a(rowScope, companion);
 
         CryptoComponents.ActionButton(timerText, evaluationLog, onCancelClick, cancelButtonModifier, false, $this$BiometricDialogContent, 48, 16);
         $this$BiometricDialogContent.end(true);
 
         // Divider line
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
-        b0.p_2 dividerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float dividerHeight = 4;
         y.o_2.a(Q2.a_2.m(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(dividerModifier, dividerHeight),
                 D.e_2.a(dividerHeight)), ColorKt.Color(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
@@ -439,7 +445,7 @@ public final class PinScreenContent implements Function2 {
                 boolean biometricEnabled = !((Boolean) this.$busyState.getValue()).booleanValue();
                 long iconColor = ColorKt.Color(4285375383L);
                 u.v_2 biometricBorder = new u.v_2(borderWidth, new SolidColor(iconColor));
-                b0.p_2 biometricButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                Modifier biometricButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
 
                 $this$BiometricDialogContent.startReplaceGroup(-1855948852);
                 // Same rebuild rule as the submit action: both checks always run.

@@ -25,8 +25,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.crypto.ui.ActionButtonLambda;
 import emoji.MetadataList;
 import app.ui.boxes.BoxUiKt;
-import geometry.CornerRadii;
-import geometry.Offsets;
 import app.geometry.RoundRect;
 import gestures.FlingBehavior;
 import gestures.Orientation;
@@ -67,7 +65,6 @@ import material.Surfaces;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
 import overscroll.AndroidOverscrollEffect;
 import overscroll.ClipScrollableContent;
 import overscroll.NoOpOverscroll;
@@ -75,10 +72,6 @@ import overscroll.OverscrollConfiguration;
 import overscroll.OverscrollEffect;
 import overscroll.OverscrollLocals;
 import pin.PinChangeAction;
-import platform.CompositionLocals;
-import pointer.HistoricalChange;
-import pointer.PointerEvents;
-import pointer.PointerInputChange;
 import precomputed.TextMetricsParams;
 import app.ui.SecurityAction;
 import screens.DiagnosticLog;
@@ -94,19 +87,7 @@ import shared.SharedSupport;
 import app.securestore.SecurePasswordStorage;
 import textcompat.Api28Impl;
 import textview.SelectionCallbackWrapper;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import uinode.ComposeUiNode;
-import uinode.ComposeUiNodes;
 import uinode.ContentLambdas;
-import unit.LayoutDirection;
-import velocity.DataPointAtTime;
-import velocity.VelocityTracker;
-import velocity.VelocityTracker1D;
 import widget.AppCompatTextView;
 import widget.TooltipApi26;
 import widget.TooltipHandler;
@@ -152,6 +133,22 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.HistoricalChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -172,7 +169,7 @@ public abstract class SecuritySettingsScreen {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1578224555);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -215,7 +212,7 @@ public abstract class SecuritySettingsScreen {
      * changed is separate. In a slot, 2 means unchanged and 4 means changed. Slots the caller left
      * at 0 are filled in here by asking the composer.
      */
-    public static final void lazyScrollableList(int changed, int changed1, Function1 content, Composer composer, HorizontalAlignment horizontalAlignment, Modifier modifier, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding,
+    public static final void lazyScrollableList(int changed, int changed1, Function1 content, Composer composer, Alignment.Horizontal horizontalAlignment, Modifier modifier, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding,
             ListState state, boolean reverseLayout, boolean userScrollEnabled) {
         composer.startRestartGroup(620764179);
         int dirty;
@@ -301,9 +298,9 @@ public abstract class SecuritySettingsScreen {
                 rememberedScope = holder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.LocalGraphicsContext);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
             // Sticky headers are turned off while scroll capture is in progress.
-            boolean stickyHeadersEnabled = !(Boolean) composer.consume(CompositionLocals.LocalScrollCaptureInProgress);
+            boolean stickyHeadersEnabled = !(Boolean) composer.consume(CompositionLocalsKt.getLocalScrollCaptureInProgress());
             int shifted = dirtyAll >> 6;
             int contentShifted = dirty1 << 21;
             int reverseBits = dirtyAll & 0x1c00;
@@ -341,7 +338,7 @@ public abstract class SecuritySettingsScreen {
                 composer.updateRememberedValue(rememberedBeyond);
             }
             ListBeyondBoundsState beyondBoundsState = (ListBeyondBoundsState) rememberedBeyond;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int beyondBoundsFlags = 0x200 | reverseBits | dirtyAll & 0x380000;
             // Beyond-bounds handling is attached only when user scrolling is on. The empty group
             // keeps the slot layout alike in both branches.
@@ -383,31 +380,31 @@ public abstract class SecuritySettingsScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier outerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE,
+            Modifier outerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 24, 0.0F, 8, 5);
             CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
             Modifier boxModifier = PaddingKt.paddingSymmetric(FoundationModifiers.background(outerModifier,
                     ((ColorScheme) composer.consume(localColorScheme)).primaryContainer, ((Shapes) composer.consume(ShapeLocals.LocalShapes)).extraSmall), 16, 12);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, boxPolicy);
-            Updater.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
             FontWeight weight = FontWeight.Bold;
             Texts.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
@@ -434,7 +431,7 @@ public abstract class SecuritySettingsScreen {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isActivity = context instanceof Activity;
             // Remembered values are matched by position within their groups. Reordering or
             // inserting a remember changes which stored value each one receives.
@@ -556,31 +553,31 @@ public abstract class SecuritySettingsScreen {
             // Keyed on the current protection value, the effect is disposed and run again each
             // time the setting flips.
             EffectsKt.DisposableEffect(protectionValue, applyProtection, composer);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollHelpers.rememberScrollState(composer));
             float horizontalPadding = 16;
             Modifier columnModifier = PaddingKt.paddingSymmetric$default(scrollModifier, horizontalPadding, 0.0F, 2);
             ArrangementImpl top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodes.setMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNodes.setResolvedCompositionLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNodes.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             float spacing = 12;
             Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             composer.startReplaceGroup(-931973714);
@@ -722,7 +719,7 @@ public abstract class SecuritySettingsScreen {
             MaterialComponents.divider(PaddingKt.padding$default(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), 0.0F,
                     ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).outlineVariant, composer, 6, 2);
             composer.startReplaceGroup(-931711335);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (noPinSet == 0) {
                 // Auto-lock choices in seconds are 0, 30, 60, 300, 600 and 1800. They are shown
                 // only when a PIN exists.
@@ -765,22 +762,22 @@ public abstract class SecuritySettingsScreen {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 rowConstructor = ComposeUiNodes.constructor;
+                    Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNodes.setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(ComposeUiNodes.setResolvedCompositionLocals, composer, rowLocalMap);
-                    Function2 rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    Updater.set(ComposeUiNodes.setModifier, composer, rowMaterialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     // A stored value outside the options leaves every radio unselected.
                     boolean selected = autoLockTimer.getIntValue() == seconds;
                     composer.startReplaceGroup(779037998);
@@ -849,31 +846,31 @@ public abstract class SecuritySettingsScreen {
             RowMeasurePolicy diagnosticsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int diagnosticsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap diagnosticsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier diagnosticsMaterialized = ModifierMaterializer.materialize(composer, diagnosticsModifier);
+            Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer, diagnosticsModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 diagnosticsConstructor = ComposeUiNodes.constructor;
+            Function0 diagnosticsConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(diagnosticsConstructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, diagnosticsRowPolicy);
-            Function2 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, diagnosticsLocalMap);
-            Function2 setDiagnosticsKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setDiagnosticsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), diagnosticsKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(diagnosticsKeyHash, composer, diagnosticsKeyHash, setDiagnosticsKeyHash);
             }
-            Function2 setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, diagnosticsMaterialized);
             // The weight makes the text column take the width left in the row.
             Modifier textColumnModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(diagnosticsConstructor);
@@ -946,7 +943,7 @@ public abstract class SecuritySettingsScreen {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(304059513);
             // Rebuilt when checked or the callback changes, so the row's click lambda never holds
@@ -961,36 +958,36 @@ public abstract class SecuritySettingsScreen {
             composer.end(false);
             Modifier rowModifier = PaddingKt.paddingSymmetric$default(FoundationModifiers.clickable$default(fullWidth, false, null,
                     onClick, 7), 0.0F, 12, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the checkbox to the end while the weighted text column takes the
             // rest.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setLocals = ComposeUiNodes.setResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             Modifier textModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, 16, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1026,9 +1023,9 @@ public abstract class SecuritySettingsScreen {
      * no point and clears the samples if the pointer had been still too long.
      */
     public static final void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
-        boolean down = PointerEvents.changedToDownIgnoreConsumed(change);
-        VelocityTracker1D yTracker = tracker.yTracker;
-        VelocityTracker1D xTracker = tracker.xTracker;
+        boolean down = PointerEventKt.changedToDownIgnoreConsumed(change);
+        VelocityTracker1D yTracker = tracker.yVelocityTracker;
+        VelocityTracker1D xTracker = tracker.xVelocityTracker;
         // A new press must not mix its samples with the previous gesture.
         if (down) {
             DataPointAtTime[] xSamples = xTracker.samples;
@@ -1039,29 +1036,29 @@ public abstract class SecuritySettingsScreen {
             yTracker.index = 0;
             tracker.lastMoveEventTimeStamp = 0L;
         }
-        boolean up = PointerEvents.changedToUpIgnoreConsumed(change);
-        long uptime = change.uptimeMillis;
+        boolean up = PointerEventKt.changedToUpIgnoreConsumed(change);
+        long uptime = change.getUptimeMillis();
         // History holds positions between frames. It is added oldest first and before the current
         // position, so samples stay in time order. Null history counts as empty.
         if (!up) {
-            List historical = change.historical;
+            List historical = change.getHistorical();
             if (historical == null) {
                 historical = EmptyList.INSTANCE;
             }
             int size = historical.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange historicalChange = (HistoricalChange) historical.get(i);
-                long historicalUptime = historicalChange.uptimeMillis;
-                long historicalPosition = historicalChange.position;
-                xTracker.addDataPoint(Offsets.getX(historicalPosition), historicalUptime);
-                yTracker.addDataPoint(Offsets.getY(historicalPosition), historicalUptime);
+                long historicalUptime = historicalChange.getUptimeMillis();
+                long historicalPosition = historicalChange.getPosition();
+                xTracker.addDataPoint(Offset.getX(historicalPosition), historicalUptime);
+                yTracker.addDataPoint(Offset.getY(historicalPosition), historicalUptime);
             }
-            long position = change.position;
-            xTracker.addDataPoint(Offsets.getX(position), uptime);
-            yTracker.addDataPoint(Offsets.getY(position), uptime);
+            long position = change.getPosition();
+            xTracker.addDataPoint(Offset.getX(position), uptime);
+            yTracker.addDataPoint(Offset.getY(position), uptime);
         }
         // A release long after the last move starts the tracking over
-        if (PointerEvents.changedToUpIgnoreConsumed(change) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
+        if (PointerEventKt.changedToUpIgnoreConsumed(change) && uptime - tracker.lastMoveEventTimeStamp > 40L) {
             // Example: last event at 1000 ms and release at 1050 ms gives a 50 ms gap, so the
             // samples are dropped; a release at 1030 ms keeps them.
             DataPointAtTime[] xSamples = xTracker.samples;
@@ -1289,18 +1286,18 @@ public abstract class SecuritySettingsScreen {
      * compare unequal and give false.
      */
     public static final boolean hasEqualCornerRadii(RoundRect rect) {
-        float topLeftX = CornerRadii.getX(rect.topLeftRadius);
+        float topLeftX = CornerRadius.getX(rect.topLeftRadius);
         long topLeft = rect.topLeftRadius;
-        if (topLeftX == CornerRadii.getY(topLeft)) {
-            float radius = CornerRadii.getX(topLeft);
+        if (topLeftX == CornerRadius.getY(topLeft)) {
+            float radius = CornerRadius.getX(topLeft);
             long topRight = rect.topRightRadius;
-            if (radius == CornerRadii.getX(topRight) && CornerRadii.getX(topLeft) == CornerRadii.getY(topRight)) {
-                float radiusAgain = CornerRadii.getX(topLeft);
+            if (radius == CornerRadius.getX(topRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(topRight)) {
+                float radiusAgain = CornerRadius.getX(topLeft);
                 long bottomRight = rect.bottomRightRadius;
-                if (radiusAgain == CornerRadii.getX(bottomRight) && CornerRadii.getX(topLeft) == CornerRadii.getY(bottomRight)) {
-                    float radiusLast = CornerRadii.getX(topLeft);
+                if (radiusAgain == CornerRadius.getX(bottomRight) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomRight)) {
+                    float radiusLast = CornerRadius.getX(topLeft);
                     long bottomLeft = rect.bottomLeftRadius;
-                    if (radiusLast == CornerRadii.getX(bottomLeft) && CornerRadii.getX(topLeft) == CornerRadii.getY(bottomLeft)) {
+                    if (radiusLast == CornerRadius.getX(bottomLeft) && CornerRadius.getX(topLeft) == CornerRadius.getY(bottomLeft)) {
                         return true;
                     }
                 }
@@ -1324,7 +1321,7 @@ public abstract class SecuritySettingsScreen {
     public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         // Zero samples leave nothing to fit and are rejected.
         if (sampleCount == 0) {
-            Errors.throwIllegalArgument("At least one point must be provided");
+            InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
             throw null;
         }
         // The degree is capped at 2 and lowered to sampleCount − 1 so the system is never
@@ -1491,7 +1488,7 @@ public abstract class SecuritySettingsScreen {
     }
 
     public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfiguration configuration = (OverscrollConfiguration) composer.consume(OverscrollLocals.LocalOverscrollConfiguration);
         OverscrollEffect overscrollEffect;
         // Without an overscroll configuration no effect is drawn. With one, the effect is rebuilt
@@ -1514,7 +1511,7 @@ public abstract class SecuritySettingsScreen {
         Orientation vertical = Orientation.Vertical;
         // Content is clipped along the scroll axis before the overscroll modifier is applied.
         Modifier clipped = modifier.then(orientation == vertical ? ClipScrollableContent.vertical : ClipScrollableContent.horizontal).then(overscrollEffect.getEffectModifier());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // Example: vertical scrolling with reverseDirection false reaches scrollable as true.
         boolean inverted = !reverseDirection;
         // Horizontal scrolling in right-to-left layouts keeps the requested direction

@@ -21,6 +21,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class StatsCard implements Function3 {
 
@@ -44,26 +48,26 @@ public final class StatsCard implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is drawn unless the masked flags equal 16 and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            b0.m_2 modifier = b0.m_2.a;
-            b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, paddedModifier);
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnPolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Localizer localizer = Localizer.INSTANCE;
             String title = localizer.get("stats");
             ProvidableCompositionLocal typographyLocal = J1_2.a;

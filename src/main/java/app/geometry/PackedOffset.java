@@ -1,5 +1,7 @@
 package app.geometry;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 public final class PackedOffset {
 
     /**
@@ -84,7 +86,7 @@ public final class PackedOffset {
     }
 
     public static String describe(long j10) {
-        return EmojiInitDispatcher.isSpecified(j10) ? "Offset(" + FloatFormatter.format(getDx(j10)) + ", " + FloatFormatter.format(getDy(j10)) + ")" : "Offset.Unspecified";
+        return EmojiInitDispatcher.isSpecified(j10) ? "Offset(" + GeometryUtilsKt.toStringAsFixed(getDx(j10)) + ", " + GeometryUtilsKt.toStringAsFixed(getDy(j10)) + ")" : "Offset.Unspecified";
     }
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.geometry;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * Width in the high 32 bits, height in the low 32 bits. One fixed value marks an unspecified size.
  */
@@ -52,7 +54,7 @@ public final class PackedSize {
     }
 
     public static String describe(long j10) {
-        return j10 == 9205357640488583168L ? "Size.Unspecified" : "Size(" + FloatFormatter.format(getWidth(j10)) + ", " + FloatFormatter.format(getHeight(j10)) + ")";
+        return j10 == 9205357640488583168L ? "Size.Unspecified" : "Size(" + GeometryUtilsKt.toStringAsFixed(getWidth(j10)) + ", " + GeometryUtilsKt.toStringAsFixed(getHeight(j10)) + ")";
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,7 @@
 package app.geometry;
 
 import app.boxes.EffectsHelper;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * An immutable box given by its edges. Nothing forces left <= right or top <= bottom.
@@ -94,6 +95,6 @@ public final class Rect {
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + FloatFormatter.format(left) + ", " + FloatFormatter.format(top) + ", " + FloatFormatter.format(right) + ", " + FloatFormatter.format(bottom) + ")";
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(left) + ", " + GeometryUtilsKt.toStringAsFixed(top) + ", " + GeometryUtilsKt.toStringAsFixed(right) + ", " + GeometryUtilsKt.toStringAsFixed(bottom) + ")";
     }
 }

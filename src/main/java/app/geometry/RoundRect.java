@@ -1,6 +1,8 @@
 package app.geometry;
 
 import app.boxes.EffectsHelper;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Edges plus one packed corner radius per corner. Corners run clockwise from top-left.
@@ -16,7 +18,7 @@ public final class RoundRect {
     public final long bottomLeftRadius;
 
     static {
-        AuthenticationCallback.packSize(CornerRadius.getX(CornerRadius.ZERO), CornerRadius.getY(CornerRadius.ZERO));
+        AuthenticationCallback.packSize(CornerRadius.getX(CornerRadius.Zero), CornerRadius.getY(CornerRadius.Zero));
     }
 
     public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {
@@ -47,10 +49,10 @@ public final class RoundRect {
                Float.compare(this.top, roundRect.top) == 0 &&
                Float.compare(this.right, roundRect.right) == 0 &&
                Float.compare(this.bottom, roundRect.bottom) == 0 &&
-               CornerRadius.isSameValue(this.topLeftRadius, roundRect.topLeftRadius) &&
-               CornerRadius.isSameValue(this.topRightRadius, roundRect.topRightRadius) &&
-               CornerRadius.isSameValue(this.bottomRightRadius, roundRect.bottomRightRadius) &&
-               CornerRadius.isSameValue(this.bottomLeftRadius, roundRect.bottomLeftRadius);
+               CornerRadius.equals(this.topLeftRadius, roundRect.topLeftRadius) &&
+               CornerRadius.equals(this.topRightRadius, roundRect.topRightRadius) &&
+               CornerRadius.equals(this.bottomRightRadius, roundRect.bottomRightRadius) &&
+               CornerRadius.equals(this.bottomLeftRadius, roundRect.bottomLeftRadius);
     }
 
     public final int hashCode() {
@@ -68,19 +70,19 @@ public final class RoundRect {
     }
 
     public final String toString() {
-        String str = FloatFormatter.format(left) + ", " + FloatFormatter.format(top) + ", " + FloatFormatter.format(right) + ", " + FloatFormatter.format(bottom);
+        String str = GeometryUtilsKt.toStringAsFixed(left) + ", " + GeometryUtilsKt.toStringAsFixed(top) + ", " + GeometryUtilsKt.toStringAsFixed(right) + ", " + GeometryUtilsKt.toStringAsFixed(bottom);
         // All four corners must be equal to use the short form. Otherwise each corner is described
         // on its own.
-        if (CornerRadius.isSameValue(topLeftRadius, topRightRadius) && 
-            CornerRadius.isSameValue(topRightRadius, bottomRightRadius) && 
-            CornerRadius.isSameValue(bottomRightRadius, bottomLeftRadius)) {
+        if (CornerRadius.equals(topLeftRadius, topRightRadius) && 
+            CornerRadius.equals(topRightRadius, bottomRightRadius) && 
+            CornerRadius.equals(bottomRightRadius, bottomLeftRadius)) {
             // A corner with x equal to y prints as a single radius. Otherwise x and y are printed
             // separately.
             if (CornerRadius.getX(topLeftRadius) == CornerRadius.getY(topLeftRadius)) {
-                return "RoundRect(rect=" + str + ", radius=" + FloatFormatter.format(CornerRadius.getX(topLeftRadius)) + ")";
+                return "RoundRect(rect=" + str + ", radius=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeftRadius)) + ")";
             }
-            return "RoundRect(rect=" + str + ", x=" + FloatFormatter.format(CornerRadius.getX(topLeftRadius)) + ", y=" + FloatFormatter.format(CornerRadius.getY(topLeftRadius)) + ")";
+            return "RoundRect(rect=" + str + ", x=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeftRadius)) + ", y=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getY(topLeftRadius)) + ")";
         }
-        return "RoundRect(rect=" + str + ", topLeft=" + CornerRadius.describe(topLeftRadius) + ", topRight=" + CornerRadius.describe(topRightRadius) + ", bottomRight=" + CornerRadius.describe(bottomRightRadius) + ", bottomLeft=" + CornerRadius.describe(bottomLeftRadius) + ")";
+        return "RoundRect(rect=" + str + ", topLeft=" + CornerRadius.toString(topLeftRadius) + ", topRight=" + CornerRadius.toString(topRightRadius) + ", bottomRight=" + CornerRadius.toString(bottomRightRadius) + ", bottomLeft=" + CornerRadius.toString(bottomLeftRadius) + ")";
     }
 }

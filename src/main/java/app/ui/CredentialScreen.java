@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.Context;
 
 import com.weldenor.app.data.AppDatabase;
@@ -15,17 +14,8 @@ import helpers.ToastHelper;
 
 import dialogs.BiometricDialogs;
 
-import node.ComposeUiNodeCompanion;
-
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
 import layout.BoxLayouts;
 import layout.PaddingValues;
-
-import measure.MeasurePolicy;
 
 import setup.SetupScreens;
 
@@ -52,6 +42,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
@@ -117,13 +112,13 @@ public final class CredentialScreen implements Function3 {
         // recompose (see the skip test above). Background colour and rectangle shape are applied
         // to the whole area.
         Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2
-                .e(ModifierCompanion.INSTANCE, padding).then(androidx.compose.foundation.layout.c_2.b),
+                .e(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b),
                 Color.Black, RectangleShapeKt.getRectangleShape());
-        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifier);
-        Function0 constructor = ComposeUiNodeCompanion.Constructor;
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A node is created only on first insertion and reused afterwards. The setters that follow
         // must run on every pass in this order: measure policy, locals, key hash, modifier.
         composer.startReusableNode();
@@ -132,15 +127,15 @@ public final class CredentialScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
-        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
-        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the stored hash differs, which avoids
         // rewriting it on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             NodeUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
-        Updater.set(ComposeUiNodeCompanion.SetModifier, composer, modifierMaterialize);
+        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
         BoxViewModel boxViewModel = this.state;
         // The stage checks form one chain, and the first match wins. An idle stage with a non-zero
         // retry count matches nothing later, so it renders only an empty group.

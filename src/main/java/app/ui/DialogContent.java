@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import com.weldenor.app.data.AppDatabase;
 
 import app.boxes.SecuritySettingsScreen;
@@ -12,6 +11,8 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Kind 1 comes only from the three-argument constructor. The five-argument constructor takes kind
@@ -52,15 +53,15 @@ public final class DialogContent implements Function2 {
                 }
             case 1:
                 {
-                    u0.q_2 change = (u0.q_2) p1;
-                    h0.e_2 dragAmount = (h0.e_2) p2;
-                    change.a();
+                    PointerInputChange change = (PointerInputChange) p1;
+                    Offset dragAmount = (Offset) p2;
+                    change.consume();
                     // enabled reverses the drag direction.
                     float direction = this.enabled ? -1.0F : 1.0F;
                     // A drag equal to first.e() moves the value by 112 before snapping. With
                     // first.e() = 224 and a drag of 100, delta is 50, or -50 when enabled. If
                     // first.e() is 0, the division gives an infinite or NaN delta.
-                    float delta = h0.e_2.d(dragAmount.a) * direction / ((MutableFloatState) this.first).getFloatValue() * 112.0F;
+                    float delta = Offset.getX(dragAmount.packedValue) * direction / ((MutableFloatState) this.first).getFloatValue() * 112.0F;
                     // step is 112/111, about 1.009.
                     float step = 112.0F / 111;
                     MutableFloatState value = (MutableFloatState) this.second;

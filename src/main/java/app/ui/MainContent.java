@@ -4,7 +4,6 @@ import M.l1_2;
 import M.m1_2;
 import M.q1_2;
 
-
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,6 +29,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
@@ -96,28 +101,28 @@ public final class MainContent implements Function2 {
                         composer.end(false);
                         EffectsKt.LaunchedEffect(startup, composer, unit);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        b0.h_2 topStart = b0.b_2.d;
-                        y0.D_2 boxPolicy = y.o_2.e(topStart, false);
+                        BiasAlignment topStart = Alignment.Companion.getTopStart();
+                        MeasurePolicy boxPolicy = y.o_2.e(topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.c(composer, fillMaxSize);
-                        A0.j.a.getClass();
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = A0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setPolicy, composer, boxPolicy);
-                        Function2 setLocals = A0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer, locals);
-                        Function2 setKeyHash = A0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = A0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // database stays null until the value in databaseState is replaced, and
@@ -141,11 +146,11 @@ public final class MainContent implements Function2 {
                                 // The overlay is a full-size box placed after the main content in
                                 // the same outer box. It reuses the outer nodeFactory and setters,
                                 // in the same order.
-                                b0.p_2 overlay = androidx.compose.foundation.a_2.a(fillMaxSize, Color.Black, RectangleShapeKt.getRectangleShape());
-                                y0.D_2 overlayPolicy = y.o_2.e(topStart, false);
+                                Modifier overlay = androidx.compose.foundation.a_2.a(fillMaxSize, Color.Black, RectangleShapeKt.getRectangleShape());
+                                MeasurePolicy overlayPolicy = y.o_2.e(topStart, false);
                                 int overlayKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                                b0.p_2 overlayMaterialized = b0.a_2.c(composer, overlay);
+                                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlay);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
@@ -195,8 +200,8 @@ public final class MainContent implements Function2 {
                             D.d_2 shape = ((l1_2) composer.consume(m1_2.a)).c;
                             // PasswordFieldContent kind 0 gets bannerDismissed as its state, so
                             // its close action works on this flag.
-                            q1_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(boxScope.a(b0.b_2.e),
-                                    1.0F), 12, 8).e(new ZIndexElement()), shape, containerColor, 0L, 0.0F, 0.0F,
+                            q1_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getTopCenter()),
+                                    1.0F), 12, 8).then(new ZIndexElement()), shape, containerColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(-704871972, new PasswordFieldContent(bannerDismissed, 0), composer), composer, 12582912, 120);
                         }
                         composer.end(false);

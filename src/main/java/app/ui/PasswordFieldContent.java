@@ -6,7 +6,6 @@ import M.J1_2;
 import M.b1_2;
 import M.g0_2;
 
-
 import app.boxes.PinLockUi;
 import app.boxes.ScreenLambdas;
 import app.boxes.SecuritySettingsScreen;
@@ -23,6 +22,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -40,7 +43,7 @@ public final class PasswordFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b0.m_2 modifierCompanion = b0.m_2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
@@ -54,15 +57,15 @@ public final class PasswordFieldContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.g_2 centerVertically = b0.b_2.n;
-                        b0.m_2 baseModifier = b0.m_2.a;
-                        b0.p_2 padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 0.0F, 4, 0.0F, 10);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 0.0F, 4, 0.0F, 10);
                         y.O_2 rowPolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.c(composer, padded);
-                        A0.j.a.getClass();
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // nodeFactory is used only when composer.getInserting() is set; otherwise composer.useNode()
                         // runs in its place.
                         composer.startReusableNode();
@@ -73,15 +76,15 @@ public final class PasswordFieldContent implements Function2 {
                         }
                         // The setters run in the same order for every node in this class: layout
                         // policy, composition locals, key hash, then modifier.
-                        Updater.set(A0.i_2.e, composer, rowPolicy);
-                        Updater.set(A0.i_2.d, composer, locals);
-                        Function2 setKeyHash = A0.i_2.f;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node, or when the stored value
                         // differs from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(A0.i_2.c, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         y.P_2 rowScope = y.P_2.a;
                         // When this comes from MainContent, state here is the banner-dismissed
                         // flag, so the action built below works on that flag.
@@ -205,25 +208,25 @@ public final class PasswordFieldContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                        y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.c(composer, modifierCompanion);
-                        A0.j.a.getClass();
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(A0.i_2.e, composer, columnPolicy);
-                        Updater.set(A0.i_2.d, composer, locals);
-                        Function2 setKeyHash = A0.i_2.f;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(A0.i_2.c, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // state must hold a String here. When StringsKt.isBlank accepts it, the placeholder
                         // text is shown instead of the log.
                         if (StringsKt.isBlank((String) state.getValue())) {
@@ -253,27 +256,27 @@ public final class PasswordFieldContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.g_2 centerVertically = b0.b_2.n;
-                        b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         y.O_2 rowPolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.c(composer, fillWidth);
-                        A0.j.a.getClass();
-                        Function0 nodeFactory = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(A0.i_2.e, composer, rowPolicy);
-                        Updater.set(A0.i_2.d, composer, locals);
-                        Function2 setKeyHash = A0.i_2.f;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(A0.i_2.c, composer, materialized);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         F1_2.b(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((I1_2) composer.consume(J1_2.a)).k, composer, 0, 0, 65534);
                         // checked comes from isPinVisible(state), not from a direct cast, so this

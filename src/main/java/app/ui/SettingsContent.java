@@ -6,7 +6,6 @@ import M.J1_2;
 import M.b1_2;
 import M.g0_2;
 
-
 import app.boxes.EffectsHelper;
 import app.boxes.SettingsLambdas;
 
@@ -26,6 +25,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
@@ -96,28 +99,28 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.m_2 modifier = b0.m_2.a;
+                        Modifier modifier = Modifier.Companion;
                         // Padding of 16 around the column.
-                        b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        y.t_2 measurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                        y.t_2 measurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
-                        A0.j.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(A0.i_2.e, composer, measurePolicy);
-                        Updater.set(A0.i_2.d, composer, compositionLocals);
-                        Function2 setCompositeKeyHash = A0.i_2.f;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(A0.i_2.c, composer, materializedModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String password = Localizer.INSTANCE.translate("password");
                         TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).h;
                         FontWeight fontStyle = FontWeight.Bold;
@@ -155,29 +158,29 @@ public final class SettingsContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.m_2 modifier = b0.m_2.a;
+                        Modifier modifier = Modifier.Companion;
                         // Padding of 12 and 4 around the row.
-                        b0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 4);
-                        b0.g_2 verticalAlignment = b0.b_2.n;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 4);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materializedModifier = b0.a_2.c(composer, paddedModifier);
-                        A0.j.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(A0.i_2.e, composer, measurePolicy);
-                        Updater.set(A0.i_2.d, composer, compositionLocals);
-                        Function2 setCompositeKeyHash = A0.i_2.f;
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(A0.i_2.c, composer, materializedModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         y.P_2 columnScope = y.P_2.a;
                         ImageVector icon = Q2.a_2.G();
                         ProvidableCompositionLocal themeLocal = M.S_2.a;

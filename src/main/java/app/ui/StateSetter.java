@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Writes the received value into state, with the per-kind type checks and filters shown in each
@@ -64,10 +65,10 @@ public final class StateSetter implements Function1 {
                 return unit;
             }
             case 6: {
-                g0.q_2 it = (g0.q_2) obj;
+                FocusState it = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Stores the result of it.a(), not the received object.
-                this.state.setValue(it.a());
+                this.state.setValue(it.isFocused());
                 return unit;
             }
             case 7: {

@@ -3,7 +3,6 @@ package app.ui;
 import M.F1_2;
 import M.g0_2;
 
-
 import app.boxes.EffectsHelper;
 import app.data.database.Box;
 
@@ -18,6 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
@@ -52,8 +55,8 @@ public final class StatusRow implements Function2 {
             boolean isError = Intrinsics.areEqual(state.getStage(), ErrorStage.INSTANCE);
             boolean isUnlocking = Intrinsics.areEqual(state.getStage(), UnlockingStage.INSTANCE);
             boolean isSuccess = Intrinsics.areEqual(state.getStage(), SuccessStage.INSTANCE);
-            b0.g_2 verticalAlignment = b0.b_2.n;
-            b0.m_2 modifier = b0.m_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier modifier = Modifier.Companion;
             // Success wins over every other stage and over the retry icon.
             if (isSuccess) {
                 // Box name followed by its message count
@@ -61,22 +64,22 @@ public final class StatusRow implements Function2 {
                 y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
-                A0.j.a.getClass();
-                Function0 constructor = A0.i_2.b;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(A0.i_2.e, composer, measurePolicy);
-                Updater.set(A0.i_2.d, composer, compositionLocals);
-                Function2 setCompositeKeyHash = A0.i_2.f;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(A0.i_2.c, composer, materializedModifier);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 Box box = (Box) messageState.getValue();
                 String name;
                 if (box != null) {
@@ -116,22 +119,22 @@ public final class StatusRow implements Function2 {
                 y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
-                A0.j.a.getClass();
-                Function0 constructor = A0.i_2.b;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(A0.i_2.e, composer, measurePolicy);
-                Updater.set(A0.i_2.d, composer, compositionLocals);
-                Function2 setCompositeKeyHash = A0.i_2.f;
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(A0.i_2.c, composer, materializedModifier);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 // Expired has its own icon and error and unlocking share one. A third icon covers
                 // the retry case in any other stage. All are drawn at size 24.
                 g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,

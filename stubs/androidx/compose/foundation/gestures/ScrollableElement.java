@@ -2,7 +2,9 @@
 // element.
 package androidx.compose.foundation.gestures;
 
-public final class ScrollableElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollableElement implements Modifier {
     public final gestures.ScrollableState state;
     public final gestures.Orientation orientation;
     public final boolean enabled;

@@ -2,7 +2,9 @@
 // plain element.
 package androidx.compose.foundation.layout;
 
-public final class BoxChildDataElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class BoxChildDataElement implements Modifier {
     public final Object alignment;
 
     public BoxChildDataElement(Object alignment) {

@@ -2,7 +2,9 @@
 // policy keeps the alignment it was made with.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements y0.D_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

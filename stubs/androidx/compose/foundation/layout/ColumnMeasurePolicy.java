@@ -2,7 +2,9 @@
 // the policy keeps the arrangement and alignment it was made with.
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy implements y0.D_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement, alignment;
 
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {

@@ -2,7 +2,9 @@
 // element, the renderer sizes nothing.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String direction;
     public final float fraction;
 

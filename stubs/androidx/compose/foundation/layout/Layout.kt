@@ -8,6 +8,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 
 interface RowScope {
@@ -20,7 +21,7 @@ private inline fun layoutNode(key: Int, measurePolicy: Any, modifier: Modifier, 
     composer.startReplaceGroup(key)
     val node = composer.beginNode()
     node.measurePolicy = measurePolicy
-    node.setModifier(b0.a_2.c(composer, modifier))
+    node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier))
     content()
     composer.endNode()
     composer.end(false)
@@ -29,18 +30,18 @@ private inline fun layoutNode(key: Int, measurePolicy: Any, modifier: Modifier, 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: layout.HorizontalArrangement = y.k_2.a,
-    verticalAlignment: Alignment.Vertical = b0.b_2.m,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) = layoutNode(693286680, RowMeasurePolicy(horizontalArrangement, verticalAlignment), modifier) { y.P_2.a.content() }
 
 fun Column(
     modifier: Modifier = Modifier,
     verticalArrangement: layout.VerticalArrangement = y.k_2.c,
-    horizontalAlignment: Alignment.Horizontal = b0.b_2.p,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) = layoutNode(-483455358, ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier) { y.u_2.a.content() }
 
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = b0.b_2.d, content: () -> Unit = {}) =
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: () -> Unit = {}) =
     layoutNode(733328855, BoxMeasurePolicy(contentAlignment, false), modifier, content)
 
 fun Spacer(modifier: Modifier) = y.c_2.a(currentComposer, modifier)

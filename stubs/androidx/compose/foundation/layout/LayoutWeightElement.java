@@ -2,7 +2,9 @@
 // column); a plain element.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

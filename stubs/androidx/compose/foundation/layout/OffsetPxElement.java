@@ -2,7 +2,9 @@
 // element.
 package androidx.compose.foundation.layout;
 
-public final class OffsetPxElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class OffsetPxElement implements Modifier {
     public final kotlin.jvm.functions.Function1<?, ?> offset;
 
     public OffsetPxElement(kotlin.jvm.functions.Function1<?, ?> offset) {

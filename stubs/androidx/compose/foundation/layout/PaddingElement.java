@@ -2,7 +2,9 @@
 // element, the renderer pads nothing.
 package androidx.compose.foundation.layout;
 
-public final class PaddingElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class PaddingElement implements Modifier {
     public final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {

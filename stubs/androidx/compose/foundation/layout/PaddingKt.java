@@ -8,23 +8,23 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static b0.p_2 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return b_2.f(modifier, all);
     }
 
-    public static b0.p_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return b_2.i(modifier, start, top, end, bottom);
     }
 
-    public static b0.p_2 padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return b_2.i(modifier, start, top, end, bottom);
     }
 
-    public static b0.p_2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return b_2.g(modifier, horizontal, vertical);
     }
 
-    public static b0.p_2 paddingSymmetric$default(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetric$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return b_2.g(modifier, horizontal, vertical);
     }
 }

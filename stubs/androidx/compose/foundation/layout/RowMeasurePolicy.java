@@ -2,7 +2,9 @@
 // policy keeps the arrangement and alignment it was made with.
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy implements y0.D_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement, alignment;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) {

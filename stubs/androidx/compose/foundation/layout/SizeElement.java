@@ -2,7 +2,9 @@
 // unset); a plain element, the renderer sizes nothing.
 package androidx.compose.foundation.layout;
 
-public final class SizeElement implements b0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class SizeElement implements Modifier {
     public final float minWidth, minHeight, maxWidth, maxHeight;
 
     public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {

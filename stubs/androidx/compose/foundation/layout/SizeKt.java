@@ -10,19 +10,19 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static b0.p_2 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return c_2.f(modifier, height);
     }
 
-    public static b0.p_2 fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return c_2.d(modifier, fraction);
     }
 
-    public static b0.p_2 size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return c_2.k(modifier, size);
     }
 
-    public static b0.p_2 width(float width) {
+    public static Modifier width(float width) {
         return c_2.o(width);
     }
 }

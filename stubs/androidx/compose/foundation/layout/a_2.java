@@ -2,13 +2,15 @@
 // use; a(alignment) is Modifier.align(alignment).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     public static final a_2 a = new a_2();
 
     private a_2() {
     }
 
-    public b0.p_2 a(androidx.compose.ui.Alignment alignment) {
+    public Modifier a(androidx.compose.ui.Alignment alignment) {
         return new BoxChildDataElement(alignment);
     }
 }

@@ -9,33 +9,33 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static b0.p_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return i(modifier, start, top, end, bottom);
     }
 
-    public static b0.p_2 i(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static b0.p_2 f(Modifier modifier, float all) {
+    public static Modifier f(Modifier modifier, float all) {
         return i(modifier, all, all, all, all);
     }
 
-    public static b0.p_2 g(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier g(Modifier modifier, float horizontal, float vertical) {
         return i(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static b0.p_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         return g(modifier, horizontal, vertical);
     }
 
-    public static b0.p_2 e(Modifier modifier, layout.PaddingValues padding) {
+    public static Modifier e(Modifier modifier, layout.PaddingValues padding) {
         y.J values = (y.J) padding;
         return i(modifier, values.start, values.top, values.end, values.bottom);
     }
 
     /** offset { IntOffset }: the offset is worked out at placement, which the renderer never does. */
-    public static b0.p_2 d(kotlin.jvm.functions.Function1<?, ?> offset) {
+    public static Modifier d(kotlin.jvm.functions.Function1<?, ?> offset) {
         return new OffsetPxElement(offset);
     }
 }

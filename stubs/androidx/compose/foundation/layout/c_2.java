@@ -11,35 +11,35 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static b0.p_2 f(Modifier modifier, float height) {
+    public static Modifier f(Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
-    public static b0.p_2 d(Modifier modifier, float fraction) {
+    public static Modifier d(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("width", fraction));
     }
 
-    public static b0.p_2 k(Modifier modifier, float size) {
+    public static Modifier k(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
     }
 
-    public static b0.p_2 i(Modifier modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return k(modifier, size);
     }
 
-    public static b0.p_2 o(float width) {
+    public static Modifier o(float width) {
         return new SizeElement(width, Float.NaN, width, Float.NaN);
     }
 
-    public static b0.p_2 p(float width, float height) {
+    public static Modifier p(float width, float height) {
         return new SizeElement(Float.NaN, Float.NaN, width, height);
     }
 
-    public static b0.p_2 g(Modifier modifier, float min, float max) {
+    public static Modifier g(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
-    public static b0.p_2 h(Modifier modifier, float minWidth, float minHeight, int mask) {
+    public static Modifier h(Modifier modifier, float minWidth, float minHeight, int mask) {
         return modifier.then(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 }

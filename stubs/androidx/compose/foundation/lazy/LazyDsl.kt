@@ -6,6 +6,7 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope : z.b_2
@@ -42,7 +43,7 @@ private fun lazyList(key: Int, modifier: Modifier, state: LazyListState, content
     val provider = LazyListItemProviderImpl(state, intervals, lazylist.ItemScope())
     composer.startReplaceGroup(key)
     val node = composer.beginNode()
-    node.setModifier(b0.a_2.c(composer, modifier))
+    node.setModifier(ComposedModifierKt.materializeModifier(composer, modifier))
     for (index in 0 until provider.itemCount) {
         composer.startReplaceGroup(provider.getKey(index).hashCode())
         provider.Item(index, composer)

@@ -2,11 +2,13 @@
 // Layers are not drawn, so the block never runs.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.Modifier;
+
 public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static b0.p_2 graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("graphicsLayer", block));
     }
 }

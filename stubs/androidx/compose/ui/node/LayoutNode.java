@@ -7,7 +7,7 @@ import androidx.compose.ui.CombinedModifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy, modifier, locals;

@@ -5,8 +5,9 @@
 package androidx.compose.ui.node;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
-public class ModifierNodeElement implements b0.p_2 {
+public class ModifierNodeElement implements Modifier {
     public final String name;
     public final Object[] args;
 

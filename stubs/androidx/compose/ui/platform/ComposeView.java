@@ -40,10 +40,10 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             Context context = getContext();
             composer = new ComposerImpl(root, new PersistentCompositionLocalHashMap().with(
-                    AndroidCompositionLocals_androidKt.b.provides(context),
-                    AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.c.provides(new ImageVectorCache()),
-                    AndroidCompositionLocals_androidKt.d.provides(new ResourceIdCache())));
+                    AndroidCompositionLocals_androidKt.getLocalContext().provides(context),
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.getLocalImageVectorCache().provides(new ImageVectorCache()),
+                    AndroidCompositionLocals_androidKt.getLocalResourceIdCache().provides(new ResourceIdCache())));
         }
         composer.setContent(content);
     }

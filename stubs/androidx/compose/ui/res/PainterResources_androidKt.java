@@ -12,7 +12,7 @@ public final class PainterResources_androidKt {
 
     public static Painter painterResource(int id, Object composer) {
         Composer c = (Composer) composer;
-        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         c.startReplaceGroup(-1142658911);
         boolean changed = c.changed(id);
         Object painter = c.rememberedValue();

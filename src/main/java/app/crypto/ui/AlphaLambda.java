@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * kind selects the block. 0 is the graphics layer block and any other value is the draw-behind
@@ -44,8 +44,8 @@ public final class AlphaLambda implements Function1 {
                 // At zero or below nothing is drawn.
                 if (((Number) f.getValue()).floatValue() > 0.0f) {
                     // Alpha is the value times 0.85, so 1.0 gives 0.85 and 0.5 gives 0.425. The
-                    // radius is half of h0.i_2.c; 48 gives 24.
-                    DrawScope.drawCircle($this$drawBehind, Color.copy(((Number) f.getValue()).floatValue() * 0.85f, Color.White), h0.i_2.c($this$drawBehind.getSize()) / 2.0f, $this$drawBehind.getCenter(), null, 120);
+                    // radius is half of Size.getMinDimension; 48 gives 24.
+                    DrawScope.drawCircle($this$drawBehind, Color.copy(((Number) f.getValue()).floatValue() * 0.85f, Color.White), Size.getMinDimension($this$drawBehind.getSize()) / 2.0f, $this$drawBehind.getCenter(), null, 120);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,5 @@
 package app.crypto.ui;
 
-import A0.J;
-
-
 import app.boxes.BoxScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public final class BorderLambda implements Function1 {
     public final long borderColor;
@@ -24,20 +24,20 @@ public final class BorderLambda implements Function1 {
 
     @Override
     public final Object invoke(Object dataClass) {
-        J $this$drawWithContent = (J) dataClass;
+        LayoutNodeDrawScope $this$drawWithContent = (LayoutNodeDrawScope) dataClass;
         Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
-        // b() runs before the outline, so the outline is drawn after the content.
-        $this$drawWithContent.b();
+        // drawContent() runs before the outline, so the outline is drawn after the content.
+        $this$drawWithContent.drawContent();
         if ((Boolean) this.showBorder.getValue()) {
             // Rounded outline inset by half the stroke width
             float strokeDp = 2;
             float strokeWidth = $this$drawWithContent.toPx(strokeDp);
             float inset = strokeWidth / strokeDp;
-            long topLeft = h0.f_2.g(inset, inset);
-            DrawScope drawScope = $this$drawWithContent.d;
+            long topLeft = OffsetKt.Offset(inset, inset);
+            DrawScope drawScope = $this$drawWithContent.getCanvasDrawScope();
             // If M(2) gives 6, the inset is 3 and the rectangle is 6 smaller in each dimension,
             // which keeps the stroke within bounds.
-            long size = BoxScreenUtils.packFloats(h0.i_2.d(drawScope.getSize()) - strokeWidth, h0.i_2.b(drawScope.getSize()) - strokeWidth);
+            long size = BoxScreenUtils.packFloats(Size.getWidth(drawScope.getSize()) - strokeWidth, Size.getHeight(drawScope.getSize()) - strokeWidth);
             float radius = $this$drawWithContent.toPx(this.cornerRadius);
             long corner = h0.b_2.e(radius, radius);
             Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);

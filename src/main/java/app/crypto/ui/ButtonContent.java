@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
@@ -54,7 +55,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // 432 and 8 are fixed flag words passed with every icon.
-                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
                     // 131070 has every bit set except bit 0, which corresponds to the label being
                     // the only explicit argument.
@@ -73,7 +74,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // This is the same as the copy branch, only with the share icon and key.
-                    g0_2.b(icons.ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    g0_2.b(icons.ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
                     F1_2.b(Localizer.INSTANCE.translate("share"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
@@ -117,7 +118,7 @@ public final class ButtonContent implements Function3 {
                         icon = builder.build();
                         vectors.ClearIcons.cachedIcon = icon;
                     }
-                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
                     F1_2.b(Localizer.INSTANCE.translate("clear"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
@@ -186,7 +187,7 @@ public final class ButtonContent implements Function3 {
                         icon = builder.build();
                         actions.ActionButtonsKt.cachedCasinoIcon = icon;
                     }
-                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     // The larger variants use a spacer of 6 instead of 4.
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
                     // The mask 131062 differs from 131070 by 8, which matches sp(13) being given
@@ -205,7 +206,7 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 18), 0, $composer, 432, 8);
+                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
                     // This uses the same icon and key as case 0, but with the larger spacing and
                     // sp(13) sizing of GENERATE.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;
@@ -77,7 +78,7 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.startReplaceGroup(-1343348433);
-                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), Color.White, 2, 0L, 0, composer, 438);
+                    W0_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.end(false);
                 }
                 else
@@ -104,7 +105,7 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.startReplaceGroup(405108087);
-                    W0_2.a(androidx.compose.foundation.layout.c_2.k(b0.m_2.a, 20), Color.White, 2, 0L, 0, composer, 438);
+                    W0_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.end(false);
                 }
                 else

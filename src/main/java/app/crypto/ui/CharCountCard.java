@@ -11,7 +11,6 @@ import M.l1_2;
 import M.m1_2;
 import M.r1_2;
 
-
 import app.boxes.CompositeKeys;
 import app.ui.LanguageLabel;
 import app.ui.Localizer;
@@ -31,6 +30,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
@@ -64,32 +67,32 @@ public final class CharCountCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 base = b0.m_2.a;
-            b0.p_2 padded = androidx.compose.foundation.layout.b_2.g(base, 16, 12);
-            y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.g(base, 16, 12);
+            y.t_2 policy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, padded);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = A0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setPolicy, composer, policy);
-            Function2 setLocals = A0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, locals);
-            Function2 setHash = A0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CompositeKeys.update(hash, composer, hash, setHash);
             }
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             // Full width, with 120 and 200 passed to c_2.g as the two height limits.
-            b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
             l1_2 shapes = (l1_2) composer.consume(m1_2.a);
             D.d_2 shape = shapes.b;
             E0_2 cardDefaults = E0_2.a;
@@ -106,11 +109,11 @@ public final class CharCountCard implements Function3 {
             // value must not be null, because length() is called on it. An empty value shows no
             // count even when showCount is true.
             if (this.showCount && value.length() > 0) {
-                b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                O_2 rowPolicy = N_2.a(y.k_2.b, b0.b_2.m, composer, 6);
+                Modifier filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                O_2 rowPolicy = N_2.a(y.k_2.b, Alignment.Companion.getTop(), composer, 6);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                b0.p_2 materialized2 = b0.a_2.c(composer, filled);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filled);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

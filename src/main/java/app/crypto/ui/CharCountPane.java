@@ -7,7 +7,6 @@ import M.P_2;
 import M.S_2;
 import M.g0_2;
 
-
 import y.N_2;
 import y.O_2;
 
@@ -25,6 +24,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
@@ -65,29 +69,29 @@ public final class CharCountPane implements Function3 {
                 if (($dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    b0.p_2 modifier = androidx.compose.foundation.layout.c_2.d(b0.m_2.a, (float) 1);
-                    y0.D_2 boxMeasurePolicy = y.o_2.e(b0.b_2.d, false);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 1);
+                    MeasurePolicy boxMeasurePolicy = y.o_2.e(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    b0.p_2 materializedModifier = b0.a_2.c($composer, modifier);
-                    A0.j.a.getClass();
-                    Function0 factory = A0.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, $composer, boxMeasurePolicy);
-                    Updater.set(A0.i_2.d, $composer, localMap);
-                    Function2 updateModifier = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxMeasurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    Function2 updateModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The empty branch means the hash is rewritten only while inserting or when
                     // the slot value differs from compositeKeyHash.
                     if (!$composer.getInserting() && Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash, $composer, compositeKeyHash, updateModifier);
                     }
-                    Updater.set(A0.i_2.c, $composer, materializedModifier);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
                     // This startReplaceGroup() and the end(false) after the if keep the group structure the same
                     // whether or not the caption is emitted.
                     $composer.startReplaceGroup(-182188518);
@@ -114,37 +118,37 @@ public final class CharCountPane implements Function3 {
                 if ((it2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    b0.m_2 Standard = b0.m_2.a;
-                    b0.p_2 modifier2 = androidx.compose.foundation.layout.b_2.f(Standard, 16);
-                    y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, $composer2, 0);
+                    Modifier Standard = Modifier.Companion;
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.f(Standard, 16);
+                    y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), $composer2, 0);
                     int compositeKeyHash2 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-                    b0.p_2 materializedModifier2 = b0.a_2.c($composer2, modifier2);
-                    A0.j.a.getClass();
-                    Function0 factory2 = A0.i_2.b;
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(factory2);
                     } else {
                         $composer2.useNode();
                     }
-                    Function2 setLayoutDirection = A0.i_2.e;
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setLayoutDirection, $composer2, columnMeasurePolicy);
-                    Updater.set(A0.i_2.d, $composer2, localMap2);
-                    Function2 setCompositeKeyHash = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap2);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (!$composer2.getInserting() && Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    Function2 setModifier = A0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, $composer2, materializedModifier2);
-                    b0.p_2 modifier3 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
                     y.e_2 horizontalArrangement = y.k_2.e;
-                    b0.g_2 verticalAlignment = b0.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     O_2 rowMeasurePolicy = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
                     int compositeKeyHash3 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                    b0.p_2 materializedModifier3 = b0.a_2.c($composer2, modifier3);
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, modifier3);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(factory2);
@@ -152,7 +156,7 @@ public final class CharCountPane implements Function3 {
                         $composer2.useNode();
                     }
                     Updater.set(setLayoutDirection, $composer2, rowMeasurePolicy);
-                    Updater.set(A0.i_2.d, $composer2, localMap3);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap3);
                     if (!$composer2.getInserting() && Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
@@ -160,7 +164,7 @@ public final class CharCountPane implements Function3 {
                     Updater.set(setModifier, $composer2, materializedModifier3);
                     ImageVector leadingIcon = a.a_2.D();
                     float iconSize = 20;
-                    b0.p_2 modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
+                    Modifier modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
                     ProvidableCompositionLocal colorTheme = S_2.a;
                     g0_2.b(leadingIcon, null, modifier4, ((P_2) $composer2.consume(colorTheme)).a, $composer2, 432, 0);
                     float gap = 8;
@@ -172,11 +176,11 @@ public final class CharCountPane implements Function3 {
                     // after the second row's.
                     $composer2.end(true);
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.f(Standard, gap));
-                    b0.p_2 modifier5 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
+                    Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
                     O_2 rowMeasurePolicy2 = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
                     int compositeKeyHash4 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-                    b0.p_2 materializedModifier4 = b0.a_2.c($composer2, modifier5);
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer2, modifier5);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(factory2);
@@ -184,7 +188,7 @@ public final class CharCountPane implements Function3 {
                         $composer2.useNode();
                     }
                     Updater.set(setLayoutDirection, $composer2, rowMeasurePolicy2);
-                    Updater.set(A0.i_2.d, $composer2, localMap4);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer2, localMap4);
                     if (!$composer2.getInserting() && Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash4)) {
                     } else {
                         EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);

@@ -6,7 +6,6 @@ import M.F1_2;
 
 import kotlin.jvm.functions.Function1;
 
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.EffectsHelper;
@@ -34,6 +33,13 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Shared confirmation dialog, action button and text input field.
@@ -83,7 +89,7 @@ public abstract class CryptoComponents {
             composer.endDefaults();
             // dirtyDefaults >> 9 & 0xe moves onDismissRequest's flags (1024 or 2048) down to the
             // callee's first slot (2 or 4). 0x1b0 fills the next two slots.
-            Z1.f_2.g(onDismissRequest, new Y0.q_2(),
+            Z1.f_2.g(onDismissRequest, new DialogProperties(),
                     ComposableLambdaKt.rememberComposableLambda(848751914, new DetailSectionContent(title, content, message, (Function0) onConfirm, confirmEnabled, cancelText, (Function0) onDismissRequest), composer), composer,
                     dirtyDefaults >> 9 & 0xe | 0x1b0, 0);
         }
@@ -94,7 +100,7 @@ public abstract class CryptoComponents {
         }
     }
 
-    public static final void ActionButton(String text, long backgroundColor, Function0 onClick, b0.p_2 modifier, boolean enabled,
+    public static final void ActionButton(String text, long backgroundColor, Function0 onClick, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -136,30 +142,30 @@ public abstract class CryptoComponents {
             D.c_2 corner = new D.c_2(height = 50);
             D.d_2 shape = new D.d_2(corner, corner, corner, corner);
             // dimmed while pressed, faded while disabled
-            b0.p_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(R1.w_2.k(Q2.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(R1.w_2.k(Q2.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier,
                     height), enabled ? ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F : 0.4F), shape), backgroundColor, RectangleShapeKt.getRectangleShape()), interactionSource, null,
                     enabled, null, onClick, 24);
-            y0.D_2 measurePolicy = y.o_2.e(b0.b_2.h, false);
+            MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, buttonModifier);
-            A0.j.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, measurePolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting is set or when the value from rememberedValue() differs from
             // keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0xe forwards text's own flags as the first slot of the text call.
             F1_2.b(text, null, Color.Black, Q1.F_2.F(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
@@ -171,8 +177,8 @@ public abstract class CryptoComponents {
         }
     }
 
-    public static final void TextInputField(String value, Function1 onValueChange, String placeholder, b0.m_2 baseModifier,
-            b0.p_2 modifier, VisualTransformation visualTransformation, int keyboardType, Composer composer, int changed, int defaults) {
+    public static final void TextInputField(String value, Function1 onValueChange, String placeholder, Modifier baseModifier,
+            Modifier modifier, VisualTransformation visualTransformation, int keyboardType, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-150598894);
@@ -182,7 +188,7 @@ public abstract class CryptoComponents {
         int dirty1 = dirty0 | 0xc00;
         int modifierDefault = defaults & 0x10;
         int dirty2;
-        b0.p_2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty0 | 0x6c00;
             fieldModifier = modifier;
@@ -197,16 +203,16 @@ public abstract class CryptoComponents {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(keyboardType) ? 1048576 : 524288;
         }
-        b0.m_2 companion;
+        Modifier companion;
         // 599186 is 0x92492. onValueChange's flag is not computed here, so skipping needs it set
         // in changed.
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             companion = baseModifier;
         } else {
-            // Outside the skip path, companion is always b0.m_2.a. It sizes the box and the text
+            // Outside the skip path, companion is always Modifier.Companion. It sizes the box and the text
             // field width, and goes into the restart copy.
-            companion = b0.m_2.a;
+            companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 fieldModifier = companion;
             }
@@ -223,39 +229,39 @@ public abstract class CryptoComponents {
             }
             MutableState focused = (MutableState) remembered;
             composer.end(false);
-            b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     50);
             float cornerRadius = 8;
-            b0.p_2 background = androidx.compose.foundation.a_2.a(R1.w_2.k(sized, D.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
+            Modifier background = androidx.compose.foundation.a_2.a(R1.w_2.k(sized, D.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
             float borderWidth = 3;
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? CryptoComponents.borderColorActive : CryptoComponents.borderColorIdle;
             D.d_2 borderShape = D.e_2.a(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
-            b0.p_2 container = androidx.compose.foundation.layout.b_2.h(background.e(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), 15,
+            Modifier container = androidx.compose.foundation.layout.b_2.h(background.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), 15,
                     0.0F, 2);
-            y0.D_2 measurePolicy = y.o_2.e(b0.b_2.g, false);
+            MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, container);
-            A0.j.a.getClass();
-            Function0 nodeFactory = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, measurePolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = new TextStyle(Color.Black, Q1.F_2.F(18), null, 0L, 0, 0L, 16777212);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             SolidColor cursorBrush = new SolidColor(ColorKt.Color(4278190080L));
-            b0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composer.startReplaceGroup(1330351603);
             Object rememberedListener = composer.rememberedValue();
             // The listener is created only when rememberedValue() returns the same Composer.Empty value. It wraps
@@ -269,7 +275,7 @@ public abstract class CryptoComponents {
             // The focus listener sits on the full-width modifier ahead of fieldModifier. dirty >>
             // 12 & 0x70 moves visualTransformation's flags (65536 or 131072) to the second slot
             // (16 or 32) of the second flag word.
-            E.n_2.a(value, onValueChange, androidx.compose.ui.focus.a_2.b(fillWidth, onFocusChanged).e(fieldModifier), false, false, textStyle, keyboardOptions, null,
+            E.n_2.a(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChanged).then(fieldModifier), false, false, textStyle, keyboardOptions, null,
                     true, 0, 0, visualTransformation, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1250963605, new CharCountPane(value, placeholder, 0), composer), composer,
                     dirty & 0xe | 0x6030030, dirty >> 12 & 0x70 | 0x36000, 13976);
             composer.end(true);

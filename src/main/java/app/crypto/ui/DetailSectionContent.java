@@ -9,7 +9,6 @@ import M.l1_2;
 import M.m1_2;
 import M.q1_2;
 
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.ComposableSingletons;
@@ -34,6 +33,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
@@ -121,34 +124,34 @@ public final class DetailSectionContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.m_2 base = b0.m_2.a;
+                        Modifier base = Modifier.Companion;
                         // Used twice: as the outer padding and as the spacer after the warning
                         // block.
                         float spacing = 20;
-                        b0.p_2 padded = androidx.compose.foundation.layout.b_2.f(base, spacing);
-                        y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.f(base, spacing);
+                        y.t_2 policy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.c(composer, padded);
-                        A0.j.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = A0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setPolicy, composer, policy);
-                        Function2 setLocals = A0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer, locals);
-                        Function2 setHash = A0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs only when composer.getInserting() is set or the stored value
                         // differs from hash, so an unchanged key is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CompositeKeys.update(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = A0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
                         TextStyle bodyStyle = ((I1_2) composer.consume(J1_2.a)).g;
                         FontWeight fontStyle = FontWeight.Bold;
@@ -161,11 +164,11 @@ public final class DetailSectionContent implements Function2 {
                         // lambda; the warning text takes no column scope.
                         ComposableSingletons.fallbackWarningLambda.invoke(composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-                        b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        O_2 rowPolicy = N_2.a(y.k_2.a, b0.b_2.m, composer, 0);
+                        Modifier filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        O_2 rowPolicy = N_2.a(y.k_2.a, Alignment.Companion.getTop(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized2 = b0.a_2.c(composer, filled);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filled);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -180,18 +183,18 @@ public final class DetailSectionContent implements Function2 {
                         Updater.set(setModifier, composer, materialized2);
                         // Both row children start from the same P_2.a(unlockingStage, base) call,
                         // so they are sized by the same rule.
-                        b0.p_2 weighted = P_2.a(unlockingStage, base);
+                        Modifier weighted = P_2.a(unlockingStage, base);
                         // Shared by both row children so they line up at 46.
                         float buttonSize = 46;
-                        b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(weighted, buttonSize);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.f(weighted, buttonSize);
                         float topPad = 4;
                         // Mask 11 is 0b1011. Bit 2 is the only clear bit, matching topPad as the
                         // only value in third position. The text field below uses mask 14
                         // (0b1110), with topPad in first position.
-                        b0.p_2 padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
+                        Modifier padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
                         ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-1086528236, new LabelText(this.label, 0), composer);
                         b1_2.f(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
-                        b0.p_2 textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
                         y.J colorDefaults = M.w_2.a;
                         // This group closes with end(false) right after the tint lookup. The extra
                         // theme read happens only when tint is null.
@@ -216,7 +219,7 @@ public final class DetailSectionContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.p_2 sized = androidx.compose.foundation.layout.c_2.p(320, 480);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.p(320, 480);
                         l1_2 shapes = (l1_2) composer.consume(m1_2.a);
                         long surfaceColor = ((M.P_2) composer.consume(S_2.a)).p;
                         ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
@@ -233,45 +236,45 @@ public final class DetailSectionContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        b0.m_2 base = b0.m_2.a;
-                        b0.p_2 sized = androidx.compose.foundation.layout.c_2.p(320, 420);
+                        Modifier base = Modifier.Companion;
+                        Modifier sized = androidx.compose.foundation.layout.c_2.p(320, 420);
                         float cornerRadius = 12;
                         // The same radius 12 shape is built for shadow, clip and border, so all
                         // three outlines coincide.
-                        b0.p_2 clipped = Z1.f_2.T(sized, cornerRadius, D.e_2.a(cornerRadius));
+                        Modifier clipped = Z1.f_2.T(sized, cornerRadius, D.e_2.a(cornerRadius));
                         D.d_2 clip = D.e_2.a(cornerRadius);
                         clipped = R1.w_2.k(clipped, clip);
                         long errorColor = CryptoComponents.errorColor;
                         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-                        b0.p_2 backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
+                        Modifier backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
                         long tintColor = CryptoComponents.tintColor;
                         D.d_2 borderShape = D.e_2.a(cornerRadius);
                         SolidColor borderBrush = new SolidColor(tintColor);
-                        b0.p_2 bordered = backgrounded.e(new BorderModifierNodeElement(1, borderBrush, borderShape));
+                        Modifier bordered = backgrounded.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
                         float horizontalPad = 30;
                         // Passes 20 in the second slot and 30 in the other three.
-                        b0.p_2 padded = androidx.compose.foundation.layout.b_2.i(bordered, horizontalPad, 20, horizontalPad, horizontalPad);
-                        y.t_2 policy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.i(bordered, horizontalPad, 20, horizontalPad, horizontalPad);
+                        y.t_2 policy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized = b0.a_2.c(composer, padded);
-                        A0.j.a.getClass();
-                        Function0 constructor = A0.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = A0.i_2.e;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(setPolicy, composer, policy);
-                        Function2 setLocals = A0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(setLocals, composer, locals);
-                        Function2 setHash = A0.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CompositeKeys.update(hash, composer, hash, setHash);
                         }
-                        Function2 setModifier = A0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
                         long textColor = Color.White;
                         long fontSize = Q1.F_2.F(22);
@@ -279,17 +282,17 @@ public final class DetailSectionContent implements Function2 {
                         // Reused as the gap under the title, after the content and after the
                         // button row, so all three gaps are 25.
                         float bottomPad = 25;
-                        b0.p_2 labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+                        Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
                         F1_2.b(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         Integer changedFlags = 6;
                         ((ComposableLambdaImpl) this.tint).invoke(columnScope, composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
-                        b0.p_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        Modifier filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         // Row children are spaced by y.k_2.g(15).
-                        O_2 rowPolicy = N_2.a(y.k_2.g(15), b0.b_2.m, composer, 6);
+                        O_2 rowPolicy = N_2.a(y.k_2.g(15), Alignment.Companion.getTop(), composer, 6);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                        b0.p_2 materialized2 = b0.a_2.c(composer, filled);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filled);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -303,17 +306,17 @@ public final class DetailSectionContent implements Function2 {
                         }
                         Updater.set(setModifier, composer, materialized2);
                         long idleColor = CryptoComponents.borderColorIdle;
-                        b0.p_2 actionModifier = P_2.a(unlockingStage, base);
+                        Modifier actionModifier = P_2.a(unlockingStage, base);
                         CryptoComponents.ActionButton(this.label, idleColor, this.onAction, actionModifier, this.enabled, composer, 48, 0);
                         long surfaceColor = CryptoComponents.surfaceColor;
-                        b0.p_2 actionModifier2 = P_2.a(unlockingStage, base);
+                        Modifier actionModifier2 = P_2.a(unlockingStage, base);
                         // The second button always receives false where the first receives
                         // this.enabled, and its callback is onValueChange rather than onAction.
                         CryptoComponents.ActionButton(this.subtitle, surfaceColor, this.onValueChange, actionModifier2, false, composer, 48, 16);
                         // Ends the button row; the last close below ends the column.
                         composer.end(true);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
-                        b0.p_2 filledSpacer = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        Modifier filledSpacer = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         float smallSpacing = 4;
                         // Builds a full-width bar 4 high with corners of radius 4, filled with
                         // accentColor. Its modifier then goes through Q2.a_2.m with 0.5.

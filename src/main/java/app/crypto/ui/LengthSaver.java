@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
 
 public final class LengthSaver implements Function1 {
     public final boolean rtl;
@@ -24,7 +25,7 @@ public final class LengthSaver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // maxState is the divisor; the result is clamped so positions off the track map to 0 or 1.
-        float fraction = RangesKt.coerceIn(h0.e_2.d(((h0.e_2) obj).a) / maxState.getFloatValue(), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(Offset.getX(((Offset) obj).packedValue) / maxState.getFloatValue(), 0.0F, 1.0F);
         float position = rtl ? 1.0F - fraction : fraction;
         // The 111 steps between 8 and 120 split the track into 112 whole-number intervals. The
         // value is clamped to 8..120 before it is stored.

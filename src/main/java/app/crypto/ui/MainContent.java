@@ -2,7 +2,6 @@ package app.crypto.ui;
 
 import M.g0_2;
 
-
 import app.ui.Localizer;
 
 import y.J;
@@ -20,6 +19,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
@@ -46,14 +51,14 @@ public final class MainContent implements Function2 {
                 } else {
                     // The padding comes from firstValue and is applied to the base modifier before
                     // layout.
-                    b0.p_2 padded = androidx.compose.foundation.layout.b_2.e(b0.m_2.a, (J) this.firstValue);
-                    b0.g_2 alignment = b0.b_2.n;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, (J) this.firstValue);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     O_2 rowPolicy = N_2.a(y.k_2.e, alignment, $composer, 54);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                    b0.p_2 materialized = b0.a_2.c($composer, padded);
-                    A0.j.a.getClass();
-                    Function0 factory = A0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // When inserting is true, createNode(factory) is called; otherwise useNode() is called. Exactly one
                     // of them always runs.
@@ -64,14 +69,14 @@ public final class MainContent implements Function2 {
                     }
                     // The setters run in a fixed order: e with the policy, d with locals, f only
                     // when needed, then c with the modifier.
-                    Updater.set(A0.i_2.e, $composer, rowPolicy);
-                    Updater.set(A0.i_2.d, $composer, locals);
-                    Function2 keyHashSetter = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied only when inserting is true or rememberedValue() differs from the hash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         common.ComposeNodes.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(A0.i_2.c, $composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     Integer changed = 0;
                     ((Function2) this.secondValue).invoke($composer, changed);
                     $composer.end(true);
@@ -84,9 +89,9 @@ public final class MainContent implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    b0.m_2 modifier = b0.m_2.a;
+                    Modifier modifier = Modifier.Companion;
                     // The outer box is 32, and the icon inside it is 24.
-                    b0.p_2 sized = androidx.compose.foundation.layout.c_2.k(modifier, 32);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.k(modifier, 32);
                     // startReplaceGroup and end(false) bracket each remembered block.
                     $composer.startReplaceGroup(-1412400016);
                     State layerState = (State) this.firstValue;
@@ -101,7 +106,7 @@ public final class MainContent implements Function2 {
                     }
                     Function1 graphicsLayerBlock = (Function1) layerBlock;
                     $composer.end(false);
-                    b0.p_2 layered = GraphicsLayerModifierKt.graphicsLayer(sized, graphicsLayerBlock);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sized, graphicsLayerBlock);
                     $composer.startReplaceGroup(-1412395998);
                     State glowState = (State) this.secondValue;
                     boolean glowStateChanged = $composer.changed(glowState);
@@ -114,26 +119,26 @@ public final class MainContent implements Function2 {
                     }
                     Function1 drawBehindBlock = (Function1) glowBlock;
                     $composer.end(false);
-                    b0.p_2 drawn = androidx.compose.ui.draw.a_2.a(layered, drawBehindBlock);
-                    y0.D_2 boxPolicy = y.o_2.e(b0.b_2.h, false);
+                    Modifier drawn = DrawModifierKt.drawWithContent(layered, drawBehindBlock);
+                    MeasurePolicy boxPolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
                     int $changed1 = $composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
-                    b0.p_2 materialized = b0.a_2.c($composer, drawn);
-                    A0.j.a.getClass();
-                    Function0 factory = A0.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, drawn);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(A0.i_2.e, $composer, boxPolicy);
-                    Updater.set(A0.i_2.d, $composer, slotTable);
-                    Function2 keyHashSetter = A0.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, boxPolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, slotTable);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed1)) {
                         common.ComposeNodes.applyKeyHash($changed1, $composer, $changed1, keyHashSetter);
                     }
-                    Updater.set(A0.i_2.c, $composer, materialized);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     Painter painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);
                     String description = Localizer.INSTANCE.translate("random_name");
                     long tint = Color.Unspecified;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Gives the thumb's pixel offset along the track. The vertical offset is always 0.
@@ -23,7 +25,7 @@ public final class OffsetLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         boolean rtl = this.rtl;
         float inset = this.inset;
         float fraction = this.fraction;
@@ -32,6 +34,6 @@ public final class OffsetLambda implements Function1 {
         // 60 and fraction 0.5 give 120. RTL counts from the right end.
         long offset = Z1.f_2.h(rtl ? MathKt.roundToInt((1.0F - fraction) * (widthState.getFloatValue() - inset))
                 : MathKt.roundToInt((widthState.getFloatValue() - inset) * fraction), 0);
-        return new V0.h_2(offset);
+        return new IntOffset(offset);
     }
 }

@@ -4,7 +4,6 @@ import M.F1_2;
 import M.L0_2;
 import M.b1_2;
 
-
 import y.N_2;
 import y.O_2;
 import y.P_2;
@@ -24,6 +23,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
@@ -54,14 +57,14 @@ public final class OutputCard implements Function3 {
         if (($changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 Standard = b0.m_2.a;
-            b0.p_2 modifier = androidx.compose.foundation.layout.b_2.f(Standard, 16);
-            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier Standard = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.f(Standard, 16);
+            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materializedModifier = b0.a_2.c(composer, modifier);
-            A0.j.a.getClass();
-            Function0 factory = A0.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode() opens a node that a later end(true) must close. This column is closed by the
             // method's last end(true), after the button row's. Keep them paired when adding or
             // removing children.
@@ -72,15 +75,15 @@ public final class OutputCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, columnMeasurePolicy);
-            Updater.set(A0.i_2.d, composer, localMap);
-            Function2 setCompositeKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten while inserting, or when the value held in the slot
             // differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 EffectsHelper.restoreGroup(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materializedModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Localizer localizer = Localizer.INSTANCE;
             // The colon is appended after translation, so a translation "Result" shows as
             // "Result:".
@@ -90,7 +93,7 @@ public final class OutputCard implements Function3 {
             F1_2.b(labelText, null, labelColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
             float f$iv = (float) 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Standard, f$iv));
-            b0.p_2 $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
+            Modifier $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
             TextStyle fieldTextStyle = new TextStyle(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
             D.d_2 fontFamily$iv = b1_2.n(composer).b;
             composer.startReplaceGroup(-1123035735);
@@ -109,26 +112,26 @@ public final class OutputCard implements Function3 {
             // group exists whether or not the text is empty. Empty text gets no counter row at
             // all.
             composer.startReplaceGroup(-1123024326);
-            b0.g_2 verticalAlignment = b0.b_2.m;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             if (str.length() > 0) {
                 float f$iv2 = (float) 4;
-                b0.p_2 $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
+                Modifier $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
                 O_2 counterRowPolicy = N_2.a(y.k_2.f, verticalAlignment, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                b0.p_2 materializedModifier2 = b0.a_2.c(composer, $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(A0.i_2.e, composer, counterRowPolicy);
-                Updater.set(A0.i_2.d, composer, localMap2);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, counterRowPolicy);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     EffectsHelper.restoreGroup(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                Updater.set(A0.i_2.c, composer, materializedModifier2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier2);
                 // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
                 // but shows 2 with the translated word.
                 String charCount = str.codePointCount(0, str.length()) + " " + localizer.translate("chars");
@@ -137,35 +140,35 @@ public final class OutputCard implements Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            b0.p_2 $this$valueRow_u24lambda_u2d9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv, 0.0F, (float) 0, 13);
+            Modifier $this$valueRow_u24lambda_u2d9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv, 0.0F, (float) 0, 13);
             O_2 buttonRowPolicy = N_2.a(y.k_2.g(f$iv), verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materializedModifier3 = b0.a_2.c(composer, $this$valueRow_u24lambda_u2d9);
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, $this$valueRow_u24lambda_u2d9);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, buttonRowPolicy);
-            Updater.set(A0.i_2.d, composer, localMap3);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 EffectsHelper.restoreGroup(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, materializedModifier3);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier3);
             P_2 rowScope = P_2.a;
-            b0.p_2 labelModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
+            Modifier labelModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
             D.d_2 fontFamily = b1_2.n(composer).a;
             y.J contentPadding = M.w_2.a;
             M.v_2 labelColors = M.w_2.a(b1_2.l(composer).f, 0L, composer, 14);
             ComposableLambdaImpl copyButtonContent = ButtonIcons.copyButtonComposable;
             b1_2.b(this.labelContent, labelModifier, false, fontFamily, labelColors, null, null, null, copyButtonContent, composer, 805306368, 484);
-            b0.p_2 valueModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
+            Modifier valueModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
             D.d_2 fontFamily2 = b1_2.n(composer).a;
             M.v_2 valueColors = M.w_2.a(b1_2.l(composer).a, 0L, composer, 14);
             b1_2.b(this.valueContent, valueModifier, false, fontFamily2, valueColors, null, null, null, ButtonIcons.shareButtonComposable, composer, 805306368, 484);
-            b0.p_2 footerModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
+            Modifier footerModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
             D.d_2 fontFamily3 = b1_2.n(composer).a;
             b1_2.f(this.footerContent, footerModifier, false, fontFamily3, null, null, null, ButtonIcons.clearButtonComposable, composer, 805306368, 500);
             composer.end(true);

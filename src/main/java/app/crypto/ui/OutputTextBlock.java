@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the stored arguments to CryptoComponents.TextInputField. The second argument of i() is
@@ -15,14 +16,14 @@ public final class OutputTextBlock implements Function2 {
     public final String text;
     public final Function1 onClick;
     public final String label;
-    public final b0.m_2 defaultModifier;
-    public final b0.p_2 modifier;
+    public final Modifier defaultModifier;
+    public final Modifier modifier;
     public final VisualTransformation textStyle;
     public final int lines;
     public final int maxLines;
     public final int changedFlags;
 
-    public OutputTextBlock(String text, Function1 onClick, String label, b0.m_2 defaultModifier, b0.p_2 modifier, VisualTransformation textStyle, int lines, int maxLines, int changedFlags) {
+    public OutputTextBlock(String text, Function1 onClick, String label, Modifier defaultModifier, Modifier modifier, VisualTransformation textStyle, int lines, int maxLines, int changedFlags) {
         this.text = text;
         this.onClick = onClick;
         this.label = label;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the stored values to CryptoComponents.ActionButton each time it is invoked.
@@ -13,12 +14,12 @@ public final class OutputToggleBlock implements Function2 {
     public final String text;
     public final long textSize;
     public final Function0 content;
-    public final b0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final int changedFlags;
 
     // the changed argument is unused; i() always passes fixed flags
-    public OutputToggleBlock(String text, long textSize, Function0 content, b0.p_2 modifier, boolean checked, int changed, int defaults) {
+    public OutputToggleBlock(String text, long textSize, Function0 content, Modifier modifier, boolean checked, int changed, int defaults) {
         this.text = text;
         this.textSize = textSize;
         this.content = content;

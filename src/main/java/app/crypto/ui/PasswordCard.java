@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-import B0.w0_2;
 import E.e0_2;
 import M.E0_2;
 import M.F1_2;
@@ -40,6 +39,13 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
@@ -79,35 +85,35 @@ public final class PasswordCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 companion = b0.m_2.a;
-            b0.p_2 padding = androidx.compose.foundation.layout.b_2.f(companion, 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, b0.b_2.p, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier padding = androidx.compose.foundation.layout.b_2.f(companion, 16);
+            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, padding);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = A0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             char[] password;
             // The text field shows a String copy of the chars. The array itself still feeds the
             // count and the copy action.
             String str = new String(password = this.password);
-            b0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             e0_2 keyboardOptions = new e0_2(7, 123);
             float largeGap = 12;
             D.d_2 fieldShape = D.e_2.a(largeGap);
@@ -154,20 +160,20 @@ public final class PasswordCard implements Function3 {
             }
             Function0 progress = (Function0) progressValue;
             composer.end(false);
-            b0.p_2 barModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float smallGap = 4;
             // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
             // hue.
             W0_2.b(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
                     0.0F, null, composer, 0);
-            b0.p_2 countRowModifier = androidx.compose.foundation.layout.b_2.j(
+            Modifier countRowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
             y.e_2 start = y.k_2.f;
-            b0.g_2 centerVertically = b0.b_2.m;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             O_2 countRowPolicy = N_2.a(start, centerVertically, composer, 6);
             int countRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap countRowLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 countRowMaterialized = b0.a_2.c(composer, countRowModifier);
+            Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(composer, countRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -193,12 +199,12 @@ public final class PasswordCard implements Function3 {
             F1_2.b(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
                     65498);
             composer.end(true);
-            b0.p_2 strengthRowModifier = androidx.compose.foundation.layout.b_2.j(
+            Modifier strengthRowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
             O_2 strengthRowPolicy = N_2.a(start, centerVertically, composer, 6);
             int strengthRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap strengthRowLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 strengthRowMaterialized = b0.a_2.c(composer, strengthRowModifier);
+            Modifier strengthRowMaterialized = ComposedModifierKt.materializeModifier(composer, strengthRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -239,23 +245,23 @@ public final class PasswordCard implements Function3 {
             MutableFloatState widthState = (MutableFloatState) widthValue;
             composer.end(false);
             // Converts the thumb size to pixels with the current density, for the offset math.
-            float thumbSizePx = ((V0.b_2) composer.consume(w0_2.f)).M(thumbSize);
+            float thumbSizePx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(thumbSize);
             // Inverse of the slider mapping: length 64 gives (64 - 8) / 112 = 0.5, and length 120
             // gives 1.
             float fraction = RangesKt.coerceIn((lengthState.getFloatValue() - 8.0F) / 112.0F, 0.0F, 1.0F);
-            ProvidableCompositionLocal layoutDirection = w0_2.l;
+            ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             // Read before the direction is overridden below, so it reflects the surrounding
             // layout.
-            boolean rtl = composer.consume(layoutDirection) == V0.k_2.Rtl;
+            boolean rtl = composer.consume(layoutDirection) == LayoutDirection.Rtl;
             SharedPreferences prefs = this.prefs;
             // The slider is laid out left-to-right and mirrors itself when the original direction is RTL.
-            CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(V0.k_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1318227398, new SliderLayout(thumbSize, rtl, prefs,
+            CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1318227398, new SliderLayout(thumbSize, rtl, prefs,
                     widthState, lengthState, smallGap, fraction, thumbSizePx), composer), composer, 56);
-            b0.p_2 presetRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier presetRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             O_2 presetRowPolicy = N_2.a(start, centerVertically, composer, 6);
             int presetRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap presetRowLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 presetRowMaterialized = b0.a_2.c(composer, presetRowModifier);
+            Modifier presetRowMaterialized = ComposedModifierKt.materializeModifier(composer, presetRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -295,26 +301,26 @@ public final class PasswordCard implements Function3 {
             composer.end(false);
             composer.end(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
-            b0.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             O_2 buttonRowPolicy = N_2.a(y.k_2.g(gap), centerVertically, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 buttonRowMaterialized = b0.a_2.c(composer, buttonRowModifier);
-            A0.j.a.getClass();
-            Function0 buttonRowConstructor = A0.i_2.b;
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(buttonRowConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(A0.i_2.e, composer, buttonRowPolicy);
-            Updater.set(A0.i_2.d, composer, buttonRowLocalMap);
-            Function2 buttonRowSetKeyHash = A0.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonRowPolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonRowLocalMap);
+            Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 CachingHelper.restoreGroup(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
-            Updater.set(A0.i_2.c, composer, buttonRowMaterialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowMaterialized);
             y.P_2 rowScope = y.P_2.a;
             composer.startReplaceGroup(1757474435);
             boolean regenerateActionChanged = composer.changed(onRegenerate);
@@ -326,7 +332,7 @@ public final class PasswordCard implements Function3 {
             }
             Function0 onRegenerateClick = (Function0) regenerateAction;
             composer.end(false);
-            b0.p_2 regenerateModifier = y.P_2.a(rowScope, companion);
+            Modifier regenerateModifier = y.P_2.a(rowScope, companion);
             D.d_2 buttonShape = D.e_2.a(largeGap);
             y.J buttonPadding = M.w_2.a;
             ProvidableCompositionLocal colorScheme = S_2.a;

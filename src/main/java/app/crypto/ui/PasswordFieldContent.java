@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument to customButton so the call can be repeated later with the same values.
  */
 public final class PasswordFieldContent implements Function2 {
     public final Function0 onClick;
-    public final b0.p_2 modifier;
+    public final Modifier modifier;
     public final long textColor;
     public final long backgroundColor;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class PasswordFieldContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public PasswordFieldContent(Function0 onClick, b0.p_2 modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, Color borderColor, Function2 trailingContent, int changed, int flags) {
+    public PasswordFieldContent(Function0 onClick, Modifier modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, Color borderColor, Function2 trailingContent, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -52,7 +53,7 @@ public final class PasswordFieldContent implements Function2 {
         // flags is passed through unchanged as the last argument.
         int $dirty1 = this.flags;
         Function0 onClickAction = this.onClick;
-        b0.p_2 modifierValue = this.modifier;
+        Modifier modifierValue = this.modifier;
         long textColorValue = this.textColor;
         long backgroundColorValue = this.backgroundColor;
         boolean isEnabled = this.enabled;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the field arguments so BorderedTextField can be called again later with the same
@@ -14,12 +15,12 @@ public final class ShowPasswordContent implements Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final String placeholder;
-    public final modifiers.UiModifier modifier;
+    public final Modifier modifier;
     public final VisualTransformation visualTransformation;
     public final int maxLines;
     public final boolean singleLine;
 
-    public ShowPasswordContent(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, modifiers.UiModifier modifier, VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
+    public ShowPasswordContent(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, Modifier modifier, VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
         this.label = label;
         this.onTextChange = onTextChange;
         this.placeholder = placeholder;

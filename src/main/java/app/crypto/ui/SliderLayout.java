@@ -16,6 +16,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
@@ -51,12 +58,12 @@ public final class SliderLayout implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.m_2 companion = b0.m_2.a;
-            b0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // The same 8 is added to the box height and used as the size of the thumb's inner dot.
             float innerSize = 8;
             float thumbSize = this.thumbSize;
-            b0.p_2 sized = androidx.compose.foundation.layout.c_2.f(fullWidth, thumbSize + innerSize);
+            Modifier sized = androidx.compose.foundation.layout.c_2.f(fullWidth, thumbSize + innerSize);
             composer.startReplaceGroup(1757342731);
             Object measureCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -68,7 +75,7 @@ public final class SliderLayout implements Function2 {
             }
             Function1 onMeasured = (Function1) measureCallback;
             composer.end(false);
-            b0.p_2 measured = androidx.compose.ui.layout.a_2.d(sized, onMeasured);
+            Modifier measured = OnRemeasuredModifierKt.onSizeChanged(sized, onMeasured);
             boolean rtl = this.rtl;
             Boolean rtlKey = rtl;
             composer.startReplaceGroup(1757346975);
@@ -88,13 +95,13 @@ public final class SliderLayout implements Function2 {
             Function2 onInput = (Function2) inputHandler;
             composer.end(false);
             // rtlKey goes in with the handler, so the input modifier is keyed on the direction.
-            b0.p_2 inputModifier = u0.u_2.a(measured, rtlKey, onInput);
-            y0.D_2 measurePolicy = y.o_2.e(b0.b_2.g, false);
+            Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(measured, rtlKey, onInput);
+            MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 materialized = b0.a_2.c(composer, inputModifier);
-            A0.j.a.getClass();
-            Function0 constructor = A0.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup order: create the node when inserting, or reuse it otherwise. Then set
             // the measure policy, the locals, the key hash (only on insert or when it differs) and
             // finally the modifier.
@@ -104,20 +111,20 @@ public final class SliderLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, measurePolicy);
-            Function2 setLocals = A0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localMap);
-            Function2 setKeyHash = A0.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = A0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            b0.p_2 trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float trackHeight = this.trackHeight;
-            b0.p_2 trackModifier = androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight);
+            Modifier trackModifier = androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight);
             composer.startReplaceGroup(1897393813);
             boolean rtlChanged = composer.changed(rtl);
             float fraction = this.fraction;
@@ -134,11 +141,11 @@ public final class SliderLayout implements Function2 {
             h0.b_2.d(trackModifier, onDraw, composer, 6);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The filled bar is fraction of the full width and trackHeight tall. In RTL it is
-            // aligned by b0.b_2.i, so it grows from the other end.
+            // aligned by Alignment.Companion.getCenterEnd(), so it grows from the other end.
             if (rtl) {
                 composer.startReplaceGroup(-1309628441);
                 y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(boxScope.a(b0.b_2.i), fraction), trackHeight),
+                        androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getCenterEnd()), fraction), trackHeight),
                         D.e_2.a(2)), ((P_2) composer.consume(S_2.a)).a, rectangle), composer, 0);
                 composer.end(false);
             } else {
@@ -163,15 +170,15 @@ public final class SliderLayout implements Function2 {
             composer.end(false);
             // The thumb is a thumbSize square with the primary color and thumbShape, shifted by
             // the offset lambda.
-            b0.p_2 thumbModifier = androidx.compose.foundation.layout.c_2.k(
+            Modifier thumbModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.b_2.d(offsetLambda), thumbSize);
             long primary = ((P_2) composer.consume(S_2.a)).a;
             D.d_2 thumbShape = D.e_2.a;
-            b0.p_2 thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier, primary, thumbShape);
-            y0.D_2 thumbPolicy = y.o_2.e(b0.b_2.h, false);
+            Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier, primary, thumbShape);
+            MeasurePolicy thumbPolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
             int thumbKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
-            b0.p_2 thumbMaterialized = b0.a_2.c(composer, thumbBackground);
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

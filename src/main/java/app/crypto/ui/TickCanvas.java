@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Draws the slider track, then ticks only outside the filled part. threshold is the filled
@@ -42,7 +44,7 @@ public final class TickCanvas implements Function1 {
                 // reversed.
                 if (reversed ? !(position >= 1.0F - threshold) : !(position <= threshold)) {
                     DrawScope.drawCircle(drawScope, ColorKt.Color(4294286859L), tickRadius,
-                            h0.f_2.g(h0.i_2.d(drawScope.getSize()) * position, h0.i_2.b(drawScope.getSize()) / 2.0F), null, 120);
+                            OffsetKt.Offset(Size.getWidth(drawScope.getSize()) * position, Size.getHeight(drawScope.getSize()) / 2.0F), null, 120);
                 }
                 // The exit test comes after drawing, so the last tick (position 1.0) is drawn too.
                 if (tick == tickCount) {

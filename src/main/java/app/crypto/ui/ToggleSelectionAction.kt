@@ -2,6 +2,8 @@ package app.crypto.ui
 
 import androidx.compose.runtime.MutableFloatState
 import android.content.SharedPreferences
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.DialogContent
 import kotlin.coroutines.Continuation
@@ -38,15 +40,15 @@ internal class ToggleSelectionAction(
                     change = awaitPointerEvent().changes.first()
                     if (change.position != change.previousPosition) {
                         dragged = true
-                        val dx = h0.e_2.d(change.position) - h0.e_2.d(change.previousPosition)
-                        val dy = h0.e_2.e(change.position) - h0.e_2.e(change.previousPosition)
-                        onDrag.invoke(change, h0.e_2(h0.f_2.g(dx, dy)))
+                        val dx = Offset.getX(change.position) - Offset.getX(change.previousPosition)
+                        val dy = Offset.getY(change.position) - Offset.getY(change.previousPosition)
+                        onDrag.invoke(change, Offset(OffsetKt.Offset(dx, dy)))
                     }
                 }
                 if (dragged) {
                     prefs.edit().putInt("length", lengthState.floatValue.toInt()).apply()
                 } else {
-                    onTap.invoke(h0.e_2(down))
+                    onTap.invoke(Offset(down))
                 }
             }
         }

@@ -52,7 +52,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import animation.AnimationCalls
-import app.geometry.KeyPacking
+import androidx.compose.ui.input.key.Key_androidKt
 import app.geometry.PackedOffset
 import app.boxes.EntryStateContent as BoxSettingsRestart
 import app.boxes.TextContent as BulletItemRestart
@@ -77,7 +77,7 @@ import compat.ComplexColor
 import coroutinecore.IndexedRestart
 import dialogs.DialogKit
 import drawscope.DrawHolder
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import futures.FutureCompleter
 import futures.FutureResolver
 import futures.ResolvableFuture
@@ -120,15 +120,14 @@ import material.TextCalls
 import material.TextFieldColors
 import material.Typography
 import material.TypographyLocals
-import modifiers.AlignmentValues
-import modifiers.ModifierMaterializer
-import modifiers.ModifierRoot
-import modifiers.UiModifier
-import nodes.NodeSetters
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import palette.AppColors
 import passwordflow.PasswordChangedAction
 import permissions.OpPackageNames
-import pointer.PointerInputCalls
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import resourcecompat.ColorStateListInflater
 import resourcecompat.TypedArrayUtils
 import room.CallableBlock
@@ -166,12 +165,12 @@ import androidx.compose.runtime.saveable.LambdaSaver
 import textfield.DragObserver
 import textfield.KeyboardSettings
 import textlayout.LineConstrainer
-import unit.ConstraintValues
-import unit.Density
-import unit.DensityImpl
-import unit.LayoutDirection
-import unit.TextUnitTypes
-import unit.TextUnits
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.TextUnit
 import app.ui.ClosedStage as AboutScreen
 import app.ui.UnlockingStage as BoxSettingsScreen
 import app.ui.BoxViewModel
@@ -451,7 +450,7 @@ fun launchAsync(resolver: FutureResolver): SafeFuture {
 }
 
 fun keyEventToKey(event: KeyEvent): Long {
-    return KeyPacking.fromKeyCode(event.keyCode)
+    return Key_androidKt.Key(event.keyCode)
 }
 
 /**
@@ -573,24 +572,24 @@ fun createSynchronizedLazy(initializer: () -> Any?): Lazy<Any?> {
  * unbounded max stays Int.MAX_VALUE. Example: width 10..100 shifted by -20 becomes 0..80.
  */
 fun offsetConstraints(l1: Long, horizontal: Int = 0, vertical: Int = 0): Long {
-    var minWidth = ConstraintValues.minWidth(l1) + horizontal
+    var minWidth = Constraints.getMinWidth(l1) + horizontal
     if (minWidth < 0) {
         minWidth = 0
     }
-    var maxWidth = ConstraintValues.maxWidth(l1)
+    var maxWidth = Constraints.getMaxWidth(l1)
     if (maxWidth != Int.MAX_VALUE) {
         maxWidth += horizontal
         if (maxWidth < 0) {
             maxWidth = 0
         }
     }
-    var minHeight = ConstraintValues.minHeight(l1) + vertical
+    var minHeight = Constraints.getMinHeight(l1) + vertical
     if (minHeight < 0) {
         minHeight = 0
     }
     // maxHeight starts at 0, so a bounded height shifted below zero keeps that floor.
     var maxHeight = 0
-    val g = ConstraintValues.maxHeight(l1)
+    val g = Constraints.getMaxHeight(l1)
     if (g != Int.MAX_VALUE) {
         val shifted = g + vertical
         if (shifted >= 0) {
@@ -610,10 +609,10 @@ fun offsetConstraints(l1: Long, horizontal: Int = 0, vertical: Int = 0): Long {
  * keys, so switching kind does not reuse the other branch's slots.
  */
 fun loadVectorResource(i1: Int, composer: Composer): Painter {
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-    composer.consume(AndroidCompositionLocals_androidKt.a)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+    composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())
     val resources = context.resources
-    val idCache = composer.consume(AndroidCompositionLocals_androidKt.d) as ResourceIdCache
+    val idCache = composer.consume(AndroidCompositionLocals_androidKt.getLocalResourceIdCache()) as ResourceIdCache
     // The TypedValue cache is shared, so both the lookup and the insert run under its lock. Each
     // id is resolved once, with references followed.
     val typedValue: TypedValue = synchronized(idCache) {
@@ -635,7 +634,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
         composer.startReplaceGroup(-803040357)
         val theme = context.theme
         val changingConfigurations = typedValue.changingConfigurations
-        val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
+        val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.getLocalImageVectorCache()) as ImageVectorCache
         val key = ImageVectorCache.Key(theme, i1)
         // Parsed vectors are cached per theme and resource id behind a WeakReference. When the
         // reference has been cleared, the XML is parsed again.
@@ -961,9 +960,9 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
  * with f1 = 20 gives 30. Any other type returns NaN, which callers must check.
  */
 fun convertToPx(l1: Long, f1: Float, density: Density): Float {
-    val type = TextUnits.type(l1)
+    val type = TextUnit.getType(l1)
     val ratio: Float
-    if (TextUnitTypes.equal(type, 4294967296L)) {
+    if (TextUnitType.equals(type, 4294967296L)) {
         // At a font scale of 1.05 or less, the value is converted by toPx directly.
         if (!(density.fontScale > 1.05)) {
             return density.toPx(l1)
@@ -972,12 +971,12 @@ fun convertToPx(l1: Long, f1: Float, density: Density): Float {
         // proportion is applied to f1. The result keeps l1's ratio to f1 instead of going through
         // toPx.
         val scaled = density.toSp(f1)
-        ratio = TextUnits.value(l1) / TextUnits.value(scaled)
+        ratio = TextUnit.getValue(l1) / TextUnit.getValue(scaled)
     } else {
-        if (!TextUnitTypes.equal(type, 8589934592L)) {
+        if (!TextUnitType.equals(type, 8589934592L)) {
             return Float.NaN
         }
-        ratio = TextUnits.value(l1)
+        ratio = TextUnit.getValue(l1)
     }
     return ratio * f1
 }
@@ -994,8 +993,8 @@ fun setSpanColor(spannable: Spannable, color: Long, start: Int, end: Int) {
  * type 2L shl 32 becomes a RelativeSizeSpan of the value. Other types add no span.
  */
 fun setSpanSize(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
-    val type = TextUnits.type(fontSize)
-    if (TextUnitTypes.equal(type, 4294967296L)) {
+    val type = TextUnit.getType(fontSize)
+    if (TextUnitType.equals(type, 4294967296L)) {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
         // take on the span.
         spannable.setSpan(
@@ -1006,9 +1005,9 @@ fun setSpanSize(spannable: Spannable, fontSize: Long, density: Density, start: I
         )
         return
     }
-    if (TextUnitTypes.equal(type, 8589934592L)) {
+    if (TextUnitType.equals(type, 8589934592L)) {
         spannable.setSpan(
-            RelativeSizeSpan(TextUnits.value(fontSize)),
+            RelativeSizeSpan(TextUnit.getValue(fontSize)),
             start,
             end,
             33
@@ -1047,7 +1046,7 @@ fun BoxSettingsContent(
         composer.skipToGroupEnd()
     } else {
         val empty = Composer.Empty
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         var scopeSlot = composer.rememberedValue()
         if (scopeSlot === empty) {
             val created = EffectsKt.createCompositionCoroutineScope(composer)
@@ -1145,28 +1144,28 @@ fun BoxSettingsContent(
             Pair(15, localizer.translate("lock_timeout_15m")),
             Pair(60, localizer.translate("lock_timeout_60m"))
         )
-        val modifierRoot = ModifierRoot.INSTANCE
+        val modifierRoot = Modifier
         val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
         val contentPadding = 16f
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
-        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, padded)
-        val factory = NodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(NodeSetters.setLocals, composer, locals)
-        val setKeyHash = NodeSetters.setKeyHash
+        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Updater.set(NodeSetters.setModifier, composer, materialized)
+        Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         MaterialCalls.card(
             androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
             MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
@@ -1325,7 +1324,7 @@ fun ChangePasswordDialog(
     if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         var scopeSlot = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeSlot === empty) {
@@ -1494,7 +1493,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         var scopeSlot = composer.rememberedValue()
         val empty = Composer.Empty
         if (scopeSlot === empty) {
@@ -1701,7 +1700,7 @@ fun BorderedTextField(
     value: String,
     onValueChange: (String) -> Unit,
     label: String,
-    modifier: UiModifier,
+    modifier: Modifier,
     visualTransformation: VisualTransformation,
     keyboardType: Int,
     singleLine: Boolean,
@@ -1775,7 +1774,7 @@ fun BulletItem(s: String, composer: Composer, changed: Int) {
         val typography = (composer.consume(TypographyLocals.localTypography) as Typography).bodyText
         val lineHeight = CommonCalls.sp(22)
         TextCalls.text(
-            s2, androidx.compose.foundation.layout.b_2.j(ModifierRoot.INSTANCE, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
+            s2, androidx.compose.foundation.layout.b_2.j(Modifier, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
             null, lineHeight, 0, false, 0, 0, typography, composer, 48, 6, 64508
         )
     }
@@ -1791,28 +1790,28 @@ fun InfoCardColumn(changed: Int, composer: Composer) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifierRoot = ModifierRoot.INSTANCE
+        val modifierRoot = Modifier
         val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
         val contentPadding = 16f
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
-        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, padded)
-        val factory = NodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(NodeSetters.setLocals, composer, locals)
-        val setKeyHash = NodeSetters.setKeyHash
+        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Updater.set(NodeSetters.setModifier, composer, materialized)
+        Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
             InfoSingletons.firstCard, composer, 196614, 24)
         // Every card after the first in a run gets 16 of space above and fills the width.
@@ -1848,28 +1847,28 @@ fun ErrorContent(changed: Int, composer: Composer) {
     if (changed == 0 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val modifierRoot = ModifierRoot.INSTANCE
+        val modifierRoot = Modifier
         val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
         val contentPadding = 16f
         val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
-        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0)
+        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, padded)
-        val factory = NodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy)
-        Updater.set(NodeSetters.setLocals, composer, locals)
-        val setKeyHash = NodeSetters.setKeyHash
+        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Updater.set(NodeSetters.setModifier, composer, materialized)
+        Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
             DurationLambdas.durationLambda9, composer, 196614, 24)
         MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
@@ -2000,7 +1999,7 @@ fun TextFieldSelectionHandle(
         }
         val positionProvider = providerSlot as OffsetProvider
         val reversed = TextRange.getReversed(manager.value.selection)
-        val modifierRoot = ModifierRoot.INSTANCE
+        val modifierRoot = Modifier
         val observerInstanceChanged = composer.changedInstance(observer)
         var gestureSlot = composer.rememberedValue()
         // The gesture block is tied to the observer instance, so a new observer restarts pointer
@@ -2014,7 +2013,7 @@ fun TextFieldSelectionHandle(
         // slots.
         SharedFunctions.selectionHandle(
             positionProvider, isStartHandle, direction, reversed, 0L,
-            PointerInputCalls.pointerInput(modifierRoot, observer, gestureSlot as Function2<*, *, *>),
+            SuspendingPointerInputFilterKt.pointerInput(modifierRoot, observer, gestureSlot as Function2<*, *, *>),
             composer, (dirty shl 3) and 0x3f0
         )
     }
@@ -2210,8 +2209,8 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
  */
 fun constrainSize(constraints: Long, size: Long): Long {
     return packInts(
-        (size shr 32).toInt().coerceIn(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)),
-        (size and 0xffffffffL).toInt().coerceIn(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+        (size shr 32).toInt().coerceIn(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints)),
+        (size and 0xffffffffL).toInt().coerceIn(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints))
     )
 }
 
@@ -2221,31 +2220,31 @@ fun constrainSize(constraints: Long, size: Long): Long {
  * satisfies createConstraints.
  */
 fun coerceConstraints(l1: Long, l2: Long): Long {
-    val minWidth = ConstraintValues.minWidth(l2).coerceIn(
-        ConstraintValues.minWidth(l1),
-        ConstraintValues.maxWidth(l1)
+    val minWidth = Constraints.getMinWidth(l2).coerceIn(
+        Constraints.getMinWidth(l1),
+        Constraints.getMaxWidth(l1)
     )
-    val maxWidth = ConstraintValues.maxWidth(l2).coerceIn(
-        ConstraintValues.minWidth(l1),
-        ConstraintValues.maxWidth(l1)
+    val maxWidth = Constraints.getMaxWidth(l2).coerceIn(
+        Constraints.getMinWidth(l1),
+        Constraints.getMaxWidth(l1)
     )
-    val minHeight = ConstraintValues.minHeight(l2).coerceIn(
-        ConstraintValues.minHeight(l1),
-        ConstraintValues.maxHeight(l1)
+    val minHeight = Constraints.getMinHeight(l2).coerceIn(
+        Constraints.getMinHeight(l1),
+        Constraints.getMaxHeight(l1)
     )
-    val maxHeight = ConstraintValues.maxHeight(l2).coerceIn(
-        ConstraintValues.minHeight(l1),
-        ConstraintValues.maxHeight(l1)
+    val maxHeight = Constraints.getMaxHeight(l2).coerceIn(
+        Constraints.getMinHeight(l1),
+        Constraints.getMaxHeight(l1)
     )
     return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
 }
 
 fun coerceHeight(height: Int, constraints: Long): Int {
-    return height.coerceIn(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+    return height.coerceIn(Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints))
 }
 
 fun coerceWidth(width: Int, constraints: Long): Int {
-    return width.coerceIn(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints))
+    return width.coerceIn(Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints))
 }
 
 /**

@@ -2,6 +2,8 @@
 // so its modifier is the empty one.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyLayoutItemAnimator {
-    public final b0.p_2 modifier = b0.m_2.a;
+    public final Modifier modifier = Modifier.Companion;
 }

@@ -3,12 +3,14 @@
 // modifier stays as it is.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyLayoutSemanticsKt {
     private LazyLayoutSemanticsKt() {
     }
 
-    public static b0.p_2 lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider,
+    public static Modifier lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider,
             lazylist.SemanticState state, gestures.Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
-        return (b0.p_2) modifier;
+        return (Modifier) modifier;
     }
 }

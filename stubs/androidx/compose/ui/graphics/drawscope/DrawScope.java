@@ -2,6 +2,9 @@
 // The renderer draws nothing, so drawRoundRect and drawCircle leave no mark.
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+
 public interface DrawScope {
     /** Size of the area drawn in, packed as (width, height) floats. */
     long getSize();
@@ -10,7 +13,7 @@ public interface DrawScope {
 
     default long getCenter() {
         long size = getSize();
-        return h0.f_2.g(h0.i_2.d(size) / 2f, h0.i_2.b(size) / 2f);
+        return OffsetKt.Offset(Size.getWidth(size) / 2f, Size.getHeight(size) / 2f);
     }
 
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {

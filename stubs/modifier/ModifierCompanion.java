@@ -1,7 +1,0 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the
-// decompiled files use; b0.m_2 is one.
-package modifier;
-
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = b0.m_2.a;
-}

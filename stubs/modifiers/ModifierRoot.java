@@ -1,7 +1,0 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the
-// decompiled files use; b0.m_2 is one.
-package modifiers;
-
-public interface ModifierRoot extends androidx.compose.ui.Modifier {
-    ModifierRoot INSTANCE = b0.m_2.a;
-}
