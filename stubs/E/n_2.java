@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.text.BasicTextFieldKt under the name the decompiled files
-// use; a() is BasicTextField(String) in its R8 form: a text field node (see M.L0_2.field) whose
+// use; a() is BasicTextField(String) in its R8 form: a text field node (see OutlinedTextFieldKt.field) whose
 // decoration box composes inside it, the text it shows (its placeholder) naming the field.
 package E;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 public final class n_2 {
     private n_2() {
@@ -24,7 +25,7 @@ public final class n_2 {
         // boxes cast it to the Function2 name they use.
         Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
         Function2<Object, Object, Object> decoration = (c, ch) -> decorationBox.invoke(innerTextField, c, ch);
-        M.L0_2.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, decoration, null,
-            null, M.L0_2.hides(visualTransformation, value), composer);
+        OutlinedTextFieldKt.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, decoration, null,
+            null, OutlinedTextFieldKt.hides(visualTransformation, value), composer);
     }
 }

@@ -2,10 +2,12 @@
 // files use; it keeps its decay spec, nothing flings.
 package w;
 
-public final class m_2 implements gestures.FlingBehavior {
-    public final t.w_2 decay;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
-    public m_2(t.w_2 decay) {
+public final class m_2 implements gestures.FlingBehavior {
+    public final DecayAnimationSpecImpl decay;
+
+    public m_2(DecayAnimationSpecImpl decay) {
         this.decay = decay;
     }
 }

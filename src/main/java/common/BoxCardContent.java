@@ -12,6 +12,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of a box card. Kind 1 is the row of the share dialog's box list: a lock and the name.
@@ -54,10 +58,10 @@ public final class BoxCardContent implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The lock has no description of its own: the name beside it says which box it is.
-            M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"), null,
+            IconKt.Icon(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"), null,
                     androidx.compose.foundation.layout.c_2.k(companion, 20), app.boxes.BoxColorsKt.getBoxCyan(), composer, 432, 0);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-            M.F1_2.b(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.consume(M.J1_2.a)).k, composer, 0, 0, 65534);
+            TextKt.Text(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -29,6 +29,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The Decrypt screen and the result card shown under the Encrypt and Decrypt forms.
@@ -100,8 +104,8 @@ public final class BiometricDialogs {
             MutableState warningShown = (MutableState) rememberedWarning;
             if (output.length() > 0 && (Boolean) warningShown.getValue()) {
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 12));
-                M.b1_2.c(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), D.e_2.a(12),
-                        M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).y, composer), null,
+                CardKt.Card(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), D.e_2.a(12),
+                        CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getErrorContainer(), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1250136029, new app.ui.SettingsContent(warningShown, 2), composer), composer, 196614, 24);
             }
             composer.end(false);
@@ -127,11 +131,11 @@ public final class BiometricDialogs {
         if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M.P_2 colors = (M.P_2) composer.consume(M.S_2.a);
-            long containerColor = isError ? colors.y : colors.h;
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            long containerColor = isError ? colors.getErrorContainer() : colors.getSecondaryContainer();
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             // The card's buttons run copy, share and clear, in that order.
-            M.b1_2.c(fillWidth, D.e_2.a(12), M.b1_2.h(containerColor, composer), null,
+            CardKt.Card(fillWidth, D.e_2.a(12), CardDefaults.cardColors(containerColor, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,
                     196614, 24);
         }

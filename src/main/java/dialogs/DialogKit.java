@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Confirmation dialogs of the box screens.
@@ -42,11 +46,11 @@ public final class DialogKit {
             long color = confirmColor != null ? confirmColor.getValue() : Color.Unspecified;
             // The confirm button keeps its colour through a colour set of its own; the cancel
             // button takes the theme's.
-            M.v_2 confirmColors = M.w_2.a(0L, color, composer, 6);
+            ButtonColors confirmColors = ButtonDefaults.buttonColors(0L, color, composer, 6);
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1346104021, new ConfirmButton(onConfirm, !busy, confirmColors, label), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1493811339, new ConfirmButton(onDismiss, true, null, Localizer.INSTANCE.translate("cancel")),
                     composer);
-            material.MaterialComponents.alertDialog(onDismiss, confirmButton, null, dismissButton,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton,
                     ComposableLambdaKt.rememberComposableLambda(-302349117, new LanguageLabel(title, 1), composer), ComposableLambdaKt.rememberComposableLambda(1158211907, new LanguageLabel(message, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 3120 | (dirty & 14), 0);
         }
@@ -65,10 +69,10 @@ public final class DialogKit {
     static final class ConfirmButton implements Function2 {
         public final kotlin.jvm.functions.Function0 onClick;
         public final boolean enabled;
-        public final M.v_2 colors;
+        public final ButtonColors colors;
         public final String label;
 
-        ConfirmButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, M.v_2 colors, String label) {
+        ConfirmButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, ButtonColors colors, String label) {
             this.onClick = onClick;
             this.enabled = enabled;
             this.colors = colors;
@@ -81,7 +85,7 @@ public final class DialogKit {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                M.b1_2.b(this.onClick, null, this.enabled, null, this.colors, null, null, null,
+                ButtonKt.Button(this.onClick, null, this.enabled, null, this.colors, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1728516291, new LabelText(this.label, 1), composer), composer, 805306368, 0);
             }
             return Unit.INSTANCE;

@@ -20,6 +20,10 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The password card of the Encrypt screen.
@@ -62,7 +66,7 @@ public final class PasswordScreens {
             composer.end(false);
             VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.None : new PasswordVisualTransformation(0);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            M.b1_2.c(fillWidth, D.e_2.a(16), M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).p, composer), null,
+            CardKt.Card(fillWidth, D.e_2.a(16), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,
                             passwordVisible, lengthState, prefs, context), composer), composer, 196614, 24);
         }

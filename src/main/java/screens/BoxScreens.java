@@ -24,6 +24,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The Boxes screen's list and its rows.
@@ -74,14 +81,14 @@ public final class BoxScreens {
                 app.boxes.EffectsHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            long primary = ((M.P_2) composer.consume(M.S_2.a)).a;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             Q1.F_2.c(onCreateBox, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52),
                     primary, 0L, false, 12, null, null, TimerLambdas.timerLambda, composer, 100663680 | (dirty << 3 & 14), 216);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
             if (boxes.isEmpty()) {
                 composer.startReplaceGroup(-1940681742);
-                long faded = Color.copy(0.7F, ((M.P_2) composer.consume(M.S_2.a)).q);
-                M.F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                long faded = Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
+                TextKt.Text(Localizer.INSTANCE.translate("no_boxes_yet"), null, faded, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131066);
                 composer.end(false);
             } else {
@@ -125,7 +132,7 @@ public final class BoxScreens {
             Modifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     false, null, onOpen, 7);
-            M.b1_2.c(rowModifier, ((M.l1_2) composer.consume(M.m1_2.a)).c, M.b1_2.h(((M.P_2) composer.consume(M.S_2.a)).p, composer), null,
+            CardKt.Card(rowModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1183371694, new HistoryItemCard(onSettings, box, messageCount, dateFormat), composer), composer, 196608, 24);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -42,6 +42,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The Create box screen.
@@ -146,7 +155,7 @@ public final class ItemScreens {
                 composer.updateRememberedValue(diceSlot);
             }
             composer.end(false);
-            M.L0_2.a((String) name.getValue(), (Function1) nameSetter, fillWidth, false, false, null, PrivacyLambdas.privacyLambda1, null,
+            OutlinedTextFieldKt.OutlinedTextField((String) name.getValue(), (Function1) nameSetter, fillWidth, false, false, null, PrivacyLambdas.privacyLambda1, null,
                     ComposableLambdaKt.rememberComposableLambda(-446104520, (RandomName) diceSlot, composer), null, null, null, true, 0, 0, null, null, composer, 384, 384, 122744);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             passwordField(password, PrivacyLambdas.privacyLambda2, composer);
@@ -212,7 +221,7 @@ public final class ItemScreens {
                 composer.updateRememberedValue(save);
             }
             composer.end(false);
-            Q1.F_2.c((Function0) save, androidx.compose.foundation.layout.c_2.f(fillWidth, 52), ((M.P_2) composer.consume(M.S_2.a)).a, 0L, false, 12,
+            Q1.F_2.c((Function0) save, androidx.compose.foundation.layout.c_2.f(fillWidth, 52), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, false, 12,
                     null, null, PrivacyLambdas.privacyLambda4, composer, 100663680, 216);
             composer.end(true);
         }
@@ -231,13 +240,13 @@ public final class ItemScreens {
             composer.updateRememberedValue(setter);
         }
         composer.end(false);
-        M.L0_2.a((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), false, false, null, label,
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), false, false, null, label,
                 null, null, new PasswordVisualTransformation(0), null, null, true, 0, 0, null, null, composer, 384, 384, 122360);
     }
 
     private static void sectionTitle(String title, Composer composer) {
-        M.F1_2.b(title, null, ((M.P_2) composer.consume(M.S_2.a)).a, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
-                ((M.I1_2) composer.consume(M.J1_2.a)).h, composer, 196608, 0, 65498);
+        TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196608, 0, 65498);
     }
 
     /** One choice of a list: the whole row selects it. */
@@ -259,8 +268,8 @@ public final class ItemScreens {
             EffectsHelper.restoreGroup(rowKey, composer, rowKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
-        M.Z0_2.a(selected, onClick, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).a, composer), composer, 0);
-        M.F1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.I1_2) composer.consume(M.J1_2.a)).k, composer, 0, 0, 65534);
+        RadioButtonKt.RadioButton(selected, onClick, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer), composer, 0);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         composer.end(true);
     }
 
@@ -299,7 +308,7 @@ public final class ItemScreens {
                     composer.updateRememberedValue(glow);
                 }
                 composer.end(false);
-                M.b1_2.e(this, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1507398785, new MainContent(1, alpha, glow), composer), composer, 0, 4);
+                IconButtonKt.IconButton(this, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1507398785, new MainContent(1, alpha, glow), composer), composer, 0, 4);
             }
             return Unit.INSTANCE;
         }

@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * The Home screen (StartContent: the ways to Encrypt and to Decrypt), the Help screen
@@ -65,7 +67,7 @@ public final class SetupScreens {
                 g2.a_2.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            long primary = ((M.P_2) composer.consume(M.S_2.a)).a;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             float cornerRadius = 12;
             Q1.F_2.c(onEncrypt, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64),
                     primary, 0L, false, cornerRadius, null, null, BackupLambdas.backupLambda1, composer, (changed << 3) & 14 | 100859904, 216);

@@ -46,6 +46,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The messages of an opened box.
@@ -217,9 +221,9 @@ public final class UnlockedBoxScreen {
                     composer.updateRememberedValue(send);
                 }
                 composer.end(false);
-                M.L0_2.a((String) input.getValue(), (Function1) inputSetter, y.P_2.a(y.P_2.a, companion), false, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField((String) input.getValue(), (Function1) inputSetter, y.P_2.a(y.P_2.a, companion), false, false, null, null,
                         SettingsLambdas.settingsLambda7, null, null, null, null, false, 4, 0, null, null, composer, 12582912, 0, 241656);
-                M.b1_2.e((Function0) send, null, false, null, null, SettingsLambdas.settingsLambda8, composer, 1572864, 4);
+                IconButtonKt.IconButton((Function0) send, null, false, null, null, SettingsLambdas.settingsLambda8, composer, 1572864, 4);
                 composer.end(true);
             }
             composer.end(false);
@@ -234,7 +238,7 @@ public final class UnlockedBoxScreen {
                     composer.updateRememberedValue(cancel);
                 }
                 composer.end(false);
-                material.MaterialComponents.alertDialog((Function0) cancel,
+                AndroidAlertDialog_androidKt.AlertDialog((Function0) cancel,
                         ComposableLambdaKt.rememberComposableLambda(1890463529, new DeleteDialogContent(scope, database, toDelete, revealed),
                                 composer),
                         null, ComposableLambdaKt.rememberComposableLambda(-519744455, new CancelButton((Function0) cancel), composer), SettingsLambdas.settingsLambda11,
@@ -262,7 +266,7 @@ public final class UnlockedBoxScreen {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                M.b1_2.g(this.onClick, null, false, null, null, null, ActionLambdas.cancelText, composer, 805306368);
+                ButtonKt.TextButton(this.onClick, null, false, null, null, null, ActionLambdas.cancelText, composer, 805306368);
             }
             return Unit.INSTANCE;
         }

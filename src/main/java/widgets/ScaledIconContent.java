@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
 
 /**
  * The icon of BoxUiKt.AnimatedIconButton (kind 1, the only kind): the clear cross, drawn at the
@@ -30,7 +31,7 @@ public final class ScaledIconContent implements Function2 {
             float scale = ((Number) this.scale.getValue()).floatValue();
             Modifier modifier = Q2.a_2.m(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24 * scale),
                     ((Number) this.alpha.getValue()).floatValue());
-            M.g0_2.b(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), Localizer.INSTANCE.translate("clear"), modifier, 0L,
+            IconKt.Icon(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), Localizer.INSTANCE.translate("clear"), modifier, 0L,
                     composer, 0, 8);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Shared widgets: the labelled text field row on a card, under the names TextInputField.LabeledInput
@@ -36,14 +40,14 @@ public final class Widgets {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 16) != 0) {
-                containerColor = ((M.P_2) composer.consume(M.S_2.a)).p;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
             }
             if ((defaults & 32) != 0) {
                 showCount = true;
             }
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
             D.d_2 shape = D.e_2.a(12);
-            M.b1_2.c(fillWidth, shape, M.b1_2.h(containerColor, composer), null,
+            CardKt.Card(fillWidth, shape, CardDefaults.cardColors(containerColor, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1722450911, new CharCountCard(containerColor, value, (Function1) onValueChange, showCount, label, supportingText),
                             composer), composer, 196614, 24);
         }

@@ -1,15 +1,17 @@
-// Stand-in: androidx.compose.material3.ColorSchemeKt: LocalColorScheme (the same local as M.S_2.a)
-// and the baseline light scheme MaterialTheme falls back to.
+// Stand-in: androidx.compose.material3.ColorSchemeKt: LocalColorScheme (the baseline light scheme
+// unless a theme provides another), that light scheme, and fromToken(), which reads the scheme
+// colour a ColorSchemeKeyTokens ordinal names (error 2, onSurface 18, onSurfaceVariant 19,
+// primary 26, surfaceVariant 39).
 package androidx.compose.material3;
 
-import androidx.compose.ui.graphics.ColorKt;
-
 public final class ColorSchemeKt {
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
+
     private ColorSchemeKt() {
     }
 
     public static androidx.compose.runtime.ProvidableCompositionLocal getLocalColorScheme() {
-        return M.S_2.a;
+        return LocalColorScheme;
     }
 
     public static ColorScheme lightColorScheme() {
@@ -19,7 +21,24 @@ public final class ColorSchemeKt {
             c(0xFFFFFFFF), c(0xFFF9DEDC), c(0xFF410E0B), c(0xFF79747E), c(0xFFCAC4D0), c(0xFF000000));
     }
 
+    public static long fromToken(ColorScheme scheme, int token) {
+        switch (token) {
+            case 2:
+                return scheme.getError();
+            case 19:
+                return scheme.getOnSurfaceVariant();
+            case 26:
+                return scheme.getPrimary();
+            case 18:
+                return scheme.getOnSurface();
+            case 39:
+                return scheme.getSurfaceVariant();
+            default:
+                throw new IllegalArgumentException("colour token " + token);
+        }
+    }
+
     private static long c(long argb) {
-        return ColorKt.Color(argb);
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -38,11 +38,11 @@ private fun slot(content: () -> Unit) = { _: Any?, _: Any? -> content() }
 private fun rowSlot(content: RowScope.() -> Unit) = { scope: Any?, _: Any?, _: Any? -> (scope as RowScope).content() }
 
 fun MaterialTheme(
-    colorScheme: ColorScheme = M.b1_2.l(currentComposer) as ColorScheme,
-    shapes: M.l1_2 = M.b1_2.n(currentComposer),
-    typography: Typography = M.b1_2.o(currentComposer) as Typography,
+    colorScheme: ColorScheme = MaterialTheme.getColorScheme(currentComposer),
+    shapes: Shapes = MaterialTheme.getShapes(currentComposer),
+    typography: Typography = MaterialTheme.getTypography(currentComposer),
     content: () -> Unit,
-) = M.i0_2.a(colorScheme, shapes, typography, slot(content), currentComposer, 0)
+) = MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, slot(content), currentComposer, 0)
 
 /** A scheme from the M3 baseline light colours, with the roles given replaced. */
 fun lightColorScheme(
@@ -81,40 +81,40 @@ fun Text(
     fontSize: Long = 0L,
     fontWeight: FontWeight? = null,
     style: TextStyle? = null,
-) = M.F1_2.b(text, modifier, color, fontSize, fontWeight, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, style, currentComposer, 0, 0, 0)
+) = TextKt.Text(text, modifier, color, fontSize, fontWeight, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, style, currentComposer, 0, 0, 0)
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
-    M.g0_2.b(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
+    IconKt.Icon(imageVector, contentDescription, modifier, tint, currentComposer, 0, 0)
 
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = UNSPECIFIED) =
-    M.g0_2.a(painter, contentDescription, modifier, tint, currentComposer, 0, 0)
+    IconKt.Icon(painter, contentDescription, modifier, tint, currentComposer, 0, 0)
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
-    M.b1_2.iconButton(onClick, modifier, enabled, null, slot(content), currentComposer)
+    IconButtonKt.iconButton(onClick, modifier, enabled, null, slot(content), currentComposer)
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+    ButtonKt.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+    ButtonKt.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
 
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
-    M.b1_2.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
+    ButtonKt.button(onClick, modifier, enabled, rowSlot(content), currentComposer)
 
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: () -> Unit) =
-    M.b1_2.iconButton(onClick, modifier, true, null, slot(content), currentComposer)
+    IconButtonKt.iconButton(onClick, modifier, true, null, slot(content), currentComposer)
 
 /** A card; with onClick it is a button. */
 fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: ColumnScope.() -> Unit) {
     val composer = currentComposer
     composer.startReplaceGroup(if (onClick == null) 1310570591 else 1310570592)
-    M.b1_2.c(if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick)), null, null, null,
+    CardKt.Card(if (onClick == null) modifier else modifier.then(androidx.compose.foundation.ClickableElement(null, true, onClick)), null, null, null,
         { scope: Any?, _: Any?, _: Any? -> (scope as ColumnScope).content() }, composer, 0, 0)
     composer.end(false)
 }
 
 fun Surface(modifier: Modifier = Modifier, color: Long = UNSPECIFIED, content: () -> Unit) =
-    M.q1_2.a(modifier, null, color, UNSPECIFIED, 0f, 0f, slot(content), currentComposer, 0, 0)
+    SurfaceKt.Surface(modifier, null, color, UNSPECIFIED, 0f, 0f, slot(content), currentComposer, 0, 0)
 
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -123,7 +123,7 @@ fun AlertDialog(
     dismissButton: (() -> Unit)? = null,
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
-) = material.MaterialComponents.alertDialog(onDismissRequest, slot(confirmButton), modifier, dismissButton?.let(::slot), title?.let(::slot),
+) = AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, slot(confirmButton), modifier, dismissButton?.let(::slot), title?.let(::slot),
     text?.let(::slot), null, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, 0f, null, currentComposer, 0, 0)
 
 /** Composed only while expanded: a node of role "menu" holding onDismissRequest. */
@@ -142,7 +142,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
 }
 
 fun DropdownMenuItem(text: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    M.n_2.b(slot(text), onClick, modifier, enabled, null, null, currentComposer, 0, 0)
+    AndroidMenu_androidKt.DropdownMenuItem(slot(text), onClick, modifier, enabled, null, null, currentComposer, 0, 0)
 
 /** The title, then the navigation icon and the actions. */
 fun TopAppBar(
@@ -158,7 +158,7 @@ fun TopAppBar(
 }
 
 fun NavigationBar(modifier: Modifier = Modifier, content: RowScope.() -> Unit) =
-    M.A0_2.a(modifier, UNSPECIFIED, UNSPECIFIED, 0f, null, rowSlot(content), currentComposer, 0)
+    NavigationBarKt.NavigationBar(modifier, UNSPECIFIED, UNSPECIFIED, 0f, null, rowSlot(content), currentComposer, 0)
 
 /** A node of role "tab", checked while selected; its label and icon compose inside it. */
 fun NavigationBarItem(selected: Boolean, onClick: () -> Unit, icon: () -> Unit, modifier: Modifier = Modifier, label: (() -> Unit)? = null) =
@@ -187,7 +187,7 @@ fun Scaffold(
     bottomBar: () -> Unit = {},
     floatingActionButton: () -> Unit = {},
     content: (layout.PaddingValues) -> Unit,
-) = material.ScaffoldCalls.scaffold(modifier, slot(topBar), slot(bottomBar), null, slot(floatingActionButton), 0, UNSPECIFIED, UNSPECIFIED,
+) = ScaffoldKt.Scaffold(modifier, slot(topBar), slot(bottomBar), null, slot(floatingActionButton), 0, UNSPECIFIED, UNSPECIFIED,
     null, { padding: Any?, _: Any?, _: Any? -> content(padding as layout.PaddingValues) }, currentComposer, 0)
 
 /** A node of role "switch" whose click hands onCheckedChange the other state. */
@@ -200,10 +200,10 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 }
 
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    M.O_2.a(checked, onCheckedChange, modifier, enabled, null, currentComposer, 0, 0)
+    CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, null, currentComposer, 0, 0)
 
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) =
-    M.Z0_2.a(selected, onClick, modifier, true, null, currentComposer, 0)
+    RadioButtonKt.RadioButton(selected, onClick, modifier, true, null, currentComposer, 0)
 
 /** A node of role "slider" holding its value; a new value (a Float, or its text) goes to onValueChange. */
 fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) = node(1432091403) {
@@ -224,8 +224,8 @@ fun OutlinedTextField(
     placeholder: (() -> Unit)? = null,
     trailingIcon: (() -> Unit)? = null,
     visualTransformation: VisualTransformation? = null,
-) = M.L0_2.field(value, { v: Any? -> onValueChange(v as String) }, modifier, enabled, readOnly, label?.let(::slot), placeholder?.let(::slot),
-    trailingIcon?.let(::slot), M.L0_2.hides(visualTransformation, value), currentComposer)
+) = OutlinedTextFieldKt.field(value, { v: Any? -> onValueChange(v as String) }, modifier, enabled, readOnly, label?.let(::slot), placeholder?.let(::slot),
+    trailingIcon?.let(::slot), OutlinedTextFieldKt.hides(visualTransformation, value), currentComposer)
 
 fun TextField(
     value: String,
@@ -241,10 +241,10 @@ fun TextField(
 
 fun HorizontalDivider(modifier: Modifier = Modifier) = y.c_2.a(currentComposer, modifier)
 
-fun CircularProgressIndicator(modifier: Modifier = Modifier) = M.W0_2.a(modifier, UNSPECIFIED, 4f, UNSPECIFIED, 0, currentComposer, 0)
+fun CircularProgressIndicator(modifier: Modifier = Modifier) = ProgressIndicatorKt.CircularProgressIndicator(modifier, UNSPECIFIED, 4f, UNSPECIFIED, 0, currentComposer, 0)
 
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) =
-    M.W0_2.b(progress, modifier, UNSPECIFIED, UNSPECIFIED, 0, 0f, null, currentComposer, 0)
+    ProgressIndicatorKt.LinearProgressIndicator(progress, modifier, UNSPECIFIED, UNSPECIFIED, 0, 0f, null, currentComposer, 0)
 
 /** A list row; with onClick it is a button. */
 fun ListItem(

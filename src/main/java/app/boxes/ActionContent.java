@@ -1,8 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
 
 import app.ui.Localizer;
 import kotlin.Unit;
@@ -21,6 +18,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
@@ -55,7 +58,7 @@ public final class ActionContent implements Function3 {
                 // Content is drawn unless the masked flags equal 16 and the composer allows
                 // skipping. For example, 16 skips but 17 draws.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    F1_2.b(Localizer.INSTANCE.get("cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.get("cancel"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,14 +98,14 @@ public final class ActionContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ImageVector icon = Q2.a_2.G();
-                    ProvidableCompositionLocal colorsLocal = M.S_2.a;
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the note text both take colour z from the same colour scheme,
                     // so they always match.
-                    M.g0_2.b(icon, null, null, ((M.P_2) composer.consume(colorsLocal)).z, composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getOnErrorContainer(), composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     String note = Localizer.INSTANCE.get("share_box_note");
-                    TextStyle noteStyle = ((I1_2) composer.consume(J1_2.a)).l;
-                    F1_2.b(note, null, ((M.P_2) composer.consume(colorsLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                    TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextKt.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).getOnErrorContainer(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     // This closes the row node opened above. Each case must close exactly what it
                     // opened.
                     composer.end(true);
@@ -138,13 +141,13 @@ public final class ActionContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The encrypt icon uses colour a, while the decrypt case uses colour f, so the
                     // two cards differ in colour as well as in label.
-                    M.g0_2.b(Q2.a_2.C(), null, null, ((M.P_2) composer.consume(M.S_2.a)).a, composer, 48, 4);
+                    IconKt.Icon(Q2.a_2.C(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_encrypt");
-                    TextStyle labelStyle = ((I1_2) composer.consume(J1_2.a)).j;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     // Only this label is bold, through FontWeight.Bold. The flag values passed with it
                     // differ from the plain-text calls.
-                    F1_2.b(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,11 +179,11 @@ public final class ActionContent implements Function3 {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    M.g0_2.b(R1.w_2.v(), null, null, ((M.P_2) composer.consume(M.S_2.a)).f, composer, 48, 4);
+                    IconKt.Icon(R1.w_2.v(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_decrypt");
-                    TextStyle labelStyle = ((I1_2) composer.consume(J1_2.a)).j;
-                    F1_2.b(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextKt.Text(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +23,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -85,7 +88,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     final Localizer localizer = Localizer.INSTANCE;
                     // Reached for index 22 and for every unlisted index.
-                    F1_2.b(localizer.translate("share_action_title"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(localizer.translate("share_action_title"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -95,7 +98,7 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final Localizer localizer = Localizer.INSTANCE;
-                    F1_2.b(localizer.translate("diagnostics"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(localizer.translate("diagnostics"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -135,18 +138,18 @@ public final class ActionLambda implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     final Localizer localizer = Localizer.INSTANCE;
                     final String translate = localizer.translate("fallback_warning_title");
-                    final ProvidableCompositionLocal typographyLocal = J1_2.a;
+                    final ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     // The title uses the typography entry i and the body text below uses l. Both
                     // take colour z from the same colour scheme local, so title and description
                     // share one tint.
-                    final TextStyle titleStyle = ((I1_2) composer.consume(typographyLocal)).i;
-                    final ProvidableCompositionLocal colorSchemeLocal = M.S_2.a;
-                    F1_2.b(translate, null, ((M.P_2) composer.consume(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    final TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                    final ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text(translate, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnErrorContainer(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // The description text comes from the helper with the base modifier and flag
                     // 6, unlike the title, which is translated directly above.
                     final String description = EffectsHelper.localizedText(modifier, 6, composer, localizer, "fallback_warning_desc");
-                    final TextStyle bodyStyle = ((I1_2) composer.consume(typographyLocal)).l;
-                    F1_2.b(description, null, ((M.P_2) composer.consume(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    final TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text(description, null, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnErrorContainer(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     composer.end(true);
                 }
                 return unit;
@@ -158,9 +161,9 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // The icon is 24 in size and passes no description, because the translated
                     // label follows it after an 8-wide spacer. The label text size is 18.
-                    M.g0_2.b(R1.w_2.v(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(R1.w_2.v(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    F1_2.b(Localizer.INSTANCE.translate("decrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("decrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -171,9 +174,9 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Same 24 icon, 8 spacer and 18 text layout as the decrypt case. Only the icon
                     // and the translation key differ.
-                    M.g0_2.b(Q2.a_2.C(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(Q2.a_2.C(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    F1_2.b(Localizer.INSTANCE.translate("encrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("encrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -182,7 +185,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -193,7 +196,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Size 16 plus FontWeight.Bold. The flag arguments differ from the plain text cases
                     // because more arguments are supplied.
-                    F1_2.b(Localizer.INSTANCE.translate("create_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(Localizer.INSTANCE.translate("create_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -202,7 +205,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("confirm_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("confirm_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -213,7 +216,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Uses the same "password" key as index 17, so both labels change together
                     // when that translation changes.
-                    F1_2.b(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -223,7 +226,7 @@ public final class ActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same "box_name" key as index 0.
-                    F1_2.b(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -257,7 +260,7 @@ public final class ActionLambda implements Function2 {
                     final String translate2 = Localizer.INSTANCE.translate("send");
                     // Tinted with colour a from the colour scheme and given the translated "send"
                     // description. No size modifier is passed, so the default size applies.
-                    M.g0_2.b(sendVector, translate2, null, ((M.P_2) composer.consume(M.S_2.a)).a, composer, 0, 4);
+                    IconKt.Icon(sendVector, translate2, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 0, 4);
                 }
                 return unit;
             }
@@ -266,7 +269,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("type_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("type_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -311,7 +314,7 @@ public final class ActionLambda implements Function2 {
                     final String translate3 = Localizer.INSTANCE.translate("delete");
                     // Size 14, tinted with colour w at alpha 0.85, slightly stronger than the 0.75
                     // used by the copy and share icons.
-                    M.g0_2.b(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.85F, ((M.P_2) composer.consume(M.S_2.a)).w), composer, 384, 0);
+                    IconKt.Icon(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError()), composer, 384, 0);
                 }
                 return unit;
             }
@@ -324,7 +327,7 @@ public final class ActionLambda implements Function2 {
                     final String translate4 = Localizer.INSTANCE.translate("copy");
                     // Copy and share both use size 14 and colour q at alpha 0.75, so changing one
                     // without the other makes the pair mismatch.
-                    M.g0_2.b(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.consume(M.S_2.a)).q), composer, 384, 0);
+                    IconKt.Icon(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
                 }
                 return unit;
             }
@@ -335,7 +338,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     final ImageVector shareVector = a.a_2.E();
                     final String translate5 = Localizer.INSTANCE.translate("share");
-                    M.g0_2.b(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((M.P_2) composer.consume(M.S_2.a)).q), composer, 384, 0);
+                    IconKt.Icon(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
                 }
                 return unit;
             }
@@ -344,7 +347,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("delete_message_confirm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("delete_message_confirm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -353,7 +356,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("delete_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("delete_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -364,10 +367,10 @@ public final class ActionLambda implements Function2 {
                 } else {
                     final ImageVector closeVector = Z1.f_2.G();
                     final String translate6 = Localizer.INSTANCE.translate("close");
-                    final long tint = ((M.P_2) composer.consume(M.S_2.a)).z;
+                    final long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                     // The close icon is size 16 and tinted with colour z, the same entry the
                     // fallback warning text uses.
-                    M.g0_2.b(closeVector, translate6, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 384, 0);
+                    IconKt.Icon(closeVector, translate6, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 384, 0);
                 }
                 return unit;
             }
@@ -407,7 +410,7 @@ public final class ActionLambda implements Function2 {
                     final String translate7 = Localizer.INSTANCE.translate("create_box");
                     // Reuses the "create_box" key as its description, matching the create box
                     // title at index 16.
-                    M.g0_2.b(addVector, translate7, null, 0L, composer, 0, 12);
+                    IconKt.Icon(addVector, translate7, null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -418,7 +421,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Styled like the create box title (size 16, FontWeight.Bold), unlike the other box
                     // dialog titles at indexes 0 to 2.
-                    F1_2.b(Localizer.INSTANCE.translate("delete_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(Localizer.INSTANCE.translate("delete_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -427,7 +430,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("change_box_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("change_box_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -436,7 +439,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1_2.b(Localizer.INSTANCE.translate("rename_box"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("rename_box"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -447,7 +450,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Same translation key as index 13, so the box name title and field label
                     // always read alike.
-                    F1_2.b(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("box_name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -16,6 +16,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Lazy-list item body for one message. It picks the displayed text, a bubble shape that depends on
@@ -91,18 +95,18 @@ public final class BoxItemContent extends Lambda implements Function4 {
             // its own group key so the composer can tell the branches apart.
             if (message.isPreEncrypted) {
                 composer.startReplaceGroup(-1115985831);
-                containerColor = ((M.P_2) composer.consume(M.S_2.a)).h;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondaryContainer();
                 composer.end(false);
             } else if (message.isFromMe) {
                 composer.startReplaceGroup(-1115982857);
-                containerColor = ((M.P_2) composer.consume(M.S_2.a)).c;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1115980338);
-                containerColor = ((M.P_2) composer.consume(M.S_2.a)).p;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
                 composer.end(false);
             }
-            M.b1_2.c(modifier, shape, M.b1_2.h(containerColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (CoroutineScope) this.$scope, this.$selectedState, this.$renameState, this.$context, this.$editState, this.$labelsState, this.$deleteState), composer), composer, 196614, 24);
+            CardKt.Card(modifier, shape, CardDefaults.cardColors(containerColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (CoroutineScope) this.$scope, this.$selectedState, this.$renameState, this.$context, this.$editState, this.$labelsState, this.$deleteState), composer), composer, 196614, 24);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,5 @@
 package app.boxes;
 
-import M.l1_2;
-import M.m1_2;
 
 import java.util.List;
 
@@ -15,6 +13,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Lazy-list item body for one box. The card's click action is cached in the composer's slot table,
@@ -66,7 +67,7 @@ public final class BoxListContent extends Lambda implements Function4 {
             }
             Function0 action = (Function0) remembered;
             composer.end(false);
-            M.b1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((l1_2) composer.consume(m1_2.a)).c, null, null, ComposableLambdaKt.rememberComposableLambda(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
+            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), null, null, ComposableLambdaKt.rememberComposableLambda(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
 
 import java.util.List;
 
@@ -19,6 +18,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 /**
  * Column holding a header card, two action cards and either an empty-state text or the box list.
@@ -70,7 +73,7 @@ public final class BoxListScreen implements Function2 {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            M.b1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).y, composer), null, ActionLambdas.shareNote, composer, 196614, 24);
+            CardKt.Card(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getErrorContainer(), composer), null, ActionLambdas.shareNote, composer, 196614, 24);
             Modifier firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             composer.startReplaceGroup(1004813564);
             boolean firstChanged = composer.changed(this.$onEdit) | composer.changed(this.$onDelete);
@@ -85,7 +88,7 @@ public final class BoxListScreen implements Function2 {
             }
             Function0 action3 = (Function0) firstRemembered;
             composer.end(false);
-            M.b1_2.c(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).c, composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
+            CardKt.Card(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getPrimaryContainer(), composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
             Modifier secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
@@ -100,13 +103,13 @@ public final class BoxListScreen implements Function2 {
             }
             Function0 action6 = (Function0) secondRemembered;
             composer.end(false);
-            M.b1_2.c(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), M.b1_2.n(composer).c, M.b1_2.h(M.b1_2.l(composer).h, composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
+            CardKt.Card(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getSecondaryContainer(), composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
             // An empty list shows the translated "no_boxes_yet" text at 60% alpha instead of the
             // list. The two branches use different group keys.
             if (((List) this.$boxesState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1088541104);
-                F1_2.b(Localizer.INSTANCE.translate("no_boxes_yet"), null, Color.copy(0.6f, M.b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, M.b1_2.o(composer).k, composer, 0, 0, 65530);
+                TextKt.Text(Localizer.INSTANCE.translate("no_boxes_yet"), null, Color.copy(0.6f, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).getBodyMedium(), composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1086943271);

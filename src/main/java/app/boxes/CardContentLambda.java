@@ -1,18 +1,5 @@
 package app.boxes;
 
-import material.ColorScheme;
-import material.DensityValue;
-import material.LocalDensity;
-import material.LocalTypography;
-import material.MaterialTheme;
-import material.NavigationItem;
-import material.PasswordFieldHelper;
-import material.RadioButtonDefaults;
-import material.RadioButtonHelper;
-import material.TextFieldDefaults;
-import material.TextFieldStyle;
-import material.Typography;
-
 import android.content.Context;
 
 import app.data.database.Box;
@@ -54,6 +41,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
@@ -136,10 +135,10 @@ public final class CardContentLambda implements Function3 {
                         MutableState valueState = (MutableState) state;
                         String currentName = (String) valueState.getValue();
                         Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        CornerShape shape = ((DensityValue) $composer2.consume(LocalDensity.key)).shape;
+                        CornerShape shape = ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getSmall();
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                        CompositionLocal colorSchemeKey = MaterialTheme.INSTANCE;
-                        TextFieldStyle textFieldStyle = TextFieldDefaults.textStyle(0L, ((ColorScheme) $composer2.consume(colorSchemeKey)).primary, $composer2, 2147481599);
+                        CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                        TextFieldColors textFieldStyle = TextFieldDefaults.colors(0L, ((ColorScheme) $composer2.consume(colorSchemeKey)).getPrimary(), $composer2, 2147481599);
                         // The replaceable group gives the remembered change handler a stable slot.
                         // It must end before the text field is emitted.
                         $composer2.startReplaceGroup(-616899104);
@@ -152,13 +151,13 @@ public final class CardContentLambda implements Function3 {
                         }
                         Function1 onValueChange = (Function1) obj;
                         $composer2.end(false);
-                        PasswordFieldHelper.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
+                        TextFieldKt.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
                                 ComposableLambdaKt.rememberComposableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
                                 806879664, 12582912, 1965496);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                         Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0f), 48);
-                        long primaryColor = ((ColorScheme) $composer2.consume(colorSchemeKey)).primary;
+                        long primaryColor = ((ColorScheme) $composer2.consume(colorSchemeKey)).getPrimary();
                         float buttonDimension = 8;
                         boolean blank = StringsKt.isBlank((String) valueState.getValue());
                         Box settings2 = settings;
@@ -224,9 +223,9 @@ public final class CardContentLambda implements Function3 {
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, modifier2);
                         // The card title comes from the "auto_delete" translation key.
                         String title = Localizer.INSTANCE.translate("auto_delete");
-                        TextStyle titleStyle = ((Typography) $composer2.consume(LocalTypography.key)).bodyMedium;
+                        TextStyle titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         FontWeight weight = FontWeight.Normal;
-                        NavigationItem.text(title, null, ((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 196608,
+                        TextKt.Text(title, null, ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 196608,
                                 0, 65498);
                         Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         // Wraps the loop so a changing number of rows stays inside one group. An
@@ -289,9 +288,9 @@ public final class CardContentLambda implements Function3 {
                             Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, modifier3);
                             // A row is selected when the current period equals its hours. If two
                             // options share an hours value, both show as selected.
-                            RadioButtonHelper.RadioButton(selectedState.getIntValue() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(MaterialTheme.INSTANCE)).primary, $composer2), $composer2,
+                            RadioButtonKt.RadioButton(selectedState.getIntValue() == seconds, action, null, false, RadioButtonDefaults.colors(((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), $composer2), $composer2,
                                     0);
-                            NavigationItem.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(LocalTypography.key)).labelLarge, $composer2, 0,
+                            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getLabelLarge(), $composer2, 0,
                                     0, 65534);
                             // Closes this row's node. The two calls that follow close the loop
                             // group and then the column.

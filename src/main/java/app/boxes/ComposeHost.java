@@ -1,6 +1,5 @@
 package app.boxes;
 
-import M.I1_2;
 
 import android.content.Context;
 
@@ -11,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Kind 0 shows a button whose action is built from the Context payload. Any other kind wraps the
@@ -47,7 +50,7 @@ public final class ComposeHost implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.end(false);
-                    M.b1_2.g(action, null, false, null, null, null, DurationLambdas.durationLambda13, composer,
+                    ButtonKt.TextButton(action, null, false, null, null, null, DurationLambdas.durationLambda13, composer,
                             805306368);
                 }
                 return Unit.INSTANCE;
@@ -57,9 +60,9 @@ public final class ComposeHost implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    M.P_2 colors = AppTheme.colors;
-                    I1_2 typography = AppTheme.typography;
-                    M.i0_2.a(colors, AppTheme.shapes, typography, (ComposableLambdaImpl) payload, composer2, 438);
+                    ColorScheme colors = AppTheme.colors;
+                    Typography typography = AppTheme.typography;
+                    MaterialThemeKt.MaterialTheme(colors, AppTheme.shapes, typography, (ComposableLambdaImpl) payload, composer2, 438);
                 }
                 return Unit.INSTANCE;
             }

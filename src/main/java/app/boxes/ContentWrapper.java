@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Both kinds show the same button around content. Kind 0 uses ScreenLambdas.closeSection, and any
@@ -28,7 +29,7 @@ public final class ContentWrapper implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    M.b1_2.g(this.content, null, false, null, null, null, ScreenLambdas.closeSection, composer,
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ScreenLambdas.closeSection, composer,
                             805306368);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +39,7 @@ public final class ContentWrapper implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    M.b1_2.g(this.content, null, false, null, null, null, ActionLambdas.cancelText, composer2,
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, ActionLambdas.cancelText, composer2,
                             805306368);
                 }
                 return Unit.INSTANCE;

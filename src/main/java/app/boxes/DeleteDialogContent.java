@@ -4,12 +4,12 @@ import com.weldenor.app.data.AppDatabase;
 
 import actions.ConfirmAction;
 import kotlin.Unit;
-import material.Material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ButtonKt;
 
 public final class DeleteDialogContent implements Function2 {
    public final CoroutineScope scope;
@@ -49,7 +49,7 @@ public final class DeleteDialogContent implements Function2 {
          composer.end(false);
          // The dialog button always uses the remembered action, so repeated recompositions do not
          // create a new click handler.
-         Material.textButton(action, null, false, null, null, null, BoxScreenSlots.dialogButtonContent, composer, 805306368);
+         ButtonKt.TextButton(action, null, false, null, null, null, BoxScreenSlots.dialogButtonContent, composer, 805306368);
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.boxes;
 
-import material.NavigationItem;
 
 import android.content.Context;
 
@@ -9,7 +8,6 @@ import java.util.Date;
 
 import app.data.database.Message;
 import app.ui.Localizer;
-import icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -22,10 +20,6 @@ import layout.RowMeasure;
 import layout.RowPolicy;
 import layout.RowWeight;
 import layout.VerticalArrangement;
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.IconRenderer;
-import material.Material;
 import shapes.CornerShape;
 import util.Helpers;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +37,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
@@ -120,7 +122,7 @@ public final class EntryCard implements Function3 {
          }
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, composer, cardModifier);
-         TextStyle bodyStyle = Material.typography(composer).bodyText;
+         TextStyle bodyStyle = MaterialTheme.getTypography(composer).getBodyLarge();
          long fontSize = Helpers.spOf(14);
          boolean decrypted = this.decrypted;
          // The font weight is the only difference between locked and unlocked text. The size is
@@ -129,7 +131,7 @@ public final class EntryCard implements Function3 {
          String text = this.text;
          // For an encrypted entry this prints whatever text the caller passed in, not
          // entry.encryptedText.
-         NavigationItem.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
+         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 
          // Row with the info column on the left and the action buttons on the right
          Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
@@ -193,8 +195,8 @@ public final class EntryCard implements Function3 {
          composer.startReplaceGroup(753165991);
          Message entry = this.entry;
          if (entry.isFromMe) {
-            IconRenderer.render(IconSet.flagged(), null, androidx.compose.foundation.layout.c_2.k(modifier, padding),
-                  Color.copy(0.8F, Material.colors(composer).iconTint), composer, 432, 0);
+            IconKt.Icon(PersonKt.getPerson(), null, androidx.compose.foundation.layout.c_2.k(modifier, padding),
+                  Color.copy(0.8F, MaterialTheme.getColorScheme(composer).getOnSurfaceVariant()), composer, 432, 0);
          }
          composer.end(false);
          // entry.timestamp is read as epoch milliseconds. The pattern and zone of the shared
@@ -202,8 +204,8 @@ public final class EntryCard implements Function3 {
          Date date = new Date(entry.timestamp);
          String timestamp = this.dateFormat.format(date);
          Intrinsics.checkNotNullExpressionValue(timestamp, "format(...)");
-         TextStyle captionStyle = Material.typography(composer).captionText;
-         NavigationItem.text(timestamp, null, Color.copy(0.75F, Material.colors(composer).content), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+         TextStyle captionStyle = MaterialTheme.getTypography(composer).getBodySmall();
+         TextKt.Text(timestamp, null, Color.copy(0.75F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                65530);
          // Closes the header row (flag and timestamp). The info column stays open for the status
          // line.
@@ -221,20 +223,20 @@ public final class EntryCard implements Function3 {
             // displayed text.
             statusText = encryptedLabel + ": " + encryptedText.codePointCount(0, encryptedText.length());
          }
-         TextStyle statusStyle = Material.typography(composer).captionText;
+         TextStyle statusStyle = MaterialTheme.getTypography(composer).getBodySmall();
          long statusColor;
          if (decrypted) {
             // Each colour branch has its own group key, so switching between decrypted and
             // encrypted does not reuse the other branch's slots.
             composer.startReplaceGroup(1229066446);
-            statusColor = Material.colors(composer).primary;
+            statusColor = MaterialTheme.getColorScheme(composer).getPrimary();
             composer.end(false);
          } else {
             composer.startReplaceGroup(1229185145);
-            statusColor = Color.copy(0.6F, Material.colors(composer).content);
+            statusColor = Color.copy(0.6F, MaterialTheme.getColorScheme(composer).getOnSurface());
             composer.end(false);
          }
-         NavigationItem.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+         TextKt.Text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
          // Closes the info column. The action row that follows is a sibling inside the outer row.
          composer.end(true);
 
@@ -283,12 +285,12 @@ public final class EntryCard implements Function3 {
             Function0 unlockAction = (Function0) remembered;
             composer.end(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
-            CornerShape buttonShape = Material.shapes(composer).buttonShape;
-            ContentPadding defaultPadding = ButtonStyles.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(Material.colors(composer).buttonBackground, 0L, composer, 14);
+            CornerShape buttonShape = MaterialTheme.getShapes(composer).getSmall();
+            ContentPadding defaultPadding = ButtonDefaults.getContentPadding();
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getPrimary(), 0L, composer, 14);
             float horizontalPadding = 8;
             float verticalPadding = 0;
-            Material.button(unlockAction, buttonModifier, false, buttonShape, buttonColors, null, null,
+            ButtonKt.Button(unlockAction, buttonModifier, false, buttonShape, buttonColors, null, null,
                   new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                   BoxScreenSlots.encryptedButtonContent, composer, 817889328, 356);
             composer.end(false);
@@ -306,12 +308,12 @@ public final class EntryCard implements Function3 {
             Function0 editAction = (Function0) remembered;
             composer.end(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
-            CornerShape buttonShape = Material.shapes(composer).buttonShape;
-            ContentPadding defaultPadding = ButtonStyles.contentPadding;
-            ButtonColorSet buttonColors = ButtonStyles.colors(Material.colors(composer).highlight, Material.colors(composer).onHighlight, composer, 12);
+            CornerShape buttonShape = MaterialTheme.getShapes(composer).getSmall();
+            ContentPadding defaultPadding = ButtonDefaults.getContentPadding();
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getSecondaryContainer(), MaterialTheme.getColorScheme(composer).getOnSecondaryContainer(), composer, 12);
             float horizontalPadding = 8;
             float verticalPadding = 0;
-            Material.button(editAction, buttonModifier, false, buttonShape, buttonColors, null, null,
+            ButtonKt.Button(editAction, buttonModifier, false, buttonShape, buttonColors, null, null,
                   new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                   BoxScreenSlots.decryptedButtonContent, composer, 817889328, 356);
             composer.end(false);
@@ -329,7 +331,7 @@ public final class EntryCard implements Function3 {
          Function0 firstTextAction = (Function0) firstRemembered;
          composer.end(false);
          float iconSize = 28;
-         Material.iconButton(firstTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+         IconButtonKt.IconButton(firstTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.firstTextButtonContent, composer, 196656, 28);
 
          composer.startReplaceGroup(-652911037);
@@ -341,7 +343,7 @@ public final class EntryCard implements Function3 {
          }
          Function0 secondTextAction = (Function0) secondRemembered;
          composer.end(false);
-         Material.iconButton(secondTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+         IconButtonKt.IconButton(secondTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.secondTextButtonContent, composer, 196656, 28);
 
          composer.startReplaceGroup(-652879200);
@@ -355,7 +357,7 @@ public final class EntryCard implements Function3 {
          }
          Function0 removeAction = (Function0) removeRemembered;
          composer.end(false);
-         Material.iconButton(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+         IconButtonKt.IconButton(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
                BoxScreenSlots.removeButtonContent, composer, 196656, 28);
          // Closes the action row, then the outer row, then the card column, in that order. They
          // must match the three open startNode calls.

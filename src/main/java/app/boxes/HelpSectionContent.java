@@ -31,8 +31,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.help.HelpIcons;
-import app.security.SecurityIcons;
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +39,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.filled.FingerprintKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
 /**
  * Composable content for the help cards, dialogs and buttons; {@link #index}
@@ -394,7 +396,7 @@ public final class HelpSectionContent implements Function3 {
             // No content description is given, so only the text label that follows names the
             // action.
             IconKt.Icon(
-                HelpIcons.decrypt(),
+                LockOpenKt.getLockOpen(),
                 null,
                 SizeKt.size(Modifier.Companion, 14),
                 0L,
@@ -415,14 +417,14 @@ public final class HelpSectionContent implements Function3 {
 
     /**
      * Hide button content. It has the same icon, spacer and label sizes as DecryptButton, with its
-     * icon taken from SecurityIcons.
+     * icon Icons.Filled.VisibilityOff.
      */
     private static Unit HideButton(final RowScope $this$Button, final Composer $composer, final int $changed) {
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             IconKt.Icon(
-                SecurityIcons.hide(),
+                VisibilityOffKt.getVisibilityOff(),
                 null,
                 SizeKt.size(Modifier.Companion, 14),
                 0L,
@@ -1078,7 +1080,7 @@ public final class HelpSectionContent implements Function3 {
         } else {
             // The icon is read from a shared static field. Once it has been built, every later
             // composition and every other user of that field gets the same vector.
-            ImageVector fingerprint = SecurityIcons.fingerprint;
+            ImageVector fingerprint = FingerprintKt._fingerprint;
             // The path is built only while the field is null. After the first build this block is
             // skipped entirely.
             if (fingerprint == null) {
@@ -1173,7 +1175,7 @@ public final class HelpSectionContent implements Function3 {
                 fingerprint = builder.build();
                 // The built icon is stored back into the shared field, so the next composition
                 // skips the build and reuses this instance.
-                SecurityIcons.fingerprint = fingerprint;
+                FingerprintKt._fingerprint = fingerprint;
             }
             // The icon is sized at 20, larger than the 14 used on the decrypt and hide buttons.
             final Modifier iconModifier = SizeKt.size(Modifier.Companion, 20);
@@ -1247,7 +1249,7 @@ public final class HelpSectionContent implements Function3 {
         } else {
             // Like the fingerprint icon, this is built into a shared static field once and reused
             // while the field is non-null.
-            ImageVector help = HelpIcons.help;
+            ImageVector help = HelpKt._help;
             if (help == null) {
                 // Builds the filled help icon once and caches it.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Help", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1288,8 +1290,8 @@ public final class HelpSectionContent implements Function3 {
                 ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                 help = builder.build();
                 // Storing the built vector means later compositions, and other readers of
-                // HelpIcons.help, skip the path build.
-                HelpIcons.help = help;
+                // HelpKt._help, skip the path build.
+                HelpKt._help = help;
             }
             // An end padding of 8 on the icon keeps it apart from the label, in place of the
             // Spacer the other icon buttons use. No tint is passed, so the icon takes the

@@ -1,8 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
 import app.ui.Localizer;
 import app.data.database.Box;
 
@@ -25,6 +22,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body for one box: a row holding a text column (name, message count, creation date) and a
@@ -101,10 +104,10 @@ public final class HistoryItemCard implements Function3 {
             Updater.set(setModifier, composer, modifierMargin2);
 
             Box box = this.item;
-            ProvidableCompositionLocal typographyLocal = J1_2.a;
-            TextStyle typeTypography = ((I1_2) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle typeTypography = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight style = FontWeight.Bold;
-            F1_2.b(box.name, null, 0L, 0L, style, 0L, null, 0L, 2, false, 1, 0, typeTypography, composer, 196608, 3120, 55262);
+            TextKt.Text(box.name, null, 0L, 0L, style, 0L, null, 0L, 2, false, 1, 0, typeTypography, composer, 196608, 3120, 55262);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
             Localizer localizer = Localizer.INSTANCE;
             // Lowercased with Locale.ROOT so the label does not follow the device language's
@@ -114,12 +117,12 @@ public final class HistoryItemCard implements Function3 {
             // messages".
             String statsText = A.s_2.k(messagesText, "toLowerCase(...)").append(this.count).append(" ").append(messagesText).toString();
 
-            TextStyle labelStyle = ((I1_2) composer.consume(typographyLocal)).l;
-            ProvidableCompositionLocal colorSchemeLocal = M.S_2.a;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The stats text uses 0.8 alpha and the date uses 0.7 of the same scheme color, so the
             // date reads fainter.
-            long fadedOnSurface = Color.copy(0.8F, ((M.P_2) composer.consume(colorSchemeLocal)).q);
-            F1_2.b(statsText, null, fadedOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            long fadedOnSurface = Color.copy(0.8F, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface());
+            TextKt.Text(statsText, null, fadedOnSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
             // createdAt is taken as milliseconds since the epoch, as Date(long) expects. The text
             // follows the pattern and time zone of the dateFormat passed in.
@@ -127,15 +130,15 @@ public final class HistoryItemCard implements Function3 {
             String dateText = this.dateFormat.format(dateObj);
             Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
 
-            TextStyle dateStyle = ((I1_2) composer.consume(typographyLocal)).l;
-            long surfaceColor = Color.copy(0.7F, ((M.P_2) composer.consume(colorSchemeLocal)).q);
-            F1_2.b(dateText, null, surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
+            TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            long surfaceColor = Color.copy(0.7F, ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurface());
+            TextKt.Text(dateText, null, surfaceColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
 
             // This end(true) follows the date and comes before the icon. Moving the icon above it
             // would put the icon under the date inside the text column.
             composer.end(true);
             // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
-            M.g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
+            IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, this.onClick, 7),
                     Color.Unspecified, composer, 3072, 0);
             composer.end(true);

@@ -1,8 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
 
 import android.content.SharedPreferences;
 
@@ -36,6 +33,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class LockModeSection implements Function3 {
 
@@ -145,9 +149,9 @@ public final class LockModeSection implements Function3 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = Localizer.INSTANCE.get("lock_mode_section");
-            TextStyle titleStyle = ((I1_2) composer.consume(J1_2.a)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight bold = FontWeight.Bold;
-            F1_2.b(title, null, ((M.P_2) composer.consume(M.S_2.a)).a, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
             // This group stays open across the whole mode list and is closed by the end(false) after
             // the loop.
@@ -194,8 +198,8 @@ public final class LockModeSection implements Function3 {
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 // The radio button is selected only when selectedMode holds exactly this option's
                 // key.
-                M.Z0_2.a(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).a, composer), composer, 0);
-                F1_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(J1_2.a)).k, composer, 0, 0, 65534);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer), composer, 0);
+                TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                 composer.end(true);
             }
             composer.end(false);
@@ -260,8 +264,8 @@ public final class LockModeSection implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, optionMaterialized);
                     // A duration is marked selected only when it equals the current value of
                     // selectedDuration.
-                    M.Z0_2.a(this.selectedDuration.getIntValue() == duration, action2, null, false, M.b1_2.k(((M.P_2) composer.consume(M.S_2.a)).f, composer), composer, 0);
-                    F1_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(J1_2.a)).l, composer, 0, 0, 65534);
+                    RadioButtonKt.RadioButton(this.selectedDuration.getIntValue() == duration, action2, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), composer), composer, 0);
+                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 // The first call closes the durations group opened with startReplaceGroup(-2113987298). The second

@@ -1,6 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
 import app.crypto.ui.CryptoComponents;
 import app.ui.Localizer;
 import app.ui.StateSetter;
@@ -28,6 +27,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the password dialog: a password field, then either a lockout line or an attempts-left
@@ -115,7 +117,7 @@ public final class PasswordDialog implements Function3 {
                 composer.startReplaceGroup(746422555);
                 // Seconds shown are e()/1000 + 1: 2500 gives 3, 999 gives 1, and exactly 2000
                 // gives 3.
-                F1_2.b(
+                TextKt.Text(
                         StringsKt.replace(EffectsHelper.localizedText(companion, 8, composer, localizer, "lockout_wait"), "{seconds}", String.valueOf(countdownState.getLongValue() / 1000 + 1L), false),
                         null, ColorKt.Color(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
@@ -126,7 +128,7 @@ public final class PasswordDialog implements Function3 {
                 // reads 0 or a negative number.
                 if (failedCounter.getIntValue() > 0 && failedCounter.getIntValue() < 5) {
                     composer.startReplaceGroup(746813031);
-                    F1_2.b(
+                    TextKt.Text(
                             EffectsHelper.localizedText(companion, 8, composer, localizer, "attempts_remaining") + ": " + (5 - failedCounter.getIntValue()),
                             null, ColorKt.Color(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.end(false);
@@ -177,7 +179,7 @@ public final class PasswordDialog implements Function3 {
 
             String showPasswordLabel = localizer.translate("show_password");
             long surfaceColor = Color.White;
-            F1_2.b(showPasswordLabel, null, surfaceColor, Q1.F_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(showPasswordLabel, null, surfaceColor, Q1.F_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
             // The switch reads showPasswordState, the same object that toggleAction and
             // onCheckedChange are built from, so the row tap and the switch act on one value.
@@ -193,8 +195,8 @@ public final class PasswordDialog implements Function3 {
 
             long checkedThumb = ColorKt.Color(4285375383L);
             long checkedTrack = ColorKt.Color(4283782485L);
-            M.O_2.a(selected, onCheckedChange, androidx.compose.foundation.layout.c_2.i(companion, 24), false,
-                    M.b1_2.j(checkedThumb, checkedTrack, surfaceColor, composer, 56), composer, 432, 40);
+            CheckboxKt.Checkbox(selected, onCheckedChange, androidx.compose.foundation.layout.c_2.i(companion, 24), false,
+                    CheckboxDefaults.colors(checkedThumb, checkedTrack, surfaceColor, composer, 56), composer, 432, 40);
             // Two end(true) calls, one for the row and then one for the column opened above.
             composer.end(true);
             composer.end(true);

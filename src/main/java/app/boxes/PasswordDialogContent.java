@@ -28,6 +28,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -111,7 +115,7 @@ public final class PasswordDialogContent implements Function3 {
             long textColor = Color.White;
             long dimmedColor = Color.copy(0.7F, textColor);
             long warningSize = IconCache.sp(13);
-            M.F1_2.b(translate, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
+            TextKt.Text(translate, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                     dimmedColor, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             // Every composer.startReplaceGroup(key) here is closed by a composer.end(false) on all paths. This group
             // ends at the end(false) after the if, whether or not reencrypting is true.
@@ -132,12 +136,12 @@ public final class PasswordDialogContent implements Function3 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.end(false);
-                M.W0_2.b(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
+                ProgressIndicatorKt.LinearProgressIndicator(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
                         Color.copy(0.2F, ColorKt.Color(4285375383L)), 0, 0.0F, null, composer, 3510);
                 String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
                         "{current}", String.valueOf(this.progressTotal.getIntValue()), false), "{total}", String.valueOf(this.progressCurrent.getIntValue()), false);
                 long progressSize = IconCache.sp(14);
-                M.F1_2.b(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
+                TextKt.Text(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
             }
@@ -225,7 +229,7 @@ public final class PasswordDialogContent implements Function3 {
                 EffectsHelper.restoreGroup(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, materializeOf4);
-            M.F1_2.b(localizer.translate("show_password"), null, textColor, IconCache.sp(16), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(localizer.translate("show_password"), null, textColor, IconCache.sp(16), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // 8-unit gap between the label and the control.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
@@ -238,8 +242,8 @@ public final class PasswordDialogContent implements Function3 {
             }
             Function1 consumer4 = (Function1) rememberedValue6;
             composer.end(false);
-            M.O_2.a(booleanValue, consumer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false,
-                    M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, composer, 56), composer, 432, 40);
+            CheckboxKt.Checkbox(booleanValue, consumer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false,
+                    CheckboxDefaults.colors(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, composer, 56), composer, 432, 40);
             // The first end(true) closes the row node and the second closes the outer column.
             composer.end(true);
             composer.end(true);

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
@@ -80,7 +82,7 @@ public final class PasswordField implements Function2 {
 
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
 
-            long surfaceColor = ((M.P_2) composer.consume(M.S_2.a)).a;
+            long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             char[] passwordCharsVal = this.passwordChars;
             // isError also disables the button. With no error, lengths 1 to 999 enable it, while 0
             // and 1000 do not.

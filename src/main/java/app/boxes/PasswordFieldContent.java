@@ -1,12 +1,5 @@
 package app.boxes;
 
-import material.ColorScheme;
-import material.LocalTypography;
-import material.MaterialTheme;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextFieldImpl;
-import material.TypographyHolder;
 
 import input.ContentPadding;
 
@@ -36,6 +29,13 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
@@ -108,13 +108,13 @@ public final class PasswordFieldContent implements Function2 {
 				brush = new SolidColor(0);
 			}
 			final ContentPadding contentPadding = new ContentPadding(7, 123);
-			final CompositionLocal key = LocalTypography.key;
-			final TypographyHolder typographyHolder = (TypographyHolder) composer.consume(key);
-			final TextStyle textStyle = typographyHolder.style;
-			final long textColor = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
-			final CompositionLocal material3 = MaterialTheme.INSTANCE;
+			final CompositionLocal key = TypographyKt.getLocalTypography();
+			final Typography typographyHolder = (Typography) composer.consume(key);
+			final TextStyle textStyle = typographyHolder.getBodyLarge();
+			final long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+			final CompositionLocal material3 = ColorSchemeKt.getLocalColorScheme();
 			final TextFieldDefaults instance2 = TextFieldDefaults.INSTANCE;
-			final TextFieldColors colors = TextFieldDefaults.colors(((ColorScheme) composer.consume(material3)).color, textColor, composer, 2147481343);
+			final TextFieldColors colors = TextFieldDefaults.colors(((ColorScheme) composer.consume(material3)).getOnSurface(), textColor, composer, 2147481343);
 			// The change handler is remembered and rebuilt only when panelIndicator changes, so
 			// recompositions reuse the same instance.
 			composer.startReplaceGroup(-1397606807);
@@ -129,16 +129,16 @@ public final class PasswordFieldContent implements Function2 {
 			composer.end(false);
 			final ComposableLambdaImpl background = ExportLambdas.exportLambda;
 			final Function0 editText = this.editText;
-			TextFieldImpl.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdaKt.rememberComposableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
+			TextFieldKt.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdaKt.rememberComposableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
 			SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.f(instance, (float)16));
 			final Localizer instance4 = Localizer.INSTANCE;
 			final String translate = instance4.translate("input_label");
 			final String translate2 = instance4.translate("output_text");
-			final long onBackground = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
+			final long onBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
 			Widgets.FieldRow(this.text, this.modalOffset, translate, translate2, onBackground, false, composer, 0, 32);
 			final Modifier padded = EffectsHelper.paddedSpacer(instance, (float)16, composer, instance, 1.0f);
 			final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(padded, (float)52);
-			final long primary = ((ColorScheme) composer.consume(MaterialTheme.INSTANCE)).color;
+			final long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
 			final float n3 = 8.0f;
 			final boolean modalInteracted = this.modalInteracted;
 			// The button is disabled while modalInteracted is true.

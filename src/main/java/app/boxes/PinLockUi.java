@@ -42,6 +42,9 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.animation.SplineBasedDecay_androidKt;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecImpl;
 
 /**
  * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
@@ -144,7 +147,7 @@ public abstract class PinLockUi implements p1.g_2 {
                     currentButtonStyle = arrangement;
                 }
                 currentAlignment = Alignment.Companion.getStart();
-                float spacing = s.h_2.a;
+                float spacing = SplineBasedDecay_androidKt.platformFlingScrollFriction;
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // The decay object is rebuilt whenever density.getDensity() changes, and the fling state
                 // below is rebuilt whenever that decay object changes, so both follow the current
@@ -153,11 +156,11 @@ public abstract class PinLockUi implements p1.g_2 {
                 Object rememberedDecay = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (densityChanged || rememberedDecay == empty) {
-                    o0.C_2 decay = new o0.C_2(density);
-                    rememberedDecay = new t.w_2(decay);
+                    SplineBasedFloatDecayAnimationSpec decay = new SplineBasedFloatDecayAnimationSpec(density);
+                    rememberedDecay = new DecayAnimationSpecImpl(decay);
                     composer.updateRememberedValue(rememberedDecay);
                 }
-                t.w_2 decaySpec = (t.w_2) rememberedDecay;
+                DecayAnimationSpecImpl decaySpec = (DecayAnimationSpecImpl) rememberedDecay;
                 boolean decayChanged = composer.changed(decaySpec);
                 Object rememberedFling = composer.rememberedValue();
                 if (decayChanged || rememberedFling == empty) {

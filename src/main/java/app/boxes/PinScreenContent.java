@@ -1,6 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,6 +39,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
@@ -161,7 +164,7 @@ public final class PinScreenContent implements Function2 {
         Modifier titleWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float sectionSpacing = 25;
 
-        F1_2.b(
+        TextKt.Text(
             title,
             androidx.compose.foundation.layout.b_2.j(titleWidth, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
             textColor,
@@ -247,7 +250,7 @@ public final class PinScreenContent implements Function2 {
         String showPasswordLabel = localizer.translate("show_password");
         long fontSize = Q1.F_2.F(16);
 
-        F1_2.b(
+        TextKt.Text(
             showPasswordLabel,
             null,
             textColor,
@@ -285,8 +288,8 @@ public final class PinScreenContent implements Function2 {
 
         Modifier eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
 
-        M.O_2.a(showPasswordState, onShowPasswordChange, eyeIconModifier, false,
-                M.b1_2.j(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, $this$BiometricDialogContent, 56),
+        CheckboxKt.Checkbox(showPasswordState, onShowPasswordChange, eyeIconModifier, false,
+                CheckboxDefaults.colors(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, $this$BiometricDialogContent, 56),
                 $this$BiometricDialogContent, 432, 40);
         $this$BiometricDialogContent.end(true);
 
@@ -302,7 +305,7 @@ public final class PinScreenContent implements Function2 {
             long warningColor = ColorKt.Color(4294929259L);
             long warningFontSize = Q1.F_2.F(14);
 
-            F1_2.b(
+            TextKt.Text(
                 message2,
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 warningColor,
@@ -329,7 +332,7 @@ public final class PinScreenContent implements Function2 {
             long warningColor2 = ColorKt.Color(4294929259L);
             long warningFontSize2 = Q1.F_2.F(14);
 
-            F1_2.b(
+            TextKt.Text(
                 message3,
                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 warningColor2,
@@ -462,7 +465,7 @@ public final class PinScreenContent implements Function2 {
                 Function0 onBiometricClick = (Function0) biometricAction;
                 $this$BiometricDialogContent.end(false);
 
-                M.b1_2.f(
+                ButtonKt.OutlinedButton(
                     onBiometricClick,
                     biometricButtonModifier,
                     biometricEnabled,

@@ -52,19 +52,7 @@ import lazylist.ListMeasurePolicy;
 import lazylist.ListRestartLambda;
 import lazylist.ListState;
 import lazylist.SemanticState;
-import material.ButtonColorDefaults;
-import material.Checkboxes;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.MaterialComponents;
-import material.RadioButtons;
-import material.ShapeLocals;
-import material.Shapes;
 import material.StatePropertyReference;
-import material.Surfaces;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
 import overscroll.AndroidOverscrollEffect;
 import overscroll.ClipScrollableContent;
 import overscroll.NoOpOverscroll;
@@ -149,6 +137,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -197,7 +201,7 @@ public abstract class SecuritySettingsScreen {
             }
             MutableState logText = (MutableState) remembered;
             composer.end(false);
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdaKt.rememberComposableLambda(1220685136, new ContentWrapper((Function0) onDismiss, 0), composer),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdaKt.rememberComposableLambda(1220685136, new ContentWrapper((Function0) onDismiss, 0), composer),
                     SettingsComposables.logDialogHeader, ComposableLambdaKt.rememberComposableLambda(-337191725, new PasswordFieldContent(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
@@ -382,9 +386,9 @@ public abstract class SecuritySettingsScreen {
         } else {
             Modifier outerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 24, 0.0F, 8, 5);
-            CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Modifier boxModifier = PaddingKt.paddingSymmetric(FoundationModifiers.background(outerModifier,
-                    ((ColorScheme) composer.consume(localColorScheme)).primaryContainer, ((Shapes) composer.consume(ShapeLocals.LocalShapes)).extraSmall), 16, 12);
+                    ((ColorScheme) composer.consume(localColorScheme)).getPrimaryContainer(), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), 16, 12);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -405,9 +409,9 @@ public abstract class SecuritySettingsScreen {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight weight = FontWeight.Bold;
-            Texts.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColorScheme)).getOnPrimaryContainer(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30000, 0,
                     65498);
             composer.end(true);
         }
@@ -584,9 +588,9 @@ public abstract class SecuritySettingsScreen {
             // The group is opened either way, so later slots keep their positions whether or not
             // the warning shows.
             if (SecurePasswordStorage.securityWarning) {
-                long warningColor = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).errorContainer;
-                CornerBasedShape warningShape = ((Shapes) composer.consume(ShapeLocals.LocalShapes)).medium;
-                Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), warningShape, warningColor, 0L, 0.0F, 0.0F, SettingsComposables.securityWarningContent, composer, 12582918,
+                long warningColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getErrorContainer();
+                CornerBasedShape warningShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), warningShape, warningColor, 0L, 0.0F, 0.0F, SettingsComposables.securityWarningContent, composer, 12582918,
                         120);
                 Spacers.spacer(composer, SizeKt.height(modifier, spacing));
             }
@@ -598,8 +602,8 @@ public abstract class SecuritySettingsScreen {
             // also asks for the current PIN.
             if (noPinSet != 0) {
                 composer.startReplaceGroup(1174740814);
-                Texts.text(localizer.translate("set_pin_description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                TextKt.Text(localizer.translate("set_pin_description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 float smallSpacing = 8;
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
@@ -638,15 +642,15 @@ public abstract class SecuritySettingsScreen {
                 composer.end(false);
                 // The button is enabled once both entries have at least 4 characters; equality is
                 // not checked here.
-                MaterialComponents.button(setPinAction,
+                ButtonKt.Button(setPinAction,
                         SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 46),
                         ((String) newPin.getValue()).length() >= 4 && ((String) confirmPin.getValue()).length() >= 4, null, null,
                         null, null, null, SettingsComposables.setPinButtonContent, composer, 805306416, 504);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1177101867);
-                Texts.text(localizer.translate("change_pin_description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                TextKt.Text(localizer.translate("change_pin_description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 float smallSpacing = 8;
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String currentPinText = (String) currentPin.getValue();
@@ -697,7 +701,7 @@ public abstract class SecuritySettingsScreen {
                 composer.end(false);
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 float buttonHeight = 46;
-                MaterialComponents.button(changePinAction, SizeKt.height(fullWidth, buttonHeight), false, null, null, null, null, null,
+                ButtonKt.Button(changePinAction, SizeKt.height(fullWidth, buttonHeight), false, null, null, null, null, null,
                         SettingsComposables.changePinButtonContent, composer, 805306416, 508);
                 Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
                 composer.startReplaceGroup(-931755546);
@@ -711,13 +715,13 @@ public abstract class SecuritySettingsScreen {
                 composer.end(false);
                 Modifier removeModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                         buttonHeight);
-                PaddingValues buttonPadding = ButtonColorDefaults.contentPadding;
-                MaterialComponents.button(removePinAction, removeModifier, false, null, ButtonColorDefaults.colors(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).error, 0L, composer, 14), null, null, null,
+                PaddingValues buttonPadding = ButtonDefaults.getContentPadding();
+                ButtonKt.Button(removePinAction, removeModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, composer, 14), null, null, null,
                         SettingsComposables.removePinButtonContent, composer, 805306416, 492);
                 composer.end(false);
             }
-            MaterialComponents.divider(PaddingKt.padding$default(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), 0.0F,
-                    ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).outlineVariant, composer, 6, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding$default(modifier, 0.0F, horizontalPadding, 0.0F, 0.0F, 13), 0.0F,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant(), composer, 6, 2);
             composer.startReplaceGroup(-931711335);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             if (noPinSet == 0) {
@@ -789,9 +793,9 @@ public abstract class SecuritySettingsScreen {
                     }
                     Function0 radioClick = (Function0) radioValue;
                     composer.end(false);
-                    RadioButtons.radioButton(selected, radioClick, null, false, MaterialComponents.radioButtonColors(((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary, composer), composer, 0);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
-                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
+                    RadioButtonKt.RadioButton(selected, radioClick, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer), composer, 0);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     composer.end(true);
                 }
             }
@@ -884,23 +888,23 @@ public abstract class SecuritySettingsScreen {
             }
             Updater.set(setModifier, composer, textMaterialized);
             String diagnosticsTitle = privacyLocalizer.translate("diagnostics");
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
-            Texts.text(diagnosticsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextKt.Text(diagnosticsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(modifier, 2));
             String diagnosticsDescription = privacyLocalizer.translate("diagnostics_desc");
-            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
-            Texts.text(diagnosticsDescription, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(diagnosticsDescription, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // These two end(true) calls close the text column and the row; they must match the two
             // startReusableNode calls above.
             composer.end(true);
             composer.end(true);
-            MaterialComponents.divider(null, 0.0F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(localColorScheme)).getOutlineVariant(), composer, 0, 3);
             Modifier deleteModifier = SizeKt.height(EffectsHelper.paddedSpacer(modifier, horizontalPadding, composer, modifier, 1.0F), 48);
-            PaddingValues defaultPadding = ButtonColorDefaults.contentPadding;
+            PaddingValues defaultPadding = ButtonDefaults.getContentPadding();
             // dirty >> 3 & 0xe passes onDeleteAllData's slot on, so the button can skip when the
             // callback is unchanged.
-            MaterialComponents.button(onDeleteAllData, deleteModifier, false, null, ButtonColorDefaults.colors(((ColorScheme) composer.consume(localColorScheme)).primaryContainer, ((ColorScheme) composer.consume(localColorScheme)).onPrimaryContainer, composer, 12), null, null,
+            ButtonKt.Button(onDeleteAllData, deleteModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).getPrimaryContainer(), ((ColorScheme) composer.consume(localColorScheme)).getOnPrimaryContainer(), composer, 12), null, null,
                     null, SettingsComposables.deleteAllDataButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 492);
             Spacers.spacer(composer, SizeKt.height(modifier, 24));
             // This closes the outer column node.
@@ -1000,17 +1004,17 @@ public abstract class SecuritySettingsScreen {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, dirty & 0xe, 0, 65534);
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty & 0xe, 0, 65534);
             Spacers.spacer(composer, SizeKt.height(modifier, 2));
-            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            CompositionLocal localColorScheme = ColorSchemes.LocalColorScheme;
-            Texts.text(description, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe, 0,
+            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(description, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.end(true);
-            Checkboxes.checkbox(checked, onCheckedChange, null, false, MaterialComponents.checkboxColors(((ColorScheme) composer.consume(localColorScheme)).primary, 0L, 0L, composer, 62), composer, dirty >> 6 & 0x7e, 44);
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, CheckboxDefaults.colors(((ColorScheme) composer.consume(localColorScheme)).getPrimary(), 0L, 0L, composer, 62), composer, dirty >> 6 & 0x7e, 44);
             composer.end(true);
-            MaterialComponents.divider(null, 0.0F, ((ColorScheme) composer.consume(localColorScheme)).outlineVariant, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(localColorScheme)).getOutlineVariant(), composer, 0, 3);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,8 +1,5 @@
 package app.boxes;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,6 +22,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class StatsCard implements Function3 {
 
@@ -70,15 +72,15 @@ public final class StatsCard implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Localizer localizer = Localizer.INSTANCE;
             String title = localizer.get("stats");
-            ProvidableCompositionLocal typographyLocal = J1_2.a;
-            TextStyle titleStyle = ((I1_2) composer.consume(typographyLocal)).h;
-            F1_2.b(title, null, ((M.P_2) composer.consume(M.S_2.a)).a, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             // The line reads as the localised label, ": " and the count, e.g. "...: 12" for twelve
             // messages.
-            F1_2.b(EffectsHelper.localizedText(modifier, 8, composer, localizer, "total_messages") + ": " + ((Number) this.messageCount.getValue()).intValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+            TextKt.Text(EffectsHelper.localizedText(modifier, 8, composer, localizer, "total_messages") + ": " + ((Number) this.messageCount.getValue()).intValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             // Date treats createdAt as milliseconds since the epoch. The text is formatted with
             // whatever pattern and zone dateFormat carries.
-            F1_2.b(localizer.get("created_at") + ": " + this.dateFormat.format(new Date(this.box.createdAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((I1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65534);
+            TextKt.Text(localizer.get("created_at") + ": " + this.dateFormat.format(new Date(this.box.createdAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package app.ui;
 
-import M.ButtonKt;
-import M.ColorScheme;
-import M.MaterialTheme;
-import M.NavigationItem;
 import Q1.IconCache;
 import Z1.BiometricDialogs;
 import app.ui.boxes.BoxUiKt;
@@ -15,6 +11,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One composable lambda class serves ten UI pieces, chosen by index. Each public constant fixes
@@ -52,7 +52,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // Icon tint comes from the theme's color scheme, so it follows theme
                         // changes. There is no content description.
-                        ButtonKt.vectorIcon(BiometricDialogs.topBarIcon(), null, null, ((ColorScheme) composer.consume(MaterialTheme.localColorScheme)).iconColor, composer, 48, 4);
+                        IconKt.Icon(BiometricDialogs.topBarIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // Labels are translated on each composition, so a language change shows up
                         // on the next recomposition.
-                        NavigationItem.text(Localizer.INSTANCE.translate("boxes"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Localizer.INSTANCE.translate("boxes"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class ComposableIconFactory implements Function2 {
                             IconCache.backIconCache = imageVector;
                         }
                         // The back icon gets a translated description for accessibility.
-                        ButtonKt.vectorIcon(imageVector, Localizer.INSTANCE.translate("content_desc_back"), null, 0L, composer, 0, 12);
+                        IconKt.Icon(imageVector, Localizer.INSTANCE.translate("content_desc_back"), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class ComposableIconFactory implements Function2 {
                             imageVector = imageVectorBuilder.build();
                             IconCache.languageIconCache = imageVector;
                         }
-                        ButtonKt.vectorIcon(imageVector, Localizer.INSTANCE.translate("content_desc_language"), null, 0L, composer, 0, 12);
+                        IconKt.Icon(imageVector, Localizer.INSTANCE.translate("content_desc_language"), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class ComposableIconFactory implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavigationItem.text(Localizer.INSTANCE.translate("select_language"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Localizer.INSTANCE.translate("select_language"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // The painter's drawable is resolved through the composer. The tint is
                         // fixed rather than taken from the theme.
-                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Color.Unspecified, composer, 3072, 4);
+                        IconKt.Icon(BoxUiKt.loadVectorResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Color.Unspecified, composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class ComposableIconFactory implements Function2 {
                             // This cache lives in BoxUiKt, unlike the other vector icons.
                             BoxUiKt.infoIconCache = imageVector;
                         }
-                        ButtonKt.vectorIcon(imageVector, Localizer.INSTANCE.translate("content_desc_about"), null, 0L, composer, 0, 12);
+                        IconKt.Icon(imageVector, Localizer.INSTANCE.translate("content_desc_about"), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class ComposableIconFactory implements Function2 {
                         }
                         // The home icon has no content description, unlike the back, language and
                         // about icons.
-                        ButtonKt.vectorIcon(imageVector, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class ComposableIconFactory implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NavigationItem.text(Localizer.INSTANCE.translate("home"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Localizer.INSTANCE.translate("home"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -311,7 +311,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // Handles index 9 and any other unlisted index. It draws with no content
                         // description.
-                        ButtonKt.painterIcon(BoxUiKt.loadVectorResource(com.weldenor.app.R.drawable.ic_settings, composer), null, null, Color.Unspecified, composer, 3120, 4);
+                        IconKt.Icon(BoxUiKt.loadVectorResource(com.weldenor.app.R.drawable.ic_settings, composer), null, null, Color.Unspecified, composer, 3120, 4);
                     }
                     return unit;
                 }

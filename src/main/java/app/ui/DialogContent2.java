@@ -1,12 +1,14 @@
 package app.ui;
 
-import M.A0_2;
-import M.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Two complementary slots for one view model. Variant 0 draws only while collapsed, and any other
@@ -45,7 +47,7 @@ public final class DialogContent2 implements Function2 {
                         }
                         Function0 action = (Function0) rememberedAction;
                         composer.end(false);
-                        b1_2.e(action, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
+                        IconButtonKt.IconButton(action, null, false, null, null, ComposableSingletons.backIconLambda, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +57,7 @@ public final class DialogContent2 implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (expanded) {
-                        A0_2.a(null, ((M.P_2) composer.consume(M.S_2.a)).p, 0L, 0.0F, null,
+                        NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1869245439, new ViewModelContent(0, this.uiState), composer), composer, 196608);
                     }
                     return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.ui;
 
-import M.l1_2;
-import M.m1_2;
-import M.q1_2;
 
 import android.content.SharedPreferences;
 
@@ -35,10 +32,15 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
- * 1 wraps kind 0 in a full-size q1_2.a surface, and kind 0 lays out the screen. Any kind other
+ * 1 wraps kind 0 in a full-size Surface, and kind 0 lays out the screen. Any kind other
  * than 0 or 1 takes the default path.
  */
 public final class MainContent implements Function2 {
@@ -196,11 +198,11 @@ public final class MainContent implements Function2 {
                         // The banner appears only while the key is missing, the banner has not
                         // been dismissed, and the screen is not locked.
                         if ((Boolean) keyMissingState.getValue() && !(Boolean) bannerDismissed.getValue() && !activity.isLocked()) {
-                            long containerColor = ((M.P_2) composer.consume(M.S_2.a)).y;
-                            D.d_2 shape = ((l1_2) composer.consume(m1_2.a)).c;
+                            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getErrorContainer();
+                            D.d_2 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                             // PasswordFieldContent kind 0 gets bannerDismissed as its state, so
                             // its close action works on this flag.
-                            q1_2.a(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getTopCenter()),
+                            SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getTopCenter()),
                                     1.0F), 12, 8).then(new ZIndexElement()), shape, containerColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(-704871972, new PasswordFieldContent(bannerDismissed, 0), composer), composer, 12582912, 120);
                         }
@@ -215,7 +217,7 @@ public final class MainContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        q1_2.a(androidx.compose.foundation.layout.c_2.b, null, Color.Black, 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, Color.Black, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2028316759, new MainContent(activity, 0), composer), composer, 12583302, 122);
                     }
                     return unit;

@@ -1,10 +1,5 @@
 package app.ui;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
-import M.b1_2;
-import M.g0_2;
 
 import app.boxes.PinLockUi;
 import app.boxes.ScreenLambdas;
@@ -26,6 +21,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -89,9 +94,9 @@ public final class PasswordFieldContent implements Function2 {
                         // When this comes from MainContent, state here is the banner-dismissed
                         // flag, so the action built below works on that flag.
                         String bannerText = Localizer.INSTANCE.get("key_missing_banner");
-                        TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).l;
-                        long textColor = ((M.P_2) composer.consume(M.S_2.a)).z;
-                        F1_2.b(bannerText, androidx.compose.foundation.layout.b_2.h(y.P_2.a(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
+                        TextKt.Text(bannerText, androidx.compose.foundation.layout.b_2.h(y.P_2.a(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         // Every composer.startReplaceGroup call in this class is closed by composer.end(false)
                         // before the branch returns. A return placed between the two would leave
@@ -106,7 +111,7 @@ public final class PasswordFieldContent implements Function2 {
                         }
                         Function0 onDismiss = (Function0) remembered;
                         composer.end(false);
-                        b1_2.e(onDismiss, null, false, null, null, ComposableSingletons.topBarLambda, composer, 196614, 30);
+                        IconButtonKt.IconButton(onDismiss, null, false, null, null, ComposableSingletons.topBarLambda, composer, 196614, 30);
                         // Closes the row node opened by composer.startReusableNode().
                         composer.end(true);
                     }
@@ -146,7 +151,7 @@ public final class PasswordFieldContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        b1_2.g(action, null, false, null, null, null, ScreenLambdas.cancelButton, composer, 805306374);
+                        ButtonKt.TextButton(action, null, false, null, null, null, ScreenLambdas.cancelButton, composer, 805306374);
                     }
                     return unit;
                 }
@@ -177,7 +182,7 @@ public final class PasswordFieldContent implements Function2 {
                         // state must hold a non-null Boolean. A null value throws
                         // NullPointerException on unboxing, and any other type throws
                         // ClassCastException.
-                        g0_2.b(((Boolean) state.getValue()).booleanValue() ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer,
+                        IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer,
                                 48, 12);
                     }
                     return unit;
@@ -198,7 +203,7 @@ public final class PasswordFieldContent implements Function2 {
                         composer.end(false);
                         // The nested kind-4 content gets this same state, so its icon follows the
                         // value that action code 20 works on.
-                        b1_2.e(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-995560324, new PasswordFieldContent(state, 4), composer), composer, 196614, 30);
+                        IconButtonKt.IconButton(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-995560324, new PasswordFieldContent(state, 4), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -233,14 +238,14 @@ public final class PasswordFieldContent implements Function2 {
                             // Each outcome opens its own group with a distinct key and closes it
                             // before the column node is closed.
                             composer.startReplaceGroup(-1181055562);
-                            F1_2.b(Localizer.INSTANCE.get("diagnostics_no_log"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(Localizer.INSTANCE.get("diagnostics_no_log"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1180941637);
                             String log = (String) state.getValue();
-                            TextStyle logStyle = TextStyle.copy(((I1_2) composer.consume(J1_2.a)).l, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
-                            F1_2.b(log,
+                            TextStyle logStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
+                            TextKt.Text(log,
                                     PinLockUi.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
                                     440), 0.0F, 300, 1), PinLockUi.rememberScrollState(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
                                     composer, 0, 0, 65532);
@@ -277,8 +282,8 @@ public final class PasswordFieldContent implements Function2 {
                             g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        F1_2.b(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((I1_2) composer.consume(J1_2.a)).k, composer, 0, 0, 65534);
+                        TextKt.Text(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                         // checked comes from isPinVisible(state), not from a direct cast, so this
                         // branch reads state only through it.
                         boolean checked = SecuritySettingsScreen.isPinVisible(state);
@@ -292,7 +297,7 @@ public final class PasswordFieldContent implements Function2 {
                         }
                         Function1 onCheckedChange = (Function1) remembered;
                         composer.end(false);
-                        M.O_2.a(checked, onCheckedChange, null, false, b1_2.j(((M.P_2) composer.consume(M.S_2.a)).a, 0L, 0L, composer, 62), composer, 48, 44);
+                        CheckboxKt.Checkbox(checked, onCheckedChange, null, false, CheckboxDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, 0L, composer, 62), composer, 48, 44);
                         composer.end(true);
                     }
                     return unit;

@@ -1,10 +1,5 @@
 package app.ui;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
-import M.b1_2;
-import M.g0_2;
 
 import app.boxes.EffectsHelper;
 import app.boxes.SettingsLambdas;
@@ -29,6 +24,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
@@ -67,7 +70,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedKey;
                         composer.end(false);
-                        M.n_2.b(selectLanguageLambda, action, null, false, null, null, composer, 196662, 476);
+                        AndroidMenu_androidKt.DropdownMenuItem(selectLanguageLambda, action, null, false, null, null, composer, 196662, 476);
                         // One menu item per supported locale
                         for (String language : (List<String>) Localizer.supportedLocales) {
                             ComposableLambdaImpl languageLabel = ComposableLambdaKt.rememberComposableLambda(320045256, new LanguageLabel(language, 0), composer);
@@ -85,7 +88,7 @@ public final class SettingsContent implements Function3 {
                             }
                             Function0 localeAction = (Function0) rememberedLocale;
                             composer.end(false);
-                            M.n_2.b(languageLabel, localeAction, null, false, null, null, composer, 6, 508);
+                            AndroidMenu_androidKt.DropdownMenuItem(languageLabel, localeAction, null, false, null, null, composer, 6, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -122,10 +125,10 @@ public final class SettingsContent implements Function3 {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         String password = Localizer.INSTANCE.translate("password");
-                        TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).h;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         FontWeight fontStyle = FontWeight.Bold;
-                        ProvidableCompositionLocal themeLocal = M.S_2.a;
-                        F1_2.b(password, null, ((M.P_2) composer.consume(themeLocal)).a, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0,
+                        ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextKt.Text(password, null, ((ColorScheme) composer.consume(themeLocal)).getPrimary(), 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0,
                                 65498);
                         // The same 8 is used for the spacer height below the title and passed
                         // again to the button call.
@@ -144,7 +147,7 @@ public final class SettingsContent implements Function3 {
                         composer.end(false);
                         Q1.F_2.c(action,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                                1.0F), 48), ((M.P_2) composer.consume(themeLocal)).a, 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
+                                1.0F), 48), ((ColorScheme) composer.consume(themeLocal)).getPrimary(), 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -183,15 +186,15 @@ public final class SettingsContent implements Function3 {
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         y.P_2 columnScope = y.P_2.a;
                         ImageVector icon = Q2.a_2.G();
-                        ProvidableCompositionLocal themeLocal = M.S_2.a;
+                        ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the warning text share this tint; an 8 gap separates them.
-                        long iconTint = ((M.P_2) composer.consume(themeLocal)).z;
-                        g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), iconTint, composer, 432, 0);
+                        long iconTint = ((ColorScheme) composer.consume(themeLocal)).getOnErrorContainer();
+                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), iconTint, composer, 432, 0);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
                         String decryptWarning = Localizer.INSTANCE.translate("decrypt_warning");
-                        TextStyle textStyle = ((I1_2) composer.consume(J1_2.a)).l;
-                        long textColor = ((M.P_2) composer.consume(themeLocal)).z;
-                        F1_2.b(decryptWarning, y.P_2.a(columnScope, modifier), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long textColor = ((ColorScheme) composer.consume(themeLocal)).getOnErrorContainer();
+                        TextKt.Text(decryptWarning, y.P_2.a(columnScope, modifier), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         composer.startReplaceGroup(1065711270);
                         Object rememberedAction = composer.rememberedValue();
                         // Same no-key remember as the password button, here with ToggleStateAction
@@ -202,7 +205,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedAction;
                         composer.end(false);
-                        b1_2.e(action, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, SettingsLambdas.settingsLambda1, composer,
+                        IconButtonKt.IconButton(action, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, SettingsLambdas.settingsLambda1, composer,
                                 196662, 28);
                         composer.end(true);
                     }

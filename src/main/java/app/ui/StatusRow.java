@@ -1,7 +1,5 @@
 package app.ui;
 
-import M.F1_2;
-import M.g0_2;
 
 import app.boxes.EffectsHelper;
 import app.data.database.Box;
@@ -21,6 +19,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
@@ -100,18 +100,18 @@ public final class StatusRow implements Function2 {
                 }
                 // Weight 1 with fill false lets the name take the leftover row width without being
                 // stretched, so the count after it keeps its own width.
-                F1_2.b(name, new LayoutWeightElement(1.0F, false), 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                TextKt.Text(name, new LayoutWeightElement(1.0F, false), 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         196608, 3120, 120796);
                 // With a count of 3 this reads " (3 " + translated "messages" + ")". A null count
                 // or a non-Number value throws here.
-                F1_2.b(" (" + ((Number) messageCount.getValue()).intValue() + " " + Localizer.INSTANCE.translate("messages") + ")", null, 0L, 0L, textStyle,
+                TextKt.Text(" (" + ((Number) messageCount.getValue()).intValue() + " " + Localizer.INSTANCE.translate("messages") + ")", null, 0L, 0L, textStyle,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 composer.end(true);
                 composer.end(false);
             } else if (iconVisible == 0 && !isExpired && !isError && !isUnlocking) {
                 composer.startReplaceGroup(1631449080);
                 FontWeight textStyle = FontWeight.Medium;
-                F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                TextKt.Text(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 composer.end(false);
             } else {
                 // Stage icon followed by the label
@@ -137,12 +137,12 @@ public final class StatusRow implements Function2 {
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 // Expired has its own icon and error and unlocking share one. A third icon covers
                 // the retry case in any other stage. All are drawn at size 24.
-                g0_2.a(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
+                IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
                         androidx.compose.foundation.layout.c_2.k(modifier, 24), Color.Unspecified, composer, 3504, 0);
                 // Gap of 6 between the icon and the label.
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
                 FontWeight textStyle = FontWeight.Medium;
-                F1_2.b(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                TextKt.Text(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,13 +1,13 @@
 package app.crypto.ui;
 
 
-import M.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconButtonKt;
 
 
 /**
@@ -49,7 +49,7 @@ public final class ButtonContainer implements Function2
                     // A new ButtonLabelContent with the current flag is built on every pass that
                     // reaches here.
                     final ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-2094044044, new ButtonLabelContent(0, this.isEncrypted), composer);
-                    b1_2.e(this.content, null, false, null, null, label, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, label, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ButtonContainer implements Function2
                 else
                 {
                     final ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-444217028, new ButtonLabelContent(1, this.isEncrypted), composer);
-                    b1_2.e(this.content, null, false, null, null, label, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.content, null, false, null, null, label, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-import M.F1_2;
-import M.g0_2;
 
 import app.ui.Localizer;
 
@@ -16,6 +14,11 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.filled.CasinoKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
@@ -55,11 +58,11 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // 432 and 8 are fixed flag words passed with every icon.
-                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    IconKt.Icon(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
                     // 131070 has every bit set except bit 0, which corresponds to the label being
                     // the only explicit argument.
-                    F1_2.b(Localizer.INSTANCE.translate("copy"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("copy"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,9 +77,9 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // This is the same as the copy branch, only with the share icon and key.
-                    g0_2.b(icons.ShareIcons.getShareIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    IconKt.Icon(ShareKt.getShare(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
-                    F1_2.b(Localizer.INSTANCE.translate("share"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("share"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -91,7 +94,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Builds the clear icon once and caches it
-                    ImageVector icon = vectors.ClearIcons.cachedIcon;
+                    ImageVector icon = ClearKt._clear;
                     if (icon == null) {
                         // The viewport is 24 by 24, and the path coordinates below stay within 5
                         // to 19.
@@ -116,11 +119,11 @@ public final class ButtonContent implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
-                        vectors.ClearIcons.cachedIcon = icon;
+                        ClearKt._clear = icon;
                     }
-                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
-                    F1_2.b(Localizer.INSTANCE.translate("clear"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(Localizer.INSTANCE.translate("clear"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +138,7 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Builds the casino icon once and caches it
-                    ImageVector icon = actions.ActionButtonsKt.cachedCasinoIcon;
+                    ImageVector icon = CasinoKt._casino;
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Casino", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -185,14 +188,14 @@ public final class ButtonContent implements Function3 {
                         path.close();
                         ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
-                        actions.ActionButtonsKt.cachedCasinoIcon = icon;
+                        CasinoKt._casino = icon;
                     }
-                    g0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     // The larger variants use a spacer of 6 instead of 4.
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
                     // The mask 131062 differs from 131070 by 8, which matches sp(13) being given
                     // as the fourth argument. 3072 in the flags goes with it.
-                    F1_2.b(Localizer.INSTANCE.translate("generate_password"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("generate_password"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -206,11 +209,11 @@ public final class ButtonContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    g0_2.b(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    IconKt.Icon(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
                     // This uses the same icon and key as case 0, but with the larger spacing and
                     // sp(13) sizing of GENERATE.
-                    F1_2.b(Localizer.INSTANCE.translate("copy"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("copy"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,5 @@
 package app.crypto.ui;
 
-import M.F1_2;
-import M.W0_2;
-import M.g0_2;
 
 import app.ui.Localizer;
 import kotlin.Unit;
@@ -11,6 +8,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements Function2
                 }
                 else
                 {
-                    g0_2.b(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements Function2
                 }
                 else
                 {
-                    g0_2.b(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,13 +78,13 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.startReplaceGroup(-1343348433);
-                    W0_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.end(false);
                 }
                 else
                 {
                     composer.startReplaceGroup(-1343212405);
-                    F1_2.b(
+                    TextKt.Text(
                         Localizer.INSTANCE.translate("decrypt_button"),
                         null, 0L,
                         Q1.F_2.F(16),
@@ -105,13 +105,13 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.startReplaceGroup(405108087);
-                    W0_2.a(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.end(false);
                 }
                 else
                 {
                     composer.startReplaceGroup(405244115);
-                    F1_2.b(
+                    TextKt.Text(
                         Localizer.INSTANCE.translate("encrypt_button"),
                         null, 0L,
                         Q1.F_2.F(16),

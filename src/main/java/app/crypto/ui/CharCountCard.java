@@ -1,15 +1,5 @@
 package app.crypto.ui;
 
-import M.E0_2;
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
-import M.L0_2;
-import M.P_2;
-import M.S_2;
-import M.l1_2;
-import M.m1_2;
-import M.r1_2;
 
 import app.boxes.CompositeKeys;
 import app.ui.LanguageLabel;
@@ -34,6 +24,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
@@ -93,15 +93,15 @@ public final class CharCountCard implements Function3 {
             Updater.set(setModifier, composer, materialized);
             // Full width, with 120 and 200 passed to c_2.g as the two height limits.
             Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
-            l1_2 shapes = (l1_2) composer.consume(m1_2.a);
-            D.d_2 shape = shapes.b;
-            E0_2 cardDefaults = E0_2.a;
+            Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
+            D.d_2 shape = shapes.getSmall();
+            OutlinedTextFieldDefaults cardDefaults = OutlinedTextFieldDefaults.INSTANCE;
             // The same containerColor is passed for both color arguments.
-            r1_2 cardColors = cardDefaults.c(this.containerColor, this.containerColor, composer, 2147481343);
+            TextFieldColors cardColors = cardDefaults.colors(this.containerColor, this.containerColor, composer, 2147481343);
             ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(2062041543, new LanguageLabel(this.label, 2), composer);
             ComposableLambdaImpl supportingLambda = ComposableLambdaKt.rememberComposableLambda(-1982824474, new LanguageLabel(this.supportingText, 3), composer);
             String value = this.value;
-            L0_2.a(value, this.onValueChange, sized, false, false, null, labelLambda, supportingLambda, null, null, null, null, false, 8, 0, shape, cardColors, composer, 14156160,
+            OutlinedTextFieldKt.OutlinedTextField(value, this.onValueChange, sized, false, false, null, labelLambda, supportingLambda, null, null, null, null, false, 8, 0, shape, cardColors, composer, 14156160,
                     100663296, 1834808);
             // This group is closed by end(false) whether or not the count row is drawn, so the open
             // and close calls balance on both paths.
@@ -135,11 +135,11 @@ public final class CharCountCard implements Function3 {
                 // Produces text such as "2 " followed by the translation of "chars".
                 sb.append(Localizer.INSTANCE.translate("chars"));
                 String countText = sb.toString();
-                I1_2 typography = (I1_2) composer.consume(J1_2.a);
-                TextStyle labelStyle = typography.o;
+                Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                TextStyle labelStyle = typography.getLabelSmall();
                 // The theme color at 0.8 alpha.
-                long color = Color.copy(0.8F, ((P_2) composer.consume(S_2.a)).q);
-                F1_2.b(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                long color = Color.copy(0.8F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
+                TextKt.Text(countText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);

@@ -1,11 +1,5 @@
 package app.crypto.ui;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
-import M.P_2;
-import M.S_2;
-import M.g0_2;
 
 import y.N_2;
 import y.O_2;
@@ -29,6 +23,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
@@ -98,7 +98,7 @@ public final class CharCountPane implements Function3 {
                     // caption is shown only while inner is empty. It is emitted before the
                     // content, so the content always comes after it in the same box.
                     if (((String) this.inner).length() == 0) {
-                        F1_2.b((String) this.caption, null, ColorKt.Color(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+                        TextKt.Text((String) this.caption, null, ColorKt.Color(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                     }
                     $composer.end(false);
                     // Only bits 1 to 3 of $dirty reach the content. For example, $dirty 22 gives
@@ -165,13 +165,13 @@ public final class CharCountPane implements Function3 {
                     ImageVector leadingIcon = a.a_2.D();
                     float iconSize = 20;
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
-                    ProvidableCompositionLocal colorTheme = S_2.a;
-                    g0_2.b(leadingIcon, null, modifier4, ((P_2) $composer2.consume(colorTheme)).a, $composer2, 432, 0);
+                    ProvidableCompositionLocal colorTheme = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.Icon(leadingIcon, null, modifier4, ((ColorScheme) $composer2.consume(colorTheme)).getPrimary(), $composer2, 432, 0);
                     float gap = 8;
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
-                    ProvidableCompositionLocal typeScheme = J1_2.a;
-                    TextStyle attributes = TextStyle.copy(((I1_2) $composer2.consume(typeScheme)).k, ((P_2) $composer2.consume(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
-                    F1_2.c((AnnotatedString) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
+                    ProvidableCompositionLocal typeScheme = TypographyKt.getLocalTypography();
+                    TextStyle attributes = TextStyle.copy(((Typography) $composer2.consume(typeScheme)).getBodyMedium(), ((ColorScheme) $composer2.consume(colorTheme)).getOnSurface(), 0L, null, null, 0L, 0L, null, 16777214);
+                    TextKt.Text((AnnotatedString) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
                     // Closes the first row only. The column stays open until the final end(true),
                     // after the second row's.
                     $composer2.end(true);
@@ -194,10 +194,10 @@ public final class CharCountPane implements Function3 {
                         EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, $composer2, materializedModifier4);
-                    g0_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((P_2) $composer2.consume(colorTheme)).f, $composer2, 432, 0);
+                    IconKt.Icon(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((ColorScheme) $composer2.consume(colorTheme)).getSecondary(), $composer2, 432, 0);
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
-                    TextStyle captionAttributes = TextStyle.copy(((I1_2) $composer2.consume(typeScheme)).k, ((P_2) $composer2.consume(colorTheme)).q, 0L, null, null, 0L, 0L, null, 16777214);
-                    F1_2.c((AnnotatedString) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
+                    TextStyle captionAttributes = TextStyle.copy(((Typography) $composer2.consume(typeScheme)).getBodyMedium(), ((ColorScheme) $composer2.consume(colorTheme)).getOnSurface(), 0L, null, null, 0L, 0L, null, 16777214);
+                    TextKt.Text((AnnotatedString) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
                     $composer2.end(true);
                     $composer2.end(true);
                 }

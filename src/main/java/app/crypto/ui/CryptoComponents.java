@@ -2,7 +2,6 @@ package app.crypto.ui;
 
 import E.KeyboardOptions;
 
-import M.F1_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,6 +39,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared confirmation dialog, action button and text input field.
@@ -167,7 +167,7 @@ public abstract class CryptoComponents {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0xe forwards text's own flags as the first slot of the text call.
-            F1_2.b(text, null, Color.Black, Q1.F_2.F(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, Color.Black, Q1.F_2.F(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }

@@ -1,13 +1,5 @@
 package app.crypto.ui;
 
-import M.F1_2;
-import M.I1_2;
-import M.J1_2;
-import M.S_2;
-import M.b1_2;
-import M.l1_2;
-import M.m1_2;
-import M.q1_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -37,6 +29,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
@@ -153,11 +156,11 @@ public final class DetailSectionContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
-                        TextStyle bodyStyle = ((I1_2) composer.consume(J1_2.a)).g;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight fontStyle = FontWeight.Bold;
-                        ProvidableCompositionLocal colorKey = S_2.a;
-                        long textColor = ((M.P_2) composer.consume(colorKey)).a;
-                        F1_2.b(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                        ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                        long textColor = ((ColorScheme) composer.consume(colorKey)).getPrimary();
+                        TextKt.Text(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
                         Integer changedFlags = 6;
                         // Passes flags 6, the same value the kind 2 branch uses for its content
@@ -193,19 +196,19 @@ public final class DetailSectionContent implements Function2 {
                         // (0b1110), with topPad in first position.
                         Modifier padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
                         ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-1086528236, new LabelText(this.label, 0), composer);
-                        b1_2.f(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
+                        ButtonKt.OutlinedButton(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
                         Modifier textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
-                        y.J colorDefaults = M.w_2.a;
+                        y.J colorDefaults = ButtonDefaults.getContentPadding();
                         // This group closes with end(false) right after the tint lookup. The extra
                         // theme read happens only when tint is null.
                         composer.startReplaceGroup(1241793158);
                         Color tintColors = (Color) tintValue;
                         // A null tint falls back to the theme color read through colorKey.
-                        long colorValue = tintColors == null ? ((M.P_2) composer.consume(colorKey)).a : tintColors.getValue();
+                        long colorValue = tintColors == null ? ((ColorScheme) composer.consume(colorKey)).getPrimary() : tintColors.getValue();
                         composer.end(false);
-                        M.v_2 textFieldColors = M.w_2.a(colorValue, 0L, composer, 14);
+                        ButtonColors textFieldColors = ButtonDefaults.buttonColors(colorValue, 0L, composer, 14);
                         ComposableLambdaImpl subtitleLambda = ComposableLambdaKt.rememberComposableLambda(2129426774, new LabelText(this.subtitle, 1), composer);
-                        b1_2.b(this.onValueChange, textModifier, enabled, null, textFieldColors, null, null, null, subtitleLambda, composer, 805306368, 488);
+                        ButtonKt.Button(this.onValueChange, textModifier, enabled, null, textFieldColors, null, null, null, subtitleLambda, composer, 805306368, 488);
                         // The first close ends the row and the second ends the column. They must
                         // match the two node starts above one for one.
                         composer.end(true);
@@ -220,13 +223,13 @@ public final class DetailSectionContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier sized = androidx.compose.foundation.layout.c_2.p(320, 480);
-                        l1_2 shapes = (l1_2) composer.consume(m1_2.a);
-                        long surfaceColor = ((M.P_2) composer.consume(S_2.a)).p;
+                        Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
+                        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
                         ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                         // The content is a new kind 0 instance with the same fields, so kind 1
                         // only adds the 320x480 surface. tintValue may be null here, and kind 0
                         // handles null.
-                        q1_2.a(sized, shapes.d, surfaceColor, 0L, 2, 0.0F, ComposableLambdaKt.rememberComposableLambda(256061280, new DetailSectionContent(0, onAction, onValueChange, (Color) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
+                        SurfaceKt.Surface(sized, shapes.getLarge(), surfaceColor, 0L, 2, 0.0F, ComposableLambdaKt.rememberComposableLambda(256061280, new DetailSectionContent(0, onAction, onValueChange, (Color) tintValue, text, label, subtitle, enabled), composer), composer, 12607494, 104);
                     }
                     return unit;
                 }
@@ -283,7 +286,7 @@ public final class DetailSectionContent implements Function2 {
                         // button row, so all three gaps are 25.
                         float bottomPad = 25;
                         Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
-                        F1_2.b(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                        TextKt.Text(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         Integer changedFlags = 6;
                         ((ComposableLambdaImpl) this.tint).invoke(columnScope, composer, changedFlags);
                         y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));

@@ -1,12 +1,12 @@
 package app.crypto.ui;
 
-import M.F1_2;
 
 import y.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders text, unchanged, as a button label. Kind 0 is for the OutlinedButton scope, and every
@@ -36,7 +36,7 @@ public final class LabelText implements Function3 {
                 if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    F1_2.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class LabelText implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Output is the same as kind 0; only the name passed to e differs.
-                    F1_2.b(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(text, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

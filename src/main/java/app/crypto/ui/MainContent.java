@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-import M.g0_2;
 
 import app.ui.Localizer;
 
@@ -25,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.IconKt;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
@@ -143,7 +143,7 @@ public final class MainContent implements Function2 {
                     String description = Localizer.INSTANCE.translate("random_name");
                     long tint = Color.Unspecified;
                     // 3456 and 0 are the fixed flags for this icon call, drawn with Color.Unspecified as tint.
-                    g0_2.a(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
+                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.crypto.ui;
 
-import M.F1_2;
-import M.L0_2;
-import M.b1_2;
 
 import y.N_2;
 import y.O_2;
@@ -27,6 +24,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
@@ -88,17 +91,17 @@ public final class OutputCard implements Function3 {
             // The colon is appended after translation, so a translation "Result" shows as
             // "Result:".
             String labelText = localizer.translate("output").concat(":");
-            long labelColor = b1_2.l(composer).a;
-            TextStyle valueTextStyle = b1_2.o(composer).m;
-            F1_2.b(labelText, null, labelColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
+            long labelColor = MaterialTheme.getColorScheme(composer).getPrimary();
+            TextStyle valueTextStyle = MaterialTheme.getTypography(composer).getLabelLarge();
+            TextKt.Text(labelText, null, labelColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
             float f$iv = (float) 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Standard, f$iv));
             Modifier $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
             TextStyle fieldTextStyle = new TextStyle(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
-            D.d_2 fontFamily$iv = b1_2.n(composer).b;
+            D.d_2 fontFamily$iv = MaterialTheme.getShapes(composer).getSmall();
             composer.startReplaceGroup(-1123035735);
             // The value is created only when rememberedValue() returns the marker Composer.Empty, then stored with updateRememberedValue.
-            // Later passes reuse that instance, so the same it2 reaches L0_2.a each time.
+            // Later passes reuse that instance, so the same it2 reaches OutlinedTextField each time.
             Object it = composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
                 it = new V2.i_2(2);
@@ -107,7 +110,7 @@ public final class OutputCard implements Function3 {
             Function1 it2 = (Function1) it;
             composer.end(false);
             String str = this.text;
-            L0_2.a(str, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
+            OutlinedTextFieldKt.OutlinedTextField(str, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
             // This startReplaceGroup() and the end(false) after the if bracket the optional counter row, so the
             // group exists whether or not the text is empty. Empty text gets no counter row at
             // all.
@@ -135,8 +138,8 @@ public final class OutputCard implements Function3 {
                 // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
                 // but shows 2 with the translated word.
                 String charCount = str.codePointCount(0, str.length()) + " " + localizer.translate("chars");
-                TextStyle captionStyle = b1_2.o(composer).o;
-                F1_2.b(charCount, null, Color.copy(0.8F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                TextStyle captionStyle = MaterialTheme.getTypography(composer).getLabelSmall();
+                TextKt.Text(charCount, null, Color.copy(0.8F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
@@ -159,18 +162,18 @@ public final class OutputCard implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier3);
             P_2 rowScope = P_2.a;
             Modifier labelModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
-            D.d_2 fontFamily = b1_2.n(composer).a;
-            y.J contentPadding = M.w_2.a;
-            M.v_2 labelColors = M.w_2.a(b1_2.l(composer).f, 0L, composer, 14);
+            D.d_2 fontFamily = MaterialTheme.getShapes(composer).getExtraSmall();
+            y.J contentPadding = ButtonDefaults.getContentPadding();
+            ButtonColors labelColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getSecondary(), 0L, composer, 14);
             ComposableLambdaImpl copyButtonContent = ButtonIcons.copyButtonComposable;
-            b1_2.b(this.labelContent, labelModifier, false, fontFamily, labelColors, null, null, null, copyButtonContent, composer, 805306368, 484);
+            ButtonKt.Button(this.labelContent, labelModifier, false, fontFamily, labelColors, null, null, null, copyButtonContent, composer, 805306368, 484);
             Modifier valueModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
-            D.d_2 fontFamily2 = b1_2.n(composer).a;
-            M.v_2 valueColors = M.w_2.a(b1_2.l(composer).a, 0L, composer, 14);
-            b1_2.b(this.valueContent, valueModifier, false, fontFamily2, valueColors, null, null, null, ButtonIcons.shareButtonComposable, composer, 805306368, 484);
+            D.d_2 fontFamily2 = MaterialTheme.getShapes(composer).getExtraSmall();
+            ButtonColors valueColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getPrimary(), 0L, composer, 14);
+            ButtonKt.Button(this.valueContent, valueModifier, false, fontFamily2, valueColors, null, null, null, ButtonIcons.shareButtonComposable, composer, 805306368, 484);
             Modifier footerModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
-            D.d_2 fontFamily3 = b1_2.n(composer).a;
-            b1_2.f(this.footerContent, footerModifier, false, fontFamily3, null, null, null, ButtonIcons.clearButtonComposable, composer, 805306368, 500);
+            D.d_2 fontFamily3 = MaterialTheme.getShapes(composer).getExtraSmall();
+            ButtonKt.OutlinedButton(this.footerContent, footerModifier, false, fontFamily3, null, null, null, ButtonIcons.clearButtonComposable, composer, 805306368, 500);
             composer.end(true);
             composer.end(true);
         }

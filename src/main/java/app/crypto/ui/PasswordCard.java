@@ -1,14 +1,6 @@
 package app.crypto.ui;
 
 import E.e0_2;
-import M.E0_2;
-import M.F1_2;
-import M.L0_2;
-import M.P_2;
-import M.S_2;
-import M.W0_2;
-import M.b1_2;
-import M.r1_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
@@ -46,6 +38,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
@@ -117,9 +119,9 @@ public final class PasswordCard implements Function3 {
             e0_2 keyboardOptions = new e0_2(7, 123);
             float largeGap = 12;
             D.d_2 fieldShape = D.e_2.a(largeGap);
-            E0_2 fieldDefaults = E0_2.a;
-            long primary = b1_2.l(composer).a;
-            r1_2 colors = E0_2.c(b1_2.l(composer).a, primary, composer, 2147481343);
+            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
+            long primary = MaterialTheme.getColorScheme(composer).getPrimary();
+            TextFieldColors colors = OutlinedTextFieldDefaults.colors(MaterialTheme.getColorScheme(composer).getPrimary(), primary, composer, 2147481343);
             composer.startReplaceGroup(-304910806);
             Function1 onRegenerate = this.onRegenerate;
             boolean regenerateChanged = composer.changed(onRegenerate);
@@ -133,7 +135,7 @@ public final class PasswordCard implements Function3 {
             }
             Function1 onValueChange = (Function1) valueChange;
             composer.end(false);
-            L0_2.a(str, onValueChange, fieldModifier, false, false, null, LabelComposables.passwordLabelComposable, null,
+            OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, LabelComposables.passwordLabelComposable, null,
                     ComposableLambdaKt.rememberComposableLambda(-1321152399, new ButtonContainer(0, onCharsetChange, symbolsEnabled), composer), textStyle,
                     keyboardOptions, null, true, 0, 0, fieldShape, colors, composer, 806879616, 12779520, 1916344);
             float gap = 8;
@@ -164,7 +166,7 @@ public final class PasswordCard implements Function3 {
             float smallGap = 4;
             // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
             // hue.
-            W0_2.b(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
                     0.0F, null, composer, 0);
             Modifier countRowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -188,15 +190,15 @@ public final class PasswordCard implements Function3 {
             Updater.set(setModifier, composer, countRowMaterialized);
             Localizer localizer = Localizer.INSTANCE;
             String countLabel = localizer.translate("count").concat(":");
-            TextStyle countLabelStyle = b1_2.o(composer).o;
-            F1_2.b(countLabel, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle countLabelStyle = MaterialTheme.getTypography(composer).getLabelSmall();
+            TextKt.Text(countLabel, null, Color.copy(0.85F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     countLabelStyle, composer, 0, 0, 65530);
             // The count turns to the other color at 999 characters or more.
             long countColor = ColorKt.Color(password.length >= 999 ? 4291782265L : 4280391411L);
             String count = String.valueOf(password.length);
-            TextStyle countStyle = b1_2.o(composer).o;
+            TextStyle countStyle = MaterialTheme.getTypography(composer).getLabelSmall();
             FontWeight bold = FontWeight.Bold;
-            F1_2.b(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
+            TextKt.Text(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
                     65498);
             composer.end(true);
             Modifier strengthRowModifier = androidx.compose.foundation.layout.b_2.j(
@@ -218,20 +220,20 @@ public final class PasswordCard implements Function3 {
             }
             Updater.set(setModifier, composer, strengthRowMaterialized);
             String strengthLabel = localizer.translate("password_strength").concat(":");
-            TextStyle strengthLabelStyle = b1_2.o(composer).o;
-            F1_2.b(strengthLabel, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle strengthLabelStyle = MaterialTheme.getTypography(composer).getLabelSmall();
+            TextKt.Text(strengthLabel, null, Color.copy(0.85F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     strengthLabelStyle, composer, 0, 0, 65530);
             // The level string serves as both the translation key and the color key.
-            F1_2.b(localizer.translate((String) strength.getSecond()), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
-                    0, b1_2.o(composer).o, composer, 196608, 0, 65498);
+            TextKt.Text(localizer.translate((String) strength.getSecond()), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
+                    0, MaterialTheme.getTypography(composer).getLabelSmall(), composer, 196608, 0, 65498);
             composer.end(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
             String lengthLabel = localizer.translate("length");
             MutableFloatState lengthState = this.lengthState;
             // The length is shown truncated to an int, the same way LengthSaver stores it.
             String lengthText = lengthLabel + ": " + (int) lengthState.getFloatValue();
-            TextStyle lengthStyle = b1_2.o(composer).o;
-            F1_2.b(lengthText, null, Color.copy(0.85F, b1_2.l(composer).q), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle lengthStyle = MaterialTheme.getTypography(composer).getLabelSmall();
+            TextKt.Text(lengthText, null, Color.copy(0.85F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     lengthStyle, composer, 0, 0, 65530);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
             float thumbSize = 22;
@@ -282,7 +284,7 @@ public final class PasswordCard implements Function3 {
                 int preset = ((Number) iterator.next()).intValue();
                 String presetText = String.valueOf(preset);
                 long fontSize = Q1.F_2.F(10);
-                long presetColor = Color.copy(0.7F, ((P_2) composer.consume(S_2.a)).q);
+                long presetColor = Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
                 composer.startReplaceGroup(1897460847);
                 boolean presetChanged = composer.changed(preset) | composer.changedInstance(prefs);
                 Object presetClick = composer.rememberedValue();
@@ -294,7 +296,7 @@ public final class PasswordCard implements Function3 {
                 }
                 Function0 onPresetClick = (Function0) presetClick;
                 composer.end(false);
-                F1_2.b(presetText, androidx.compose.foundation.a_2.d(companion, false, null, onPresetClick, 7),
+                TextKt.Text(presetText, androidx.compose.foundation.a_2.d(companion, false, null, onPresetClick, 7),
                         presetColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             }
             // Closes the presets group, then the presets row.
@@ -334,10 +336,10 @@ public final class PasswordCard implements Function3 {
             composer.end(false);
             Modifier regenerateModifier = y.P_2.a(rowScope, companion);
             D.d_2 buttonShape = D.e_2.a(largeGap);
-            y.J buttonPadding = M.w_2.a;
-            ProvidableCompositionLocal colorScheme = S_2.a;
-            b1_2.b(onRegenerateClick, regenerateModifier, false, buttonShape,
-                    M.w_2.a(((P_2) composer.consume(colorScheme)).a, 0L, composer, 14), null, null, null,
+            y.J buttonPadding = ButtonDefaults.getContentPadding();
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            ButtonKt.Button(onRegenerateClick, regenerateModifier, false, buttonShape,
+                    ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, composer, 14), null, null, null,
                     LabelComposables.generateButtonComposable, composer, 805306368, 484);
             composer.startReplaceGroup(1757491784);
             boolean passwordChanged = composer.changedInstance(password);
@@ -352,8 +354,8 @@ public final class PasswordCard implements Function3 {
             }
             Function0 onCopyClick = (Function0) copyAction;
             composer.end(false);
-            b1_2.b(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
-                    M.w_2.a(((P_2) composer.consume(colorScheme)).f, 0L, composer, 14), null, null, null,
+            ButtonKt.Button(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
+                    ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorScheme)).getSecondary(), 0L, composer, 14), null, null, null,
                     LabelComposables.copyLargeButtonComposable, composer, 805306368, 484);
             // Closes the button row, then the card column.
             composer.end(true);

@@ -1,11 +1,11 @@
 package app.crypto.ui;
 
-import M.F1_2;
 
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * A stateless singleton that renders the translated "password" label.
@@ -23,7 +23,7 @@ public final class PasswordLabel implements Function2 {
         if ((((Number) obj1).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            F1_2.b(Localizer.INSTANCE.translate("password"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.Text(Localizer.INSTANCE.translate("password"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

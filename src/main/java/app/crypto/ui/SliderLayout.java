@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-import M.P_2;
-import M.S_2;
 import android.content.SharedPreferences;
 import app.boxes.CachingHelper;
 import kotlin.Unit;
@@ -23,6 +21,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
@@ -146,13 +146,13 @@ public final class SliderLayout implements Function2 {
                 composer.startReplaceGroup(-1309628441);
                 y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getCenterEnd()), fraction), trackHeight),
-                        D.e_2.a(2)), ((P_2) composer.consume(S_2.a)).a, rectangle), composer, 0);
+                        D.e_2.a(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1309406078);
                 y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(companion, fraction), trackHeight),
-                        D.e_2.a(2)), ((P_2) composer.consume(S_2.a)).a, rectangle), composer, 0);
+                        D.e_2.a(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(1897432460);
@@ -172,7 +172,7 @@ public final class SliderLayout implements Function2 {
             // the offset lambda.
             Modifier thumbModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.b_2.d(offsetLambda), thumbSize);
-            long primary = ((P_2) composer.consume(S_2.a)).a;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             D.d_2 thumbShape = D.e_2.a;
             Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier, primary, thumbShape);
             MeasurePolicy thumbPolicy = y.o_2.e(Alignment.Companion.getCenter(), false);

@@ -38,6 +38,22 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
+import androidx.compose.animation.core.AnimateAsStateKt
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconButtonKt
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.ShapesKt
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.ResourceIdCache
@@ -51,7 +67,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.ResolvedTextDirection
-import animation.AnimationCalls
 import androidx.compose.ui.input.key.Key_androidKt
 import app.geometry.PackedOffset
 import app.boxes.EntryStateContent as BoxSettingsRestart
@@ -108,18 +123,6 @@ import lazyui.RestoreLambda
 import lazyui.SaveLambda
 import lazyui.SaveableHolder
 import lazyui.SignalCancelHandler
-import material.ColorScheme
-import material.ColorTokens
-import material.MaterialCalls
-import material.OutlinedFieldDefaults
-import material.OutlinedFields
-import material.ScaffoldCalls
-import material.ShapeLocals
-import material.ShapeSet
-import material.TextCalls
-import material.TextFieldColors
-import material.Typography
-import material.TypographyLocals
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -1166,27 +1169,27 @@ fun BoxSettingsContent(
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
-        MaterialCalls.card(
-            androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
-            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(
+            androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(-1394257032, SettingsCardContent(nameState, context, coroutineScope, database, box), composer),
             composer, 196614, 24
         )
-        MaterialCalls.card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
-            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(851608687, ToggleCardContent(passwordDialogState, 1), composer),
             composer, 196614, 24
         )
-        MaterialCalls.card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
-            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
             composer, 196614, 24
         )
-        MaterialCalls.card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
-            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(
                 -1844209551,
                 LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState, lockTimeoutOptions),
@@ -1194,9 +1197,9 @@ fun BoxSettingsContent(
             ),
             composer, 196614, 24
         )
-        MaterialCalls.card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium,
-            MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(
+            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
             composer, 196614, 24
         )
@@ -1212,7 +1215,7 @@ fun BoxSettingsContent(
         CommonCalls.filledButton(
             openDelete,
             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), 52f),
-            MaterialCalls.colorScheme(composer).danger, 0L, false, 12, null, null, SettingsSingletons.deleteButtonContent,
+            MaterialTheme.getColorScheme(composer).error, 0L, false, 12, null, null, SettingsSingletons.deleteButtonContent,
             composer, 100859958, 216
         )
         composer.end(true)
@@ -1222,7 +1225,7 @@ fun BoxSettingsContent(
         if (deleteDialogState.value as Boolean) {
             val title = localizer.translate("delete_box")
             val message = localizer.translate("delete_box_confirm")
-            val dangerColor = MaterialCalls.colorScheme(composer).danger
+            val dangerColor = MaterialTheme.getColorScheme(composer).error
             composer.startReplaceGroup(-2021141393)
             var closeSlot = composer.rememberedValue()
             if (closeSlot === empty) {
@@ -1673,7 +1676,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             title = if (screen == BoxSettingsScreen) Localizer.INSTANCE.translate("box_settings")
             else if (vm.tabIndex() == 0) Localizer.INSTANCE.translate("app_name") else Localizer.INSTANCE.translate("boxes")
         }
-        ScaffoldCalls.scaffold(
+        ScaffoldKt.Scaffold(
             null,
             ComposableLambdaKt.rememberComposableLambda(-1277945308, VaultTopBar(vm, isRootScreen, title, boxState, countState, menuState), composer),
             ComposableLambdaKt.rememberComposableLambda(703216771, VaultBottomBar(isRootScreen, vm, 1), composer),
@@ -1715,8 +1718,8 @@ fun BorderedTextField(
         composer.skipToGroupEnd()
     } else {
         val keyboardOptions = KeyboardSettings(keyboardType, 123)
-        val shape = (composer.consume(ShapeLocals.localShapes) as ShapeSet).small
-        val defaults = OutlinedFieldDefaults.INSTANCE
+        val shape = (composer.consume(ShapesKt.getLocalShapes()) as Shapes).small
+        val defaults = OutlinedTextFieldDefaults.INSTANCE
         val focusedContainer = AppColors.fieldBackgroundFocused
         val container = AppColors.fieldBackground
         val accent = AppColors.accent
@@ -1724,33 +1727,33 @@ fun BorderedTextField(
         val textColor = AppColors.fieldText
         val textFaded = Color.copy(0.6f, textColor)
         val unspecified = Color.Unspecified
-        val scheme = composer.consume(ColorTokens.localColorScheme) as ColorScheme
+        val scheme = composer.consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme
         // The base colors are built once per color scheme and stored on it. Later fields copy from
         // that stored set.
-        var defaultColors = scheme.defaultTextFieldColors
+        var defaultColors = scheme.defaultOutlinedTextFieldColorsCached
         composer.startReplaceGroup(27085453)
         if (defaultColors == null) {
             defaultColors = TextFieldColors(
-                ColorTokens.fromToken(scheme, 18), ColorTokens.fromToken(scheme, 18), Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 18),
-                ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 39), ColorTokens.fromToken(scheme, 26),
-                ColorTokens.fromToken(scheme, 2), composer.consume(SelectionColorLocals.localSelectionColors) as SelectionColors, ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 26), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 18)), ColorTokens.fromToken(scheme, 2), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19), ColorTokens.fromToken(scheme, 19),
-                Color.copy(0.38f, ColorTokens.fromToken(scheme, 19)), ColorTokens.fromToken(scheme, 19)
+                ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 18), Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 18),
+                ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 26),
+                ColorSchemeKt.fromToken(scheme, 2), composer.consume(SelectionColorLocals.localSelectionColors) as SelectionColors, ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 19)), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 19)), ColorSchemeKt.fromToken(scheme, 19)
             )
-            scheme.defaultTextFieldColors = defaultColors
+            scheme.defaultOutlinedTextFieldColorsCached = defaultColors
         }
         composer.end(false)
         val colors = defaultColors.copy(
             textColor, textColor, unspecified, unspecified, focusedContainer, container, container, unspecified, accent, unspecified, accent, accentFaded, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, accent, textFaded, unspecified, unspecified, unspecified,
             unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified
         )
-        OutlinedFields.outlinedTextField(
+        OutlinedTextFieldKt.OutlinedTextField(
             value, onValueChange, modifier, false, null,
             ComposableLambdaKt.rememberComposableLambda(184416282, LabelText(label, 1), composer),
             visualTransformation, keyboardOptions, null, true, 0, 0, shape, colors, composer,
@@ -1771,9 +1774,9 @@ fun BulletItem(s: String, composer: Composer, changed: Int) {
     } else {
         // Bullet plus two spaces, with 4 of bottom padding and a 22 sp line height.
         val s2 = "\u2022  " + s
-        val typography = (composer.consume(TypographyLocals.localTypography) as Typography).bodyText
+        val typography = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyLarge
         val lineHeight = CommonCalls.sp(22)
-        TextCalls.text(
+        TextKt.Text(
             s2, androidx.compose.foundation.layout.b_2.j(Modifier, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
             null, lineHeight, 0, false, 0, 0, typography, composer, 48, 6, 64508
         )
@@ -1812,25 +1815,25 @@ fun InfoCardColumn(changed: Int, composer: Composer) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
-        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             InfoSingletons.firstCard, composer, 196614, 24)
         // Every card after the first in a run gets 16 of space above and fills the width.
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.secondCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.thirdCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.fourthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.fifthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.sixthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.seventhCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.eighthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.secondCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirdCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fifthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.sixthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.seventhCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eighthCard, composer, 196614, 24)
         // The spacer splits the cards into a run of eight and a run of six.
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
-        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             InfoSingletons.ninthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.tenthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.eleventhCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.twelfthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.thirteenthCard, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, InfoSingletons.fourteenthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.tenthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eleventhCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.twelfthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirteenthCard, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourteenthCard, composer, 196614, 24)
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
         // Closes the column node opened by startReusableNode.
         composer.end(true)
@@ -1869,11 +1872,11 @@ fun ErrorContent(changed: Int, composer: Composer) {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
-        MaterialCalls.card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null,
+        CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             DurationLambdas.durationLambda9, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
-        MaterialCalls.card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialCalls.shapes(composer).medium, MaterialCalls.cardColors(MaterialCalls.colorScheme(composer).cardSurface, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
+        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
         composer.end(true)
     }
@@ -1944,9 +1947,9 @@ fun AnimatedIconButton(onClick: () -> Unit, composer: Composer, changed: Int) {
         // Pressing animates the scale to 1.2 and the alpha from 0 to 1, and releasing animates
         // both back.
         val pressed: State<*> = PressCalls.collectIsPressedAsState(mutableInteractionSource, composer)
-        val scale = AnimationCalls.animateFloatAsState(if (pressed.value as Boolean) 1.2f else 1.0f, null, composer, 0, 30)
-        val alpha = AnimationCalls.animateFloatAsState(if (!(pressed.value as Boolean)) 0.0f else 1.0f, null, composer, 0, 30)
-        MaterialCalls.iconButton(
+        val scale = AnimateAsStateKt.animateFloatAsState(if (pressed.value as Boolean) 1.2f else 1.0f, null, composer, 0, 30)
+        val alpha = AnimateAsStateKt.animateFloatAsState(if (!(pressed.value as Boolean)) 0.0f else 1.0f, null, composer, 0, 30)
+        IconButtonKt.IconButton(
             onClick, null, false, null, mutableInteractionSource,
             ComposableLambdaKt.rememberComposableLambda(-1853836221, ScaledIconContent(1, scale, alpha), composer),
             composer, 221190, 14
