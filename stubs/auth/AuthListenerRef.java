@@ -3,11 +3,13 @@
 package auth;
 
 import java.lang.ref.Reference;
+import androidx.biometric.FingerprintAuthenticationResult;
+import androidx.biometric.PromptViewModel;
 
 public class AuthListenerRef {
-    public Reference<AuthSession> sessionRef;
+    public Reference<PromptViewModel> sessionRef;
 
-    public void onSuccess(AuthResult result) {
+    public void onSuccess(FingerprintAuthenticationResult result) {
     }
 
     public void onError(int errorCode, CharSequence errorMessage) {

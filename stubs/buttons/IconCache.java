@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class under a decompiled name: customButton() is the app's button
-// (Q1.F_2.c), sp() androidx.compose.ui.unit's TextUnitKt.getSp.
+// Stand-in: the app's button (Q1.F_2.c) under the name and member (customButton) R8 merged
+// into buttons.IconCache.
 package buttons;
 
 import androidx.compose.ui.graphics.Color;
@@ -14,9 +14,5 @@ public final class IconCache {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer, changed,
             defaults);
-    }
-
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

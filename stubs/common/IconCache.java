@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged class under the name some coroutine bodies use; here its Kotlin stdlib
-// member (Result.throwOnFailure), and the app's button (Q1.F_2.c).
+// Stand-in: the app's button (Q1.F_2.c) under the name and member (Button) R8 merged into
+// common.IconCache.
 package common;
 
 import kotlin.ResultKt;
@@ -8,10 +8,6 @@ import androidx.compose.runtime.Composer;
 
 public final class IconCache {
     private IconCache() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static void Button(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,

@@ -1,8 +1,9 @@
 // Stand-in: androidx.concurrent.futures.CallbackToFutureAdapter.Completer (package-private
-// constructor there), with the fields its merged getFuture() sets.
+// constructor and fields there), with the fields its merged getFuture() sets.
 package futures;
 
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.ResolvableFuture;
 
 public final class FutureCompleter {
     public Object tag;

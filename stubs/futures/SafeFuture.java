@@ -9,10 +9,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import androidx.concurrent.futures.ResolvableFuture;
 
 public final class SafeFuture implements ListenableFuture<Object> {
     private final WeakReference<FutureCompleter> completerRef;
-    public final ResolvableFuture<Object> delegate = new ResolvableFuture<>();
+    public final ResolvableFuture<Object> delegate = ResolvableFuture.create();
 
     public SafeFuture(FutureCompleter completer) {
         this.completerRef = new WeakReference<>(completer);

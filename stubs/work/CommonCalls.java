@@ -1,6 +1,5 @@
-// Stand-in: R8-merged helpers under one name; queryDispatcher is androidx.room's
-// CoroutinesRoomKt.getQueryDispatcher(db), sp Compose's TextUnitKt.sp, filledButton the app's button
-// (Q1.F_2.c), its corner radius in whole dp.
+// Stand-in: the app's button (Q1.F_2.c) under the name and member (filledButton) R8 merged into
+// work.CommonCalls; its corner radius in whole dp.
 package work;
 
 import androidx.room.CoroutinesRoomKt;
@@ -11,15 +10,6 @@ import androidx.compose.runtime.Composer;
 
 public final class CommonCalls {
     private CommonCalls() {
-    }
-
-    public static CoroutineDispatcher queryDispatcher(RoomDatabase db) {
-        return CoroutinesRoomKt.getQueryDispatcher(db);
-    }
-
-    /** Compose's TextUnitKt.getSp(Int) */
-    public static long sp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static void filledButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,

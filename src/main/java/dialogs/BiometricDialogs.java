@@ -33,6 +33,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * The Decrypt screen and the result card shown under the Encrypt and Decrypt forms.
@@ -83,7 +84,7 @@ public final class BiometricDialogs {
             Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.boxes.CachingHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The eye button shows a hidden password and hides a shown one.

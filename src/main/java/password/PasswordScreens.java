@@ -24,6 +24,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * The password card of the Encrypt screen.
@@ -56,7 +57,7 @@ public final class PasswordScreens {
                 composer.updateRememberedValue(rememberedPrefs);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedPrefs;
-            Object rememberedLength = A.s_2.e(composer, false, -1627347602);
+            Object rememberedLength = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1627347602);
             // Read once; the slider, the presets and the generator share this state.
             if (rememberedLength == empty) {
                 rememberedLength = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(prefs.getInt("length", 16), 8.0F, 120.0F));

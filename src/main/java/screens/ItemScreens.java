@@ -51,6 +51,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * The Create box screen.
@@ -82,38 +83,38 @@ public final class ItemScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            Object nameSlot = A.s_2.e(composer, false, -1520944497);
+            Object nameSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520944497);
             if (nameSlot == empty) {
                 nameSlot = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
-            Object passwordSlot = A.s_2.e(composer, false, -1520942673);
+            Object passwordSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520942673);
             if (passwordSlot == empty) {
                 passwordSlot = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(passwordSlot);
             }
             MutableState password = (MutableState) passwordSlot;
-            Object confirmSlot = A.s_2.e(composer, false, -1520940849);
+            Object confirmSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520940849);
             if (confirmSlot == empty) {
                 confirmSlot = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirm = (MutableState) confirmSlot;
-            Object hoursSlot = A.s_2.e(composer, false, -1520939025);
+            Object hoursSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520939025);
             // 0 hours: messages are never deleted.
             if (hoursSlot == empty) {
                 hoursSlot = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(hoursSlot);
             }
             MutableIntState hours = (MutableIntState) hoursSlot;
-            Object modeSlot = A.s_2.e(composer, false, -1520937201);
+            Object modeSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520937201);
             if (modeSlot == empty) {
                 modeSlot = SnapshotStateKt.mutableStateOf("always", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(modeSlot);
             }
             MutableState lockMode = (MutableState) modeSlot;
-            Object minutesSlot = A.s_2.e(composer, false, -1520935377);
+            Object minutesSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520935377);
             if (minutesSlot == empty) {
                 minutesSlot = SnapshotIntStateKt.mutableIntStateOf(5);
                 composer.updateRememberedValue(minutesSlot);
@@ -149,7 +150,7 @@ public final class ItemScreens {
                 nameSetter = new StateSetter(name, 7);
                 composer.updateRememberedValue(nameSetter);
             }
-            Object diceSlot = A.s_2.e(composer, false, -1520913930);
+            Object diceSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1520913930);
             if (diceSlot == empty) {
                 diceSlot = new RandomName(name);
                 composer.updateRememberedValue(diceSlot);
@@ -302,7 +303,7 @@ public final class ItemScreens {
                     alpha = SnapshotStateKt.mutableStateOf(1.0F, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(alpha);
                 }
-                Object glow = A.s_2.e(composer, false, -1890112513);
+                Object glow = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1890112513);
                 if (glow == Composer.Companion.getEmpty()) {
                     glow = SnapshotStateKt.mutableStateOf(0.0F, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(glow);

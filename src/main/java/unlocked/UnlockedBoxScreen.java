@@ -50,6 +50,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * The messages of an opened box.
@@ -90,44 +91,44 @@ public final class UnlockedBoxScreen {
                 composer.updateRememberedValue(flowSlot);
             }
             // Plaintexts of the revealed messages by id; only these show other than encrypted.
-            Object revealedSlot = A.s_2.e(composer, false, -1386527993);
+            Object revealedSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386527993);
             if (revealedSlot == empty) {
                 revealedSlot = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(revealedSlot);
             }
             MutableState revealed = (MutableState) revealedSlot;
-            Object keySlot = A.s_2.e(composer, false, -1386526169);
+            Object keySlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386526169);
             if (keySlot == empty) {
                 keySlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(keySlot);
             }
             MutableState key = (MutableState) keySlot;
-            Object saltSlot = A.s_2.e(composer, false, -1386524345);
+            Object saltSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386524345);
             if (saltSlot == empty) {
                 saltSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(saltSlot);
             }
             MutableState salt = (MutableState) saltSlot;
-            Object revealingSlot = A.s_2.e(composer, false, -1386522521);
+            Object revealingSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386522521);
             if (revealingSlot == empty) {
                 revealingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(revealingSlot);
             }
             MutableState revealing = (MutableState) revealingSlot;
             // The message waiting for the delete confirmation.
-            Object deleteSlot = A.s_2.e(composer, false, -1386520697);
+            Object deleteSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386520697);
             if (deleteSlot == empty) {
                 deleteSlot = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(deleteSlot);
             }
             MutableState toDelete = (MutableState) deleteSlot;
-            Object inputSlot = A.s_2.e(composer, false, -1386518873);
+            Object inputSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386518873);
             if (inputSlot == empty) {
                 inputSlot = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(inputSlot);
             }
             MutableState input = (MutableState) inputSlot;
-            Object formatSlot = A.s_2.e(composer, false, -1386517049);
+            Object formatSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1386517049);
             if (formatSlot == empty) {
                 formatSlot = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
                 composer.updateRememberedValue(formatSlot);

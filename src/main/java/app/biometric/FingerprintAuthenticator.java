@@ -2,7 +2,6 @@ package app.biometric;
 
 import signal.CancelSignalHolder;
 
-import common.EmptyRetainer;
 
 import crypto.CryptoWrapper;
 
@@ -11,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
 
-import app.geometry.EmojiInitDispatcher;
 
 import java.security.Signature;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -22,11 +20,13 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 import flow.AuthFlow;
+import androidx.emoji2.text.ConcurrencyHelpers.RenamingThreadFactory;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.EmojiCompatInitializerLambdas;
 
-import loader.Initializer;
-import loader.NamedThreadFactory;
 
-public final class FingerprintAuthenticator implements Initializer {
+public final class FingerprintAuthenticator implements MetadataRepoLoader {
 	public final Context context;
 
 	/**
@@ -57,8 +57,8 @@ public final class FingerprintAuthenticator implements Initializer {
 	}
 
 	@Override
-	public void create(EmojiInitDispatcher dispatcher) {
-		NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
+	public void load(MetadataRepoLoaderCallback dispatcher) {
+		RenamingThreadFactory threadFactory = new RenamingThreadFactory("EmojiCompatInitializer");
 
 		// With core size 0, at most one thread and an unbounded queue, tasks run one at a time.
 		// The thread exits after 15 idle seconds.
@@ -71,7 +71,7 @@ public final class FingerprintAuthenticator implements Initializer {
 
 		threadPoolExecutor.allowCoreThreadTimeOut(true);
 
-		threadPoolExecutor.execute(new EmptyRetainer(this, dispatcher, threadPoolExecutor, 5));
+		threadPoolExecutor.execute(new EmojiCompatInitializerLambdas(this, dispatcher, threadPoolExecutor, 5));
 	}
 
 	public void authenticate(

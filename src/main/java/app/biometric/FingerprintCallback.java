@@ -1,11 +1,9 @@
 package app.biometric;
 
-import crypto.CipherHolder;
 import crypto.CryptoWrapper;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-import androidx.lifecycle.B_2;
 
 import java.lang.ref.Reference;
 import java.security.Signature;
@@ -16,8 +14,10 @@ import javax.crypto.Mac;
 import flow.AuthFlow;
 
 import auth.AuthListenerRef;
-import auth.AuthResult;
-import auth.AuthSession;
+import androidx.biometric.BiometricPrompt.CryptoObject;
+import androidx.biometric.FingerprintAuthenticationResult;
+import androidx.biometric.PromptViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Routes fingerprint framework callbacks to the listener held in the secondary field of the flow's
@@ -42,14 +42,14 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         // A failure is recorded only while the session is still reachable and awaiting a result.
         // Otherwise it is dropped.
         final Reference sessionRef = ((AuthListenerRef) ((CryptoWrapper) this.flow.cryptoHolder).secondary).sessionRef;
-        if (sessionRef.get() != null && ((AuthSession) sessionRef.get()).awaitingResult) {
-            final AuthSession session = (AuthSession) sessionRef.get();
+        if (sessionRef.get() != null && ((PromptViewModel) sessionRef.get()).awaitingResult) {
+            final PromptViewModel session = (PromptViewModel) sessionRef.get();
             if (session.failureEvent == null) {
                 // The event holder is created on first use, so it stays null until the first event
                 // of its kind.
-                session.failureEvent = new B_2();
+                session.failureEvent = new MutableLiveData();
             }
-            AuthSession.updateValue(session.failureEvent, Boolean.TRUE);
+            PromptViewModel.updateValue(session.failureEvent, Boolean.TRUE);
         }
     }
 
@@ -59,11 +59,11 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         // result.
         final Reference sessionRef = ((AuthListenerRef) ((CryptoWrapper) this.flow.cryptoHolder).secondary).sessionRef;
         if (sessionRef.get() != null) {
-            final AuthSession session = (AuthSession) sessionRef.get();
+            final PromptViewModel session = (PromptViewModel) sessionRef.get();
             if (session.helpEvent == null) {
-                session.helpEvent = new B_2();
+                session.helpEvent = new MutableLiveData();
             }
-            AuthSession.updateValue(session.helpEvent, helpString);
+            PromptViewModel.updateValue(session.helpEvent, helpString);
         }
     }
 
@@ -83,24 +83,24 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
                 cryptoHolder = new CryptoWrapper(cryptoObject.getMac());
         }
         final AuthFlow flow = this.flow;
-        final CipherHolder holder;
+        final CryptoObject holder;
 
         flow.getClass();
         if (cryptoHolder != null) {
             final Cipher cipher = (Cipher) ((CryptoWrapper) cryptoHolder).cipher;
 
             if (cipher != null) {
-                holder = new CipherHolder(cipher);
+                holder = new CryptoObject(cipher);
             } else {
                 final Signature signature = (Signature) ((CryptoWrapper) cryptoHolder).signature;
 
                 if (signature != null) {
-                    holder = new CipherHolder(signature);
+                    holder = new CryptoObject(signature);
                 } else {
                     final Mac mac = (Mac) ((CryptoWrapper) cryptoHolder).secondary;
 
                     if (mac != null) {
-                        holder = new CipherHolder(mac);
+                        holder = new CryptoObject(mac);
                     } else {
                         holder = null;
                     }
@@ -109,6 +109,6 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         } else {
             holder = null;
         }
-        ((AuthListenerRef) ((CryptoWrapper) flow.cryptoHolder).secondary).onSuccess(new AuthResult(holder, 2));
+        ((AuthListenerRef) ((CryptoWrapper) flow.cryptoHolder).secondary).onSuccess(new FingerprintAuthenticationResult(holder, 2));
     }
 }

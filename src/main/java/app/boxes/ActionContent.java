@@ -24,6 +24,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
@@ -97,7 +100,7 @@ public final class ActionContent implements Function3 {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    ImageVector icon = Q2.a_2.G();
+                    ImageVector icon = InfoKt.getInfo();
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the note text both take colour z from the same colour scheme,
                     // so they always match.
@@ -141,7 +144,7 @@ public final class ActionContent implements Function3 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // The encrypt icon uses colour a, while the decrypt case uses colour f, so the
                     // two cards differ in colour as well as in label.
-                    IconKt.Icon(Q2.a_2.C(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 48, 4);
+                    IconKt.Icon(LockKt.getLock(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_encrypt");
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -179,7 +182,7 @@ public final class ActionContent implements Function3 {
                         EffectsHelper.restoreGroup(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    IconKt.Icon(R1.w_2.v(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), composer, 48, 4);
+                    IconKt.Icon(LockOpenKt.getLockOpen(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), composer, 48, 4);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
                     String label = Localizer.INSTANCE.get("quick_decrypt");
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();

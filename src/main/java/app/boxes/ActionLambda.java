@@ -29,6 +29,14 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.SendKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -161,9 +169,9 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // The icon is 24 in size and passes no description, because the translated
                     // label follows it after an 8-wide spacer. The label text size is 18.
-                    IconKt.Icon(R1.w_2.v(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(LockOpenKt.getLockOpen(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    TextKt.Text(Localizer.INSTANCE.translate("decrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("decrypt_button"), null, 0L, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -174,9 +182,9 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Same 24 icon, 8 spacer and 18 text layout as the decrypt case. Only the icon
                     // and the translation key differ.
-                    IconKt.Icon(Q2.a_2.C(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(LockKt.getLock(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
                     y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
-                    TextKt.Text(Localizer.INSTANCE.translate("encrypt_button"), null, 0L, Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("encrypt_button"), null, 0L, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
             }
@@ -196,7 +204,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Size 16 plus FontWeight.Bold. The flag arguments differ from the plain text cases
                     // because more arguments are supplied.
-                    TextKt.Text(Localizer.INSTANCE.translate("create_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(Localizer.INSTANCE.translate("create_box"), null, 0L, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }
@@ -235,7 +243,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector sendVector = Z1.f_2.c;
+                    ImageVector sendVector = SendKt._send;
                     // The vector lives in a static field, so only the first call with an empty
                     // field builds it. Every later call reuses the stored instance.
                     if (sendVector == null) {
@@ -255,7 +263,7 @@ public final class ActionLambda implements Function2 {
                         list.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(builder, list, fill);
                         sendVector = builder.build();
-                        Z1.f_2.c = sendVector;
+                        SendKt._send = sendVector;
                     }
                     final String translate2 = Localizer.INSTANCE.translate("send");
                     // Tinted with colour a from the colour scheme and given the translated "send"
@@ -278,8 +286,8 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector deleteVector = Q1.F_2.c;
-                    // Same build-once caching as the send icon, stored in Q1.F_2.c.
+                    ImageVector deleteVector = DeleteKt._delete;
+                    // Same build-once caching as the send icon, stored in DeleteKt._delete.
                     if (deleteVector == null) {
                         // Builds the delete icon once and caches it.
                         final ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -309,7 +317,7 @@ public final class ActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         deleteVector = builder.build();
-                        Q1.F_2.c = deleteVector;
+                        DeleteKt._delete = deleteVector;
                     }
                     final String translate3 = Localizer.INSTANCE.translate("delete");
                     // Size 14, tinted with colour w at alpha 0.85, slightly stronger than the 0.75
@@ -336,7 +344,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ImageVector shareVector = a.a_2.E();
+                    final ImageVector shareVector = ShareKt.getShare();
                     final String translate5 = Localizer.INSTANCE.translate("share");
                     IconKt.Icon(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
                 }
@@ -365,7 +373,7 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ImageVector closeVector = Z1.f_2.G();
+                    final ImageVector closeVector = CloseKt.getClose();
                     final String translate6 = Localizer.INSTANCE.translate("close");
                     final long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                     // The close icon is size 16 and tinted with colour z, the same entry the
@@ -379,8 +387,8 @@ public final class ActionLambda implements Function2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector addVector = Q1.F_2.b;
-                    // Cached in Q1.F_2.b, a different field from the delete icon's Q1.F_2.c on the
+                    ImageVector addVector = AddKt._add;
+                    // Cached in AddKt._add, a different field from the delete icon's DeleteKt._delete on the
                     // same class. Swapping the two would show the wrong icon.
                     if (addVector == null) {
                         // Builds the add icon once and caches it.
@@ -405,7 +413,7 @@ public final class ActionLambda implements Function2 {
                         path.close();
                         ImageVector.Builder.addPath(builder, nodes, fill);
                         addVector = builder.build();
-                        Q1.F_2.b = addVector;
+                        AddKt._add = addVector;
                     }
                     final String translate7 = Localizer.INSTANCE.translate("create_box");
                     // Reuses the "create_box" key as its description, matching the create box
@@ -421,7 +429,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Styled like the create box title (size 16, FontWeight.Bold), unlike the other box
                     // dialog titles at indexes 0 to 2.
-                    TextKt.Text(Localizer.INSTANCE.translate("delete_box"), null, 0L, Q1.F_2.F(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    TextKt.Text(Localizer.INSTANCE.translate("delete_box"), null, 0L, TextUnitKt.getSp(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return unit;
             }

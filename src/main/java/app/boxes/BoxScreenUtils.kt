@@ -44,11 +44,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.geometry.OffsetKt
 import app.geometry.PackedSize
 import androidx.compose.ui.geometry.SizeKt
-import app.layout.BoxLayoutState
-import app.view.KeyEventComponent
+import android.text.method.TransformationMethod
+import androidx.core.view.KeyEventDispatcher
 import app.view.UnhandledKeyEventManager
 import app.view.ViewKeyEvents
-import app.viewtag.ViewTagState
 import com.weldenor.app.R
 import com.weldenor.app.data.AppDatabase
 import app.data.database.Box
@@ -141,8 +140,8 @@ fun BoxListScreen(
 }
 
 internal abstract class BoxTableItem {
-	abstract fun resolve(layoutVersion: BoxLayoutState) : Any?
-	abstract fun canHandle(layoutInfo: BoxLayoutState): Boolean
+	abstract fun resolve(layoutVersion: TransformationMethod) : Any?
+	abstract fun canHandle(layoutInfo: TransformationMethod): Boolean
 	abstract fun setEnabledState(enabled: Boolean)
 	abstract fun applyFilters(filters: Array<InputFilter>): Array<InputFilter>
 	abstract fun setActive(active: Boolean)
@@ -175,12 +174,12 @@ suspend inline fun AwaitPointerEventScope.runUntilFinal() {
     }
 }
 
-fun getViewTagState(view: View): ViewTagState {
+fun getViewTagState(view: View): UnhandledKeyEventManager {
     // The state is created on first use and stored on the view, so every later call returns the
     // same instance.
-    var state = view.getTag(R.id.visible_removing_fragment_view_tag) as ViewTagState?
+    var state = view.getTag(R.id.visible_removing_fragment_view_tag) as UnhandledKeyEventManager?
     if (state == null) {
-        state = ViewTagState()
+        state = UnhandledKeyEventManager()
         view.setTag(R.id.visible_removing_fragment_view_tag, state)
     }
     return state
@@ -347,7 +346,7 @@ private fun getOnKeyListener(dialog: Dialog): DialogInterface.OnKeyListener? {
 }
 
 fun dispatchKeyCompat(
-    key: KeyEventComponent?,
+    key: KeyEventDispatcher.Component?,
     view: View?,
     callback: Window.Callback?,
     event: KeyEvent

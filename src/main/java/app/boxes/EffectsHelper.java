@@ -8,8 +8,6 @@ import android.view.ViewParent;
 import java.lang.reflect.Method;
 
 import checks.IntChecks;
-import fips.FipsSupport;
-import fragments.FragmentLog;
 import app.ui.Localizer;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Spacers;
@@ -18,6 +16,8 @@ import states.StateIndex;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.fragment.app.FragmentManager;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 public abstract class EffectsHelper{
 	// Applies a fragment's final state: 0 removes the view, 1 shows it, 2 hides it (GONE), 3 makes it INVISIBLE
@@ -30,7 +30,7 @@ public abstract class EffectsHelper{
 		ViewGroup group = null;
 		if (stateIndex != 0) {
 			if (stateIndex == 1) {
-				if (FragmentLog.isLoggable(2)) {
+				if (FragmentManager.isLoggingEnabled(2)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
 				}
 
@@ -38,7 +38,7 @@ public abstract class EffectsHelper{
 				// A view that has no ViewGroup parent is attached to the container first. Making
 				// it visible without doing that would have no on-screen effect.
 				if ((parent instanceof ViewGroup ? (ViewGroup) parent : group) == null) {
-					if (FragmentLog.isLoggable(2)) {
+					if (FragmentManager.isLoggingEnabled(2)) {
 						Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
 					}
 
@@ -49,7 +49,7 @@ public abstract class EffectsHelper{
 				return;
 			}
 			if (stateIndex == 2) {
-				if (FragmentLog.isLoggable(2)) {
+				if (FragmentManager.isLoggingEnabled(2)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
 				}
 
@@ -57,7 +57,7 @@ public abstract class EffectsHelper{
 				return;
 			}
 			if (stateIndex == 3) {
-				if (FragmentLog.isLoggable(2)) {
+				if (FragmentManager.isLoggingEnabled(2)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
 				}
 
@@ -72,7 +72,7 @@ public abstract class EffectsHelper{
 			// Removal only happens when the view sits inside a ViewGroup. A detached view is left
 			// as it is.
 			if (group != null) {
-				if (FragmentLog.isLoggable(2)) {
+				if (FragmentManager.isLoggingEnabled(2)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + group);
 				}
 
@@ -83,12 +83,12 @@ public abstract class EffectsHelper{
 
 
 	public static final boolean isNotFipsMode(int mode) {
-		return !FipsSupport.isEnabled();
+		return !TinkFipsUtil.useOnlyFips();
 	}
 
 	// True unless FIPS is enabled and Conscrypt does not report a BoringSSL FIPS build
 	public static final boolean isFipsBuild(int mode) {
-		if (FipsSupport.isEnabled()) {
+		if (TinkFipsUtil.useOnlyFips()) {
 			boolean result = false;
 			Boolean fipsBuild;
 			// Conscrypt is looked up by reflection so that its absence is tolerated. Any failure
@@ -98,7 +98,7 @@ public abstract class EffectsHelper{
 				Method check = conscrypt.getMethod("isBoringSslFIPSBuild");
 				fipsBuild = (Boolean) check.invoke(null);
 			} catch (Exception e) {
-				FipsSupport.LOGGER.info("Conscrypt is not available or does not support checking for FIPS build.");
+				TinkFipsUtil.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
 				fipsBuild = Boolean.FALSE;
 			}
 

@@ -21,7 +21,6 @@ import layout.RowPolicy;
 import layout.RowWeight;
 import layout.VerticalArrangement;
 import shapes.CornerShape;
-import util.Helpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,6 +44,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
@@ -123,7 +123,7 @@ public final class EntryCard implements Function3 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          Updater.set(setModifier, composer, cardModifier);
          TextStyle bodyStyle = MaterialTheme.getTypography(composer).getBodyLarge();
-         long fontSize = Helpers.spOf(14);
+         long fontSize = TextUnitKt.getSp(14);
          boolean decrypted = this.decrypted;
          // The font weight is the only difference between locked and unlocked text. The size is
          // fixed at 14sp whatever the body style says.

@@ -115,7 +115,7 @@ public final class HistoryItemCard implements Function3 {
             String messagesText = localizer.translate("messages").toLowerCase(Locale.ROOT);
             // count goes before the label, so a count of 3 with an English label ends in "3
             // messages".
-            String statsText = A.s_2.k(messagesText, "toLowerCase(...)").append(this.count).append(" ").append(messagesText).toString();
+            String statsText = StringBuilderOutline.afterNullCheck(messagesText, "toLowerCase(...)").append(this.count).append(" ").append(messagesText).toString();
 
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

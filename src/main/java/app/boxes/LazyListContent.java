@@ -52,7 +52,7 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(items, "<this>");
         List accessor = CollectionsKt.asReversed(items);
 
-        V2.i_2 keyLambda = new V2.i_2(5);
+        KeyLambdas keyLambda = new KeyLambdas(5);
 
         int itemCount = items.size();
         Y2.c_2 itemKeyLambda = new Y2.c_2(3, keyLambda, accessor);

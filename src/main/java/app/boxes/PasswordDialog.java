@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the password dialog: a password field, then either a lockout line or an attempts-left
@@ -119,7 +120,7 @@ public final class PasswordDialog implements Function3 {
                 // gives 3.
                 TextKt.Text(
                         StringsKt.replace(EffectsHelper.localizedText(companion, 8, composer, localizer, "lockout_wait"), "{seconds}", String.valueOf(countdownState.getLongValue() / 1000 + 1L), false),
-                        null, ColorKt.Color(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        null, ColorKt.Color(4294948011L), TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.end(false);
             } else {
                 MutableIntState failedCounter = this.failedAttempts;
@@ -130,7 +131,7 @@ public final class PasswordDialog implements Function3 {
                     composer.startReplaceGroup(746813031);
                     TextKt.Text(
                             EffectsHelper.localizedText(companion, 8, composer, localizer, "attempts_remaining") + ": " + (5 - failedCounter.getIntValue()),
-                            null, ColorKt.Color(4294948011L), Q1.F_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            null, ColorKt.Color(4294948011L), TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.end(false);
                 } else {
                     // This empty branch still has its own startReplaceGroup key followed by end(false), like the
@@ -179,7 +180,7 @@ public final class PasswordDialog implements Function3 {
 
             String showPasswordLabel = localizer.translate("show_password");
             long surfaceColor = Color.White;
-            TextKt.Text(showPasswordLabel, null, surfaceColor, Q1.F_2.F(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(showPasswordLabel, null, surfaceColor, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
             // The switch reads showPasswordState, the same object that toggleAction and
             // onCheckedChange are built from, so the row tap and the switch act on one value.

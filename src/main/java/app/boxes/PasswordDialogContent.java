@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import shared.IconCache;
 import app.ui.Localizer;
 import app.ui.SecurityAction;
 import app.ui.StateSetter;
@@ -32,6 +31,7 @@ import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -114,7 +114,7 @@ public final class PasswordDialogContent implements Function3 {
             String translate = localizer.translate("change_password_warning");
             long textColor = Color.White;
             long dimmedColor = Color.copy(0.7F, textColor);
-            long warningSize = IconCache.sp(13);
+            long warningSize = TextUnitKt.getSp(13);
             TextKt.Text(translate, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                     dimmedColor, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             // Every composer.startReplaceGroup(key) here is closed by a composer.end(false) on all paths. This group
@@ -140,7 +140,7 @@ public final class PasswordDialogContent implements Function3 {
                         Color.copy(0.2F, ColorKt.Color(4285375383L)), 0, 0.0F, null, composer, 3510);
                 String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
                         "{current}", String.valueOf(this.progressTotal.getIntValue()), false), "{total}", String.valueOf(this.progressCurrent.getIntValue()), false);
-                long progressSize = IconCache.sp(14);
+                long progressSize = TextUnitKt.getSp(14);
                 TextKt.Text(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
@@ -229,7 +229,7 @@ public final class PasswordDialogContent implements Function3 {
                 EffectsHelper.restoreGroup(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, materializeOf4);
-            TextKt.Text(localizer.translate("show_password"), null, textColor, IconCache.sp(16), null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(localizer.translate("show_password"), null, textColor, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // 8-unit gap between the label and the control.
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));

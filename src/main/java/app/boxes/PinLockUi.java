@@ -45,6 +45,10 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.animation.SplineBasedDecay_androidKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecImpl;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import app.ui.Function0Lambdas;
 
 /**
  * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
@@ -213,13 +217,13 @@ public abstract class PinLockUi implements p1.g_2 {
                 composer.updateRememberedValue(rememberedPin);
             }
             MutableState pinState = (MutableState) rememberedPin;
-            Object rememberedError = A.s_2.e(composer, false, 1179458368);
+            Object rememberedError = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1179458368);
             if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
-            Object rememberedAttempts = A.s_2.e(composer, false, 1179460164);
+            Object rememberedAttempts = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1179460164);
             if (rememberedAttempts == empty) {
                 // Preferences are read once here. If SecurePasswordStorage has not been set up
                 // first, this throws IllegalStateException and the screen fails.
@@ -231,7 +235,7 @@ public abstract class PinLockUi implements p1.g_2 {
                 composer.updateRememberedValue(rememberedAttempts);
             }
             MutableIntState attemptCounter = (MutableIntState) rememberedAttempts;
-            Object rememberedLockoutTime = A.s_2.e(composer, false, 1179463176);
+            Object rememberedLockoutTime = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1179463176);
             if (rememberedLockoutTime == empty) {
                 SharedPreferences sharedPreferences2 = SecurePasswordStorage.prefs;
                 if (sharedPreferences2 == null) {
@@ -241,19 +245,19 @@ public abstract class PinLockUi implements p1.g_2 {
                 composer.updateRememberedValue(rememberedLockoutTime);
             }
             MutableLongState lockoutTime = (MutableLongState) rememberedLockoutTime;
-            Object rememberedLocked = A.s_2.e(composer, false, 1179466272);
+            Object rememberedLocked = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1179466272);
             if (rememberedLocked == empty) {
                 rememberedLocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLocked);
             }
             MutableState lockedState = (MutableState) rememberedLocked;
-            Object rememberedRemaining = A.s_2.e(composer, false, 1179468289);
+            Object rememberedRemaining = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1179468289);
             if (rememberedRemaining == empty) {
                 rememberedRemaining = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedRemaining);
             }
             MutableLongState remainingTime = (MutableLongState) rememberedRemaining;
-            Object rememberedFocus = A.s_2.e(composer, false, 1179471099);
+            Object rememberedFocus = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1179471099);
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
@@ -300,12 +304,12 @@ public abstract class PinLockUi implements p1.g_2 {
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
                 // Created once and reused as the dismiss callback.
-                rememberedDismiss = new K1.c_2(3);
+                rememberedDismiss = new Function0Lambdas(3);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
-            Z1.f_2.g(onDismiss, new DialogProperties(),
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdaKt.rememberComposableLambda(-1773951574, new PinScreenContent(focusRequester, context, onUnlock, pinState, errorState,
                             lockedState, remainingTime, attemptCounter, onExit), composer),
                     composer, 438, 0);
@@ -373,7 +377,7 @@ public abstract class PinLockUi implements p1.g_2 {
             rememberedValue = new u.a0_2(0, 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (u.z0_2) R1.w_2.I(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
+        return (u.z0_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
     }
 
     /**

@@ -43,6 +43,11 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
+import androidx.biometric.BiometricManager;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
@@ -90,7 +95,7 @@ public final class PinScreenContent implements Function2 {
         Modifier companion = Modifier.Companion;
         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.p(320, 420);
         float cardRadius = 12;
-        Modifier clippedModifier = R1.w_2.k(Z1.f_2.T(sizeModifier, cardRadius, D.e_2.a(cardRadius)), D.e_2.a(cardRadius));
+        Modifier clippedModifier = ClipKt.clip(ShadowKt.shadow(sizeModifier, cardRadius, D.e_2.a(cardRadius)), D.e_2.a(cardRadius));
         long cardColor = ColorKt.Color(4278716424L);
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier cardModifier = androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape);
@@ -159,7 +164,7 @@ public final class PinScreenContent implements Function2 {
         Localizer localizer = Localizer.INSTANCE;
         String title = localizer.translate("enter_pin");
         long textColor = Color.White;
-        long titleFontSize = Q1.F_2.F(22);
+        long titleFontSize = TextUnitKt.getSp(22);
         FontWeight fontWeight = FontWeight.Bold;
         Modifier titleWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float sectionSpacing = 25;
@@ -248,7 +253,7 @@ public final class PinScreenContent implements Function2 {
         Updater.set(function25, $this$BiometricDialogContent, showPwComposed);
 
         String showPasswordLabel = localizer.translate("show_password");
-        long fontSize = Q1.F_2.F(16);
+        long fontSize = TextUnitKt.getSp(16);
 
         TextKt.Text(
             showPasswordLabel,
@@ -303,7 +308,7 @@ public final class PinScreenContent implements Function2 {
             long secondsRemaining = (this.$lockoutTimer.getLongValue() / ((long) 1000)) + 1;
             String message2 = StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(secondsRemaining), false);
             long warningColor = ColorKt.Color(4294929259L);
-            long warningFontSize = Q1.F_2.F(14);
+            long warningFontSize = TextUnitKt.getSp(14);
 
             TextKt.Text(
                 message2,
@@ -330,7 +335,7 @@ public final class PinScreenContent implements Function2 {
 
             String message3 = localizer.translate("attempts_remaining") + ": " + (5 - this.$attemptCounter.getIntValue());
             long warningColor2 = ColorKt.Color(4294929259L);
-            long warningFontSize2 = Q1.F_2.F(14);
+            long warningFontSize2 = TextUnitKt.getSp(14);
 
             TextKt.Text(
                 message3,
@@ -428,7 +433,7 @@ public final class PinScreenContent implements Function2 {
         y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
         Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float dividerHeight = 4;
-        y.o_2.a(Q2.a_2.m(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(dividerModifier, dividerHeight),
+        y.o_2.a(AlphaKt.alpha(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(dividerModifier, dividerHeight),
                 D.e_2.a(dividerHeight)), ColorKt.Color(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
 
         $this$BiometricDialogContent.startReplaceGroup(-1855954875);
@@ -436,7 +441,7 @@ public final class PinScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$context, "context");
 
         // Biometric button only when biometrics can authenticate and the user has not turned them off
-        if (Z1.m_2.q(this.$context).j(255) == 0) {
+        if (BiometricManager.from(this.$context).canAuthenticate(255) == 0) {
             SharedPreferences prefs2 = SecurePasswordStorage.prefs;
             if (prefs2 == null) {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");

@@ -63,7 +63,7 @@ public final class ScreenshotProtectionEffect implements Function1 {
                         activity2.getWindow().clearFlags(8192);
                     }
                 }
-                return new A.w_2(9, activity2);
+                return new DisposeLambdas(9, activity2);
             }
         }
     }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.crypto.ui.ActionButtonLambda;
-import emoji.MetadataList;
 import app.ui.boxes.BoxUiKt;
 import app.geometry.RoundRect;
 import gestures.FlingBehavior;
@@ -71,13 +70,10 @@ import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
 import shape.CornerBasedShape;
 import shared.LazyLayouts;
-import shared.SharedSupport;
 import app.securestore.SecurePasswordStorage;
 import textcompat.Api28Impl;
 import textview.SelectionCallbackWrapper;
 import uinode.ContentLambdas;
-import widget.AppCompatTextView;
-import widget.TooltipApi26;
 import widget.TooltipHandler;
 
 import java.io.File;
@@ -153,6 +149,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TooltipCompat;
+import androidx.biometric.BiometricManager;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -406,7 +407,7 @@ public abstract class SecuritySettingsScreen {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
@@ -520,7 +521,7 @@ public abstract class SecuritySettingsScreen {
             composer.end(false);
             Intrinsics.checkNotNullParameter(context, "context");
             // Only a result of 0 counts as available; anything else hides the biometric section.
-            int biometricAvailable = SharedSupport.biometricManager(context).canAuthenticate(255) == 0 ? 1 : 0;
+            int biometricAvailable = BiometricManager.from(context).canAuthenticate(255) == 0 ? 1 : 0;
             Activity activity;
             // When the context is not an Activity, activity is null and the lambdas below receive
             // that null.
@@ -579,7 +580,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             float spacing = 12;
@@ -779,7 +780,7 @@ public abstract class SecuritySettingsScreen {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
                     Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     // A stored value outside the options leaves every radio unselected.
@@ -865,7 +866,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(setLocals, composer, diagnosticsLocalMap);
             Function2 setDiagnosticsKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), diagnosticsKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(diagnosticsKeyHash, composer, diagnosticsKeyHash, setDiagnosticsKeyHash);
+                ComposerOutlines.setCompositeKeyHash(diagnosticsKeyHash, composer, diagnosticsKeyHash, setDiagnosticsKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, diagnosticsMaterialized);
@@ -884,7 +885,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(setMeasurePolicy, composer, textColumnPolicy);
             Updater.set(setLocals, composer, textLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setDiagnosticsKeyHash);
+                ComposerOutlines.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setDiagnosticsKeyHash);
             }
             Updater.set(setModifier, composer, textMaterialized);
             String diagnosticsTitle = privacyLocalizer.translate("diagnostics");
@@ -983,7 +984,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(setLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
@@ -1001,7 +1002,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
@@ -1475,10 +1476,10 @@ public abstract class SecuritySettingsScreen {
                     // first short is read as the vtable size.
                     int rootOffset = data.getInt(data.position());
                     int tablePosition = data.position() + rootOffset;
-                    metadataList.buffer = data;
-                    metadataList.position = tablePosition;
-                    int vtableStart = metadataList.vtableStart = tablePosition - data.getInt(tablePosition);
-                    metadataList.vtableSize = ((ByteBuffer) metadataList.buffer).getShort(vtableStart);
+                    metadataList.bb = data;
+                    metadataList.bb_pos = tablePosition;
+                    int vtableStart = metadataList.vtable_start = tablePosition - data.getInt(tablePosition);
+                    metadataList.vtable_size = ((ByteBuffer) metadataList.bb).getShort(vtableStart);
                     return metadataList;
                 }
             }
@@ -1594,7 +1595,7 @@ public abstract class SecuritySettingsScreen {
      */
     public static void setTooltipText(View view, CharSequence tooltipText) {
         if (Build.VERSION.SDK_INT >= 26) {
-            TooltipApi26.setTooltipText(view, tooltipText);
+            TooltipCompat.setTooltipText(view, tooltipText);
             return;
         }
         TooltipHandler pending = TooltipHandler.pendingHandler;

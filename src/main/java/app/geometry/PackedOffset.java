@@ -1,6 +1,7 @@
 package app.geometry;
 
 import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class PackedOffset {
 
@@ -86,7 +87,7 @@ public final class PackedOffset {
     }
 
     public static String describe(long j10) {
-        return EmojiInitDispatcher.isSpecified(j10) ? "Offset(" + GeometryUtilsKt.toStringAsFixed(getDx(j10)) + ", " + GeometryUtilsKt.toStringAsFixed(getDy(j10)) + ")" : "Offset.Unspecified";
+        return OffsetKt.isSpecified(j10) ? "Offset(" + GeometryUtilsKt.toStringAsFixed(getDx(j10)) + ", " + GeometryUtilsKt.toStringAsFixed(getDy(j10)) + ")" : "Offset.Unspecified";
     }
 
     public final boolean equals(Object obj) {

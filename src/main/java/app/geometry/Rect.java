@@ -2,6 +2,7 @@ package app.geometry;
 
 import app.boxes.EffectsHelper;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * An immutable box given by its edges. Nothing forces left <= right or top <= bottom.
@@ -23,7 +24,7 @@ public final class Rect {
 
     public final long getCenter() {
         // Midpoint of the edges. For example, (0, 0, 10, 4) gives (5, 2).
-        return EmojiInitDispatcher.pack((getWidth() / 2.0f) + left, (getHeight() / 2.0f) + top);
+        return OffsetKt.Offset((getWidth() / 2.0f) + left, (getHeight() / 2.0f) + top);
     }
 
     public final float getHeight() {

@@ -3,6 +3,7 @@ package app.geometry;
 import app.boxes.EffectsHelper;
 import androidx.compose.ui.geometry.CornerRadius;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Edges plus one packed corner radius per corner. Corners run clockwise from top-left.
@@ -18,7 +19,7 @@ public final class RoundRect {
     public final long bottomLeftRadius;
 
     static {
-        AuthenticationCallback.packSize(CornerRadius.getX(CornerRadius.Zero), CornerRadius.getY(CornerRadius.Zero));
+        CornerRadiusKt.CornerRadius(CornerRadius.getX(CornerRadius.Zero), CornerRadius.getY(CornerRadius.Zero));
     }
 
     public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {

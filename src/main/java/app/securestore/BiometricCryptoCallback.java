@@ -1,26 +1,26 @@
 package app.securestore;
 
-import app.biometric.AuthResult;
 
 import app.boxes.ResetAttemptsAction;
 
-import app.cipher.CipherHolder;
 
 
-import app.geometry.AuthenticationCallback;
 
 import javax.crypto.Cipher;
 import kotlin.jvm.functions.Function1;
+import androidx.biometric.BiometricPrompt.AuthenticationCallback;
+import androidx.biometric.BiometricPrompt.AuthenticationResult;
+import androidx.biometric.BiometricPrompt.CryptoObject;
 
 /**
  * Finishes the reset only after authentication succeeds and, when a cipher is held, after it runs.
  */
 public final class BiometricCryptoCallback extends AuthenticationCallback {
-    public final CipherHolder cipherHolder;
+    public final CryptoObject cipherHolder;
     public final ResetAttemptsAction completion;
     public final Function1 keyProvider;
 
-    public BiometricCryptoCallback(CipherHolder cipherHolder, ResetAttemptsAction completion, Function1 keyProvider) {
+    public BiometricCryptoCallback(CryptoObject cipherHolder, ResetAttemptsAction completion, Function1 keyProvider) {
         this.cipherHolder = cipherHolder;
         this.completion = completion;
         this.keyProvider = keyProvider;
@@ -36,11 +36,11 @@ public final class BiometricCryptoCallback extends AuthenticationCallback {
     }
 
     @Override
-    public final void onAuthenticationSucceeded(AuthResult result) {
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
         ResetAttemptsAction completion = this.completion;
-        CipherHolder cipherHolder = this.cipherHolder;
+        CryptoObject cipherHolder = this.cipherHolder;
         if (cipherHolder != null) {
-            Cipher cipher = (Cipher) cipherHolder.cipher;
+            Cipher cipher = cipherHolder.getCipher();
             if (cipher != null) {
                 try {
                     // If the cipher throws, the result is reported as a failure and completion is

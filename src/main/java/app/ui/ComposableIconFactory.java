@@ -1,7 +1,5 @@
 package app.ui;
 
-import Q1.IconCache;
-import Z1.BiometricDialogs;
 import app.ui.boxes.BoxUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,6 +13,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.LockKt;
 
 /**
  * One composable lambda class serves ten UI pieces, chosen by index. Each public constant fixes
@@ -52,7 +54,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // Icon tint comes from the theme's color scheme, so it follows theme
                         // changes. There is no content description.
-                        IconKt.Icon(BiometricDialogs.topBarIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), composer, 48, 4);
+                        IconKt.Icon(LockKt.getLock(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -77,7 +79,7 @@ public final class ComposableIconFactory implements Function2 {
                         // A null cache means the icon is not built yet. The first composition
                         // builds and stores it, and later ones reuse it. The other vector icons
                         // follow the same pattern.
-                        ImageVector imageVector = IconCache.backIconCache;
+                        ImageVector imageVector = ArrowBackKt._arrowBack;
                         if (imageVector == null) {
                             // Size and viewport are both 24, so one path unit equals one unit of
                             // icon size. This is the only icon passed true, matching its
@@ -102,7 +104,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
-                            IconCache.backIconCache = imageVector;
+                            ArrowBackKt._arrowBack = imageVector;
                         }
                         // The back icon gets a translated description for accessibility.
                         IconKt.Icon(imageVector, Localizer.INSTANCE.translate("content_desc_back"), null, 0L, composer, 0, 12);
@@ -115,7 +117,7 @@ public final class ComposableIconFactory implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector imageVector = IconCache.languageIconCache;
+                        ImageVector imageVector = LanguageKt._language;
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = VectorKt.getDefaultFillType();
@@ -186,7 +188,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
-                            IconCache.languageIconCache = imageVector;
+                            LanguageKt._language = imageVector;
                         }
                         IconKt.Icon(imageVector, Localizer.INSTANCE.translate("content_desc_language"), null, 0L, composer, 0, 12);
                     }
@@ -261,7 +263,7 @@ public final class ComposableIconFactory implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector imageVector = BiometricDialogs.homeIconCache;
+                        ImageVector imageVector = HomeKt._home;
                         if (imageVector == null) {
                             ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = VectorKt.getDefaultFillType();
@@ -285,7 +287,7 @@ public final class ComposableIconFactory implements Function2 {
                             pathBuilder.close();
                             ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                             imageVector = imageVectorBuilder.build();
-                            BiometricDialogs.homeIconCache = imageVector;
+                            HomeKt._home = imageVector;
                         }
                         // The home icon has no content description, unlike the back, language and
                         // about icons.

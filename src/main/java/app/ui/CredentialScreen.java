@@ -7,7 +7,6 @@ import com.weldenor.app.data.AppDatabase;
 import app.boxes.BoxScreenUtils;
 import app.boxes.InputCallback;
 import screens.ItemScreens;
-import screens.NodeUtils;
 import app.boxes.SecuritySettingsScreen;
 
 import helpers.ToastHelper;
@@ -47,6 +46,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
@@ -133,7 +133,7 @@ public final class CredentialScreen implements Function3 {
         // The key hash is written only on insertion or when the stored hash differs, which avoids
         // rewriting it on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            NodeUtils.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            ComposerOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
         BoxViewModel boxViewModel = this.state;
@@ -223,13 +223,13 @@ public final class CredentialScreen implements Function3 {
             Function0 titleAction = (Function0) titleRemembered;
             // The returned object is checked against the empty marker like rememberedValue(). A
             // new toggle is stored only when that slot is still empty.
-            Object titleSecondRemembered = ToastHelper.restartGroup(composer, false, 468447782);
+            Object titleSecondRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468447782);
             if (titleSecondRemembered == empty) {
                 titleSecondRemembered = new ToggleStateAction(this.titleState, 5);
                 composer.updateRememberedValue(titleSecondRemembered);
             }
             Function0 titleSecondAction = (Function0) titleSecondRemembered;
-            Object pinRemembered = ToastHelper.restartGroup(composer, false, 468449630);
+            Object pinRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468449630);
             if (pinRemembered == empty) {
                 // Takes the same three states the text fields above edit, so it sees what was
                 // typed.
@@ -290,13 +290,13 @@ public final class CredentialScreen implements Function3 {
                 composer.updateRememberedValue(titleRemembered);
             }
             Function0 titleAction = (Function0) titleRemembered;
-            Object titleSecondRemembered = ToastHelper.restartGroup(composer, false, 468477062);
+            Object titleSecondRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468477062);
             if (titleSecondRemembered == empty) {
                 titleSecondRemembered = new ToggleStateAction(this.titleState, 8);
                 composer.updateRememberedValue(titleSecondRemembered);
             }
             Function0 titleSecondAction = (Function0) titleSecondRemembered;
-            Object pinRemembered = ToastHelper.restartGroup(composer, false, 468478910);
+            Object pinRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468478910);
             if (pinRemembered == empty) {
                 // Built from the reset-stage states, unlike the setup variant, which receives
                 // secret, note and tag.

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.room.RoomDatabase;
 
 /**
  * Returns a Pair holding either the opened database or an error code, "key_missing" or
@@ -47,9 +48,9 @@ public final class DatabaseOpener extends SuspendLambda implements Function2<Obj
                 return new Pair(null, "key_missing");
             }
             byte[] key = storage.getKey();
-            E1.t_2 database = AppDatabase.Companion.open(activity, key);
+            RoomDatabase database = AppDatabase.Companion.open(activity, key);
             // Open the underlying database right away
-            database.g().getWritableDatabase();
+            database.getOpenHelper().getWritableDatabase();
             return new Pair(database, null);
         } catch (Exception exception) {
             // Only the exception class name is logged.

@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.boxes.KeyLambdas;
 
 /**
  * Kind 0 handles a tapped box. Any other kind fills the box list, and the meaning of each field
@@ -71,7 +72,7 @@ public final class ListOrBoxCallback implements Function1 {
             default:
                 z.f_2 lazyColumn = (z.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                V2.i_2 keyFunction = new V2.i_2(4);
+                KeyLambdas keyFunction = new KeyLambdas(4);
                 List boxList = (List) this.source;
                 // One lazy item per box, keyed by keyFunction and filled by ListItemContent.
                 int size = boxList.size();

@@ -37,6 +37,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
@@ -75,13 +76,13 @@ public final class MainContent implements Function2 {
                             composer.updateRememberedValue(databaseSlot);
                         }
                         MutableState databaseState = (MutableState) databaseSlot;
-                        Object keyMissingSlot = A.s_2.e(composer, false, 1502180960);
+                        Object keyMissingSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1502180960);
                         if (keyMissingSlot == emptySlot) {
                             keyMissingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composer.updateRememberedValue(keyMissingSlot);
                         }
                         MutableState keyMissing = (MutableState) keyMissingSlot;
-                        Object dismissedSlot = A.s_2.e(composer, false, 1502183584);
+                        Object dismissedSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, 1502183584);
                         if (dismissedSlot == emptySlot) {
                             dismissedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             composer.updateRememberedValue(dismissedSlot);
@@ -122,7 +123,7 @@ public final class MainContent implements Function2 {
                         Updater.set(setLocals, composer, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
+                            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
@@ -164,7 +165,7 @@ public final class MainContent implements Function2 {
                                 // As in the outer box, the key hash is written only for a new node
                                 // or a changed value.
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
-                                    g2.a_2.m(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                                    ComposerOutlines.setCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                                 }
                                 Updater.set(setModifier, composer, overlayMaterialized);
                                 composer.startReplaceGroup(-109165615);

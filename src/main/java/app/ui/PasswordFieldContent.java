@@ -31,6 +31,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -87,7 +89,7 @@ public final class PasswordFieldContent implements Function2 {
                         // The key hash is written only for a new node, or when the stored value
                         // differs from keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
+                            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         y.P_2 rowScope = y.P_2.a;
@@ -182,7 +184,7 @@ public final class PasswordFieldContent implements Function2 {
                         // state must hold a non-null Boolean. A null value throws
                         // NullPointerException on unboxing, and any other type throws
                         // ClassCastException.
-                        IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer,
+                        IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : VisibilityOffKt.getVisibilityOff(), null, null, 0L, composer,
                                 48, 12);
                     }
                     return unit;
@@ -229,7 +231,7 @@ public final class PasswordFieldContent implements Function2 {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
+                            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // state must hold a String here. When StringsKt.isBlank accepts it, the placeholder
@@ -279,7 +281,7 @@ public final class PasswordFieldContent implements Function2 {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            g2.a_2.m(keyHash, composer, keyHash, setKeyHash);
+                            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         TextKt.Text(Localizer.INSTANCE.get("show_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -40,6 +40,14 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt.CryptoObject;
+import androidx.biometric.PromptInfoHolder;
+import androidx.biometric.PromptLauncher;
+import androidx.biometric.PromptViewModel;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.HandlerExecutor;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
 
 /**
  * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
@@ -138,11 +146,11 @@ public final class SecurityAction implements Function0 {
                     A.s_2.m(Strings.INSTANCE, "error", context, 0);
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    Z1.m_2 manager = Z1.m_2.q(context);
+                    BiometricManager manager = BiometricManager.from(context);
                     Cipher cipher = null;
-                    // A cipher is prepared only when j(15) returns 0. Otherwise, or if init fails,
+                    // A cipher is prepared only when canAuthenticate(15) returns 0. Otherwise, or if init fails,
                     // the prompt runs without a crypto object.
-                    if (manager.j(15) == 0) {
+                    if (manager.canAuthenticate(15) == 0) {
                         try {
                             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
                             instance.init(1, h0.b_2.j());
@@ -162,41 +170,41 @@ public final class SecurityAction implements Function0 {
                     String title = strings.get("biometric_title");
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
-                    Z1.i_2 cryptoObject = cipher != null ? new Z1.i_2(cipher) : null;
+                    CryptoObject cryptoObject = cipher != null ? new CryptoObject(cipher) : null;
                     Function0 action = (Function0) this.context;
                     ResetAttemptsAction resetAction = new ResetAttemptsAction(action, 1);
-                    C2.a_2 errorHandler = new C2.a_2(3, context);
+                    Function1Lambdas errorHandler = new Function1Lambdas(3, context);
                     int sdkInt = Build.VERSION.SDK_INT;
                     Executor executor;
-                    // API 28 and later get the executor from U1.e_2.d. Older versions post to a
+                    // API 28 and later get the executor from ContextCompat.getMainExecutor. Older versions post to a
                     // Handler on the activity's main looper.
                     if (sdkInt >= 28) {
-                        executor = U1.e_2.d(mainActivityOrNull);
+                        executor = ContextCompat.getMainExecutor(mainActivityOrNull);
                     } else {
                         Looper mainLooper = mainActivityOrNull.getMainLooper();
                         Handler handler = new Handler(mainLooper);
-                        executor = new i1.c_2(0, handler);
+                        executor = new HandlerExecutor(0, handler);
                     }
                     Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     BiometricCryptoCallback callback = new BiometricCryptoCallback(cryptoObject, resetAction, errorHandler);
-                    p.r_2 prompt = new p.r_2();
+                    PromptLauncher prompt = new PromptLauncher();
                     androidx.fragment.app.FragmentManager host = mainActivityOrNull.getSupportFragmentManager();
                     androidx.lifecycle.ViewModelStore store = mainActivityOrNull.getViewModelStore();
                     androidx.lifecycle.ViewModelProvider.Factory factory = mainActivityOrNull.getDefaultViewModelProviderFactory();
                     androidx.lifecycle.viewmodel.CreationExtras extras = mainActivityOrNull.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(factory, "factory");
-                    Z1.m_2 provider = new Z1.m_2(store, factory, extras);
-                    KClass modelClass = Reflection.getOrCreateKotlinClass(p.v_2.class);
+                    ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(PromptViewModel.class);
                     String qualifiedName = modelClass.getQualifiedName();
                     // The view model key is built from the qualified class name, so a class
                     // without one is rejected.
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    p.v_2 viewModel = (p.v_2) provider.D(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                    prompt.b = host;
-                    viewModel.b = executor;
-                    viewModel.c = callback;
+                    PromptViewModel viewModel = (PromptViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                    prompt.clientFragmentManager = host;
+                    viewModel.clientExecutor = executor;
+                    viewModel.clientCallback = callback;
                     // The code labels 15 BIOMETRIC_STRONG and 255 BIOMETRIC_WEAK, so weak
                     // biometrics are offered only when no cipher exists.
                     int authenticators = cryptoObject != null ? 15 : 255;
@@ -217,7 +225,7 @@ public final class SecurityAction implements Function0 {
                         if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
                             throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                         }
-                        i0.i_2 promptInfo = new i0.i_2(title, subtitle, negativeText, authenticators);
+                        PromptInfoHolder promptInfo = new PromptInfoHolder(title, subtitle, negativeText, authenticators);
                         try {
                             if (cryptoObject != null) {
                                 int checkedAuthenticators = authenticators;
@@ -232,9 +240,9 @@ public final class SecurityAction implements Function0 {
                                 if (sdkInt < 30 && BoxScreenUtils.allowsDeviceCredential(checkedAuthenticators)) {
                                     throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
                                 }
-                                prompt.a(promptInfo, cryptoObject);
+                                prompt.authenticate(promptInfo, cryptoObject);
                             } else {
-                                prompt.a(promptInfo, null);
+                                prompt.authenticate(promptInfo, null);
                             }
                         } catch (Exception ex) {
                             String message = ex.getMessage();

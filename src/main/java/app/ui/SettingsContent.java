@@ -32,6 +32,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
@@ -62,10 +63,10 @@ public final class SettingsContent implements Function3 {
                         composer.startReplaceGroup(-2102626863);
                         Object rememberedKey = composer.rememberedValue();
                         Object emptySlot = Composer.Companion.getEmpty();
-                        // The header item's action is remembered with no key, so one K1.c_2
+                        // The header item's action is remembered with no key, so one Function0Lambdas
                         // instance lasts for the life of this slot.
                         if (rememberedKey == emptySlot) {
-                            rememberedKey = new K1.c_2(3);
+                            rememberedKey = new Function0Lambdas(3);
                             composer.updateRememberedValue(rememberedKey);
                         }
                         Function0 action = (Function0) rememberedKey;
@@ -185,7 +186,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                         y.P_2 columnScope = y.P_2.a;
-                        ImageVector icon = Q2.a_2.G();
+                        ImageVector icon = InfoKt.getInfo();
                         ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the warning text share this tint; an 8 gap separates them.
                         long iconTint = ((ColorScheme) composer.consume(themeLocal)).getOnErrorContainer();

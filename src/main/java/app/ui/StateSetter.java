@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import app.boxes.DisposeLambdas;
 
 /**
  * Writes the received value into state, with the per-kind type checks and filters shown in each
@@ -117,9 +118,9 @@ public final class StateSetter implements Function1 {
             case 14: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                // Returns the object built by A.w_2 instead of Unit, which the effect keeps for
+                // Returns the object built by DisposeLambdas instead of Unit, which the effect keeps for
                 // disposal.
-                return new A.w_2(8, this.state);
+                return new DisposeLambdas(8, this.state);
             }
             case 15: {
                 String it = (String) obj;

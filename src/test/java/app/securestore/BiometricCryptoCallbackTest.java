@@ -29,6 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.biometric.BiometricPrompt.CryptoObject;
+import androidx.biometric.PromptInfoHolder;
+import androidx.biometric.PromptLauncher;
+import androidx.biometric.PromptViewModel;
+import androidx.core.content.ContextCompat;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricCryptoCallbackTest {
@@ -51,16 +56,16 @@ public class BiometricCryptoCallbackTest {
 
         boolean[] unlocked = {false};
         List<Object> errors = new ArrayList<>();
-        Z1.i_2 crypto = new Z1.i_2(cipher);
+        CryptoObject crypto = new CryptoObject(cipher);
         BiometricCryptoCallback callback = new BiometricCryptoCallback(crypto,
                 new ResetAttemptsAction(() -> unlocked[0] = true, 0), message -> errors.add(message));
         // Shown the way SecurityAction kind 4 shows it.
-        p.r_2 prompt = new p.r_2();
-        p.v_2 model = new ViewModelProvider(activity).get(p.v_2.class);
-        prompt.b = activity.getSupportFragmentManager();
-        model.b = U1.e_2.d(activity);
-        model.c = callback;
-        prompt.a(new i0.i_2("Unlock", "Use your fingerprint", "Cancel", 15), crypto);
+        PromptLauncher prompt = new PromptLauncher();
+        PromptViewModel model = new ViewModelProvider(activity).get(PromptViewModel.class);
+        prompt.clientFragmentManager = activity.getSupportFragmentManager();
+        model.clientExecutor = ContextCompat.getMainExecutor(activity);
+        model.clientCallback = callback;
+        prompt.authenticate(new PromptInfoHolder("Unlock", "Use your fingerprint", "Cancel", 15), crypto);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(FingerprintSensor.fail(activity));

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 public final class BorderLambda implements Function1 {
     public final long borderColor;
@@ -39,7 +40,7 @@ public final class BorderLambda implements Function1 {
             // which keeps the stroke within bounds.
             long size = BoxScreenUtils.packFloats(Size.getWidth(drawScope.getSize()) - strokeWidth, Size.getHeight(drawScope.getSize()) - strokeWidth);
             float radius = $this$drawWithContent.toPx(this.cornerRadius);
-            long corner = h0.b_2.e(radius, radius);
+            long corner = CornerRadiusKt.CornerRadius(radius, radius);
             Stroke stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
             DrawScope.drawRoundRect($this$drawWithContent, this.borderColor, topLeft, size, corner, stroke, 224);
         }

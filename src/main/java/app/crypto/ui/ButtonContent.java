@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
@@ -195,7 +196,7 @@ public final class ButtonContent implements Function3 {
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
                     // The mask 131062 differs from 131070 by 8, which matches sp(13) being given
                     // as the fourth argument. 3072 in the flags goes with it.
-                    TextKt.Text(Localizer.INSTANCE.translate("generate_password"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("generate_password"), null, 0, TextUnitKt.getSp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -213,7 +214,7 @@ public final class ButtonContent implements Function3 {
                     y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
                     // This uses the same icon and key as case 0, but with the larger spacing and
                     // sp(13) sizing of GENERATE.
-                    TextKt.Text(Localizer.INSTANCE.translate("copy"), null, 0, buttons.IconCache.sp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    TextKt.Text(Localizer.INSTANCE.translate("copy"), null, 0, TextUnitKt.getSp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;
@@ -36,7 +38,7 @@ public final class ButtonLabelContent implements Function2
         switch (this.variant)
         {
             // Variants 0 and 1 are identical, and ButtonContainer picks one per variant. A true
-            // flag picks BoxUiKt.getVisibilityIcon() and a false one picks Q1.F_2.H().
+            // flag picks BoxUiKt.getVisibilityIcon() and a false one picks VisibilityOffKt.getVisibilityOff().
             case 0:
             {
                 final Composer composer = (Composer)o;
@@ -47,7 +49,7 @@ public final class ButtonLabelContent implements Function2
                 }
                 else
                 {
-                    IconKt.Icon(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : VisibilityOffKt.getVisibilityOff(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +63,7 @@ public final class ButtonLabelContent implements Function2
                 }
                 else
                 {
-                    IconKt.Icon(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : Q1.F_2.H(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.isEncrypted ? app.ui.boxes.BoxUiKt.getVisibilityIcon() : VisibilityOffKt.getVisibilityOff(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +89,7 @@ public final class ButtonLabelContent implements Function2
                     TextKt.Text(
                         Localizer.INSTANCE.translate("decrypt_button"),
                         null, 0L,
-                        Q1.F_2.F(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.Bold, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131030);
                     composer.end(false);
@@ -114,7 +116,7 @@ public final class ButtonLabelContent implements Function2
                     TextKt.Text(
                         Localizer.INSTANCE.translate("encrypt_button"),
                         null, 0L,
-                        Q1.F_2.F(16),
+                        TextUnitKt.getSp(16),
                         FontWeight.Bold, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 199680, 0, 131030);
                     composer.end(false);

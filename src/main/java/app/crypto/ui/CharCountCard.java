@@ -1,7 +1,6 @@
 package app.crypto.ui;
 
 
-import app.boxes.CompositeKeys;
 import app.ui.LanguageLabel;
 import app.ui.Localizer;
 
@@ -34,6 +33,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
@@ -87,7 +87,7 @@ public final class CharCountCard implements Function3 {
             Updater.set(setLocals, composer, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CompositeKeys.update(hash, composer, hash, setHash);
+                ComposerOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
@@ -123,7 +123,7 @@ public final class CharCountCard implements Function3 {
                 Updater.set(setPolicy, composer, rowPolicy);
                 Updater.set(setLocals, composer, locals2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                    CompositeKeys.update(hash2, composer, hash2, setHash);
+                    ComposerOutlines.setCompositeKeyHash(hash2, composer, hash2, setHash);
                 }
                 Updater.set(setModifier, composer, materialized2);
                 StringBuilder sb = new StringBuilder();

@@ -29,6 +29,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
@@ -98,7 +100,7 @@ public final class CharCountPane implements Function3 {
                     // caption is shown only while inner is empty. It is emitted before the
                     // content, so the content always comes after it in the same box.
                     if (((String) this.inner).length() == 0) {
-                        TextKt.Text((String) this.caption, null, ColorKt.Color(4287137928L), Q1.F_2.F(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+                        TextKt.Text((String) this.caption, null, ColorKt.Color(4287137928L), TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                     }
                     $composer.end(false);
                     // Only bits 1 to 3 of $dirty reach the content. For example, $dirty 22 gives
@@ -162,7 +164,7 @@ public final class CharCountPane implements Function3 {
                         EffectsHelper.restoreGroup(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, $composer2, materializedModifier3);
-                    ImageVector leadingIcon = a.a_2.D();
+                    ImageVector leadingIcon = InfoKt.getInfo();
                     float iconSize = 20;
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
                     ProvidableCompositionLocal colorTheme = ColorSchemeKt.getLocalColorScheme();
@@ -194,7 +196,7 @@ public final class CharCountPane implements Function3 {
                         EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, $composer2, materializedModifier4);
-                    IconKt.Icon(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((ColorScheme) $composer2.consume(colorTheme)).getSecondary(), $composer2, 432, 0);
+                    IconKt.Icon(InfoKt.getInfo(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((ColorScheme) $composer2.consume(colorTheme)).getSecondary(), $composer2, 432, 0);
                     y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
                     TextStyle captionAttributes = TextStyle.copy(((Typography) $composer2.consume(typeScheme)).getBodyMedium(), ((ColorScheme) $composer2.consume(colorTheme)).getOnSurface(), 0L, null, null, 0L, 0L, null, 16777214);
                     TextKt.Text((AnnotatedString) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);

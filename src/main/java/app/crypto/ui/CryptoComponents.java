@@ -40,6 +40,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Shared confirmation dialog, action button and text input field.
@@ -89,7 +93,7 @@ public abstract class CryptoComponents {
             composer.endDefaults();
             // dirtyDefaults >> 9 & 0xe moves onDismissRequest's flags (1024 or 2048) down to the
             // callee's first slot (2 or 4). 0x1b0 fills the next two slots.
-            Z1.f_2.g(onDismissRequest, new DialogProperties(),
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(),
                     ComposableLambdaKt.rememberComposableLambda(848751914, new DetailSectionContent(title, content, message, (Function0) onConfirm, confirmEnabled, cancelText, (Function0) onDismissRequest), composer), composer,
                     dirtyDefaults >> 9 & 0xe | 0x1b0, 0);
         }
@@ -142,7 +146,7 @@ public abstract class CryptoComponents {
             D.c_2 corner = new D.c_2(height = 50);
             D.d_2 shape = new D.d_2(corner, corner, corner, corner);
             // dimmed while pressed, faded while disabled
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(R1.w_2.k(Q2.a_2.m(androidx.compose.foundation.layout.c_2.f(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.c_2.f(modifier,
                     height), enabled ? ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F : 0.4F), shape), backgroundColor, RectangleShapeKt.getRectangleShape()), interactionSource, null,
                     enabled, null, onClick, 24);
             MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
@@ -167,7 +171,7 @@ public abstract class CryptoComponents {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0xe forwards text's own flags as the first slot of the text call.
-            TextKt.Text(text, null, Color.Black, Q1.F_2.F(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(text, null, Color.Black, TextUnitKt.getSp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
@@ -232,7 +236,7 @@ public abstract class CryptoComponents {
             Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     50);
             float cornerRadius = 8;
-            Modifier background = androidx.compose.foundation.a_2.a(R1.w_2.k(sized, D.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
+            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sized, D.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
             float borderWidth = 3;
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? CryptoComponents.borderColorActive : CryptoComponents.borderColorIdle;
             D.d_2 borderShape = D.e_2.a(cornerRadius);
@@ -258,7 +262,7 @@ public abstract class CryptoComponents {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle textStyle = new TextStyle(Color.Black, Q1.F_2.F(18), null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(Color.Black, TextUnitKt.getSp(18), null, 0L, 0, 0L, 16777212);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             SolidColor cursorBrush = new SolidColor(ColorKt.Color(4278190080L));
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);

@@ -4,7 +4,6 @@ package app.crypto.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.ComposableSingletons;
-import app.boxes.CompositeKeys;
 
 import y.N_2;
 import y.O_2;
@@ -40,6 +39,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
@@ -152,7 +156,7 @@ public final class DetailSectionContent implements Function2 {
                         // The hash setter runs only when composer.getInserting() is set or the stored value
                         // differs from hash, so an unchanged key is not written again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            CompositeKeys.update(hash, composer, hash, setHash);
+                            ComposerOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
@@ -181,7 +185,7 @@ public final class DetailSectionContent implements Function2 {
                         Updater.set(setPolicy, composer, rowPolicy);
                         Updater.set(setLocals, composer, locals2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            CompositeKeys.update(hash2, composer, hash2, setHash);
+                            ComposerOutlines.setCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
                         Updater.set(setModifier, composer, materialized2);
                         // Both row children start from the same P_2.a(unlockingStage, base) call,
@@ -244,9 +248,9 @@ public final class DetailSectionContent implements Function2 {
                         float cornerRadius = 12;
                         // The same radius 12 shape is built for shadow, clip and border, so all
                         // three outlines coincide.
-                        Modifier clipped = Z1.f_2.T(sized, cornerRadius, D.e_2.a(cornerRadius));
+                        Modifier clipped = ShadowKt.shadow(sized, cornerRadius, D.e_2.a(cornerRadius));
                         D.d_2 clip = D.e_2.a(cornerRadius);
-                        clipped = R1.w_2.k(clipped, clip);
+                        clipped = ClipKt.clip(clipped, clip);
                         long errorColor = CryptoComponents.errorColor;
                         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                         Modifier backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
@@ -275,12 +279,12 @@ public final class DetailSectionContent implements Function2 {
                         Updater.set(setLocals, composer, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            CompositeKeys.update(hash, composer, hash, setHash);
+                            ComposerOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
                         long textColor = Color.White;
-                        long fontSize = Q1.F_2.F(22);
+                        long fontSize = TextUnitKt.getSp(22);
                         FontWeight fontStyle = FontWeight.Bold;
                         // Reused as the gap under the title, after the content and after the
                         // button row, so all three gaps are 25.
@@ -305,7 +309,7 @@ public final class DetailSectionContent implements Function2 {
                         Updater.set(setPolicy, composer, rowPolicy);
                         Updater.set(setLocals, composer, locals2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                            CompositeKeys.update(hash2, composer, hash2, setHash);
+                            ComposerOutlines.setCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
                         Updater.set(setModifier, composer, materialized2);
                         long idleColor = CryptoComponents.borderColorIdle;
@@ -322,12 +326,12 @@ public final class DetailSectionContent implements Function2 {
                         Modifier filledSpacer = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                         float smallSpacing = 4;
                         // Builds a full-width bar 4 high with corners of radius 4, filled with
-                        // accentColor. Its modifier then goes through Q2.a_2.m with 0.5.
+                        // accentColor. Its modifier then goes through AlphaKt.alpha with 0.5.
                         filledSpacer = androidx.compose.foundation.layout.c_2.f(filledSpacer, smallSpacing);
                         D.d_2 indicatorShape = D.e_2.a(smallSpacing);
-                        filledSpacer = R1.w_2.k(filledSpacer, indicatorShape);
+                        filledSpacer = ClipKt.clip(filledSpacer, indicatorShape);
                         filledSpacer = androidx.compose.foundation.a_2.a(filledSpacer, CryptoComponents.accentColor, backgroundShape);
-                        y.o_2.a(Q2.a_2.m(filledSpacer, 0.5F), composer, 0);
+                        y.o_2.a(AlphaKt.alpha(filledSpacer, 0.5F), composer, 0);
                         composer.end(true);
                     }
                     return unit;

@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.ComposerOutlines;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
@@ -74,7 +75,7 @@ public final class MainContent implements Function2 {
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is applied only when inserting is true or rememberedValue() differs from the hash.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        common.ComposeNodes.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+                        ComposerOutlines.setCompositeKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     Integer changed = 0;
@@ -136,7 +137,7 @@ public final class MainContent implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, slotTable);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $changed1)) {
-                        common.ComposeNodes.applyKeyHash($changed1, $composer, $changed1, keyHashSetter);
+                        ComposerOutlines.setCompositeKeyHash($changed1, $composer, $changed1, keyHashSetter);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
                     Painter painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);

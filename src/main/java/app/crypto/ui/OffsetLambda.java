@@ -6,6 +6,7 @@ import kotlin.math.MathKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Gives the thumb's pixel offset along the track. The vertical offset is always 0.
@@ -32,7 +33,7 @@ public final class OffsetLambda implements Function1 {
         MutableFloatState widthState = this.widthState;
         // The thumb travels over width minus inset, so it stays inside the track. Width 300, inset
         // 60 and fraction 0.5 give 120. RTL counts from the right end.
-        long offset = Z1.f_2.h(rtl ? MathKt.roundToInt((1.0F - fraction) * (widthState.getFloatValue() - inset))
+        long offset = IntOffsetKt.IntOffset(rtl ? MathKt.roundToInt((1.0F - fraction) * (widthState.getFloatValue() - inset))
                 : MathKt.roundToInt((widthState.getFloatValue() - inset) * fraction), 0);
         return new IntOffset(offset);
     }

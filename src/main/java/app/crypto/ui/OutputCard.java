@@ -30,6 +30,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.boxes.KeyLambdas;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
@@ -97,14 +99,14 @@ public final class OutputCard implements Function3 {
             float f$iv = (float) 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Standard, f$iv));
             Modifier $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
-            TextStyle fieldTextStyle = new TextStyle(0L, Q1.F_2.F(13), null, 0L, 0, 0L, 16777181);
+            TextStyle fieldTextStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, 0L, 0, 0L, 16777181);
             D.d_2 fontFamily$iv = MaterialTheme.getShapes(composer).getSmall();
             composer.startReplaceGroup(-1123035735);
             // The value is created only when rememberedValue() returns the marker Composer.Empty, then stored with updateRememberedValue.
             // Later passes reuse that instance, so the same it2 reaches OutlinedTextField each time.
             Object it = composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
-                it = new V2.i_2(2);
+                it = new KeyLambdas(2);
                 composer.updateRememberedValue(it);
             }
             Function1 it2 = (Function1) it;

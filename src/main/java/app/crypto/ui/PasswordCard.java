@@ -3,7 +3,6 @@ package app.crypto.ui;
 import E.e0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.boxes.CachingHelper;
 import app.ui.Localizer;
 import app.ui.SecurityAction;
 import java.util.Iterator;
@@ -48,6 +47,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
@@ -107,7 +109,7 @@ public final class PasswordCard implements Function3 {
             Updater.set(setLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
@@ -166,7 +168,7 @@ public final class PasswordCard implements Function3 {
             float smallGap = 4;
             // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
             // hue.
-            ProgressIndicatorKt.LinearProgressIndicator(progress, R1.w_2.k(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
                     0.0F, null, composer, 0);
             Modifier countRowModifier = androidx.compose.foundation.layout.b_2.j(
                     androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -185,7 +187,7 @@ public final class PasswordCard implements Function3 {
             Updater.set(setMeasurePolicy, composer, countRowPolicy);
             Updater.set(setLocals, composer, countRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countRowKeyHash)) {
-                CachingHelper.restoreGroup(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(countRowKeyHash, composer, countRowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, countRowMaterialized);
             Localizer localizer = Localizer.INSTANCE;
@@ -216,7 +218,7 @@ public final class PasswordCard implements Function3 {
             Updater.set(setMeasurePolicy, composer, strengthRowPolicy);
             Updater.set(setLocals, composer, strengthRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), strengthRowKeyHash)) {
-                CachingHelper.restoreGroup(strengthRowKeyHash, composer, strengthRowKeyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(strengthRowKeyHash, composer, strengthRowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, strengthRowMaterialized);
             String strengthLabel = localizer.translate("password_strength").concat(":");
@@ -273,7 +275,7 @@ public final class PasswordCard implements Function3 {
             Updater.set(setMeasurePolicy, composer, presetRowPolicy);
             Updater.set(setLocals, composer, presetRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presetRowKeyHash)) {
-                CachingHelper.restoreGroup(presetRowKeyHash, composer, presetRowKeyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(presetRowKeyHash, composer, presetRowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, presetRowMaterialized);
             composer.startReplaceGroup(1757460581);
@@ -283,7 +285,7 @@ public final class PasswordCard implements Function3 {
             while (iterator.hasNext()) {
                 int preset = ((Number) iterator.next()).intValue();
                 String presetText = String.valueOf(preset);
-                long fontSize = Q1.F_2.F(10);
+                long fontSize = TextUnitKt.getSp(10);
                 long presetColor = Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
                 composer.startReplaceGroup(1897460847);
                 boolean presetChanged = composer.changed(preset) | composer.changedInstance(prefs);
@@ -320,7 +322,7 @@ public final class PasswordCard implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonRowLocalMap);
             Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                CachingHelper.restoreGroup(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                ComposerOutlines.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowMaterialized);
             y.P_2 rowScope = y.P_2.a;

@@ -1,7 +1,6 @@
 package app.crypto.ui;
 
 import android.content.SharedPreferences;
-import app.boxes.CachingHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,6 +22,10 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.ui.draw.ClipKt;
+import app.ui.Function1Lambdas;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
@@ -70,7 +73,7 @@ public final class SliderLayout implements Function2 {
             MutableFloatState widthState = this.widthState;
             // Created once and then reused. It captures only widthState, so it is never rebuilt.
             if (measureCallback == empty) {
-                measureCallback = new C2.a_2(2, widthState);
+                measureCallback = new Function1Lambdas(2, widthState);
                 composer.updateRememberedValue(measureCallback);
             }
             Function1 onMeasured = (Function1) measureCallback;
@@ -117,7 +120,7 @@ public final class SliderLayout implements Function2 {
             Updater.set(setLocals, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CachingHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
@@ -138,19 +141,19 @@ public final class SliderLayout implements Function2 {
             }
             Function1 onDraw = (Function1) ticks;
             composer.end(false);
-            h0.b_2.d(trackModifier, onDraw, composer, 6);
+            CanvasKt.Canvas(trackModifier, onDraw, composer, 6);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // The filled bar is fraction of the full width and trackHeight tall. In RTL it is
             // aligned by Alignment.Companion.getCenterEnd(), so it grows from the other end.
             if (rtl) {
                 composer.startReplaceGroup(-1309628441);
-                y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
+                y.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getCenterEnd()), fraction), trackHeight),
                         D.e_2.a(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1309406078);
-                y.o_2.a(androidx.compose.foundation.a_2.a(R1.w_2.k(androidx.compose.foundation.layout.c_2.f(
+                y.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(companion, fraction), trackHeight),
                         D.e_2.a(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
                 composer.end(false);
@@ -188,7 +191,7 @@ public final class SliderLayout implements Function2 {
             Updater.set(setMeasurePolicy, composer, thumbPolicy);
             Updater.set(setLocals, composer, thumbLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
-                CachingHelper.restoreGroup(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+                ComposerOutlines.setCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, thumbMaterialized);
             y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, innerSize),

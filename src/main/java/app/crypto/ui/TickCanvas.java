@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 
 /**
  * Draws the slider track, then ticks only outside the filled part. threshold is the filled
@@ -30,7 +31,7 @@ public final class TickCanvas implements Function1 {
         long trackColor = ColorKt.Color(4280953404L);
         long size = drawScope.getSize();
         float cornerRadius = drawScope.toPx(2);
-        DrawScope.drawRoundRect(drawScope, trackColor, 0L, size, h0.b_2.e(cornerRadius, cornerRadius), null, 242);
+        DrawScope.drawRoundRect(drawScope, trackColor, 0L, size, CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), null, 242);
         float tickRadius = drawScope.toPx((float) 1.5);
         // 112 steps give 113 ticks (0..112), one per length from 8 to 120.
         int tickCount = (int) 112.0F;

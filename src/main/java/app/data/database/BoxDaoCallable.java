@@ -2,11 +2,9 @@ package app.data.database;
 
 import kotlin.Unit;
 
-import util.IconCache;
 
 import dao.BoxDaoImpl;
 import dao.InsertAdapter;
-import dao.UpdateAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -15,6 +13,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import com.weldenor.app.data.AppDatabase_Impl;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import room.DBUtilQuery;
 
 /**
  * Runs one box DAO operation chosen by caseId: 0 inserts the Box in argument, 1 updates it, and
@@ -67,7 +67,7 @@ public final class BoxDaoCallable implements java.util.concurrent.Callable<Objec
                 RoomDatabase db = (AppDatabase_Impl) dao.database;
                 db.beginTransaction();
                 try {
-                    UpdateAdapter adapter = (UpdateAdapter) dao.__updateAdapterOfBox;
+                    EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) dao.__updateAdapterOfBox;
                     adapter.handle((Box) argument);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class BoxDaoCallable implements java.util.concurrent.Callable<Objec
             default: {
                 BoxDaoImpl impl = (BoxDaoImpl) target;
                 RoomSQLiteQuery sq = (RoomSQLiteQuery) argument;
-                Cursor c = IconCache.query(impl.__db, sq);
+                Cursor c = DBUtilQuery.query(impl.__db, sq);
                 try {
                     // An empty result gives false; otherwise any nonzero value in the first column
                     // gives true.

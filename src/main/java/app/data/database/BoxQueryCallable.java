@@ -1,6 +1,5 @@
 package app.data.database;
 
-import util.IconCache;
 
 import app.ui.boxes.BoxUiKt;
 
@@ -11,6 +10,7 @@ import android.database.Cursor;
 import com.weldenor.app.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import room.DBUtilQuery;
 
 /**
  * Runs a read query chosen by caseId: 0 and 2 list boxes, 1 lists boxes with message counts, 3
@@ -42,7 +42,7 @@ public final class BoxQueryCallable implements Callable<Object> {
 
     // releaseQuery: the query is released right after the cursor is closed instead of on finalization
     private Object readBoxes(boolean releaseQuery) {
-        Cursor c = IconCache.query((AppDatabase_Impl) owner.database, query);
+        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             // Column indexes are looked up once by name, so each row is read by index and the
             // result does not depend on column order in the query.
@@ -77,7 +77,7 @@ public final class BoxQueryCallable implements Callable<Object> {
     }
 
     private Object readBoxesWithCount() {
-        Cursor c = IconCache.query((AppDatabase_Impl) owner.database, query);
+        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
             int nameIdx = BoxUiKt.getColumnIndexOrThrow(c, "name");
@@ -110,7 +110,7 @@ public final class BoxQueryCallable implements Callable<Object> {
     }
 
     private Object readBox() {
-        Cursor c = IconCache.query((AppDatabase_Impl) owner.database, query);
+        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
             int nameIdx = BoxUiKt.getColumnIndexOrThrow(c, "name");
@@ -141,7 +141,7 @@ public final class BoxQueryCallable implements Callable<Object> {
 
     // releaseQuery: the query is released right after the cursor is closed instead of on finalization
     private Object readMessages(boolean releaseQuery) {
-        Cursor c = IconCache.query((AppDatabase_Impl) owner.database, query);
+        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
             int boxIdx = BoxUiKt.getColumnIndexOrThrow(c, "boxId");
@@ -168,7 +168,7 @@ public final class BoxQueryCallable implements Callable<Object> {
     }
 
     private Object readCount() {
-        Cursor c = IconCache.query((AppDatabase_Impl) owner.database, query);
+        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             // An empty result counts as 0.
             return c.moveToFirst() ? Integer.valueOf(c.getInt(0)) : Integer.valueOf(0);

@@ -3,7 +3,6 @@ package app.data.database;
 import kotlin.Unit;
 
 import dao.InsertAdapter;
-import dao.UpdateAdapter;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -11,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.weldenor.app.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * Inserts (caseId 0) or updates (any other caseId) one Message inside its own transaction. Insert
@@ -58,7 +58,7 @@ public final class MessageDaoCallable implements Callable<Object> {
                 RoomDatabase db = (AppDatabase_Impl) owner.database;
                 db.beginTransaction();
                 try {
-                    UpdateAdapter adapter = (UpdateAdapter) owner.messageUpdateAdapter;
+                    EntityDeletionOrUpdateAdapter adapter = (EntityDeletionOrUpdateAdapter) owner.messageUpdateAdapter;
                     adapter.handle(message);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;

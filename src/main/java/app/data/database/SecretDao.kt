@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement
 import dao.BoxDaoImpl
 import dao.InsertAdapter
 import dao.SecretStatement
-import dao.UpdateAdapter
 import kotlinx.coroutines.flow.Flow
+import androidx.room.EntityDeletionOrUpdateAdapter
 
 /**
  * The box DAO together with the implementation Room generates for it (the minified build merged
@@ -27,7 +27,7 @@ class SecretDao(@JvmField val database: RoomDatabase) : BoxDaoImpl(database) {
         override fun bind(statement: SupportSQLiteStatement, entity: Box) = bindBox(statement, entity)
     }
 
-    @JvmField val __updateAdapterOfBox = object : UpdateAdapter<Box>(database) {
+    @JvmField val __updateAdapterOfBox = object : EntityDeletionOrUpdateAdapter<Box>(database) {
         override fun createQuery() =
             "UPDATE OR ABORT `boxes` SET `id` = ?,`name` = ?,`passwordHash` = ?,`createdAt` = ?,`autoDeleteHours` = ?,`lockMode` = ?,`lockTimeoutMinutes` = ?,`encryptionSalt` = ? WHERE `id` = ?"
 
@@ -44,7 +44,7 @@ class SecretDao(@JvmField val database: RoomDatabase) : BoxDaoImpl(database) {
         override fun bind(statement: SupportSQLiteStatement, entity: Message) = bindMessage(statement, entity)
     }
 
-    @JvmField val messageUpdateAdapter = object : UpdateAdapter<Message>(database) {
+    @JvmField val messageUpdateAdapter = object : EntityDeletionOrUpdateAdapter<Message>(database) {
         override fun createQuery() =
             "UPDATE OR ABORT `messages` SET `id` = ?,`boxId` = ?,`encryptedText` = ?,`timestamp` = ?,`isFromMe` = ?,`isPreEncrypted` = ? WHERE `id` = ?"
 

@@ -71,7 +71,6 @@ import androidx.compose.ui.input.key.Key_androidKt
 import app.geometry.PackedOffset
 import app.boxes.EntryStateContent as BoxSettingsRestart
 import app.boxes.TextContent as BulletItemRestart
-import boxsettings.ComposeOutlines
 import app.boxes.PasswordSaveAction as DeleteBoxAction
 import app.boxes.ToggleVisibilityAction as DismissDialogAction
 import boxsettings.InfoSingletons
@@ -84,18 +83,17 @@ import app.boxes.PasswordChangeAction as SavePasswordAction
 import boxsettings.ScrollCalls
 import app.boxes.CardContentLambda as SettingsCardContent
 import boxsettings.SettingsSingletons
-import boxsettings.SharedOps
 import app.boxes.StatsCard as StatsCardContent
 import com.weldenor.app.data.AppDatabase
 import com.weldenor.app.data.AppDatabase_Impl
-import compat.ComplexColor
+import androidx.core.content.res.ComplexColorCompat
 import coroutinecore.IndexedRestart
 import dialogs.DialogKit
 import drawscope.DrawHolder
 import androidx.compose.ui.focus.FocusRequester
 import futures.FutureCompleter
 import futures.FutureResolver
-import futures.ResolvableFuture
+import androidx.concurrent.futures.ResolvableFuture
 import futures.SafeFuture
 import graphics.PaintHolder
 import interaction.InteractionSourceImpl
@@ -122,7 +120,7 @@ import lazyui.ProviderRestart
 import lazyui.RestoreLambda
 import lazyui.SaveLambda
 import lazyui.SaveableHolder
-import lazyui.SignalCancelHandler
+import room.SignalCancelHandler
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -136,7 +134,6 @@ import resourcecompat.TypedArrayUtils
 import room.CallableBlock
 import room.QueryFlowBlock
 import room.ResumeWithCallable
-import room.RoomDb
 import room.RoomQuery
 import room.TransactionElement
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -202,8 +199,7 @@ import widgets.ScaledIconContent
 import app.crypto.ui.ShowPasswordContent as TextFieldRestart
 import work.CommonCalls
 import work.LaunchFutureResolver
-import work.Logger
-import workimpl.Guards
+import androidx.work.Logger
 import workimpl.WorkManagerCore
 import workimpl.WorkProcessor
 import java.io.Closeable
@@ -216,6 +212,17 @@ import org.xmlpull.v1.XmlPullParserException
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
+import androidx.room.RoomDatabase
+import androidx.compose.ui.internal.InlineClassHelperKt
+import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.compose.ui.unit.IntSizeKt
+import androidx.compose.runtime.ComposerOutlines
+import androidx.compose.foundation.layout.LayoutOutlines
+import androidx.compose.ui.unit.sp
+import room.RoomDispatchers
+import androidx.activity.compose.BackHandlerKt
+import androidx.compose.ui.text.TextStyleKt
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt
 
 @JvmField
 var bitmapPainterCache: AndroidImageBitmap? = null
@@ -288,7 +295,7 @@ fun obtainLineConstrainer(
     ) {
         return last
     }
-    val resolvedStyle = SharedFunctions.resolveDefaults(style, layoutDirection)
+    val resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection)
     val densityValue = density.density
     val fontScale = density.fontScale
     val densityImpl = DensityImpl(densityValue, fontScale)
@@ -436,7 +443,7 @@ fun getContentCopyIcon(): ImageVector {
  */
 fun launchAsync(resolver: FutureResolver): SafeFuture {
     val completer = FutureCompleter()
-    completer.cancellationFuture = ResolvableFuture()
+    completer.cancellationFuture = ResolvableFuture.create()
     val future = SafeFuture(completer)
     completer.future = future
     completer.tag = resolver.javaClass
@@ -755,7 +762,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
                         openGroups++
                         for (index in 0 until openGroups) {
                             if (imageVectorBuilder.isConsumed) {
-                                SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 throw NullPointerException()
                             }
                             val group = imageVectorBuilder.nodes
@@ -799,7 +806,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
                                     groupArray.recycle()
                                     val defaultFill = VectorKt.getDefaultFillType()
                                     if (imageVectorBuilder.isConsumed) {
-                                        SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                        InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         throw NullPointerException()
                                     }
                                     // A plain group takes the empty pathNodes list as its clip
@@ -825,7 +832,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
                                 } else {
                                     pathNodes = PathParser.parsePathString(pathParser, pathData)
                                 }
-                                val fillColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
+                                val fillColor: ComplexColorCompat = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 val fillAlpha = parser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
                                 val lineCap = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
@@ -859,7 +866,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
                                     0
                                 }
                                 val miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                val strokeColor: ComplexColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
+                                val strokeColor: ComplexColorCompat = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
                                 parser.updateConfig(pathArray.changingConfigurations)
                                 val strokeAlpha = parser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f)
                                 val strokeWidth = parser.getNamedFloat(pathArray, "strokeWidth", 4, 1.0f)
@@ -884,7 +891,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
                                 // Any non-zero fill type becomes 1.
                                 val fillType = if (fillTypeValue == 0) 0 else 1
                                 if (imageVectorBuilder.isConsumed) {
-                                    SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                    InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                     throw NullPointerException()
                                 }
                                 // The path joins whichever group is at the top of the stack, which
@@ -912,7 +919,7 @@ fun loadVectorResource(i1: Int, composer: Composer): Painter {
                             }
                             clipArray.recycle()
                             if (imageVectorBuilder.isConsumed) {
-                                SharedOps.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                InlineClassHelperKt.throwIllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 throw NullPointerException()
                             }
                             val groupComponent = GroupParams(s, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
@@ -1022,7 +1029,7 @@ fun setSpanSize(spannable: Spannable, fontSize: Long, density: Density, start: I
  * Splits l1 into its high and low 32-bit halves and repacks them as an int size, high half first.
  */
 fun toIntSize(l1: Long): Long {
-    return SharedOps.packIntSize((l1 shr 32).toInt(), (l1 and 0xffffffffL).toInt())
+    return IntSizeKt.IntSize((l1 shr 32).toInt(), (l1 and 0xffffffffL).toInt())
 }
 
 /**
@@ -1166,7 +1173,7 @@ fun BoxSettingsContent(
         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         CardKt.Card(
@@ -1176,19 +1183,19 @@ fun BoxSettingsContent(
             composer, 196614, 24
         )
         CardKt.Card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(851608687, ToggleCardContent(passwordDialogState, 1), composer),
             composer, 196614, 24
         )
         CardKt.Card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
             composer, 196614, 24
         )
         CardKt.Card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(
                 -1844209551,
@@ -1198,7 +1205,7 @@ fun BoxSettingsContent(
             composer, 196614, 24
         )
         CardKt.Card(
-            ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
             composer, 196614, 24
@@ -1459,15 +1466,15 @@ fun ChangePasswordDialog(
  */
 fun createConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
     if (maxWidth < minWidth) {
-        Guards.throwIllegalArgument("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+        InlineClassHelperKt.throwIllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
         throw NullPointerException()
     }
     if (maxHeight < minHeight) {
-        Guards.throwIllegalArgument("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+        InlineClassHelperKt.throwIllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
         throw NullPointerException()
     }
     if (!(minWidth >= 0 && minHeight >= 0)) {
-        Guards.throwIllegalArgument("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+        InlineClassHelperKt.throwIllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
         throw NullPointerException()
     }
     return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
@@ -1598,7 +1605,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         }
         val navigateBack = backSlot as Function0<*>
         composer.end(false)
-        SharedFunctions.backHandler(backEnabled, navigateBack, composer, 0)
+        BackHandlerKt.BackHandler(backEnabled, navigateBack, composer, 0)
         val currentRoute = vm.currentScreen()
         val messagesScreen = MessagesScreen
         val onMessages = currentRoute == messagesScreen
@@ -1775,7 +1782,7 @@ fun BulletItem(s: String, composer: Composer, changed: Int) {
         // Bullet plus two spaces, with 4 of bottom padding and a 22 sp line height.
         val s2 = "\u2022  " + s
         val typography = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyLarge
-        val lineHeight = CommonCalls.sp(22)
+        val lineHeight = 22.sp
         TextKt.Text(
             s2, androidx.compose.foundation.layout.b_2.j(Modifier, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
             null, lineHeight, 0, false, 0, 0, typography, composer, 48, 6, 64508
@@ -1812,28 +1819,28 @@ fun InfoCardColumn(changed: Int, composer: Composer) {
         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             InfoSingletons.firstCard, composer, 196614, 24)
         // Every card after the first in a run gets 16 of space above and fills the width.
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.secondCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirdCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fifthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.sixthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.seventhCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eighthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.secondCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirdCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fifthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.sixthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.seventhCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eighthCard, composer, 196614, 24)
         // The spacer splits the cards into a run of eight and a run of six.
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
         CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             InfoSingletons.ninthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.tenthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eleventhCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.twelfthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirteenthCard, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourteenthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.tenthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eleventhCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.twelfthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirteenthCard, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourteenthCard, composer, 196614, 24)
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
         // Closes the column node opened by startReusableNode.
         composer.end(true)
@@ -1869,14 +1876,14 @@ fun ErrorContent(changed: Int, composer: Composer) {
         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             DurationLambdas.durationLambda9, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
-        CardKt.Card(ComposeOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
+        CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
         SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
         composer.end(true)
     }
@@ -1917,7 +1924,7 @@ fun LocalProvider(content: ComposableLambdaImpl, composer: Composer, changed: In
             holderSlot = HolderFactory(0, registry)
             composer.updateRememberedValue(holderSlot)
         }
-        val holder = Guards.rememberSaveable(inputs, saver, holderSlot as Function0<*>, composer, 0, 4) as SaveableHolder
+        val holder = RememberSaveableKt.rememberSaveable(inputs, saver, holderSlot as Function0<*>, composer, 0, 4) as SaveableHolder
         CompositionLocalKt.CompositionLocalProvider(
             registryLocal.provides(holder),
             ComposableLambdaKt.rememberComposableLambda(1863926504, HolderContent(2, holder, content), composer),
@@ -2014,7 +2021,7 @@ fun TextFieldSelectionHandle(
         // Shifting dirty left by 3 moves the isStartHandle and direction bits up one slot, because
         // they are the second and third arguments of selectionHandle. 0x3f0 keeps only those two
         // slots.
-        SharedFunctions.selectionHandle(
+        AndroidSelectionHandles_androidKt.SelectionHandle(
             positionProvider, isStartHandle, direction, reversed, 0L,
             SuspendingPointerInputFilterKt.pointerInput(modifierRoot, observer, gestureSlot as Function2<*, *, *>),
             composer, (dirty shl 3) and 0x3f0
@@ -2201,7 +2208,7 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
         try {
             closeable.close()
         } catch (closeException: Throwable) {
-            SharedFunctions.addSuppressed(cause, closeException)
+            cause.addSuppressed(closeException)
         }
     }
 }
@@ -2309,7 +2316,7 @@ fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int
         (minHeight.toLong() shl (offset + 15)) or (storedMaxHeight.toLong() shl (offset + 46))
 }
 
-fun createQueryFlow(db: RoomDb, tables: Array<String>, callable: Callable<*>): Flow<Any?> {
+fun createQueryFlow(db: RoomDatabase, tables: Array<String>, callable: Callable<*>): Flow<Any?> {
     val block = QueryFlowBlock(db, tables, callable, null)
     // A suspend (FlowCollector) -> Unit is a Function2 of the collector and the continuation.
     return flow(block as Any as suspend FlowCollector<Any?>.() -> Unit)
@@ -2327,7 +2334,7 @@ suspend fun executeWithSignal(impl: AppDatabase_Impl, signal: CancellationSignal
     }
     val transactionElement = coroutineContext[TransactionElement.Key]
     val context: CoroutineContext =
-        if (transactionElement != null) transactionElement.transactionDispatcher else CommonCalls.queryDispatcher(impl)
+        if (transactionElement != null) transactionElement.transactionDispatcher else RoomDispatchers.queryDispatcher(impl)
     return suspendCancellableCoroutine<Any?> { continuation ->
         @Suppress("UNCHECKED_CAST")
         val block = ResumeWithCallable(callable, continuation, null) as suspend CoroutineScope.() -> Unit

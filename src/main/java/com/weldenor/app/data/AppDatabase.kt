@@ -8,13 +8,14 @@ import app.data.database.Box
 import app.data.database.Message
 import app.data.database.SecretDao
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
+import androidx.room.RoomDatabase
 
 /**
  * The app's database: boxes and their messages, in one file encrypted with the key kept by
  * SecurePasswordStorage. Version 2 added boxes.encryptionSalt.
  */
 @Database(entities = [Box::class, Message::class], version = 2, exportSchema = false)
-abstract class AppDatabase : E1.t_2() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun boxDao(): SecretDao
 
     companion object {

@@ -1,0 +1,18 @@
+// Stand-in: an R8 outline of foundation layout calls, which has no real name, that BoxUiKt.kt
+// calls: spaceThenFillWidth(modifier, height, composer, next, fraction) = Spacer(modifier.height(height));
+// next.fillMaxWidth(fraction).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutOutlines {
+    private LayoutOutlines() {
+    }
+
+    public static Modifier spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
+            float fraction) {
+        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
+        return androidx.compose.foundation.layout.c_2.d(next, fraction);
+    }
+}
