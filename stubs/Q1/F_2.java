@@ -2,12 +2,10 @@
 // a node of role "button" holding onClick, its content (the label) inside.
 package Q1;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class F_2 {
     private F_2() {
@@ -15,7 +13,7 @@ public final class F_2 {
 
     /** The button (onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content). */
     public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
-            boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border, kotlin.jvm.functions.Function2 content,
+            boolean enabled, float cornerRadius, PaddingValues contentPadding, Color border, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
         node.role = "button";

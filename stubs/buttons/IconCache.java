@@ -4,13 +4,14 @@ package buttons;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class IconCache {
     private IconCache() {
     }
 
     public static void customButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor,
-            long contentColor, boolean enabled, float cornerRadius, layout.PaddingValues contentPadding, Color border,
+            long contentColor, boolean enabled, float cornerRadius, PaddingValues contentPadding, Color border,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Q1.F_2.c(onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content, composer, changed,
             defaults);

@@ -16,6 +16,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of a box card. Kind 1 is the row of the share dialog's box list: a lock and the name.
@@ -31,7 +38,7 @@ public final class BoxCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        y.u_2 cardScope = (y.u_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -39,8 +46,8 @@ public final class BoxCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12);
-            y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -59,8 +66,8 @@ public final class BoxCardContent implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The lock has no description of its own: the name beside it says which box it is.
             IconKt.Icon(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Lock"), null,
-                    androidx.compose.foundation.layout.c_2.k(companion, 20), app.boxes.BoxColorsKt.getBoxCyan(), composer, 432, 0);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    SizeKt.size(companion, 20), app.boxes.BoxColorsKt.getBoxCyan(), composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(8));
             TextKt.Text(this.box.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             composer.end(true);
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.boxes.ActionButtonsContent;
 import app.boxes.PasswordFieldContent;
 import app.boxes.PasswordFieldsContent;
-import app.boxes.ScrollHelpers;
 import app.crypto.ui.DialogContent;
 import app.crypto.ui.OutputCard;
 
@@ -34,6 +33,14 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The Decrypt screen and the result card shown under the Encrypt and Decrypt forms.
@@ -67,9 +74,9 @@ public final class BiometricDialogs {
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             composer.end(false);
-            Modifier column = androidx.compose.foundation.layout.b_2.f(
-                    ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier column = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
@@ -92,7 +99,7 @@ public final class BiometricDialogs {
             Function0 processingToggle = (Function0) onProcessingToggle;
             new PasswordFieldContent(password, passwordVisible, (Function1) onPasswordChange, input, (Function1) onInputChange, processing,
                     context, processingToggle, scope, (Function1) onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
             new ActionButtonsContent(output, context, (Function0) onClear, 1).invoke(composer, 6);
             // While a decrypted text shows, a card warns that anyone who sees the screen can read it,
             // until its close button (SettingsContent's) hides it for this visit of the screen.
@@ -104,8 +111,8 @@ public final class BiometricDialogs {
             }
             MutableState warningShown = (MutableState) rememberedWarning;
             if (output.length() > 0 && (Boolean) warningShown.getValue()) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 12));
-                CardKt.Card(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), D.e_2.a(12),
+                SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 12));
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(12),
                         CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getErrorContainer(), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(-1250136029, new app.ui.SettingsContent(warningShown, 2), composer), composer, 196614, 24);
             }
@@ -134,9 +141,9 @@ public final class BiometricDialogs {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             long containerColor = isError ? colors.getErrorContainer() : colors.getSecondaryContainer();
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The card's buttons run copy, share and clear, in that order.
-            CardKt.Card(fillWidth, D.e_2.a(12), CardDefaults.cardColors(containerColor, composer), null,
+            CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(containerColor, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,
                     196614, 24);
         }

@@ -25,6 +25,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The password card of the Encrypt screen.
@@ -66,8 +68,8 @@ public final class PasswordScreens {
             MutableFloatState lengthState = (MutableFloatState) rememberedLength;
             composer.end(false);
             VisualTransformation visualTransformation = passwordVisible ? VisualTransformation.None : new PasswordVisualTransformation(0);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            CardKt.Card(fillWidth, D.e_2.a(16), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), null,
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1627322744, new PasswordCard(password, onPasswordChange, visualTransformation, strength, onVisibilityToggle,
                             passwordVisible, lengthState, prefs, context), composer), composer, 196614, 24);
         }

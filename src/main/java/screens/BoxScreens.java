@@ -31,6 +31,13 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The Boxes screen's list and its rows.
@@ -62,8 +69,8 @@ public final class BoxScreens {
             SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedFormat;
             composer.end(false);
             Modifier companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -82,9 +89,9 @@ public final class BoxScreens {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-            Q1.F_2.c(onCreateBox, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52),
+            Q1.F_2.c(onCreateBox, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 52),
                     primary, 0L, false, 12, null, null, TimerLambdas.timerLambda, composer, 100663680 | (dirty << 3 & 14), 216);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
             if (boxes.isEmpty()) {
                 composer.startReplaceGroup(-1940681742);
                 long faded = Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface());
@@ -103,7 +110,7 @@ public final class BoxScreens {
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composer.end(false);
-                PinLockUi.PinLockContent(6, 254, listContent, composer, null, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, null,
+                PinLockUi.PinLockContent(6, 254, listContent, composer, null, SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                         null, null, false, false);
                 composer.end(false);
             }
@@ -129,8 +136,8 @@ public final class BoxScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
+            Modifier rowModifier = ClickableKt.clickable$default(
+                    PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                     false, null, onOpen, 7);
             CardKt.Card(rowModifier, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface(), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1183371694, new HistoryItemCard(onSettings, box, messageCount, dateFormat), composer), composer, 196608, 24);

@@ -52,6 +52,16 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The Create box screen.
@@ -123,9 +133,9 @@ public final class ItemScreens {
             composer.end(false);
             Localizer localizer = Localizer.INSTANCE;
             Modifier companion = Modifier.Companion;
-            Modifier column = androidx.compose.foundation.layout.b_2.f(
-                    app.boxes.ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, app.boxes.ScrollHelpers.rememberScrollState(composer)), 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier column = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
@@ -143,7 +153,7 @@ public final class ItemScreens {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1520916522);
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == empty) {
@@ -158,11 +168,11 @@ public final class ItemScreens {
             composer.end(false);
             OutlinedTextFieldKt.OutlinedTextField((String) name.getValue(), (Function1) nameSetter, fillWidth, false, false, null, PrivacyLambdas.privacyLambda1, null,
                     ComposableLambdaKt.rememberComposableLambda(-446104520, (RandomName) diceSlot, composer), null, null, null, true, 0, 0, null, null, composer, 384, 384, 122744);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             passwordField(password, PrivacyLambdas.privacyLambda2, composer);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
             passwordField(confirm, PrivacyLambdas.privacyLambda3, composer);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
             sectionTitle(localizer.translate("auto_delete"), composer);
             // Hours; 168 = 7 x 24, 720 = 30 x 24 and 2160 = 90 x 24.
             int[] hourOptions = {0, 1, 6, 12, 24, 168, 720, 2160};
@@ -182,7 +192,7 @@ public final class ItemScreens {
                 radioRow(hours.getIntValue() == option, (Function0) action, localizer.translate(hourKeys[i]), composer);
             }
             composer.end(false);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
             sectionTitle(localizer.translate("lock_mode_section"), composer);
             composer.startReplaceGroup(-1520881010);
             for (String mode : new String[] {"always", "timed", "never", "permanent"}) {
@@ -213,7 +223,7 @@ public final class ItemScreens {
                 }
             }
             composer.end(false);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 24));
             composer.startReplaceGroup(-1520858626);
             boolean saveChanged = composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(database) | (dirty & 112) == 32;
             Object save = composer.rememberedValue();
@@ -222,7 +232,7 @@ public final class ItemScreens {
                 composer.updateRememberedValue(save);
             }
             composer.end(false);
-            Q1.F_2.c((Function0) save, androidx.compose.foundation.layout.c_2.f(fillWidth, 52), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, false, 12,
+            Q1.F_2.c((Function0) save, SizeKt.height(fillWidth, 52), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, false, 12,
                     null, null, PrivacyLambdas.privacyLambda4, composer, 100663680, 216);
             composer.end(true);
         }
@@ -241,7 +251,7 @@ public final class ItemScreens {
             composer.updateRememberedValue(setter);
         }
         composer.end(false);
-        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), (Function1) setter, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), false, false, null, label,
+        OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), (Function1) setter, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, label,
                 null, null, new PasswordVisualTransformation(0), null, null, true, 0, 0, null, null, composer, 384, 384, 122360);
     }
 
@@ -252,8 +262,8 @@ public final class ItemScreens {
 
     /** One choice of a list: the whole row selects it. */
     private static void radioRow(boolean selected, Function0 onClick, String label, Composer composer) {
-        Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), false, null, onClick, 7);
-        y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+        Modifier rowModifier = ClickableKt.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 7);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -9,7 +9,6 @@ import app.boxes.ActionRunner;
 import app.boxes.BackupLambdas;
 import app.boxes.PasswordField;
 import app.boxes.PasswordFieldsContent;
-import app.boxes.ScrollHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +29,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The Home screen (StartContent: the ways to Encrypt and to Decrypt), the Help screen
@@ -48,8 +54,8 @@ public final class SetupScreens {
         } else {
             Modifier modifier = Modifier.Companion;
             // Padding of 24 around the column; the two buttons are 64 high and 16 apart.
-            Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 24);
-            y.t_2 measurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -70,10 +76,10 @@ public final class SetupScreens {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             float cornerRadius = 12;
-            Q1.F_2.c(onEncrypt, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64),
+            Q1.F_2.c(onEncrypt, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64),
                     primary, 0L, false, cornerRadius, null, null, BackupLambdas.backupLambda1, composer, (changed << 3) & 14 | 100859904, 216);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
-            Q1.F_2.c(onDecrypt, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 64),
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+            Q1.F_2.c(onDecrypt, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64),
                     primary, 0L, false, cornerRadius, null, null, BackupLambdas.backupLambda2, composer, (changed >> 3) & 14 | 100859904, 216);
             composer.end(true);
         }
@@ -124,9 +130,9 @@ public final class SetupScreens {
             }
             Pair strength = (Pair) rememberedStrength;
             composer.end(false);
-            Modifier column = androidx.compose.foundation.layout.b_2.f(
-                    ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollHelpers.rememberScrollState(composer)), 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier column = PaddingKt.padding(
+                    ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, column);
@@ -149,7 +155,7 @@ public final class SetupScreens {
             Function0 processingToggle = (Function0) onProcessingToggle;
             new PasswordField(password, passwordVisible, (Function1) onPasswordChange, visibilityToggle, strength, input, (Function1) onInputChange,
                     processing, context, processingToggle, scope, (Function1) onOutputChange, processingToggle).invoke(composer, 6);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
             new ActionButtonsContent(output, context, (Function0) onClear, 0).invoke(composer, 6);
             composer.end(true);
         }

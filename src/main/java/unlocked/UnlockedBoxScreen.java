@@ -51,6 +51,16 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * The messages of an opened box.
@@ -137,7 +147,7 @@ public final class UnlockedBoxScreen {
             composer.end(false);
             MutableState messages = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flowSlot,
                     kotlin.collections.CollectionsKt.emptyList(), composer);
-            z.t_2 listState = z.w_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             composer.startReplaceGroup(-1386508409);
             boolean keyJobChanged = composer.changed(readOnly) | composer.changed(password) | composer.changed(box);
             Object keyJob = composer.rememberedValue();
@@ -160,10 +170,10 @@ public final class UnlockedBoxScreen {
             // A new or deleted message brings the list back to the newest.
             EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) watch, composer, list);
             Modifier companion = Modifier.Companion;
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -186,13 +196,13 @@ public final class UnlockedBoxScreen {
                 composer.updateRememberedValue(content);
             }
             composer.end(false);
-            Modifier listModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12, 8);
+            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12, 8);
             PinLockUi.PinLockContent(6, 252, (Function1) content, composer, null, listModifier, null, null, null, listState, false, false);
             composer.startReplaceGroup(-1386478425);
             // Nothing can be added while the app is locked.
             if (!readOnly) {
-                Modifier barModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8);
-                y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                Modifier barModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 8);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -222,7 +232,7 @@ public final class UnlockedBoxScreen {
                     composer.updateRememberedValue(send);
                 }
                 composer.end(false);
-                OutlinedTextFieldKt.OutlinedTextField((String) input.getValue(), (Function1) inputSetter, y.P_2.a(y.P_2.a, companion), false, false, null, null,
+                OutlinedTextFieldKt.OutlinedTextField((String) input.getValue(), (Function1) inputSetter, RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion), false, false, null, null,
                         SettingsLambdas.settingsLambda7, null, null, null, null, false, 4, 0, null, null, composer, 12582912, 0, 241656);
                 IconButtonKt.IconButton((Function0) send, null, false, null, null, SettingsLambdas.settingsLambda8, composer, 1572864, 4);
                 composer.end(true);

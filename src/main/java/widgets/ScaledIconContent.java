@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The icon of BoxUiKt.AnimatedIconButton (kind 1, the only kind): the clear cross, drawn at the
@@ -30,7 +31,7 @@ public final class ScaledIconContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float scale = ((Number) this.scale.getValue()).floatValue();
-            Modifier modifier = AlphaKt.alpha(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 24 * scale),
+            Modifier modifier = AlphaKt.alpha(SizeKt.size(Modifier.Companion, 24 * scale),
                     ((Number) this.alpha.getValue()).floatValue());
             IconKt.Icon(androidx.compose.material.icons.IconsKt.materialIcon("Filled.Clear"), Localizer.INSTANCE.translate("clear"), modifier, 0L,
                     composer, 0, 8);

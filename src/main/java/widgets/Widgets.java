@@ -12,6 +12,9 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Shared widgets: the labelled text field row on a card, under the names TextInputField.LabeledInput
@@ -45,8 +48,8 @@ public final class Widgets {
             if ((defaults & 32) != 0) {
                 showCount = true;
             }
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
-            D.d_2 shape = D.e_2.a(12);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             CardKt.Card(fillWidth, shape, CardDefaults.cardColors(containerColor, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1722450911, new CharCountCard(containerColor, value, (Function1) onValueChange, showCount, label, supportingText),
                             composer), composer, 196614, 24);

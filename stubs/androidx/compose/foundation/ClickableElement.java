@@ -9,13 +9,15 @@ import androidx.compose.ui.node.NodeModifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ClickableElement implements Modifier, NodeModifier {
-    public final x.k_2 interactionSource;
+    public final InteractionSource interactionSource;
     public final boolean enabled;
     public final Function0<?> onClick;
 
-    public ClickableElement(x.k_2 interactionSource, boolean enabled, Function0<?> onClick) {
+    public ClickableElement(InteractionSource interactionSource, boolean enabled, Function0<?> onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -31,11 +33,11 @@ public final class ClickableElement implements Modifier, NodeModifier {
     }
 
     /** onClick, reported to the source as a press and its release first when it takes them. */
-    public static Function0<?> reporting(x.k_2 source, Function0<?> onClick) {
-        if (!(source instanceof interaction.MutableInteractionSource) || onClick == null) {
+    public static Function0<?> reporting(InteractionSource source, Function0<?> onClick) {
+        if (!(source instanceof MutableInteractionSource) || onClick == null) {
             return onClick;
         }
-        interaction.MutableInteractionSource mutable = (interaction.MutableInteractionSource) source;
+        MutableInteractionSource mutable = (MutableInteractionSource) source;
         return () -> {
             PressInteraction.Press press = new PressInteraction.Press();
             mutable.tryEmit(press);

@@ -5,9 +5,9 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollingLayoutElement implements Modifier {
-    public final u.z0_2 scrollState;
+    public final ScrollState scrollState;
 
-    public ScrollingLayoutElement(u.z0_2 scrollState) {
+    public ScrollingLayoutElement(ScrollState scrollState) {
         this.scrollState = scrollState;
     }
 }

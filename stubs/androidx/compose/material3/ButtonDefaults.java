@@ -2,13 +2,15 @@
 // buttonColors(containerColor, contentColor), in the static R8 forms the files call.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public final class ButtonDefaults {
-    private static final layout.ContentPadding ContentPadding = new layout.ContentPadding(24, 8, 24, 8);
+    private static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }
 
-    public static layout.ContentPadding getContentPadding() {
+    public static PaddingValuesImpl getContentPadding() {
         return ContentPadding;
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ButtonKt {
     private ButtonKt() {
@@ -24,18 +26,18 @@ public final class ButtonKt {
         node.onClick = onClick;
         node.enabled = enabled;
         node.setModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier));
-        content.invoke(y.P_2.a, c, 0);
+        content.invoke(RowScopeInstance.INSTANCE, c, 0);
         c.endNode();
         c.end(false);
     }
 
     public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColors colors, Object elevation,
-            Object border, layout.PaddingValues contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object border, PaddingValues contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void OutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColors colors,
-            Object border, layout.PaddingValues contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object border, PaddingValues contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

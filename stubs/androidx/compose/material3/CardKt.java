@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class CardKt {
     private CardKt() {
@@ -17,7 +18,7 @@ public final class CardKt {
         c.startReplaceGroup(897400510);
         LayoutNode node = c.beginNode();
         node.setModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier));
-        content.invoke(y.u_2.a, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.endNode();
         c.end(false);
     }

@@ -2,12 +2,14 @@
 // an empty node.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 public final class DividerKt {
     private DividerKt() {
     }
 
     public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        y.c_2.a((androidx.compose.runtime.Composer) composer, modifier);
+        SpacerKt.Spacer((androidx.compose.runtime.Composer) composer, modifier);
     }
 }

@@ -7,17 +7,18 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, x.k_2 interactionSource,
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, InteractionSource interactionSource,
             Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, content, composer);
     }
 
-    public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, x.k_2 interactionSource, Function2 content,
+    public static void iconButton(Function0<?> onClick, Modifier modifier, boolean enabled, InteractionSource interactionSource, Function2 content,
             androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(41553448);

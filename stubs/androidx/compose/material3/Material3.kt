@@ -9,7 +9,11 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
@@ -135,7 +139,7 @@ fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modi
             it.role = "menu"
             it.onDismiss = onDismissRequest
             it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
-            y.u_2.a.content()
+            ColumnScopeInstance.INSTANCE.content()
         }
     }
     composer.end(false)
@@ -154,7 +158,7 @@ fun TopAppBar(
     it.setModifier(ComposedModifierKt.materializeModifier(currentComposer, modifier))
     title()
     navigationIcon()
-    y.P_2.a.actions()
+    RowScopeInstance.INSTANCE.actions()
 }
 
 fun NavigationBar(modifier: Modifier = Modifier, content: RowScope.() -> Unit) =
@@ -186,9 +190,9 @@ fun Scaffold(
     topBar: () -> Unit = {},
     bottomBar: () -> Unit = {},
     floatingActionButton: () -> Unit = {},
-    content: (layout.PaddingValues) -> Unit,
+    content: (PaddingValues) -> Unit,
 ) = ScaffoldKt.Scaffold(modifier, slot(topBar), slot(bottomBar), null, slot(floatingActionButton), 0, UNSPECIFIED, UNSPECIFIED,
-    null, { padding: Any?, _: Any?, _: Any? -> content(padding as layout.PaddingValues) }, currentComposer, 0)
+    null, { padding: Any?, _: Any?, _: Any? -> content(padding as PaddingValues) }, currentComposer, 0)
 
 /** A node of role "switch" whose click hands onCheckedChange the other state. */
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) = node(1580404747) {
@@ -239,7 +243,7 @@ fun TextField(
     visualTransformation: VisualTransformation? = null,
 ) = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, label, placeholder, trailingIcon, visualTransformation)
 
-fun HorizontalDivider(modifier: Modifier = Modifier) = y.c_2.a(currentComposer, modifier)
+fun HorizontalDivider(modifier: Modifier = Modifier) = SpacerKt.Spacer(currentComposer, modifier)
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) = ProgressIndicatorKt.CircularProgressIndicator(modifier, UNSPECIFIED, 4f, UNSPECIFIED, 0, currentComposer, 0)
 

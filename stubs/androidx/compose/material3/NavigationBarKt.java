@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
@@ -18,7 +19,7 @@ public final class NavigationBarKt {
         c.startReplaceGroup(735042938);
         LayoutNode node = c.beginNode();
         node.setModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier));
-        content.invoke(y.P_2.a, c, 0);
+        content.invoke(RowScopeInstance.INSTANCE, c, 0);
         c.endNode();
         c.end(false);
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
@@ -19,7 +20,7 @@ public final class OutlinedTextFieldKt {
 
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
-            androidx.compose.ui.text.input.VisualTransformation visualTransformation, E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
             trailingIcon, hides(visualTransformation, value), composer);
@@ -27,7 +28,7 @@ public final class OutlinedTextFieldKt {
 
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
-            E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape,
+            KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.graphics.Shape shape,
             TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         field(value, onValueChange, modifier, true, false, label, null, null, hides(visualTransformation, value), composer);
     }

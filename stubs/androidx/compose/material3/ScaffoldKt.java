@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -22,7 +23,7 @@ public final class ScaffoldKt {
         if (topBar != null) {
             topBar.invoke(c, 0);
         }
-        content.invoke(new y.J(0, 0, 0, 0), c, 0);
+        content.invoke(new PaddingValuesImpl(0, 0, 0, 0), c, 0);
         if (floatingActionButton != null) {
             floatingActionButton.invoke(c, 0);
         }

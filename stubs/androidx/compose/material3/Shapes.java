@@ -2,14 +2,17 @@
 // rounded corners of 4, 8, 12, 16 and 28 dp unless given.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
 public final class Shapes {
-    private final D.d_2 extraSmall, small, medium, large, extraLarge;
+    private final RoundedCornerShape extraSmall, small, medium, large, extraLarge;
 
     public Shapes() {
-        this(D.e_2.a(4), D.e_2.a(8), D.e_2.a(12), D.e_2.a(16), D.e_2.a(28));
+        this(RoundedCornerShapeKt.RoundedCornerShape(4), RoundedCornerShapeKt.RoundedCornerShape(8), RoundedCornerShapeKt.RoundedCornerShape(12), RoundedCornerShapeKt.RoundedCornerShape(16), RoundedCornerShapeKt.RoundedCornerShape(28));
     }
 
-    public Shapes(D.d_2 extraSmall, D.d_2 small, D.d_2 medium, D.d_2 large, D.d_2 extraLarge) {
+    public Shapes(RoundedCornerShape extraSmall, RoundedCornerShape small, RoundedCornerShape medium, RoundedCornerShape large, RoundedCornerShape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
@@ -17,23 +20,23 @@ public final class Shapes {
         this.extraLarge = extraLarge;
     }
 
-    public D.d_2 getExtraSmall() {
+    public RoundedCornerShape getExtraSmall() {
         return extraSmall;
     }
 
-    public D.d_2 getSmall() {
+    public RoundedCornerShape getSmall() {
         return small;
     }
 
-    public D.d_2 getMedium() {
+    public RoundedCornerShape getMedium() {
         return medium;
     }
 
-    public D.d_2 getLarge() {
+    public RoundedCornerShape getLarge() {
         return large;
     }
 
-    public D.d_2 getExtraLarge() {
+    public RoundedCornerShape getExtraLarge() {
         return extraLarge;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -16,7 +17,7 @@ public final class TextFieldKt {
 
     public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             androidx.compose.ui.text.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon,
-            Object visualTransformation, E.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label,
             placeholder, trailingIcon, visualTransformation instanceof androidx.compose.ui.graphics.SolidColor

@@ -7,13 +7,13 @@ public final class ComposerOutlines {
     private ComposerOutlines() {
     }
 
-    public static Object endAndStartReplaceGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+    public static Object endAndStartReplaceGroup(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

@@ -27,6 +27,14 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.LockOpenKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class serves four pieces of content, chosen by kind. Only the shared instances below are
@@ -54,7 +62,7 @@ public final class ActionContent implements Function3 {
         // out-of-range number, falls through to the quick-decrypt content.
         switch (kind) {
             case 0: {
-                y.P_2 rowScope = (y.P_2) p1;
+                RowScopeInstance rowScope = (RowScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -68,7 +76,7 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.u_2 columnScope = (y.u_2) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -77,8 +85,8 @@ public final class ActionContent implements Function3 {
                     // The value 12 is used twice, once as the card padding and once as the gap
                     // between the icon and the note. Changing it moves both.
                     float spacing = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, spacing);
-                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -105,7 +113,7 @@ public final class ActionContent implements Function3 {
                     // The icon and the note text both take colour z from the same colour scheme,
                     // so they always match.
                     IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(colorsLocal)).getOnErrorContainer(), composer, 48, 4);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing));
                     String note = Localizer.INSTANCE.get("share_box_note");
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(note, null, ((ColorScheme) composer.consume(colorsLocal)).getOnErrorContainer(), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
@@ -118,13 +126,13 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                y.u_2 columnScope = (y.u_2) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -145,7 +153,7 @@ public final class ActionContent implements Function3 {
                     // The encrypt icon uses colour a, while the decrypt case uses colour f, so the
                     // two cards differ in colour as well as in label.
                     IconKt.Icon(LockKt.getLock(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer, 48, 4);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     String label = Localizer.INSTANCE.get("quick_encrypt");
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     // Only this label is bold, through FontWeight.Bold. The flag values passed with it
@@ -158,13 +166,13 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y.u_2 columnScope = (y.u_2) p1;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16);
-                    y.O_2 measurePolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -183,7 +191,7 @@ public final class ActionContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     IconKt.Icon(LockOpenKt.getLockOpen(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), composer, 48, 4);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     String label = Localizer.INSTANCE.get("quick_decrypt");
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(label, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65502);

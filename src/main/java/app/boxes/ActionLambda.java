@@ -37,6 +37,12 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.LockOpenKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Shared stateless Function2 whose behaviour is chosen by index. Each public constant is one
@@ -117,8 +123,8 @@ public final class ActionLambda implements Function2 {
                 }
                 else {
                     // Padded column holding the fallback warning title and description.
-                    final Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                    final y.t_2 measurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    final Modifier paddedModifier = PaddingKt.padding(modifier, 12);
+                    final ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     final int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -169,8 +175,8 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // The icon is 24 in size and passes no description, because the translated
                     // label follows it after an 8-wide spacer. The label text size is 18.
-                    IconKt.Icon(LockOpenKt.getLockOpen(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    IconKt.Icon(LockOpenKt.getLockOpen(), null, SizeKt.size(modifier, 24), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text(Localizer.INSTANCE.translate("decrypt_button"), null, 0L, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
@@ -182,8 +188,8 @@ public final class ActionLambda implements Function2 {
                 } else {
                     // Same 24 icon, 8 spacer and 18 text layout as the decrypt case. Only the icon
                     // and the translation key differ.
-                    IconKt.Icon(LockKt.getLock(), null, androidx.compose.foundation.layout.c_2.k(modifier, 24), 0L, composer, 432, 8);
-                    y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                    IconKt.Icon(LockKt.getLock(), null, SizeKt.size(modifier, 24), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text(Localizer.INSTANCE.translate("encrypt_button"), null, 0L, TextUnitKt.getSp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return unit;
@@ -322,7 +328,7 @@ public final class ActionLambda implements Function2 {
                     final String translate3 = Localizer.INSTANCE.translate("delete");
                     // Size 14, tinted with colour w at alpha 0.85, slightly stronger than the 0.75
                     // used by the copy and share icons.
-                    IconKt.Icon(deleteVector, translate3, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError()), composer, 384, 0);
+                    IconKt.Icon(deleteVector, translate3, SizeKt.size(modifier, 14), Color.copy(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError()), composer, 384, 0);
                 }
                 return unit;
             }
@@ -335,7 +341,7 @@ public final class ActionLambda implements Function2 {
                     final String translate4 = Localizer.INSTANCE.translate("copy");
                     // Copy and share both use size 14 and colour q at alpha 0.75, so changing one
                     // without the other makes the pair mismatch.
-                    IconKt.Icon(copyVector, translate4, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
+                    IconKt.Icon(copyVector, translate4, SizeKt.size(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
                 }
                 return unit;
             }
@@ -346,7 +352,7 @@ public final class ActionLambda implements Function2 {
                 } else {
                     final ImageVector shareVector = ShareKt.getShare();
                     final String translate5 = Localizer.INSTANCE.translate("share");
-                    IconKt.Icon(shareVector, translate5, androidx.compose.foundation.layout.c_2.k(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
+                    IconKt.Icon(shareVector, translate5, SizeKt.size(modifier, 14), Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface()), composer, 384, 0);
                 }
                 return unit;
             }
@@ -378,7 +384,7 @@ public final class ActionLambda implements Function2 {
                     final long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
                     // The close icon is size 16 and tinted with colour z, the same entry the
                     // fallback warning text uses.
-                    IconKt.Icon(closeVector, translate6, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 384, 0);
+                    IconKt.Icon(closeVector, translate6, SizeKt.size(modifier, 16), tint, composer, 384, 0);
                 }
                 return unit;
             }

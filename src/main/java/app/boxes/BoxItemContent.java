@@ -20,6 +20,11 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Lazy-list item body for one message. It picks the displayed text, a bubble shape that depends on
@@ -54,7 +59,7 @@ public final class BoxItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        z.b_2 itemScope = (z.b_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -81,15 +86,15 @@ public final class BoxItemContent extends Lambda implements Function4 {
             } else {
                 text = message.encryptedText;
             }
-            Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float small = 4;
             float large = 16;
             // Top corners are always 16. The last two corner sizes swap with the sender: 4 then 16
             // for own messages, 16 then 4 otherwise.
             float bottomEnd = message.isFromMe ? large : small;
             float bottomStart = message.isFromMe ? small : large;
-            D.d_2 defaultShape = D.e_2.a;
-            D.d_2 shape = new D.d_2(new D.b_2(large), new D.b_2(large), new D.b_2(bottomStart), new D.b_2(bottomEnd));
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape shape = new RoundedCornerShape(new DpCornerSize(large), new DpCornerSize(large), new DpCornerSize(bottomStart), new DpCornerSize(bottomEnd));
             long containerColor;
             // The pre-encrypted colour takes priority over the sender colour. Each branch opens
             // its own group key so the composer can tell the branches apart.

@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item body for one box. The card's click action is cached in the composer's slot table,
@@ -36,7 +40,7 @@ public final class BoxListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        z.b_2 itemScope = (z.b_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -54,7 +58,7 @@ public final class BoxListContent extends Lambda implements Function4 {
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Box box = (Box) this.$boxes.get(index);
             composer.startReplaceGroup(-1985296355);
-            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.0f, 4, 1);
+            Modifier modifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4, 1);
             composer.startReplaceGroup(-64036029);
             boolean keysChanged = composer.changed(this.$onBoxClick) | composer.changed(box) | composer.changed(this.$onCancel);
             Object remembered = composer.rememberedValue();
@@ -67,7 +71,7 @@ public final class BoxListContent extends Lambda implements Function4 {
             }
             Function0 action = (Function0) remembered;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), null, null, ComposableLambdaKt.rememberComposableLambda(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
+            CardKt.Card(ClickableKt.clickable$default(modifier, false, null, action, 7), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), null, null, ComposableLambdaKt.rememberComposableLambda(877167318, new BoxCardContent(1, box), composer), composer, 196608, 28);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -22,6 +22,13 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Column holding a header card, two action cards and either an empty-state text or the box list.
@@ -50,7 +57,7 @@ public final class BoxListScreen implements Function2 {
         // skipped only if the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier base = Modifier.Companion;
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -73,8 +80,8 @@ public final class BoxListScreen implements Function2 {
                 EffectsHelper.restoreGroup(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            CardKt.Card(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getErrorContainer(), composer), null, ActionLambdas.shareNote, composer, 196614, 24);
-            Modifier firstCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            CardKt.Card(PaddingKt.padding$default(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getErrorContainer(), composer), null, ActionLambdas.shareNote, composer, 196614, 24);
+            Modifier firstCardModifier = SizeKt.fillMaxWidth(base, 1.0f);
             composer.startReplaceGroup(1004813564);
             boolean firstChanged = composer.changed(this.$onEdit) | composer.changed(this.$onDelete);
             Function0 action = this.$onEdit;
@@ -88,10 +95,10 @@ public final class BoxListScreen implements Function2 {
             }
             Function0 action3 = (Function0) firstRemembered;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(firstCardModifier, false, null, action3, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getPrimaryContainer(), composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
+            CardKt.Card(ClickableKt.clickable$default(firstCardModifier, false, null, action3, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getPrimaryContainer(), composer), null, ActionLambdas.quickEncrypt, composer, 196608, 24);
             // 8 units of vertical space between the two action cards, and 12 below them.
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-            Modifier secondCardModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 8));
+            Modifier secondCardModifier = SizeKt.fillMaxWidth(base, 1.0f);
             composer.startReplaceGroup(1004854428);
             boolean secondChanged = composer.changed(this.$onShare) | composer.changed(this.$onDelete);
             Function0 action4 = this.$onShare;
@@ -103,8 +110,8 @@ public final class BoxListScreen implements Function2 {
             }
             Function0 action6 = (Function0) secondRemembered;
             composer.end(false);
-            CardKt.Card(androidx.compose.foundation.a_2.d(secondCardModifier, false, null, action6, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getSecondaryContainer(), composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 12));
+            CardKt.Card(ClickableKt.clickable$default(secondCardModifier, false, null, action6, 7), MaterialTheme.getShapes(composer).getMedium(), CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).getSecondaryContainer(), composer), null, ActionLambdas.quickDecrypt, composer, 196608, 24);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 12));
             // An empty list shows the translated "no_boxes_yet" text at 60% alpha instead of the
             // list. The two branches use different group keys.
             if (((List) this.$boxesState.getValue()).isEmpty()) {
@@ -114,7 +121,7 @@ public final class BoxListScreen implements Function2 {
             } else {
                 composer.startReplaceGroup(1086943271);
                 // The list is given a fixed height of 300.
-                Modifier listModifier = androidx.compose.foundation.layout.c_2.f(base, 300);
+                Modifier listModifier = SizeKt.height(base, 300);
                 composer.startReplaceGroup(1004897558);
                 boolean listChanged = composer.changed(this.$boxesState) | composer.changed(this.$onBoxSelected) | composer.changed(this.$onAction);
                 MutableState boxesState = this.$boxesState;

@@ -4,14 +4,6 @@ import android.content.Context;
 
 import app.data.database.Box;
 import buttons.IconButtonHelper;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacers;
-import shapes.CornerShape;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
@@ -53,6 +45,17 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
@@ -97,7 +100,7 @@ public final class CardContentLambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    CardScope $this$Card2 = (CardScope) $this$Card;
+                    ColumnScope $this$Card2 = (ColumnScope) $this$Card;
                     Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
@@ -106,8 +109,8 @@ public final class CardContentLambda implements Function3 {
                     if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer2, 0);
                         int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
@@ -134,8 +137,8 @@ public final class CardContentLambda implements Function3 {
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer2, modifier2);
                         MutableState valueState = (MutableState) state;
                         String currentName = (String) valueState.getValue();
-                        Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                        CornerShape shape = ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getSmall();
+                        Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        CornerBasedShape shape = ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getSmall();
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                         TextFieldColors textFieldStyle = TextFieldDefaults.colors(0L, ((ColorScheme) $composer2.consume(colorSchemeKey)).getPrimary(), $composer2, 2147481599);
@@ -154,8 +157,8 @@ public final class CardContentLambda implements Function3 {
                         TextFieldKt.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
                                 ComposableLambdaKt.rememberComposableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
                                 806879664, 12582912, 1965496);
-                        Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-                        Modifier modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                        SpacerKt.Spacer($composer2, SizeKt.height(modifier, 12));
+                        Modifier modifierF = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0f), 48);
                         long primaryColor = ((ColorScheme) $composer2.consume(colorSchemeKey)).getPrimary();
                         float buttonDimension = 8;
@@ -194,15 +197,15 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    CardScope $this$Card2 = (CardScope) $this$Card;
+                    ColumnScope $this$Card2 = (ColumnScope) $this$Card;
                     Composer $composer2 = (Composer) $composer;
                     int $changed2 = ((Number) $changed).intValue();
                     Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                     if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        ColumnPolicy measurePolicy = Columns.rememberColumnPolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer2, 0);
                         int currentCompositeKeyHash = $composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
@@ -227,7 +230,7 @@ public final class CardContentLambda implements Function3 {
                         FontWeight weight = FontWeight.Normal;
                         TextKt.Text(title, null, ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer2, 196608,
                                 0, 65498);
-                        Spacers.spacer($composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+                        SpacerKt.Spacer($composer2, SizeKt.height(modifier, 8));
                         // Wraps the loop so a changing number of rows stays inside one group. An
                         // empty list leaves only the title and spacer.
                         $composer2.startReplaceGroup(-616790256);
@@ -265,9 +268,9 @@ public final class CardContentLambda implements Function3 {
                             Alignment.Vertical vertical$iv2 = Alignment.Companion.getCenterVertically();
                             // The whole row is clickable with the same action as the radio button,
                             // so tapping the label also selects the option.
-                            Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier,
+                            Modifier rowModifier = ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier,
                                     1.0f), false, null, action, 7);
-                            RowPolicy rowPolicy = Rows.rememberRowPolicy(Arrangements.start, vertical$iv2, $composer2, 48);
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical$iv2, $composer2, 48);
                             int currentCompositeKeyHash3 = $composer2.getCompoundKeyHash();
                             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                             Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, rowModifier);

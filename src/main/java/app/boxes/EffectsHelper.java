@@ -10,7 +10,6 @@ import java.lang.reflect.Method;
 import checks.IntChecks;
 import app.ui.Localizer;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Spacers;
 import media.Seekable;
 import states.StateIndex;
 import androidx.compose.ui.graphics.Color;
@@ -18,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.fragment.app.FragmentManager;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class EffectsHelper{
 	// Applies a fragment's final state: 0 removes the view, 1 shows it, 2 hides it (GONE), 3 makes it INVISIBLE
@@ -135,8 +136,8 @@ public abstract class EffectsHelper{
 	 * from the second modifier.
 	 */
 	public static Modifier paddedSpacer(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
-		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(spacerModifier, height));
-		Modifier result = androidx.compose.foundation.layout.c_2.d(modifier, fraction);
+		SpacerKt.Spacer(composer, SizeKt.height(spacerModifier, height));
+		Modifier result = SizeKt.fillMaxWidth(modifier, fraction);
 		return result;
 	}
 
@@ -152,7 +153,7 @@ public abstract class EffectsHelper{
 	 * the UI.
 	 */
 	public static String localizedText(Modifier modifier, float vertical, Composer composer, Localizer localizer, String key) {
-		Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, vertical));
+		SpacerKt.Spacer(composer, SizeKt.height(modifier, vertical));
 		String result = localizer.translate(key);
 		return result;
 	}

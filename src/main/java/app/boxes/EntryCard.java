@@ -10,17 +10,6 @@ import app.data.database.Message;
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.RowPolicy;
-import layout.RowWeight;
-import layout.VerticalArrangement;
-import shapes.CornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -45,6 +34,17 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Body of one message card. It draws the text, then a row with the sender flag, timestamp and
@@ -81,7 +81,7 @@ public final class EntryCard implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      CardScope cardScope = (CardScope) scopeArg;
+      ColumnScope cardScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -93,10 +93,10 @@ public final class EntryCard implements Function3 {
          // Card body: a column holding the message text and the info/action row
          Modifier modifier = Modifier.Companion;
          float padding = 12;
-         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
-         VerticalArrangement columnArrangement = Arrangements.column;
+         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+         Arrangement.Vertical columnArrangement = Arrangement.Top;
          Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-         ColumnPolicy cardPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
+         ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
          int cardHash = composer.getCompoundKeyHash();
          CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
          Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,11 +134,11 @@ public final class EntryCard implements Function3 {
          TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
 
          // Row with the info column on the left and the action buttons on the right
-         Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+         Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0F),
                0.0F, 4, 0.0F, 0.0F, 13);
-         HorizontalArrangement rowArrangement = Arrangements.row;
+         Arrangement.Horizontal rowArrangement = Arrangement.Start;
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         RowPolicy rowPolicy = RowMeasure.policy(rowArrangement, rowAlignment, composer, 54);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -156,8 +156,8 @@ public final class EntryCard implements Function3 {
          Updater.set(setModifier, composer, rowNodeModifier);
 
          // The weight lets the info column take the width left over after the action buttons.
-         Modifier weightedModifier = RowWeight.weighted(RowWeight.INSTANCE, modifier);
-         ColumnPolicy infoPolicy = ColumnMeasure.policy(columnArrangement, columnAlignment, composer, 0);
+         Modifier weightedModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
+         ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
          int infoHash = composer.getCompoundKeyHash();
          CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
          Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -174,7 +174,7 @@ public final class EntryCard implements Function3 {
          }
          Updater.set(setModifier, composer, infoModifier);
 
-         RowPolicy headerPolicy = RowMeasure.policy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
+         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), rowAlignment, composer, 54);
          int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -195,7 +195,7 @@ public final class EntryCard implements Function3 {
          composer.startReplaceGroup(753165991);
          Message entry = this.entry;
          if (entry.isFromMe) {
-            IconKt.Icon(PersonKt.getPerson(), null, androidx.compose.foundation.layout.c_2.k(modifier, padding),
+            IconKt.Icon(PersonKt.getPerson(), null, SizeKt.size(modifier, padding),
                   Color.copy(0.8F, MaterialTheme.getColorScheme(composer).getOnSurfaceVariant()), composer, 432, 0);
          }
          composer.end(false);
@@ -240,7 +240,7 @@ public final class EntryCard implements Function3 {
          // Closes the info column. The action row that follows is a sibling inside the outer row.
          composer.end(true);
 
-         RowPolicy actionsPolicy = RowMeasure.policy(Arrangements.spacedBy(2), Alignment.Companion.getCenterVertically(), composer, 6);
+         RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(2), Alignment.Companion.getCenterVertically(), composer, 6);
          int actionsHash = composer.getCompoundKeyHash();
          CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
          Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -284,14 +284,14 @@ public final class EntryCard implements Function3 {
             }
             Function0 unlockAction = (Function0) remembered;
             composer.end(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
-            CornerShape buttonShape = MaterialTheme.getShapes(composer).getSmall();
-            ContentPadding defaultPadding = ButtonDefaults.getContentPadding();
+            Modifier buttonModifier = SizeKt.height(modifier, 28);
+            CornerBasedShape buttonShape = MaterialTheme.getShapes(composer).getSmall();
+            PaddingValuesImpl defaultPadding = ButtonDefaults.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getPrimary(), 0L, composer, 14);
             float horizontalPadding = 8;
             float verticalPadding = 0;
             ButtonKt.Button(unlockAction, buttonModifier, false, buttonShape, buttonColors, null, null,
-                  new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                  new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                   BoxScreenSlots.encryptedButtonContent, composer, 817889328, 356);
             composer.end(false);
          } else {
@@ -307,14 +307,14 @@ public final class EntryCard implements Function3 {
             }
             Function0 editAction = (Function0) remembered;
             composer.end(false);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(modifier, 28);
-            CornerShape buttonShape = MaterialTheme.getShapes(composer).getSmall();
-            ContentPadding defaultPadding = ButtonDefaults.getContentPadding();
+            Modifier buttonModifier = SizeKt.height(modifier, 28);
+            CornerBasedShape buttonShape = MaterialTheme.getShapes(composer).getSmall();
+            PaddingValuesImpl defaultPadding = ButtonDefaults.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getSecondaryContainer(), MaterialTheme.getColorScheme(composer).getOnSecondaryContainer(), composer, 12);
             float horizontalPadding = 8;
             float verticalPadding = 0;
             ButtonKt.Button(editAction, buttonModifier, false, buttonShape, buttonColors, null, null,
-                  new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
+                  new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                   BoxScreenSlots.decryptedButtonContent, composer, 817889328, 356);
             composer.end(false);
          }
@@ -331,7 +331,7 @@ public final class EntryCard implements Function3 {
          Function0 firstTextAction = (Function0) firstRemembered;
          composer.end(false);
          float iconSize = 28;
-         IconButtonKt.IconButton(firstTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+         IconButtonKt.IconButton(firstTextAction, SizeKt.size(modifier, iconSize), false, null, null,
                BoxScreenSlots.firstTextButtonContent, composer, 196656, 28);
 
          composer.startReplaceGroup(-652911037);
@@ -343,7 +343,7 @@ public final class EntryCard implements Function3 {
          }
          Function0 secondTextAction = (Function0) secondRemembered;
          composer.end(false);
-         IconButtonKt.IconButton(secondTextAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+         IconButtonKt.IconButton(secondTextAction, SizeKt.size(modifier, iconSize), false, null, null,
                BoxScreenSlots.secondTextButtonContent, composer, 196656, 28);
 
          composer.startReplaceGroup(-652879200);
@@ -357,7 +357,7 @@ public final class EntryCard implements Function3 {
          }
          Function0 removeAction = (Function0) removeRemembered;
          composer.end(false);
-         IconButtonKt.IconButton(removeAction, androidx.compose.foundation.layout.c_2.k(modifier, iconSize), false, null, null,
+         IconButtonKt.IconButton(removeAction, SizeKt.size(modifier, iconSize), false, null, null,
                BoxScreenSlots.removeButtonContent, composer, 196656, 28);
          // Closes the action row, then the outer row, then the card column, in that order. They
          // must match the three open startNode calls.

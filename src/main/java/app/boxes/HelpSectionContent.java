@@ -1299,7 +1299,7 @@ public final class HelpSectionContent implements Function3 {
             IconKt.Icon(
                 help,
                 null,
-                PaddingKt.padding(
+                PaddingKt.padding$default(
                     Modifier.Companion,
                     0.0F,
                     0.0F,

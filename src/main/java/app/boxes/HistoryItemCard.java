@@ -28,6 +28,17 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Card body for one box: a row holding a text column (name, message count, creation date) and a
@@ -48,7 +59,7 @@ public final class HistoryItemCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y.u_2 cardScope = (y.u_2) scope;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -56,10 +67,10 @@ public final class HistoryItemCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier modifierFill = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Modifier modifierFill = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F),
                     16);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            y.O_2 rowPolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMargin = ComposedModifierKt.materializeModifier(composer, modifierFill);
@@ -83,8 +94,8 @@ public final class HistoryItemCard implements Function3 {
 
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, modifierMargin);
-            Modifier modifierFill2 = y.P_2.a(y.P_2.a, companion);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifierFill2 = RowScopeInstance.weight(RowScopeInstance.INSTANCE, companion);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMargin2 = ComposedModifierKt.materializeModifier(composer, modifierFill2);
@@ -108,7 +119,7 @@ public final class HistoryItemCard implements Function3 {
             TextStyle typeTypography = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight style = FontWeight.Bold;
             TextKt.Text(box.name, null, 0L, 0L, style, 0L, null, 0L, 2, false, 1, 0, typeTypography, composer, 196608, 3120, 55262);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
             Localizer localizer = Localizer.INSTANCE;
             // Lowercased with Locale.ROOT so the label does not follow the device language's
             // casing rules, such as the Turkish dotted I.
@@ -139,7 +150,7 @@ public final class HistoryItemCard implements Function3 {
             composer.end(true);
             // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
             IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.k(companion, 24), false, null, this.onClick, 7),
+                    ClickableKt.clickable$default(SizeKt.size(companion, 24), false, null, this.onClick, 7),
                     Color.Unspecified, composer, 3072, 0);
             composer.end(true);
         }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.ItemsContentTypeAdapter;
+import androidx.compose.foundation.lazy.ItemsKeyAdapter;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Builds the box LazyColumn from a single read of itemsState.
@@ -42,7 +45,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        z.f_2 lazyScope = (z.f_2) value;
+        LazyListIntervalContent lazyScope = (LazyListIntervalContent) value;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         // Read once per call. itemCount, the key lambda, the content-type lambda and
@@ -55,8 +58,8 @@ public final class LazyListContent implements Function1 {
         KeyLambdas keyLambda = new KeyLambdas(5);
 
         int itemCount = items.size();
-        Y2.c_2 itemKeyLambda = new Y2.c_2(3, keyLambda, accessor);
-        Z2.q_2 itemContentTypeLambda = new Z2.q_2(4, accessor);
+        ItemsKeyAdapter itemKeyLambda = new ItemsKeyAdapter(3, keyLambda, accessor);
+        ItemsContentTypeAdapter itemContentTypeLambda = new ItemsContentTypeAdapter(4, accessor);
         CoroutineScope scopeVal = this.scope;
         MutableState loadingStateVal = this.loadingState;
         MutableState selectionStateLocal = this.selectionState;
@@ -69,7 +72,7 @@ public final class LazyListContent implements Function1 {
         // BoxItemContent gets the state objects themselves rather than their current values, plus
         // the accessor over this pass's list.
         BoxItemContent itemContent = new BoxItemContent(accessor, selectedStateVal, dateFormat1, headerTitle1, scopeVal, sortStateVal, filterStateVal, context1, loadingStateVal, selectionStateLocal);
-        lazyScope.a(
+        lazyScope.items(
                 itemCount,
                 itemKeyLambda,
                 itemContentTypeLambda,

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the box list: draws the row at index with delete and select actions bound to
@@ -33,7 +34,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        z.b_2 itemScope = (z.b_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -40,6 +40,16 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class LockModeSection implements Function3 {
 
@@ -112,7 +122,7 @@ public final class LockModeSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.u_2 columnScope = (y.u_2) obj;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -123,10 +133,10 @@ public final class LockModeSection implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            y.d_2 verticalArrangement = y.k_2.c;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+            Arrangement.Vertical verticalArrangement = Arrangement.Top;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            y.t_2 columnPolicy = y.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -152,7 +162,7 @@ public final class LockModeSection implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             // This group stays open across the whole mode list and is closed by the end(false) after
             // the loop.
             composer.startReplaceGroup(-616705418);
@@ -177,8 +187,8 @@ public final class LockModeSection implements Function3 {
                 Function0 action = (Function0) remembered;
                 // This closes the group opened just above for this option's remembered action.
                 composer.end(false);
-                Modifier rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, action, 7);
-                y.O_2 rowPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                Modifier rowModifier = ClickableKt.clickable$default(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, action, 7);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -207,10 +217,10 @@ public final class LockModeSection implements Function3 {
             // Duration choices appear only while the selected mode is "timed". Any other mode,
             // including "permanent", shows just the mode list.
             if (Intrinsics.areEqual((String) this.selectedMode.getValue(), "timed")) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                 // The durations start 40 from the left edge so they line up under the mode labels.
-                Modifier indentedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
-                y.t_2 durationPolicy = y.r_2.a(y.k_2.c, horizontalAlignment, composer, 0);
+                Modifier indentedModifier = PaddingKt.padding$default(modifier, 40, 0.0f, 0.0f, 0.0f, 14);
+                ColumnMeasurePolicy durationPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
                 int durationKey = composer.getCompoundKeyHash();
                 CompositionLocalMap durationLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier durationMaterialized = ComposedModifierKt.materializeModifier(composer, indentedModifier);
@@ -243,8 +253,8 @@ public final class LockModeSection implements Function3 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer.end(false);
-                    Modifier optionModifier = androidx.compose.foundation.a_2.d(modifier, false, null, action2, 7);
-                    y.O_2 optionPolicy = y.N_2.a(y.k_2.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    Modifier optionModifier = ClickableKt.clickable$default(modifier, false, null, action2, 7);
+                    RowMeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int optionKey = composer.getCompoundKeyHash();
                     CompositionLocalMap optionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);

@@ -31,6 +31,16 @@ import androidx.compose.material3.CheckboxDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content of the password dialog: a password field, then either a lockout line or an attempts-left
@@ -56,7 +66,7 @@ public final class PasswordDialog implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        y.u_2 contentScope = (y.u_2) scope;
+        ColumnScopeInstance contentScope = (ColumnScopeInstance) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$PasswordDialog");
@@ -64,7 +74,7 @@ public final class PasswordDialog implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -142,9 +152,9 @@ public final class PasswordDialog implements Function3 {
             }
 
             float spacing = 8;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
             Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-            Modifier modifierFill2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Modifier modifierFill2 = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F),
                     0.0F, 15, 0.0F, 0.0F, 13);
 
             composer.startReplaceGroup(162656462);
@@ -159,9 +169,9 @@ public final class PasswordDialog implements Function3 {
             composer.end(false);
             // The whole full-width row gets toggleAction, not only the switch, so tapping the
             // label acts on showPasswordState too.
-            Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierFill2, false, null, toggleAction, 7);
+            Modifier modifierClickable = ClickableKt.clickable$default(modifierFill2, false, null, toggleAction, 7);
 
-            y.O_2 rowPolicy = y.N_2.a(y.k_2.a, verticalAlignment2, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment2, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierClickable);
@@ -181,7 +191,7 @@ public final class PasswordDialog implements Function3 {
             String showPasswordLabel = localizer.translate("show_password");
             long surfaceColor = Color.White;
             TextKt.Text(showPasswordLabel, null, surfaceColor, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             // The switch reads showPasswordState, the same object that toggleAction and
             // onCheckedChange are built from, so the row tap and the switch act on one value.
             boolean selected = (Boolean) showPasswordState.getValue();
@@ -196,7 +206,7 @@ public final class PasswordDialog implements Function3 {
 
             long checkedThumb = ColorKt.Color(4285375383L);
             long checkedTrack = ColorKt.Color(4283782485L);
-            CheckboxKt.Checkbox(selected, onCheckedChange, androidx.compose.foundation.layout.c_2.i(companion, 24), false,
+            CheckboxKt.Checkbox(selected, onCheckedChange, SizeKt.i(companion, 24), false,
                     CheckboxDefaults.colors(checkedThumb, checkedTrack, surfaceColor, composer, 56), composer, 432, 40);
             // Two end(true) calls, one for the row and then one for the column opened above.
             composer.end(true);

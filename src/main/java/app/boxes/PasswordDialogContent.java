@@ -32,6 +32,16 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the change-password dialog. It shows a warning line, a progress bar and counter while
@@ -72,7 +82,7 @@ public final class PasswordDialogContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.u_2 PasswordDialog = (y.u_2) obj;
+        ColumnScopeInstance PasswordDialog = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(PasswordDialog, "$this$PasswordDialog");
@@ -84,7 +94,7 @@ public final class PasswordDialogContent implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
 
             // Outer column node
-            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             // Node setup order: capture the key hash and locals, then start the node. Build it
             // with constructor when composer.getInserting() is set, or call useNode() otherwise. Then apply the
             // measure policy, locals, key hash and modifier. The row below repeats this sequence.
@@ -115,7 +125,7 @@ public final class PasswordDialogContent implements Function3 {
             long textColor = Color.White;
             long dimmedColor = Color.copy(0.7F, textColor);
             long warningSize = TextUnitKt.getSp(13);
-            TextKt.Text(translate, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
+            TextKt.Text(translate, PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                     dimmedColor, warningSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             // Every composer.startReplaceGroup(key) here is closed by a composer.end(false) on all paths. This group
             // ends at the end(false) after the if, whether or not reencrypting is true.
@@ -125,7 +135,7 @@ public final class PasswordDialogContent implements Function3 {
 
             // Progress bar and counter while the passwords are being re-encrypted
             if (reencrypting) {
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
                 composer.startReplaceGroup(1667715077);
                 // The slot holds the empty marker only on first composition. The action is created
                 // then and reused afterwards, so it keeps the holders captured at that time.
@@ -136,14 +146,14 @@ public final class PasswordDialogContent implements Function3 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.end(false);
-                ProgressIndicatorKt.LinearProgressIndicator(action, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
+                ProgressIndicatorKt.LinearProgressIndicator(action, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
                         Color.copy(0.2F, ColorKt.Color(4285375383L)), 0, 0.0F, null, composer, 3510);
                 String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
                         "{current}", String.valueOf(this.progressTotal.getIntValue()), false), "{total}", String.valueOf(this.progressCurrent.getIntValue()), false);
                 long progressSize = TextUnitKt.getSp(14);
-                TextKt.Text(str2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
+                TextKt.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             }
             composer.end(false);
 
@@ -168,7 +178,7 @@ public final class PasswordDialogContent implements Function3 {
             // The gap between the password fields is 12; the gap before the show-password row is
             // 15.
             float spacing = 12;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // New password
             MutableState newPassword = this.newPassword;
@@ -182,7 +192,7 @@ public final class PasswordDialogContent implements Function3 {
             Function1 consumer2 = (Function1) rememberedValue3;
             composer.end(false);
             CryptoComponents.TextInputField(str5, consumer2, localizer.translate("new_password"), null, null, scope, 7, composer, 1572912, 24);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Confirm password
             MutableState confirmPassword = this.confirmPassword;
@@ -196,11 +206,11 @@ public final class PasswordDialogContent implements Function3 {
             Function1 consumer3 = (Function1) rememberedValue4;
             composer.end(false);
             CryptoComponents.TextInputField(str6, consumer3, localizer.translate("confirm_new_password"), null, null, scope, 7, composer, 1572912, 24);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 15));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 15));
 
             // "Show password" row, toggled by tapping anywhere on it
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier fillMaxWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceGroup(1667793879);
             Object rememberedValue5 = composer.rememberedValue();
             MutableState showPassword = this.showPassword;
@@ -212,8 +222,8 @@ public final class PasswordDialogContent implements Function3 {
             composer.end(false);
             // The whole row is clickable and toggles showPassword. The control at the row's end
             // writes the same state through its own setter, so a tap on either changes it.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillMaxWidth4, false, null, action2, 7);
-            y.O_2 rowMeasurePolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
+            Modifier clickableModifier = ClickableKt.clickable$default(fillMaxWidth4, false, null, action2, 7);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeOf4 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -232,7 +242,7 @@ public final class PasswordDialogContent implements Function3 {
             TextKt.Text(localizer.translate("show_password"), null, textColor, TextUnitKt.getSp(16), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131058);
             // 8-unit gap between the label and the control.
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+            SpacerKt.Spacer(composer, SizeKt.width(8));
             boolean booleanValue = (Boolean) showPassword.getValue();
             composer.startReplaceGroup(-932465270);
             Object rememberedValue6 = composer.rememberedValue();
@@ -242,7 +252,7 @@ public final class PasswordDialogContent implements Function3 {
             }
             Function1 consumer4 = (Function1) rememberedValue6;
             composer.end(false);
-            CheckboxKt.Checkbox(booleanValue, consumer4, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false,
+            CheckboxKt.Checkbox(booleanValue, consumer4, SizeKt.i(modifierCompanion, 24), false,
                     CheckboxDefaults.colors(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, composer, 56), composer, 432, 40);
             // The first end(true) closes the row node and the second closes the outer column.
             composer.end(true);

@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
@@ -71,16 +73,16 @@ public final class PasswordField implements Function2 {
             );
 
             Modifier companion = Modifier.Companion;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
 
             Localizer localizer = Localizer.INSTANCE;
             String titleText = localizer.translate("input_label");
             String infoText = localizer.translate("input_text");
             Widgets.FieldRow(title, onChange, titleText, infoText, 0L, false, composer, 0, 48);
 
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
 
-            Modifier modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
+            Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 52);
 
             long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             char[] passwordCharsVal = this.passwordChars;

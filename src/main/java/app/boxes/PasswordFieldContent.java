@@ -1,9 +1,7 @@
 package app.boxes;
 
 
-import input.ContentPadding;
 
-import spacing.SpacerHolder;
 
 import widgets.Widgets;
 
@@ -36,6 +34,9 @@ import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
@@ -97,7 +98,7 @@ public final class PasswordFieldContent implements Function2 {
 			// not changed here.
 			final String s = new String(password);
 			final Modifier instance = Modifier.Companion;
-			final Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(instance, 1.0f);
+			final Modifier fillWidth = SizeKt.fillMaxWidth(instance, 1.0f);
 			final boolean onDone = this.onDone;
 			Brush brush;
 			// onDone picks the brush handed to the text field: the companion default or a
@@ -107,7 +108,7 @@ public final class PasswordFieldContent implements Function2 {
 			} else {
 				brush = new SolidColor(0);
 			}
-			final ContentPadding contentPadding = new ContentPadding(7, 123);
+			final KeyboardOptions contentPadding = new KeyboardOptions(7, 123);
 			final CompositionLocal key = TypographyKt.getLocalTypography();
 			final Typography typographyHolder = (Typography) composer.consume(key);
 			final TextStyle textStyle = typographyHolder.getBodyLarge();
@@ -130,14 +131,14 @@ public final class PasswordFieldContent implements Function2 {
 			final ComposableLambdaImpl background = ExportLambdas.exportLambda;
 			final Function0 editText = this.editText;
 			TextFieldKt.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdaKt.rememberComposableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
-			SpacerHolder.Spacer(composer, androidx.compose.foundation.layout.c_2.f(instance, (float)16));
+			SpacerKt.Spacer(composer, SizeKt.height(instance, (float)16));
 			final Localizer instance4 = Localizer.INSTANCE;
 			final String translate = instance4.translate("input_label");
 			final String translate2 = instance4.translate("output_text");
 			final long onBackground = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
 			Widgets.FieldRow(this.text, this.modalOffset, translate, translate2, onBackground, false, composer, 0, 32);
 			final Modifier padded = EffectsHelper.paddedSpacer(instance, (float)16, composer, instance, 1.0f);
-			final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(padded, (float)52);
+			final Modifier buttonModifier = SizeKt.height(padded, (float)52);
 			final long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
 			final float n3 = 8.0f;
 			final boolean modalInteracted = this.modalInteracted;

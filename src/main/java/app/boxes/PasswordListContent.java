@@ -2,15 +2,15 @@ package app.boxes;
 
 import java.util.List;
 
-import adapters.IndexedKeyLambda;
 import keys.KeySelector;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItems;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.ItemsKeyAdapter;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy column from the entries list held in the state cell.
@@ -28,7 +28,7 @@ public final class PasswordListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      LazyItems lazyItems = (LazyItems) scopeArg;
+      LazyListScope lazyItems = (LazyListScope) scopeArg;
       Intrinsics.checkNotNullParameter(lazyItems, "$this$LazyColumn");
       // The state is read once, so the count, keys, item types and content all describe the same
       // list.
@@ -36,7 +36,7 @@ public final class PasswordListContent implements Function1 {
       KeySelector keySelector = new KeySelector(6);
       // An empty list yields zero items. onEmpty is passed to each item, not called here.
       int count = entries.size();
-      IndexedKeyLambda keyLambda = new IndexedKeyLambda(4, keySelector, entries);
+      ItemsKeyAdapter keyLambda = new ItemsKeyAdapter(4, keySelector, entries);
       ListItemAccessor itemType = new ListItemAccessor(1, entries);
       BoxListContent itemContent = new BoxListContent(entries, (Function1) this.onItem, (Function0) this.onEmpty);
       lazyItems.items(count, keyLambda, itemType, new ComposableLambdaImpl(-632812321, itemContent, true));

@@ -49,6 +49,19 @@ import androidx.compose.runtime.ComposerOutlines;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.ui.Function0Lambdas;
+import androidx.compose.foundation.Api31Impl;
+import androidx.compose.foundation.EdgeEffectCompat;
+import androidx.compose.foundation.ScrollModifierFactory;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollStateFactory;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.IsPressedCollector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyColumnRestart;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Static helpers for the PIN lock screen and its scrolling list; the class is abstract and holds
@@ -61,14 +74,14 @@ public abstract class PinLockUi implements p1.g_2 {
      * replaces reversed and bit 0x10 replaces buttonStyle.
      */
     public static final void PinLockContent(int changed, int defaults, Function1 consumer, Composer composer,
-            Alignment.Horizontal alignment, Modifier modifier, w.m_2 scrollState, y.i_2 buttonStyle, y.J paddingValues,
-            z.t_2 textStyle, boolean reversed, boolean enabled) {
+            Alignment.Horizontal alignment, Modifier modifier, DefaultFlingBehavior scrollState, Arrangement.Vertical buttonStyle, PaddingValuesImpl paddingValues,
+            LazyListState textStyle, boolean reversed, boolean enabled) {
         composer.startRestartGroup(-740714857);
         // Bits 4 or 2 record modifier only when the caller left the low two bits of changed at
         // zero.
         int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         int textStyleFlag;
-        z.t_2 currentTextStyle;
+        LazyListState currentTextStyle;
         if ((defaults & 2) == 0) {
             currentTextStyle = textStyle;
             if (composer.changed(textStyle)) {
@@ -89,7 +102,7 @@ public abstract class PinLockUi implements p1.g_2 {
         } else if ((changed & 0xc00) == 0) {
             flags |= composer.changed(reversed) ? 2048 : 1024;
         }
-        y.i_2 currentButtonStyle;
+        Arrangement.Vertical currentButtonStyle;
         if ((changed & 0x6000) == 0) {
             int buttonStyleFlag;
             if ((defaults & 0x10) == 0) {
@@ -109,8 +122,8 @@ public abstract class PinLockUi implements p1.g_2 {
         }
         int allFlags = flags | 0xcb0000 | (composer.changedInstance(consumer) ? 67108864 : 33554432);
         Alignment.Horizontal currentAlignment;
-        w.m_2 currentScrollState;
-        y.J currentPadding;
+        DefaultFlingBehavior currentScrollState;
+        PaddingValuesImpl currentPadding;
         // When the masked flags equal 38347922 and composer.getSkipping() holds, the list is not emitted and
         // the incoming alignment, scroll state and padding are reused as they are.
         if ((0x2492493 & allFlags) == 38347922 && composer.getSkipping()) {
@@ -134,19 +147,19 @@ public abstract class PinLockUi implements p1.g_2 {
                 currentPadding = paddingValues;
             } else {
                 if ((defaults & 2) != 0) {
-                    currentTextStyle = z.w_2.a(composer);
+                    currentTextStyle = LazyListStateKt.rememberLazyListState(composer);
                     allFlags &= ~0x70;
                 }
                 // Default padding is zero on every side.
                 float zero = 0;
-                currentPadding = new y.J(zero, zero, zero, zero);
+                currentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
                 if (reversedDefault != 0) {
                     reversed = false;
                 }
                 // The default arrangement depends on reversed, so reversed has to be settled
                 // before this point.
                 if ((defaults & 0x10) != 0) {
-                    y.d_2 arrangement = !reversed ? y.k_2.c : y.k_2.d;
+                    Arrangement.Vertical arrangement = !reversed ? Arrangement.Top : Arrangement.Bottom;
                     allFlags &= ~0xe000;
                     currentButtonStyle = arrangement;
                 }
@@ -168,10 +181,10 @@ public abstract class PinLockUi implements p1.g_2 {
                 boolean decayChanged = composer.changed(decaySpec);
                 Object rememberedFling = composer.rememberedValue();
                 if (decayChanged || rememberedFling == empty) {
-                    rememberedFling = new w.m_2(decaySpec);
+                    rememberedFling = new DefaultFlingBehavior(decaySpec);
                     composer.updateRememberedValue(rememberedFling);
                 }
-                currentScrollState = (w.m_2) rememberedFling;
+                currentScrollState = (DefaultFlingBehavior) rememberedFling;
                 // In this branch enabled is always forced to true, whatever the caller passed.
                 enabled = true;
                 // Bits 0x380000 are always cleared before the flags are forwarded.
@@ -188,7 +201,7 @@ public abstract class PinLockUi implements p1.g_2 {
         // so a rerun resolves defaults the same way.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new z.a_2(modifier, currentTextStyle, currentPadding, reversed, currentButtonStyle,
+            scope.block = new LazyColumnRestart(modifier, currentTextStyle, currentPadding, reversed, currentButtonStyle,
                     currentAlignment, currentScrollState, enabled, consumer, changed, defaults);
         }
     }
@@ -346,7 +359,7 @@ public abstract class PinLockUi implements p1.g_2 {
      * The pressed state survives a change of interactionSource. Only the effect object is rebuilt
      * when a new source is detected.
      */
-    public static final MutableState rememberPressedState(x.k_2 interactionSource, Composer composer, int changed) {
+    public static final MutableState rememberPressedState(InteractionSource interactionSource, Composer composer, int changed) {
         Object rememberedValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
@@ -357,7 +370,7 @@ public abstract class PinLockUi implements p1.g_2 {
         boolean sourceChanged = ((changed & 0xe) ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4;
         Object rememberedEffect = composer.rememberedValue();
         if (sourceChanged || rememberedEffect == empty) {
-            rememberedEffect = new x.g_2(interactionSource, pressedState, null);
+            rememberedEffect = new IsPressedCollector(interactionSource, pressedState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         EffectsKt.LaunchedEffect((Function2) rememberedEffect, composer, interactionSource);
@@ -368,16 +381,16 @@ public abstract class PinLockUi implements p1.g_2 {
      * The initial value 0 is the only input, so the factory is rebuilt only if that comparison
      * reports a change.
      */
-    public static final u.z0_2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = u.z0_2.i;
+        Saver saver = ScrollState.Saver;
         boolean initialChanged = composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
         if (initialChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new u.a0_2(0, 2);
+            rememberedValue = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (u.z0_2) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
     }
 
     /**
@@ -385,7 +398,7 @@ public abstract class PinLockUi implements p1.g_2 {
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return p1.c_2.b(edgeEffect);
+            return Api31Impl.getDistance(edgeEffect);
         }
         return 0.0f;
     }
@@ -429,14 +442,14 @@ public abstract class PinLockUi implements p1.g_2 {
      */
     public static float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return p1.c_2.c(edgeEffect, deltaDistance, displacement);
+            return Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
-        p1.b_2.a(edgeEffect, deltaDistance, displacement);
+        EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 
-    public static Modifier scrollable(Modifier modifier, u.z0_2 scrollState) {
-        return ComposedModifierKt.composed(modifier, new androidx.compose.foundation.e_2(scrollState));
+    public static Modifier scrollable(Modifier modifier, ScrollState scrollState) {
+        return ComposedModifierKt.composed(modifier, new ScrollModifierFactory(scrollState));
     }
 
     /**

@@ -48,6 +48,21 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body of the PIN dialog: title, PIN field, show-password row, a lockout or attempts warning, OK
@@ -93,23 +108,23 @@ public final class PinScreenContent implements Function2 {
             return unit;
         }
         Modifier companion = Modifier.Companion;
-        Modifier sizeModifier = androidx.compose.foundation.layout.c_2.p(320, 420);
+        Modifier sizeModifier = SizeKt.widthIn(320, 420);
         float cardRadius = 12;
-        Modifier clippedModifier = ClipKt.clip(ShadowKt.shadow(sizeModifier, cardRadius, D.e_2.a(cardRadius)), D.e_2.a(cardRadius));
+        Modifier clippedModifier = ClipKt.clip(ShadowKt.shadow(sizeModifier, cardRadius, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), RoundedCornerShapeKt.RoundedCornerShape(cardRadius));
         long cardColor = ColorKt.Color(4278716424L);
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-        Modifier cardModifier = androidx.compose.foundation.a_2.a(clippedModifier, cardColor, rectangleShape);
+        Modifier cardModifier = BackgroundKt.background(clippedModifier, cardColor, rectangleShape);
         float borderWidth = 1;
         long borderColor = ColorKt.Color(4281545523L);
-        D.d_2 borderShape = D.e_2.a(cardRadius);
+        RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cardRadius);
         SolidColor borderBrush = new SolidColor(borderColor);
         Modifier cardWithBorder = cardModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape));
         float largePadding = 30;
         float mediumSpacing = 20;
-        Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(cardWithBorder, largePadding, mediumSpacing, largePadding, largePadding);
+        Modifier contentModifier = PaddingKt.padding(cardWithBorder, largePadding, mediumSpacing, largePadding, largePadding);
 
         // Column holding the whole dialog content
-        y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), $this$BiometricDialogContent, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $this$BiometricDialogContent, 0);
         int compositeKeyHash1 = $this$BiometricDialogContent.getCompoundKeyHash();
         CompositionLocalMap currentCompositeLocalMap = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposedModifierKt.materializeModifier($this$BiometricDialogContent, contentModifier);
@@ -166,12 +181,12 @@ public final class PinScreenContent implements Function2 {
         long textColor = Color.White;
         long titleFontSize = TextUnitKt.getSp(22);
         FontWeight fontWeight = FontWeight.Bold;
-        Modifier titleWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier titleWidth = SizeKt.fillMaxWidth(companion, 1.0F);
         float sectionSpacing = 25;
 
         TextKt.Text(
             title,
-            androidx.compose.foundation.layout.b_2.j(titleWidth, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
+            PaddingKt.padding$default(titleWidth, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
             textColor,
             titleFontSize,
             fontWeight,
@@ -206,11 +221,11 @@ public final class PinScreenContent implements Function2 {
         $this$BiometricDialogContent.end(false);
 
         CryptoComponents.TextInputField(pinValue, onPinChange, translate11, null, focusModifier, transforms, 0, $this$BiometricDialogContent, 48, 72);
-        y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, mediumSpacing));
+        SpacerKt.Spacer($this$BiometricDialogContent, SizeKt.height(companion, mediumSpacing));
 
         // "Show password" row with its switch
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        Modifier centerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        Modifier centerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         // The show-password row stops responding to clicks while busyState (the lockout flag) is
         // true.
         boolean isEnabled = !((Boolean) this.$busyState.getValue()).booleanValue();
@@ -224,7 +239,7 @@ public final class PinScreenContent implements Function2 {
         Function0 toggleAction = (Function0) visibilityToggle;
         $this$BiometricDialogContent.end(false);
 
-        Modifier clickModifier = androidx.compose.foundation.a_2.d(
+        Modifier clickModifier = ClickableKt.clickable$default(
             centerModifier,
             isEnabled,
             null,
@@ -232,7 +247,7 @@ public final class PinScreenContent implements Function2 {
             6
         );
 
-        y.O_2 measurePolicy2 = y.N_2.a(y.k_2.a, verticalAlignment, $this$BiometricDialogContent, 48);
+        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, $this$BiometricDialogContent, 48);
 
         int compositeKeyHash2 = $this$BiometricDialogContent.getCompoundKeyHash();
         CompositionLocalMap localMap2 = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
@@ -276,7 +291,7 @@ public final class PinScreenContent implements Function2 {
         );
 
         float smallSpacing = 8;
-        y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.o(smallSpacing));
+        SpacerKt.Spacer($this$BiometricDialogContent, SizeKt.width(smallSpacing));
 
         boolean showPasswordState = ((Boolean) this.$showPassword.getValue()).booleanValue();
 
@@ -291,7 +306,7 @@ public final class PinScreenContent implements Function2 {
         Function1 onShowPasswordChange = (Function1) showPasswordCallback;
         $this$BiometricDialogContent.end(false);
 
-        Modifier eyeIconModifier = androidx.compose.foundation.layout.c_2.i(companion, 24);
+        Modifier eyeIconModifier = SizeKt.i(companion, 24);
 
         CheckboxKt.Checkbox(showPasswordState, onShowPasswordChange, eyeIconModifier, false,
                 CheckboxDefaults.colors(ColorKt.Color(4285375383L), ColorKt.Color(4283782485L), textColor, $this$BiometricDialogContent, 56),
@@ -312,7 +327,7 @@ public final class PinScreenContent implements Function2 {
 
             TextKt.Text(
                 message2,
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13),
+                PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 warningColor,
                 warningFontSize,
                 null,
@@ -339,7 +354,7 @@ public final class PinScreenContent implements Function2 {
 
             TextKt.Text(
                 message3,
-                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13),
+                PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                 warningColor2,
                 warningFontSize2,
                 null,
@@ -363,9 +378,9 @@ public final class PinScreenContent implements Function2 {
         }
 
         // Row with the OK and cancel buttons
-        y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
-        Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-        y.O_2 buttonRowPolicy = y.N_2.a(y.k_2.g(15), Alignment.Companion.getTop(), $this$BiometricDialogContent, 6);
+        SpacerKt.Spacer($this$BiometricDialogContent, SizeKt.height(companion, sectionSpacing));
+        Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(15), Alignment.Companion.getTop(), $this$BiometricDialogContent, 6);
 
         int compositeKeyHash3 = $this$BiometricDialogContent.getCompoundKeyHash();
         CompositionLocalMap localMap3 = $this$BiometricDialogContent.getCurrentCompositionLocalMap();
@@ -385,13 +400,13 @@ public final class PinScreenContent implements Function2 {
         }
         Updater.set(function25, $this$BiometricDialogContent, buttonRowComposed);
 
-        y.P_2 rowScope = y.P_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         String okLabel = localizer.translate("ok");
         long okColor = ColorKt.Color(4285375383L);
         // OK is enabled only when not locked out and the PIN has at least 4 characters, the same
         // minimum PinSubmitAction enforces.
         boolean v = !((Boolean) this.$busyState.getValue()).booleanValue() && ((String) this.$pinText.getValue()).length() >= 4;
-        Modifier okButtonModifier = y.P_2.a(rowScope, companion);
+        Modifier okButtonModifier = RowScopeInstance.weight(rowScope, companion);
 
         $this$BiometricDialogContent.startReplaceGroup(-2126135602);
         // The bitwise | makes both checks run every time; || would skip the second one whenever
@@ -424,17 +439,17 @@ public final class PinScreenContent implements Function2 {
         Function0 onCancelClick = (Function0) cancelAction;
         $this$BiometricDialogContent.end(false);
 
-        Modifier cancelButtonModifier = y.P_2.a(rowScope, companion);
+        Modifier cancelButtonModifier = RowScopeInstance.weight(rowScope, companion);
 
         CryptoComponents.ActionButton(timerText, evaluationLog, onCancelClick, cancelButtonModifier, false, $this$BiometricDialogContent, 48, 16);
         $this$BiometricDialogContent.end(true);
 
         // Divider line
-        y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
-        Modifier dividerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        SpacerKt.Spacer($this$BiometricDialogContent, SizeKt.height(companion, sectionSpacing));
+        Modifier dividerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         float dividerHeight = 4;
-        y.o_2.a(AlphaKt.alpha(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(dividerModifier, dividerHeight),
-                D.e_2.a(dividerHeight)), ColorKt.Color(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
+        BoxKt.Box(AlphaKt.alpha(BackgroundKt.background(ClipKt.clip(SizeKt.height(dividerModifier, dividerHeight),
+                RoundedCornerShapeKt.RoundedCornerShape(dividerHeight)), ColorKt.Color(4280892735L), rectangleShape), 0.5F), $this$BiometricDialogContent, 0);
 
         $this$BiometricDialogContent.startReplaceGroup(-1855954875);
 
@@ -449,11 +464,11 @@ public final class PinScreenContent implements Function2 {
             // If biometric_enabled was never written, it counts as on. An uninitialized store
             // throws before the button is added.
             if (prefs2.getBoolean("biometric_enabled", true)) {
-                y.c_2.a($this$BiometricDialogContent, androidx.compose.foundation.layout.c_2.f(companion, cardRadius));
+                SpacerKt.Spacer($this$BiometricDialogContent, SizeKt.height(companion, cardRadius));
                 boolean biometricEnabled = !((Boolean) this.$busyState.getValue()).booleanValue();
                 long iconColor = ColorKt.Color(4285375383L);
-                u.v_2 biometricBorder = new u.v_2(borderWidth, new SolidColor(iconColor));
-                Modifier biometricButtonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+                BorderStroke biometricBorder = new BorderStroke(borderWidth, new SolidColor(iconColor));
+                Modifier biometricButtonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                 $this$BiometricDialogContent.startReplaceGroup(-1855948852);
                 // Same rebuild rule as the submit action: both checks always run.

@@ -15,7 +15,6 @@ import android.view.ActionMode;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -25,39 +24,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.crypto.ui.ActionButtonLambda;
 import app.ui.boxes.BoxUiKt;
 import app.geometry.RoundRect;
-import gestures.FlingBehavior;
-import gestures.Orientation;
-import gestures.ScrollableState;
-import interaction.InteractionCollector;
-import interaction.MutableInteractionSource;
-import layout.ArrangementImpl;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import lazylayout.BeyondBoundsInfo;
-import lazylayout.BeyondBoundsModifier;
-import lazylayout.GroupHelpers;
-import lazylayout.StateReaderLambdas;
-import lazylist.ItemScope;
-import lazylist.ListBeyondBoundsState;
-import lazylist.ListMeasurePolicy;
-import lazylist.ListRestartLambda;
-import lazylist.ListState;
-import lazylist.SemanticState;
+import androidx.compose.foundation.gestures.Orientation;
 import material.StatePropertyReference;
-import overscroll.AndroidOverscrollEffect;
-import overscroll.ClipScrollableContent;
-import overscroll.NoOpOverscroll;
-import overscroll.OverscrollConfiguration;
-import overscroll.OverscrollEffect;
-import overscroll.OverscrollLocals;
 import pin.PinChangeAction;
 import precomputed.TextMetricsParams;
 import app.ui.SecurityAction;
@@ -68,12 +36,9 @@ import app.ui.PinSetupAction;
 import app.ui.ToggleStateAction;
 import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
-import shape.CornerBasedShape;
-import shared.LazyLayouts;
 import app.securestore.SecurePasswordStorage;
 import textcompat.Api28Impl;
 import textview.SelectionCallbackWrapper;
-import uinode.ContentLambdas;
 import widget.TooltipHandler;
 
 import java.io.File;
@@ -154,6 +119,40 @@ import androidx.appcompat.widget.TooltipCompat;
 import androidx.biometric.BiometricManager;
 import androidx.compose.runtime.ComposerOutlines;
 import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.IsPressedCollector;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListBeyondBoundsState;
+import androidx.compose.foundation.lazy.LazyListIntervalContentFactory;
+import androidx.compose.foundation.lazy.LazyListItemProviderFactory;
+import androidx.compose.foundation.lazy.LazyListMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListRestart;
+import androidx.compose.foundation.lazy.LazyListSemanticState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -217,8 +216,8 @@ public abstract class SecuritySettingsScreen {
      * changed is separate. In a slot, 2 means unchanged and 4 means changed. Slots the caller left
      * at 0 are filled in here by asking the composer.
      */
-    public static final void lazyScrollableList(int changed, int changed1, Function1 content, Composer composer, Alignment.Horizontal horizontalAlignment, Modifier modifier, FlingBehavior flingBehavior, VerticalArrangement verticalArrangement, PaddingValues contentPadding,
-            ListState state, boolean reverseLayout, boolean userScrollEnabled) {
+    public static final void lazyScrollableList(int changed, int changed1, Function1 content, Composer composer, Alignment.Horizontal horizontalAlignment, Modifier modifier, FlingBehavior flingBehavior, Arrangement.Vertical verticalArrangement, PaddingValues contentPadding,
+            LazyListState state, boolean reverseLayout, boolean userScrollEnabled) {
         composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -269,17 +268,17 @@ public abstract class SecuritySettingsScreen {
             // content is read through rememberUpdatedState, so a new content lambda alone does not
             // rebuild the provider; a new state does.
             if (providerChanged != 0 || rememberedProvider == empty) {
-                ItemScope itemScope = new ItemScope();
+                LazyItemScopeImpl itemScope = new LazyItemScopeImpl();
                 itemScope.maxWidthState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 itemScope.maxHeightState = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                StateReaderLambdas contentReader = new StateReaderLambdas(latestContent, 4);
+                LazyListIntervalContentFactory contentReader = new LazyListIntervalContentFactory(latestContent, 4);
                 Class<State> stateClass = State.class;
                 // Two derived states are chained. The interval content recomputes when content
                 // changes, and the provider when its inputs do. The property reference reads the
                 // provider's value when asked.
                 DerivedSnapshotState intervalContent = new DerivedSnapshotState(contentReader, policy);
-                ContentLambdas providerFactory = new ContentLambdas(intervalContent, state, itemScope, 7);
+                LazyListItemProviderFactory providerFactory = new LazyListItemProviderFactory(intervalContent, state, itemScope, 7);
                 DerivedSnapshotState itemProvider = new DerivedSnapshotState(providerFactory, policy);
                 rememberedProvider = new StatePropertyReference(0, 3, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
@@ -290,10 +289,10 @@ public abstract class SecuritySettingsScreen {
             int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticFlags & 0x30) == 32 ? 1 : 0) | semanticStateChanged;
             Object rememberedSemantic = composer.rememberedValue();
             if (semanticChanged != 0 || rememberedSemantic == empty) {
-                rememberedSemantic = new SemanticState(state);
+                rememberedSemantic = new LazyListSemanticState(state);
                 composer.updateRememberedValue(rememberedSemantic);
             }
-            SemanticState semanticState = (SemanticState) rememberedSemantic;
+            LazyListSemanticState semanticState = (LazyListSemanticState) rememberedSemantic;
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created once per call site and reused across recompositions.
             if (rememberedScope == empty) {
@@ -328,21 +327,21 @@ public abstract class SecuritySettingsScreen {
             if (!policyChanged && rememberedPolicy != empty) {
                 measurePolicy = rememberedPolicy;
             } else {
-                measurePolicy = new ListMeasurePolicy(state, contentPadding, reverseLayout, itemProviderLambda, verticalArrangement, stickyHeadersEnabled, coroutineScope, graphicsContext, horizontalAlignment);
+                measurePolicy = new LazyListMeasurePolicy(state, contentPadding, reverseLayout, itemProviderLambda, verticalArrangement, stickyHeadersEnabled, coroutineScope, graphicsContext, horizontalAlignment);
                 composer.updateRememberedValue(measurePolicy);
             }
             Function2 measure = (Function2) measurePolicy;
             Orientation orientation = Orientation.Vertical;
-            Modifier listModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
+            Modifier listModifier = LazyLayoutSemanticsKt.lazyLayoutSemantics(modifier.then(state.getRemeasurementModifier()).then(state.getAwaitLayoutModifier()), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondFlags = stateBits | dirtyAll >> 18 & 0x70;
             int beyondStateChanged = (beyondFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondFlags & 6) == 4 ? 1 : 0;
             int beyondChanged = ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | beyondStateChanged;
             Object rememberedBeyond = composer.rememberedValue();
             if (beyondChanged != 0 || rememberedBeyond == empty) {
-                rememberedBeyond = new ListBeyondBoundsState(state);
+                rememberedBeyond = new LazyListBeyondBoundsState(state);
                 composer.updateRememberedValue(rememberedBeyond);
             }
-            ListBeyondBoundsState beyondBoundsState = (ListBeyondBoundsState) rememberedBeyond;
+            LazyListBeyondBoundsState beyondBoundsState = (LazyListBeyondBoundsState) rememberedBeyond;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int beyondBoundsFlags = 0x200 | reverseBits | dirtyAll & 0x380000;
             // Beyond-bounds handling is attached only when user scrolling is on. The empty group
@@ -353,25 +352,25 @@ public abstract class SecuritySettingsScreen {
             } else {
                 composer.startReplaceGroup(-1890632411);
                 boolean beyondStateDiffers = composer.changed(beyondBoundsState);
-                BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
+                LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.getBeyondBoundsInfo();
                 boolean modifierChanged = beyondStateDiffers | composer.changed(beyondBoundsInfo) | ((beyondBoundsFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (beyondBoundsFlags & 0xc00) == 2048)
                         | composer.changed(layoutDirection) | composer.changed(orientation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (modifierChanged || rememberedModifier == empty) {
-                    BeyondBoundsModifier beyondBoundsModifier = new BeyondBoundsModifier(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
+                    LazyLayoutBeyondBoundsModifierLocal beyondBoundsModifier = new LazyLayoutBeyondBoundsModifierLocal(beyondBoundsState, beyondBoundsInfo, reverseLayout, layoutDirection, orientation);
                     composer.updateRememberedValue(beyondBoundsModifier);
                     rememberedModifier = beyondBoundsModifier;
                 }
-                listModifier = listModifier.then((BeyondBoundsModifier) rememberedModifier);
+                listModifier = listModifier.then((LazyLayoutBeyondBoundsModifierLocal) rememberedModifier);
                 composer.end(false);
             }
             // The item animator modifier comes before scrolling; overscroll and clipping are added
             // by scrollableWithOverscroll.
-            LazyLayouts.lazyLayout(itemProviderLambda, scrollableWithOverscroll(listModifier.then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.interactionSource, composer), state.prefetchState, measure, composer, 0);
+            LazyLayoutKt.LazyLayout(itemProviderLambda, scrollableWithOverscroll(listModifier.then(state.getItemAnimator().modifier), state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.getInteractionSource(), composer), state.getPrefetchState(), measure, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
+            scope.block = new LazyListRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
         }
     }
 
@@ -388,9 +387,9 @@ public abstract class SecuritySettingsScreen {
             Modifier outerModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), 0.0F, 24, 0.0F, 8, 5);
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = PaddingKt.paddingSymmetric(FoundationModifiers.background(outerModifier,
+            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(outerModifier,
                     ((ColorScheme) composer.consume(localColorScheme)).getPrimaryContainer(), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()), 16, 12);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -450,19 +449,19 @@ public abstract class SecuritySettingsScreen {
                 composer.updateRememberedValue(currentPinValue);
             }
             MutableState currentPin = (MutableState) currentPinValue;
-            Object newPinValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 152997621);
+            Object newPinValue = ComposerOutlines.endAndStartReplaceGroup(composer, false, 152997621);
             if (newPinValue == empty) {
                 newPinValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(newPinValue);
             }
             MutableState newPin = (MutableState) newPinValue;
-            Object confirmPinValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 152999349);
+            Object confirmPinValue = ComposerOutlines.endAndStartReplaceGroup(composer, false, 152999349);
             if (confirmPinValue == empty) {
                 confirmPinValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(confirmPinValue);
             }
             MutableState confirmPin = (MutableState) confirmPinValue;
-            Object biometricValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 153001309);
+            Object biometricValue = ComposerOutlines.endAndStartReplaceGroup(composer, false, 153001309);
             if (biometricValue == empty) {
                 SharedPreferences prefs = SecurePasswordStorage.prefs;
                 if (prefs == null) {
@@ -474,7 +473,7 @@ public abstract class SecuritySettingsScreen {
                 composer.updateRememberedValue(biometricValue);
             }
             MutableState biometricEnabled = (MutableState) biometricValue;
-            Object screenshotValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 153004552);
+            Object screenshotValue = ComposerOutlines.endAndStartReplaceGroup(composer, false, 153004552);
             if (screenshotValue == empty) {
                 SharedPreferences prefs = SecurePasswordStorage.prefs;
                 if (prefs == null) {
@@ -484,13 +483,13 @@ public abstract class SecuritySettingsScreen {
                 composer.updateRememberedValue(screenshotValue);
             }
             MutableState screenshotProtection = (MutableState) screenshotValue;
-            Object showLogValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 153008216);
+            Object showLogValue = ComposerOutlines.endAndStartReplaceGroup(composer, false, 153008216);
             if (showLogValue == empty) {
                 showLogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showLogValue);
             }
             MutableState showLog = (MutableState) showLogValue;
-            Object showPinValue = GroupHelpers.endAndStartReplaceGroup(composer, false, 153010136);
+            Object showPinValue = ComposerOutlines.endAndStartReplaceGroup(composer, false, 153010136);
             if (showPinValue == empty) {
                 showPinValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showPinValue);
@@ -559,12 +558,12 @@ public abstract class SecuritySettingsScreen {
             // time the setting flips.
             EffectsKt.DisposableEffect(protectionValue, applyProtection, composer);
             Modifier modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.FillWholeMaxSize, ScrollHelpers.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer));
             float horizontalPadding = 16;
-            Modifier columnModifier = PaddingKt.paddingSymmetric$default(scrollModifier, horizontalPadding, 0.0F, 2);
-            ArrangementImpl top = Arrangements.top;
+            Modifier columnModifier = PaddingKt.padding$default(scrollModifier, horizontalPadding, 0.0F, 2);
+            Arrangement.Vertical top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -584,7 +583,7 @@ public abstract class SecuritySettingsScreen {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             float spacing = 12;
-            Spacers.spacer(composer, SizeKt.height(modifier, spacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             composer.startReplaceGroup(-931973714);
             // The group is opened either way, so later slots keep their positions whether or not
             // the warning shows.
@@ -593,7 +592,7 @@ public abstract class SecuritySettingsScreen {
                 CornerBasedShape warningShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                 SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), warningShape, warningColor, 0L, 0.0F, 0.0F, SettingsComposables.securityWarningContent, composer, 12582918,
                         120);
-                Spacers.spacer(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
             }
             composer.end(false);
             Localizer localizer = Localizer.INSTANCE;
@@ -606,7 +605,7 @@ public abstract class SecuritySettingsScreen {
                 TextKt.Text(localizer.translate("set_pin_description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 float smallSpacing = 8;
-                Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
                 composer.startReplaceGroup(-931930407);
                 Object newPinSetterValue = composer.rememberedValue();
@@ -618,7 +617,7 @@ public abstract class SecuritySettingsScreen {
                 composer.end(false);
                 BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
-                Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
                 composer.startReplaceGroup(-931914659);
                 Object confirmSetterValue = composer.rememberedValue();
@@ -631,7 +630,7 @@ public abstract class SecuritySettingsScreen {
                 BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
-                Spacers.spacer(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                 composer.startReplaceGroup(-931898293);
                 boolean contextChanged = composer.changedInstance(context);
                 Object setPinValue = composer.rememberedValue();
@@ -653,7 +652,7 @@ public abstract class SecuritySettingsScreen {
                 TextKt.Text(localizer.translate("change_pin_description"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                 float smallSpacing = 8;
-                Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String currentPinText = (String) currentPin.getValue();
                 composer.startReplaceGroup(-931856291);
                 Object currentSetterValue = composer.rememberedValue();
@@ -665,7 +664,7 @@ public abstract class SecuritySettingsScreen {
                 composer.end(false);
                 BoxUiKt.BorderedTextField(currentPinText, (kotlin.jvm.functions.Function1) currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
-                Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
                 composer.startReplaceGroup(-931840423);
                 Object newSetterValue = composer.rememberedValue();
@@ -677,7 +676,7 @@ public abstract class SecuritySettingsScreen {
                 composer.end(false);
                 BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         ((Boolean) showPin.getValue()).booleanValue() ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
-                Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
                 composer.startReplaceGroup(-931824675);
                 Object confirmSetterValue = composer.rememberedValue();
@@ -690,7 +689,7 @@ public abstract class SecuritySettingsScreen {
                 BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
-                Spacers.spacer(composer, SizeKt.height(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                 composer.startReplaceGroup(-931807749);
                 boolean contextChanged = composer.changedInstance(context);
                 Object changePinValue = composer.rememberedValue();
@@ -704,7 +703,7 @@ public abstract class SecuritySettingsScreen {
                 float buttonHeight = 46;
                 ButtonKt.Button(changePinAction, SizeKt.height(fullWidth, buttonHeight), false, null, null, null, null, null,
                         SettingsComposables.changePinButtonContent, composer, 805306416, 508);
-                Spacers.spacer(composer, SizeKt.height(modifier, smallSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 composer.startReplaceGroup(-931755546);
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object removePinValue = composer.rememberedValue();
@@ -763,8 +762,8 @@ public abstract class SecuritySettingsScreen {
                     }
                     Function0 selectRow = (Function0) selectValue;
                     composer.end(false);
-                    Modifier rowModifier = FoundationModifiers.clickable$default(rowBase, false, null, selectRow, 7);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    Modifier rowModifier = ClickableKt.clickable$default(rowBase, false, null, selectRow, 7);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -846,9 +845,9 @@ public abstract class SecuritySettingsScreen {
             }
             Function0 openLog = (Function0) openLogValue;
             composer.end(false);
-            Modifier diagnosticsModifier = PaddingKt.paddingSymmetric$default(FoundationModifiers.clickable$default(diagnosticsBase, false, null,
+            Modifier diagnosticsModifier = PaddingKt.padding$default(ClickableKt.clickable$default(diagnosticsBase, false, null,
                     openLog, 7), 0.0F, spacing, 1);
-            RowMeasurePolicy diagnosticsRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy diagnosticsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int diagnosticsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap diagnosticsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer, diagnosticsModifier);
@@ -872,7 +871,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(setModifier, composer, diagnosticsMaterialized);
             // The weight makes the text column take the width left in the row.
             Modifier textColumnModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -891,7 +890,7 @@ public abstract class SecuritySettingsScreen {
             String diagnosticsTitle = privacyLocalizer.translate("diagnostics");
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(diagnosticsTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
-            Spacers.spacer(composer, SizeKt.height(modifier, 2));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
             String diagnosticsDescription = privacyLocalizer.translate("diagnostics_desc");
             TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -907,7 +906,7 @@ public abstract class SecuritySettingsScreen {
             // callback is unchanged.
             ButtonKt.Button(onDeleteAllData, deleteModifier, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(localColorScheme)).getPrimaryContainer(), ((ColorScheme) composer.consume(localColorScheme)).getOnPrimaryContainer(), composer, 12), null, null,
                     null, SettingsComposables.deleteAllDataButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 492);
-            Spacers.spacer(composer, SizeKt.height(modifier, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 24));
             // This closes the outer column node.
             composer.end(true);
             // The dialog is composed after the column is closed, so it is not part of the
@@ -961,12 +960,12 @@ public abstract class SecuritySettingsScreen {
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            Modifier rowModifier = PaddingKt.paddingSymmetric$default(FoundationModifiers.clickable$default(fullWidth, false, null,
+            Modifier rowModifier = PaddingKt.padding$default(ClickableKt.clickable$default(fullWidth, false, null,
                     onClick, 7), 0.0F, 12, 1);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // spaceBetween pushes the checkbox to the end while the weighted text column takes the
             // rest.
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -989,7 +988,7 @@ public abstract class SecuritySettingsScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             Modifier textModifier = PaddingKt.padding$default(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier), 0.0F, 0.0F, 16, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -1007,7 +1006,7 @@ public abstract class SecuritySettingsScreen {
             Updater.set(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, dirty & 0xe, 0, 65534);
-            Spacers.spacer(composer, SizeKt.height(modifier, 2));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 2));
             TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(description, null, ((ColorScheme) composer.consume(localColorScheme)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, dirty >> 3 & 0xe, 0,
@@ -1095,7 +1094,7 @@ public abstract class SecuritySettingsScreen {
         boolean sourceChanged = composer.changed(interactionSource);
         Object collectorValue = composer.rememberedValue();
         if (sourceChanged || collectorValue == empty) {
-            collectorValue = new InteractionCollector(interactionSource, state, null);
+            collectorValue = new IsPressedCollector(interactionSource, state, null);
             composer.updateRememberedValue(collectorValue);
         }
         EffectsKt.LaunchedEffect((Function2) collectorValue, composer, interactionSource);
@@ -1494,7 +1493,7 @@ public abstract class SecuritySettingsScreen {
 
     public static final Modifier scrollableWithOverscroll(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        OverscrollConfiguration configuration = (OverscrollConfiguration) composer.consume(OverscrollLocals.LocalOverscrollConfiguration);
+        OverscrollConfiguration configuration = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         OverscrollEffect overscrollEffect;
         // Without an overscroll configuration no effect is drawn. With one, the effect is rebuilt
         // when the context or the configuration changes.
@@ -1503,19 +1502,19 @@ public abstract class SecuritySettingsScreen {
             boolean configurationChanged = composer.changed(context) | composer.changed(configuration);
             Object remembered = composer.rememberedValue();
             if (configurationChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new AndroidOverscrollEffect(context, configuration);
+                remembered = new AndroidEdgeEffectOverscrollEffect(context, configuration);
                 composer.updateRememberedValue(remembered);
             }
-            overscrollEffect = (AndroidOverscrollEffect) remembered;
+            overscrollEffect = (AndroidEdgeEffectOverscrollEffect) remembered;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1586120933);
             composer.end(false);
-            overscrollEffect = NoOpOverscroll.INSTANCE;
+            overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation vertical = Orientation.Vertical;
         // Content is clipped along the scroll axis before the overscroll modifier is applied.
-        Modifier clipped = modifier.then(orientation == vertical ? ClipScrollableContent.vertical : ClipScrollableContent.horizontal).then(overscrollEffect.getEffectModifier());
+        Modifier clipped = modifier.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         // Example: vertical scrolling with reverseDirection false reaches scrollable as true.
         boolean inverted = !reverseDirection;

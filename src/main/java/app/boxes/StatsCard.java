@@ -27,6 +27,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class StatsCard implements Function3 {
 
@@ -44,15 +49,15 @@ public final class StatsCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.u_2 columnScope = (y.u_2) obj;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is drawn unless the masked flags equal 16 and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -9,12 +9,7 @@ import app.boxes.InputCallback;
 import screens.ItemScreens;
 import app.boxes.SecuritySettingsScreen;
 
-import helpers.ToastHelper;
-
 import dialogs.BiometricDialogs;
-
-import layout.BoxLayouts;
-import layout.PaddingValues;
 
 import setup.SetupScreens;
 
@@ -47,6 +42,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
@@ -111,10 +111,10 @@ public final class CredentialScreen implements Function3 {
         // The incoming padding is part of this modifier chain, so a padding change has to
         // recompose (see the skip test above). Background colour and rectangle shape are applied
         // to the whole area.
-        Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2
-                .e(Modifier.Companion, padding).then(androidx.compose.foundation.layout.c_2.b),
+        Modifier modifier = BackgroundKt.background(PaddingKt
+                .padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize),
                 Color.Black, RectangleShapeKt.getRectangleShape());
-        MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.boxes.KeyLambdas;
+import androidx.compose.foundation.lazy.ItemsKeyAdapter;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Kind 0 handles a tapped box. Any other kind fills the box list, and the meaning of each field
@@ -70,18 +72,18 @@ public final class ListOrBoxCallback implements Function1 {
                 }
                 return unit;
             default:
-                z.f_2 lazyColumn = (z.f_2) obj;
+                LazyListIntervalContent lazyColumn = (LazyListIntervalContent) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 KeyLambdas keyFunction = new KeyLambdas(4);
                 List boxList = (List) this.source;
                 // One lazy item per box, keyed by keyFunction and filled by ListItemContent.
                 int size = boxList.size();
-                Y2.c_2 itemKey = new Y2.c_2(2, keyFunction, boxList);
+                ItemsKeyAdapter itemKey = new ItemsKeyAdapter(2, keyFunction, boxList);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(0, boxList);
                 Function1 primaryCallback = (Function1) this.database;
                 Function1 secondaryCallback = (Function1) this.context;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.scope;
-                lazyColumn.a(size, itemKey, listItemAccessor, new ComposableLambdaImpl(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
+                lazyColumn.items(size, itemKey, listItemAccessor, new ComposableLambdaImpl(-632812321, new ListItemContent(boxList, simpleDateFormat, primaryCallback, secondaryCallback), true));
                 return unit;
         }
     }

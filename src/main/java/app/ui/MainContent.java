@@ -38,6 +38,12 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
@@ -103,9 +109,9 @@ public final class MainContent implements Function2 {
                         kotlin.jvm.functions.Function2 startup = (kotlin.jvm.functions.Function2) startupSlot;
                         composer.end(false);
                         EffectsKt.LaunchedEffect(startup, composer, unit);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         BiasAlignment topStart = Alignment.Companion.getTopStart();
-                        MeasurePolicy boxPolicy = y.o_2.e(topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -127,7 +133,7 @@ public final class MainContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(setModifier, composer, materialized);
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // database stays null until the value in databaseState is replaced, and
                         // VaultScreen receives that null until then.
                         BoxViewModel viewModel = (BoxViewModel) activity.viewModelDelegate.getValue();
@@ -149,8 +155,8 @@ public final class MainContent implements Function2 {
                                 // The overlay is a full-size box placed after the main content in
                                 // the same outer box. It reuses the outer nodeFactory and setters,
                                 // in the same order.
-                                Modifier overlay = androidx.compose.foundation.a_2.a(fillMaxSize, Color.Black, RectangleShapeKt.getRectangleShape());
-                                MeasurePolicy overlayPolicy = y.o_2.e(topStart, false);
+                                Modifier overlay = BackgroundKt.background(fillMaxSize, Color.Black, RectangleShapeKt.getRectangleShape());
+                                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int overlayKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlay);
@@ -200,10 +206,10 @@ public final class MainContent implements Function2 {
                         // been dismissed, and the screen is not locked.
                         if ((Boolean) keyMissingState.getValue() && !(Boolean) bannerDismissed.getValue() && !activity.isLocked()) {
                             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getErrorContainer();
-                            D.d_2 shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                            RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                             // PasswordFieldContent kind 0 gets bannerDismissed as its state, so
                             // its close action works on this flag.
-                            SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getTopCenter()),
+                            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.align(Alignment.Companion.getTopCenter()),
                                     1.0F), 12, 8).then(new ZIndexElement()), shape, containerColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.rememberComposableLambda(-704871972, new PasswordFieldContent(bannerDismissed, 0), composer), composer, 12582912, 120);
                         }
@@ -218,7 +224,7 @@ public final class MainContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.b, null, Color.Black, 0L, 0.0F, 0.0F,
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, Color.Black, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2028316759, new MainContent(activity, 0), composer), composer, 12583302, 122);
                     }
                     return unit;

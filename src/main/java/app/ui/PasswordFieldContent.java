@@ -33,6 +33,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shows one of several composable bodies, picked by kind; every branch works on the same state.
@@ -66,8 +74,8 @@ public final class PasswordFieldContent implements Function2 {
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier baseModifier = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 0.0F, 4, 0.0F, 10);
-                        y.O_2 rowPolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
+                        Modifier padded = PaddingKt.padding$default(baseModifier, 12, 0.0F, 4, 0.0F, 10);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -92,13 +100,13 @@ public final class PasswordFieldContent implements Function2 {
                             ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        y.P_2 rowScope = y.P_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // When this comes from MainContent, state here is the banner-dismissed
                         // flag, so the action built below works on that flag.
                         String bannerText = Localizer.INSTANCE.get("key_missing_banner");
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnErrorContainer();
-                        TextKt.Text(bannerText, androidx.compose.foundation.layout.b_2.h(y.P_2.a(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
+                        TextKt.Text(bannerText, PaddingKt.padding$default(RowScopeInstance.weight(rowScope, baseModifier), 0.0F, 10, 1), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         // Every composer.startReplaceGroup call in this class is closed by composer.end(false)
                         // before the branch returns. A return placed between the two would leave
@@ -215,7 +223,7 @@ public final class PasswordFieldContent implements Function2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -248,7 +256,7 @@ public final class PasswordFieldContent implements Function2 {
                             String log = (String) state.getValue();
                             TextStyle logStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, 16777183);
                             TextKt.Text(log,
-                                    PinLockUi.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.p(Float.NaN,
+                                    PinLockUi.scrollable(SizeKt.heightIn$default(SizeKt.widthIn(Float.NaN,
                                     440), 0.0F, 300, 1), PinLockUi.rememberScrollState(composer)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, logStyle,
                                     composer, 0, 0, 65532);
                             composer.end(false);
@@ -264,8 +272,8 @@ public final class PasswordFieldContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                        y.O_2 rowPolicy = y.N_2.a(y.k_2.a, centerVertically, composer, 48);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);

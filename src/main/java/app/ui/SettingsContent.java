@@ -33,6 +33,16 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Three lambdas sharing one passwordState. Kind 0 fills the language dropdown, kind 1 the password
@@ -52,7 +62,7 @@ public final class SettingsContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    y.u_2 dropdownScope = (y.u_2) scope;
+                    ColumnScopeInstance dropdownScope = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
@@ -96,7 +106,7 @@ public final class SettingsContent implements Function3 {
                 }
             case 1:
                 {
-                    y.u_2 cardScope = (y.u_2) scope;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -105,8 +115,8 @@ public final class SettingsContent implements Function3 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         // Padding of 16 around the column.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
-                        y.t_2 measurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,7 +144,7 @@ public final class SettingsContent implements Function3 {
                         // The same 8 is used for the spacer height below the title and passed
                         // again to the button call.
                         float spacing = 8;
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                         composer.startReplaceGroup(-616825517);
                         Object rememberedAction = composer.rememberedValue();
                         // Remembered with no key, so this ToggleStateAction keeps the
@@ -147,7 +157,7 @@ public final class SettingsContent implements Function3 {
                         Function0 action = (Function0) rememberedAction;
                         composer.end(false);
                         Q1.F_2.c(action,
-                                androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                                SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48), ((ColorScheme) composer.consume(themeLocal)).getPrimary(), 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
                         composer.end(true);
                     }
@@ -155,7 +165,7 @@ public final class SettingsContent implements Function3 {
                 }
             default:
                 {
-                    y.u_2 cardScope = (y.u_2) scope;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -164,9 +174,9 @@ public final class SettingsContent implements Function3 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         // Padding of 12 and 4 around the row.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12, 4);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 12, 4);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -185,17 +195,17 @@ public final class SettingsContent implements Function3 {
                             EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                        y.P_2 columnScope = y.P_2.a;
+                        RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
                         ImageVector icon = InfoKt.getInfo();
                         ProvidableCompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
                         // The icon and the warning text share this tint; an 8 gap separates them.
                         long iconTint = ((ColorScheme) composer.consume(themeLocal)).getOnErrorContainer();
-                        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), iconTint, composer, 432, 0);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(8));
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18), iconTint, composer, 432, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         String decryptWarning = Localizer.INSTANCE.translate("decrypt_warning");
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         long textColor = ((ColorScheme) composer.consume(themeLocal)).getOnErrorContainer();
-                        TextKt.Text(decryptWarning, y.P_2.a(columnScope, modifier), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+                        TextKt.Text(decryptWarning, RowScopeInstance.weight(columnScope, modifier), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                         composer.startReplaceGroup(1065711270);
                         Object rememberedAction = composer.rememberedValue();
                         // Same no-key remember as the password button, here with ToggleStateAction
@@ -206,7 +216,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedAction;
                         composer.end(false);
-                        IconButtonKt.IconButton(action, androidx.compose.foundation.layout.c_2.k(modifier, 28), false, null, null, SettingsLambdas.settingsLambda1, composer,
+                        IconButtonKt.IconButton(action, SizeKt.size(modifier, 28), false, null, null, SettingsLambdas.settingsLambda1, composer,
                                 196662, 28);
                         composer.end(true);
                     }

@@ -21,6 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
@@ -61,7 +66,7 @@ public final class StatusRow implements Function2 {
             if (isSuccess) {
                 // Box name followed by its message count
                 composer.startReplaceGroup(1629476705);
-                y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -116,7 +121,7 @@ public final class StatusRow implements Function2 {
             } else {
                 // Stage icon followed by the label
                 composer.startReplaceGroup(1630300437);
-                y.O_2 measurePolicy = y.N_2.a(y.k_2.a, verticalAlignment, composer, 48);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -138,9 +143,9 @@ public final class StatusRow implements Function2 {
                 // Expired has its own icon and error and unlocking share one. A third icon covers
                 // the retry case in any other stage. All are drawn at size 24.
                 IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
-                        androidx.compose.foundation.layout.c_2.k(modifier, 24), Color.Unspecified, composer, 3504, 0);
+                        SizeKt.size(modifier, 24), Color.Unspecified, composer, 3504, 0);
                 // Gap of 6 between the icon and the label.
-                y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
+                SpacerKt.Spacer(composer, SizeKt.width(6));
                 FontWeight textStyle = FontWeight.Medium;
                 TextKt.Text(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 composer.end(true);

@@ -5,11 +5,11 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollableElement implements Modifier {
-    public final gestures.ScrollableState state;
-    public final gestures.Orientation orientation;
+    public final ScrollableState state;
+    public final Orientation orientation;
     public final boolean enabled;
 
-    public ScrollableElement(gestures.ScrollableState state, gestures.Orientation orientation, boolean enabled) {
+    public ScrollableElement(ScrollableState state, Orientation orientation, boolean enabled) {
         this.state = state;
         this.orientation = orientation;
         this.enabled = enabled;

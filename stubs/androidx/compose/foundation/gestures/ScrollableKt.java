@@ -3,14 +3,16 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Modifier scrollable(androidx.compose.ui.Modifier modifier, gestures.ScrollableState state, gestures.Orientation orientation,
-            overscroll.OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, gestures.FlingBehavior flingBehavior,
-            interaction.MutableInteractionSource interactionSource) {
+    public static Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation,
+            OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
+            MutableInteractionSource interactionSource) {
         return modifier.then(new ScrollableElement(state, orientation, enabled));
     }
 }

@@ -8,7 +8,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
             Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }

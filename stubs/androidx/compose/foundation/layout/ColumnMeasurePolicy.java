@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement, alignment;
 
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {

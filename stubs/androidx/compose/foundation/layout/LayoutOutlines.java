@@ -12,7 +12,7 @@ public final class LayoutOutlines {
 
     public static Modifier spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
             float fraction) {
-        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, height));
-        return androidx.compose.foundation.layout.c_2.d(next, fraction);
+        SpacerKt.Spacer(composer, SizeKt.height(modifier, height));
+        return SizeKt.fillMaxWidth(next, fraction);
     }
 }

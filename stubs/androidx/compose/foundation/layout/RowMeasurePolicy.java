@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Object arrangement, alignment;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) {

@@ -1,28 +1,46 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt as the files call it (the same elements as
-// c_2; width(dp) is on the empty modifier).
+// Stand-in: androidx.compose.foundation.layout.SizeKt: height, fillMaxWidth, size, heightIn (and its
+// $default form: a set mask bit leaves that bound unset), FillWholeMaxSize (fillMaxSize()), and
+// width and widthIn in the R8 form on the empty modifier. i() is a size function R8 left unnamed
+// (see the plan of part 4a). Plain elements: the renderer sizes nothing.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxSize = c_2.b;
+    public static final FillElement FillWholeMaxSize = new FillElement("size", 1.0f);
 
     private SizeKt() {
     }
 
-    public static Modifier height(Modifier modifier, float height) {
-        return c_2.f(modifier, height);
+    public static androidx.compose.ui.Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return c_2.d(modifier, fraction);
+    public static androidx.compose.ui.Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("width", fraction));
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return c_2.k(modifier, size);
+    public static androidx.compose.ui.Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
     }
 
-    public static Modifier width(float width) {
-        return c_2.o(width);
+    public static androidx.compose.ui.Modifier i(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static androidx.compose.ui.Modifier width(float width) {
+        return new SizeElement(width, Float.NaN, width, Float.NaN);
+    }
+
+    public static androidx.compose.ui.Modifier widthIn(float min, float max) {
+        return new SizeElement(min, Float.NaN, max, Float.NaN);
+    }
+
+    public static androidx.compose.ui.Modifier heightIn(Modifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
+
+    public static androidx.compose.ui.Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 public final class LazyListItemProviderImpl {
     public final LazyListState state;
-    private final z.f_2 content;
-    private final lazylist.ItemScope scope;
+    private final LazyListIntervalContent content;
+    private final LazyItemScopeImpl scope;
 
-    public LazyListItemProviderImpl(LazyListState state, z.f_2 content, lazylist.ItemScope scope) {
+    public LazyListItemProviderImpl(LazyListState state, LazyListIntervalContent content, LazyItemScopeImpl scope) {
         this.state = state;
         this.content = content;
         this.scope = scope;

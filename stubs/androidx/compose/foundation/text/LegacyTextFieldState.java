@@ -3,7 +3,7 @@
 package androidx.compose.foundation.text;
 
 public final class LegacyTextFieldState {
-    public Object layoutCoordinates() {
+    public Object getLayoutCoordinates() {
         return null;
     }
 }

@@ -3,7 +3,6 @@ package app.crypto.ui;
 
 import app.ui.Localizer;
 
-import y.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +19,9 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind picks the button content. 0 to 3 match COPY, SHARE, CLEAR and GENERATE. 4 and any other
@@ -50,7 +52,7 @@ public final class ButtonContent implements Function3 {
             case 0: {
                 Composer $composer;
                 int $changed;
-                P_2 $this$Button = (P_2) obj;
+                RowScopeInstance $this$Button = (RowScopeInstance) obj;
                 $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -59,8 +61,8 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // 432 and 8 are fixed flag words passed with every icon.
-                    IconKt.Icon(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
-                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
+                    IconKt.Icon(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, SizeKt.size(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    SpacerKt.Spacer($composer, SizeKt.width(4));
                     // 131070 has every bit set except bit 0, which corresponds to the label being
                     // the only explicit argument.
                     TextKt.Text(Localizer.INSTANCE.translate("copy"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -70,7 +72,7 @@ public final class ButtonContent implements Function3 {
             case 1: {
                 Composer $composer;
                 int $changed;
-                P_2 $this$Button2 = (P_2) obj;
+                RowScopeInstance $this$Button2 = (RowScopeInstance) obj;
                 $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
@@ -78,8 +80,8 @@ public final class ButtonContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // This is the same as the copy branch, only with the share icon and key.
-                    IconKt.Icon(ShareKt.getShare(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
-                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
+                    IconKt.Icon(ShareKt.getShare(), null, SizeKt.size(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    SpacerKt.Spacer($composer, SizeKt.width(4));
                     TextKt.Text(Localizer.INSTANCE.translate("share"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -87,7 +89,7 @@ public final class ButtonContent implements Function3 {
             case 2: {
                 Composer $composer;
                 int $changed;
-                P_2 $this$OutlinedButton = (P_2) obj;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) obj;
                 $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -122,8 +124,8 @@ public final class ButtonContent implements Function3 {
                         icon = builder.build();
                         ClearKt._clear = icon;
                     }
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
-                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(4));
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    SpacerKt.Spacer($composer, SizeKt.width(4));
                     TextKt.Text(Localizer.INSTANCE.translate("clear"), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class ButtonContent implements Function3 {
             case 3: {
                 Composer $composer;
                 int $changed;
-                P_2 $this$Button3 = (P_2) obj;
+                RowScopeInstance $this$Button3 = (RowScopeInstance) obj;
                 $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
@@ -191,9 +193,9 @@ public final class ButtonContent implements Function3 {
                         icon = builder.build();
                         CasinoKt._casino = icon;
                     }
-                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18), 0, $composer, 432, 8);
                     // The larger variants use a spacer of 6 instead of 4.
-                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
+                    SpacerKt.Spacer($composer, SizeKt.width(6));
                     // The mask 131062 differs from 131070 by 8, which matches sp(13) being given
                     // as the fourth argument. 3072 in the flags goes with it.
                     TextKt.Text(Localizer.INSTANCE.translate("generate_password"), null, 0, TextUnitKt.getSp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
@@ -203,15 +205,15 @@ public final class ButtonContent implements Function3 {
             default: {
                 Composer $composer;
                 int $changed;
-                P_2 $this$Button4 = (P_2) obj;
+                RowScopeInstance $this$Button4 = (RowScopeInstance) obj;
                 $composer = (Composer) obj1;
                 $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 18), 0, $composer, 432, 8);
-                    y.c_2.a($composer, androidx.compose.foundation.layout.c_2.o(6));
+                    IconKt.Icon(app.ui.boxes.BoxUiKt.getContentCopyIcon(), null, SizeKt.size(Modifier.Companion, 18), 0, $composer, 432, 8);
+                    SpacerKt.Spacer($composer, SizeKt.width(6));
                     // This uses the same icon and key as case 0, but with the larger spacing and
                     // sp(13) sizing of GENERATE.
                     TextKt.Text(Localizer.INSTANCE.translate("copy"), null, 0, TextUnitKt.getSp(13), null, 0, null, 0, 0, false, 0, 0, null, $composer, 3072, 0, 131062);

@@ -13,6 +13,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Button contents: variants 0 and 1 show one of two icons depending on the flag;
@@ -80,7 +81,7 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.startReplaceGroup(-1343348433);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.end(false);
                 }
                 else
@@ -107,7 +108,7 @@ public final class ButtonLabelContent implements Function2
                 else if(this.isEncrypted)
                 {
                     composer.startReplaceGroup(405108087);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.White, 2, 0L, 0, composer, 438);
                     composer.end(false);
                 }
                 else

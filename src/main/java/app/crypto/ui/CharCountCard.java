@@ -4,8 +4,6 @@ package app.crypto.ui;
 import app.ui.LanguageLabel;
 import app.ui.Localizer;
 
-import y.N_2;
-import y.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +32,15 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card body: a text field, plus a row showing the value's code point count when showCount is set
@@ -59,7 +66,7 @@ public final class CharCountCard implements Function3 {
 
     @Override
     public final Object invoke(Object columnScopeObj, Object composerObj, Object changedObj) {
-        y.u_2 columnScope = (y.u_2) columnScopeObj;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) columnScopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -68,8 +75,8 @@ public final class CharCountCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(base, 16, 12);
-            y.t_2 policy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier padded = PaddingKt.padding(base, 16, 12);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -92,9 +99,9 @@ public final class CharCountCard implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
             // Full width, with 120 and 200 passed to c_2.g as the two height limits.
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 120, 200);
+            Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 120, 200);
             Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
-            D.d_2 shape = shapes.getSmall();
+            RoundedCornerShape shape = shapes.getSmall();
             OutlinedTextFieldDefaults cardDefaults = OutlinedTextFieldDefaults.INSTANCE;
             // The same containerColor is passed for both color arguments.
             TextFieldColors cardColors = cardDefaults.colors(this.containerColor, this.containerColor, composer, 2147481343);
@@ -109,8 +116,8 @@ public final class CharCountCard implements Function3 {
             // value must not be null, because length() is called on it. An empty value shows no
             // count even when showCount is true.
             if (this.showCount && value.length() > 0) {
-                Modifier filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                O_2 rowPolicy = N_2.a(y.k_2.b, Alignment.Companion.getTop(), composer, 6);
+                Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getTop(), composer, 6);
                 int hash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filled);

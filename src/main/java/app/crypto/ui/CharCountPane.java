@@ -1,8 +1,6 @@
 package app.crypto.ui;
 
 
-import y.N_2;
-import y.O_2;
 
 import app.boxes.EffectsHelper;
 import kotlin.Unit;
@@ -31,11 +29,21 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * kind picks one of two unrelated bodies. With kind 0, inner and caption must be Strings and obj
- * a Function2. Any other kind casts both to AnnotatedString and obj to y.u_2. A mismatch throws
- * ClassCastException when rendered.
+ * a Function2. Any other kind casts both to AnnotatedString and obj to ColumnScopeInstance. A
+ * mismatch throws ClassCastException when rendered.
  */
 public final class CharCountPane implements Function3 {
     public final int kind;
@@ -71,8 +79,8 @@ public final class CharCountPane implements Function3 {
                 if (($dirty & 19) == 18 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, (float) 1);
-                    MeasurePolicy boxMeasurePolicy = y.o_2.e(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, (float) 1);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -113,7 +121,7 @@ public final class CharCountPane implements Function3 {
                 // Card body: two full-width rows, separated by a spacer of 8. Each row has an icon
                 // of size 20, a gap of 8 and a text. The first icon uses color field a and the
                 // second field f. Both texts use style k with color q.
-                y.u_2 $this$Card = (y.u_2) obj;
+                ColumnScopeInstance $this$Card = (ColumnScopeInstance) obj;
                 Composer $composer2 = (Composer) obj2;
                 int it2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -121,8 +129,8 @@ public final class CharCountPane implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier Standard = Modifier.Companion;
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.f(Standard, 16);
-                    y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), $composer2, 0);
+                    Modifier modifier2 = PaddingKt.padding(Standard, 16);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), $composer2, 0);
                     int compositeKeyHash2 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
@@ -144,10 +152,10 @@ public final class CharCountPane implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, $composer2, materializedModifier2);
-                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
-                    y.e_2 horizontalArrangement = y.k_2.e;
+                    Modifier modifier3 = SizeKt.fillMaxWidth(Standard, (float) 1);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.SpaceBetween;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    O_2 rowMeasurePolicy = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 54);
                     int compositeKeyHash3 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer2, modifier3);
@@ -166,20 +174,20 @@ public final class CharCountPane implements Function3 {
                     Updater.set(setModifier, $composer2, materializedModifier3);
                     ImageVector leadingIcon = InfoKt.getInfo();
                     float iconSize = 20;
-                    Modifier modifier4 = androidx.compose.foundation.layout.c_2.k(Standard, iconSize);
+                    Modifier modifier4 = SizeKt.size(Standard, iconSize);
                     ProvidableCompositionLocal colorTheme = ColorSchemeKt.getLocalColorScheme();
                     IconKt.Icon(leadingIcon, null, modifier4, ((ColorScheme) $composer2.consume(colorTheme)).getPrimary(), $composer2, 432, 0);
                     float gap = 8;
-                    y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
+                    SpacerKt.Spacer($composer2, SizeKt.width(gap));
                     ProvidableCompositionLocal typeScheme = TypographyKt.getLocalTypography();
                     TextStyle attributes = TextStyle.copy(((Typography) $composer2.consume(typeScheme)).getBodyMedium(), ((ColorScheme) $composer2.consume(colorTheme)).getOnSurface(), 0L, null, null, 0L, 0L, null, 16777214);
                     TextKt.Text((AnnotatedString) this.inner, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, attributes, $composer2, 0);
                     // Closes the first row only. The column stays open until the final end(true),
                     // after the second row's.
                     $composer2.end(true);
-                    y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.f(Standard, gap));
-                    Modifier modifier5 = androidx.compose.foundation.layout.c_2.d(Standard, (float) 1);
-                    O_2 rowMeasurePolicy2 = N_2.a(horizontalArrangement, verticalAlignment, $composer2, 54);
+                    SpacerKt.Spacer($composer2, SizeKt.height(Standard, gap));
+                    Modifier modifier5 = SizeKt.fillMaxWidth(Standard, (float) 1);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 54);
                     int compositeKeyHash4 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer2, modifier5);
@@ -196,8 +204,8 @@ public final class CharCountPane implements Function3 {
                         EffectsHelper.restoreGroup(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     Updater.set(setModifier, $composer2, materializedModifier4);
-                    IconKt.Icon(InfoKt.getInfo(), null, androidx.compose.foundation.layout.c_2.k(Standard, iconSize), ((ColorScheme) $composer2.consume(colorTheme)).getSecondary(), $composer2, 432, 0);
-                    y.c_2.a($composer2, androidx.compose.foundation.layout.c_2.o(gap));
+                    IconKt.Icon(InfoKt.getInfo(), null, SizeKt.size(Standard, iconSize), ((ColorScheme) $composer2.consume(colorTheme)).getSecondary(), $composer2, 432, 0);
+                    SpacerKt.Spacer($composer2, SizeKt.width(gap));
                     TextStyle captionAttributes = TextStyle.copy(((Typography) $composer2.consume(typeScheme)).getBodyMedium(), ((ColorScheme) $composer2.consume(colorTheme)).getOnSurface(), 0L, null, null, 0L, 0L, null, 16777214);
                     TextKt.Text((AnnotatedString) this.caption, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, captionAttributes, $composer2, 0);
                     $composer2.end(true);

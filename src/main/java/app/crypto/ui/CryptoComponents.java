@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-import E.KeyboardOptions;
 
 
 import kotlin.jvm.functions.Function1;
@@ -44,6 +43,18 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.PercentCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Shared confirmation dialog, action button and text input field.
@@ -134,22 +145,22 @@ public abstract class CryptoComponents {
             // to updateRememberedValue. The same instance feeds the pressed state and the click modifier, so the
             // press dimming follows this button's own touches.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new x.l_2();
+                remembered = new MutableInteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
             }
-            x.l_2 interactionSource = (x.l_2) remembered;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
             composer.end(false);
-            State pressed = boxsettings.PressCalls.collectIsPressedAsState(interactionSource, composer);
-            D.d_2 defaultShape = D.e_2.a;
+            State pressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composer);
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             float height;
             // One value of 50 serves as the height and as all four corners.
-            D.c_2 corner = new D.c_2(height = 50);
-            D.d_2 shape = new D.d_2(corner, corner, corner, corner);
+            PercentCornerSize corner = new PercentCornerSize(height = 50);
+            RoundedCornerShape shape = new RoundedCornerShape(corner, corner, corner, corner);
             // dimmed while pressed, faded while disabled
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(AlphaKt.alpha(androidx.compose.foundation.layout.c_2.f(modifier,
+            Modifier buttonModifier = ClickableKt.clickable$default(BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.height(modifier,
                     height), enabled ? ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F : 0.4F), shape), backgroundColor, RectangleShapeKt.getRectangleShape()), interactionSource, null,
                     enabled, null, onClick, 24);
-            MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -233,17 +244,17 @@ public abstract class CryptoComponents {
             }
             MutableState focused = (MutableState) remembered;
             composer.end(false);
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F),
                     50);
             float cornerRadius = 8;
-            Modifier background = androidx.compose.foundation.a_2.a(ClipKt.clip(sized, D.e_2.a(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.White, RectangleShapeKt.getRectangleShape());
             float borderWidth = 3;
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? CryptoComponents.borderColorActive : CryptoComponents.borderColorIdle;
-            D.d_2 borderShape = D.e_2.a(cornerRadius);
+            RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             SolidColor borderBrush = new SolidColor(borderColor);
-            Modifier container = androidx.compose.foundation.layout.b_2.h(background.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), 15,
+            Modifier container = PaddingKt.padding$default(background.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), 15,
                     0.0F, 2);
-            MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, container);
@@ -265,7 +276,7 @@ public abstract class CryptoComponents {
             TextStyle textStyle = new TextStyle(Color.Black, TextUnitKt.getSp(18), null, 0L, 0, 0L, 16777212);
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 123);
             SolidColor cursorBrush = new SolidColor(ColorKt.Color(4278190080L));
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(1330351603);
             Object rememberedListener = composer.rememberedValue();
             // The listener is created only when rememberedValue() returns the same Composer.Empty value. It wraps
@@ -279,7 +290,7 @@ public abstract class CryptoComponents {
             // The focus listener sits on the full-width modifier ahead of fieldModifier. dirty >>
             // 12 & 0x70 moves visualTransformation's flags (65536 or 131072) to the second slot
             // (16 or 32) of the second flag word.
-            E.n_2.a(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChanged).then(fieldModifier), false, false, textStyle, keyboardOptions, null,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChanged).then(fieldModifier), false, false, textStyle, keyboardOptions, null,
                     true, 0, 0, visualTransformation, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(1250963605, new CharCountPane(value, placeholder, 0), composer), composer,
                     dirty & 0xe | 0x6030030, dirty >> 12 & 0x70 | 0x36000, 13976);
             composer.end(true);

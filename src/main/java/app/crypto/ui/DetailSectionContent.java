@@ -5,9 +5,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.ComposableSingletons;
 
-import y.N_2;
-import y.O_2;
-import y.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +41,21 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * kind 0 draws a column with the title, the shared content and two buttons;
@@ -118,8 +130,8 @@ public final class DetailSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        P_2 unlockingStage = P_2.a;
-        y.u_2 columnScope = y.u_2.a;
+        RowScopeInstance unlockingStage = RowScopeInstance.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object tintValue = this.tint;
         switch (this.kind) {
@@ -135,8 +147,8 @@ public final class DetailSectionContent implements Function2 {
                         // Used twice: as the outer padding and as the spacer after the warning
                         // block.
                         float spacing = 20;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.f(base, spacing);
-                        y.t_2 policy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier padded = PaddingKt.padding(base, spacing);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -165,14 +177,14 @@ public final class DetailSectionContent implements Function2 {
                         ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         long textColor = ((ColorScheme) composer.consume(colorKey)).getPrimary();
                         TextKt.Text(this.text, null, textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
+                        SpacerKt.Spacer(composer, SizeKt.height(base, 16));
                         Integer changedFlags = 6;
                         // Passes flags 6, the same value the kind 2 branch uses for its content
                         // lambda; the warning text takes no column scope.
                         ComposableSingletons.fallbackWarningLambda.invoke(composer, changedFlags);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
-                        Modifier filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        O_2 rowPolicy = N_2.a(y.k_2.a, Alignment.Companion.getTop(), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.height(base, spacing));
+                        Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filled);
@@ -190,19 +202,19 @@ public final class DetailSectionContent implements Function2 {
                         Updater.set(setModifier, composer, materialized2);
                         // Both row children start from the same P_2.a(unlockingStage, base) call,
                         // so they are sized by the same rule.
-                        Modifier weighted = P_2.a(unlockingStage, base);
+                        Modifier weighted = RowScopeInstance.weight(unlockingStage, base);
                         // Shared by both row children so they line up at 46.
                         float buttonSize = 46;
-                        Modifier sized = androidx.compose.foundation.layout.c_2.f(weighted, buttonSize);
+                        Modifier sized = SizeKt.height(weighted, buttonSize);
                         float topPad = 4;
                         // Mask 11 is 0b1011. Bit 2 is the only clear bit, matching topPad as the
                         // only value in third position. The text field below uses mask 14
                         // (0b1110), with topPad in first position.
-                        Modifier padded2 = androidx.compose.foundation.layout.b_2.j(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
+                        Modifier padded2 = PaddingKt.padding$default(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
                         ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-1086528236, new LabelText(this.label, 0), composer);
                         ButtonKt.OutlinedButton(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
-                        Modifier textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(P_2.a(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
-                        y.J colorDefaults = ButtonDefaults.getContentPadding();
+                        Modifier textModifier = PaddingKt.padding$default(SizeKt.height(RowScopeInstance.weight(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
+                        PaddingValuesImpl colorDefaults = ButtonDefaults.getContentPadding();
                         // This group closes with end(false) right after the tint lookup. The extra
                         // theme read happens only when tint is null.
                         composer.startReplaceGroup(1241793158);
@@ -226,7 +238,7 @@ public final class DetailSectionContent implements Function2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sized = androidx.compose.foundation.layout.c_2.p(320, 480);
+                        Modifier sized = SizeKt.widthIn(320, 480);
                         Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
                         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
                         ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
@@ -244,24 +256,24 @@ public final class DetailSectionContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier base = Modifier.Companion;
-                        Modifier sized = androidx.compose.foundation.layout.c_2.p(320, 420);
+                        Modifier sized = SizeKt.widthIn(320, 420);
                         float cornerRadius = 12;
                         // The same radius 12 shape is built for shadow, clip and border, so all
                         // three outlines coincide.
-                        Modifier clipped = ShadowKt.shadow(sized, cornerRadius, D.e_2.a(cornerRadius));
-                        D.d_2 clip = D.e_2.a(cornerRadius);
+                        Modifier clipped = ShadowKt.shadow(sized, cornerRadius, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
+                        RoundedCornerShape clip = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         clipped = ClipKt.clip(clipped, clip);
                         long errorColor = CryptoComponents.errorColor;
                         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-                        Modifier backgrounded = androidx.compose.foundation.a_2.a(clipped, errorColor, backgroundShape);
+                        Modifier backgrounded = BackgroundKt.background(clipped, errorColor, backgroundShape);
                         long tintColor = CryptoComponents.tintColor;
-                        D.d_2 borderShape = D.e_2.a(cornerRadius);
+                        RoundedCornerShape borderShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
                         SolidColor borderBrush = new SolidColor(tintColor);
                         Modifier bordered = backgrounded.then(new BorderModifierNodeElement(1, borderBrush, borderShape));
                         float horizontalPad = 30;
                         // Passes 20 in the second slot and 30 in the other three.
-                        Modifier padded = androidx.compose.foundation.layout.b_2.i(bordered, horizontalPad, 20, horizontalPad, horizontalPad);
-                        y.t_2 policy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier padded = PaddingKt.padding(bordered, horizontalPad, 20, horizontalPad, horizontalPad);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -289,14 +301,14 @@ public final class DetailSectionContent implements Function2 {
                         // Reused as the gap under the title, after the content and after the
                         // button row, so all three gaps are 25.
                         float bottomPad = 25;
-                        Modifier labelModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
+                        Modifier labelModifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, bottomPad, 7);
                         TextKt.Text(this.text, labelModifier, textColor, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         Integer changedFlags = 6;
                         ((ComposableLambdaImpl) this.tint).invoke(columnScope, composer, changedFlags);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
-                        Modifier filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        // Row children are spaced by y.k_2.g(15).
-                        O_2 rowPolicy = N_2.a(y.k_2.g(15), Alignment.Companion.getTop(), composer, 6);
+                        SpacerKt.Spacer(composer, SizeKt.height(base, bottomPad));
+                        Modifier filled = SizeKt.fillMaxWidth(base, 1.0F);
+                        // Row children are spaced by Arrangement.spacedBy(15).
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(15), Alignment.Companion.getTop(), composer, 6);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filled);
@@ -313,25 +325,25 @@ public final class DetailSectionContent implements Function2 {
                         }
                         Updater.set(setModifier, composer, materialized2);
                         long idleColor = CryptoComponents.borderColorIdle;
-                        Modifier actionModifier = P_2.a(unlockingStage, base);
+                        Modifier actionModifier = RowScopeInstance.weight(unlockingStage, base);
                         CryptoComponents.ActionButton(this.label, idleColor, this.onAction, actionModifier, this.enabled, composer, 48, 0);
                         long surfaceColor = CryptoComponents.surfaceColor;
-                        Modifier actionModifier2 = P_2.a(unlockingStage, base);
+                        Modifier actionModifier2 = RowScopeInstance.weight(unlockingStage, base);
                         // The second button always receives false where the first receives
                         // this.enabled, and its callback is onValueChange rather than onAction.
                         CryptoComponents.ActionButton(this.subtitle, surfaceColor, this.onValueChange, actionModifier2, false, composer, 48, 16);
                         // Ends the button row; the last close below ends the column.
                         composer.end(true);
-                        y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, bottomPad));
-                        Modifier filledSpacer = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                        SpacerKt.Spacer(composer, SizeKt.height(base, bottomPad));
+                        Modifier filledSpacer = SizeKt.fillMaxWidth(base, 1.0F);
                         float smallSpacing = 4;
                         // Builds a full-width bar 4 high with corners of radius 4, filled with
                         // accentColor. Its modifier then goes through AlphaKt.alpha with 0.5.
-                        filledSpacer = androidx.compose.foundation.layout.c_2.f(filledSpacer, smallSpacing);
-                        D.d_2 indicatorShape = D.e_2.a(smallSpacing);
+                        filledSpacer = SizeKt.height(filledSpacer, smallSpacing);
+                        RoundedCornerShape indicatorShape = RoundedCornerShapeKt.RoundedCornerShape(smallSpacing);
                         filledSpacer = ClipKt.clip(filledSpacer, indicatorShape);
-                        filledSpacer = androidx.compose.foundation.a_2.a(filledSpacer, CryptoComponents.accentColor, backgroundShape);
-                        y.o_2.a(AlphaKt.alpha(filledSpacer, 0.5F), composer, 0);
+                        filledSpacer = BackgroundKt.background(filledSpacer, CryptoComponents.accentColor, backgroundShape);
+                        BoxKt.Box(AlphaKt.alpha(filledSpacer, 0.5F), composer, 0);
                         composer.end(true);
                     }
                     return unit;

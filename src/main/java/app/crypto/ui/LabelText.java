@@ -1,12 +1,12 @@
 package app.crypto.ui;
 
 
-import y.P_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders text, unchanged, as a button label. Kind 0 is for the OutlinedButton scope, and every
@@ -27,7 +27,7 @@ public final class LabelText implements Function3 {
         int $changed2;
         switch (this.kind) {
             case 0: {
-                P_2 $this$OutlinedButton = (P_2) $this$Button;
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) $this$Button;
                 $composer2 = (Composer) $composer;
                 $changed2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
@@ -41,7 +41,7 @@ public final class LabelText implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                P_2 $this$Button2 = (P_2) $this$Button;
+                RowScopeInstance $this$Button2 = (RowScopeInstance) $this$Button;
                 $composer2 = (Composer) $composer;
                 $changed2 = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");

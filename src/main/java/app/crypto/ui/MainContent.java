@@ -3,9 +3,6 @@ package app.crypto.ui;
 
 import app.ui.Localizer;
 
-import y.J;
-import y.N_2;
-import y.O_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +23,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.ComposerOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * kind picks how the two Object fields are read. For 0, firstValue is a y.J and secondValue an
- * Function2. For any other kind, both are O0_2. A mismatch throws ClassCastException.
+ * kind picks how the two Object fields are read. For 0, firstValue is a PaddingValuesImpl and
+ * secondValue an Function2. For any other kind, both are O0_2. A mismatch throws ClassCastException.
  */
 public final class MainContent implements Function2 {
     public final int kind;
@@ -52,9 +56,9 @@ public final class MainContent implements Function2 {
                 } else {
                     // The padding comes from firstValue and is applied to the base modifier before
                     // layout.
-                    Modifier padded = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, (J) this.firstValue);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, (PaddingValuesImpl) this.firstValue);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    O_2 rowPolicy = N_2.a(y.k_2.e, alignment, $composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, alignment, $composer, 54);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
@@ -92,7 +96,7 @@ public final class MainContent implements Function2 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     // The outer box is 32, and the icon inside it is 24.
-                    Modifier sized = androidx.compose.foundation.layout.c_2.k(modifier, 32);
+                    Modifier sized = SizeKt.size(modifier, 32);
                     // startReplaceGroup and end(false) bracket each remembered block.
                     $composer.startReplaceGroup(-1412400016);
                     State layerState = (State) this.firstValue;
@@ -121,7 +125,7 @@ public final class MainContent implements Function2 {
                     Function1 drawBehindBlock = (Function1) glowBlock;
                     $composer.end(false);
                     Modifier drawn = DrawModifierKt.drawWithContent(layered, drawBehindBlock);
-                    MeasurePolicy boxPolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int $changed1 = $composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, drawn);
@@ -144,7 +148,7 @@ public final class MainContent implements Function2 {
                     String description = Localizer.INSTANCE.translate("random_name");
                     long tint = Color.Unspecified;
                     // 3456 and 0 are the fixed flags for this icon call, drawn with Color.Unspecified as tint.
-                    IconKt.Icon(painter, description, androidx.compose.foundation.layout.c_2.k(modifier, 24), tint, $composer, 3456, 0);
+                    IconKt.Icon(painter, description, SizeKt.size(modifier, 24), tint, $composer, 3456, 0);
                     $composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,6 @@
 package app.crypto.ui;
 
 
-import y.N_2;
-import y.O_2;
-import y.P_2;
 
 import app.boxes.EffectsHelper;
 import app.ui.Localizer;
@@ -32,6 +29,18 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.boxes.KeyLambdas;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card body: a translated "output:" label, the text, a character counter when the text is
@@ -53,7 +62,7 @@ public final class OutputCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.u_2 $this$Card = (y.u_2) obj;
+        ColumnScopeInstance $this$Card = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -63,8 +72,8 @@ public final class OutputCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier Standard = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.f(Standard, 16);
-            y.t_2 columnMeasurePolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifier = PaddingKt.padding(Standard, 16);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -97,10 +106,10 @@ public final class OutputCard implements Function3 {
             TextStyle valueTextStyle = MaterialTheme.getTypography(composer).getLabelLarge();
             TextKt.Text(labelText, null, labelColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, valueTextStyle, composer, 196608, 0, 65498);
             float f$iv = (float) 8;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(Standard, f$iv));
-            Modifier $this$valueText_u24lambda_u2d3 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 80, 200);
+            SpacerKt.Spacer(composer, SizeKt.height(Standard, f$iv));
+            Modifier $this$valueText_u24lambda_u2d3 = SizeKt.heightIn(SizeKt.fillMaxWidth(Standard, (float) 1), 80, 200);
             TextStyle fieldTextStyle = new TextStyle(0L, TextUnitKt.getSp(13), null, 0L, 0, 0L, 16777181);
-            D.d_2 fontFamily$iv = MaterialTheme.getShapes(composer).getSmall();
+            RoundedCornerShape fontFamily$iv = MaterialTheme.getShapes(composer).getSmall();
             composer.startReplaceGroup(-1123035735);
             // The value is created only when rememberedValue() returns the marker Composer.Empty, then stored with updateRememberedValue.
             // Later passes reuse that instance, so the same it2 reaches OutlinedTextField each time.
@@ -120,8 +129,8 @@ public final class OutputCard implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             if (str.length() > 0) {
                 float f$iv2 = (float) 4;
-                Modifier $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
-                O_2 counterRowPolicy = N_2.a(y.k_2.f, verticalAlignment, composer, 6);
+                Modifier $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = PaddingKt.padding$default(SizeKt.fillMaxWidth(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
+                RowMeasurePolicy counterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, verticalAlignment, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1);
@@ -145,8 +154,8 @@ public final class OutputCard implements Function3 {
                 composer.end(true);
             }
             composer.end(false);
-            Modifier $this$valueRow_u24lambda_u2d9 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(Standard, (float) 1), 0.0F, f$iv, 0.0F, (float) 0, 13);
-            O_2 buttonRowPolicy = N_2.a(y.k_2.g(f$iv), verticalAlignment, composer, 6);
+            Modifier $this$valueRow_u24lambda_u2d9 = PaddingKt.padding$default(SizeKt.fillMaxWidth(Standard, (float) 1), 0.0F, f$iv, 0.0F, (float) 0, 13);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f$iv), verticalAlignment, composer, 6);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, $this$valueRow_u24lambda_u2d9);
@@ -162,19 +171,19 @@ public final class OutputCard implements Function3 {
                 EffectsHelper.restoreGroup(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier3);
-            P_2 rowScope = P_2.a;
-            Modifier labelModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
-            D.d_2 fontFamily = MaterialTheme.getShapes(composer).getExtraSmall();
-            y.J contentPadding = ButtonDefaults.getContentPadding();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier labelModifier = SizeKt.height(RowScopeInstance.weight(rowScope, Standard), 40);
+            RoundedCornerShape fontFamily = MaterialTheme.getShapes(composer).getExtraSmall();
+            PaddingValuesImpl contentPadding = ButtonDefaults.getContentPadding();
             ButtonColors labelColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getSecondary(), 0L, composer, 14);
             ComposableLambdaImpl copyButtonContent = ButtonIcons.copyButtonComposable;
             ButtonKt.Button(this.labelContent, labelModifier, false, fontFamily, labelColors, null, null, null, copyButtonContent, composer, 805306368, 484);
-            Modifier valueModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
-            D.d_2 fontFamily2 = MaterialTheme.getShapes(composer).getExtraSmall();
+            Modifier valueModifier = SizeKt.height(RowScopeInstance.weight(rowScope, Standard), 40);
+            RoundedCornerShape fontFamily2 = MaterialTheme.getShapes(composer).getExtraSmall();
             ButtonColors valueColors = ButtonDefaults.buttonColors(MaterialTheme.getColorScheme(composer).getPrimary(), 0L, composer, 14);
             ButtonKt.Button(this.valueContent, valueModifier, false, fontFamily2, valueColors, null, null, null, ButtonIcons.shareButtonComposable, composer, 805306368, 484);
-            Modifier footerModifier = androidx.compose.foundation.layout.c_2.f(P_2.a(rowScope, Standard), 40);
-            D.d_2 fontFamily3 = MaterialTheme.getShapes(composer).getExtraSmall();
+            Modifier footerModifier = SizeKt.height(RowScopeInstance.weight(rowScope, Standard), 40);
+            RoundedCornerShape fontFamily3 = MaterialTheme.getShapes(composer).getExtraSmall();
             ButtonKt.OutlinedButton(this.footerContent, footerModifier, false, fontFamily3, null, null, null, ButtonIcons.clearButtonComposable, composer, 805306368, 500);
             composer.end(true);
             composer.end(true);

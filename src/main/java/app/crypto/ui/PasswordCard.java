@@ -1,13 +1,10 @@
 package app.crypto.ui;
 
-import E.e0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.ui.Localizer;
 import app.ui.SecurityAction;
 import java.util.Iterator;
-import y.N_2;
-import y.O_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -50,6 +47,21 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerOutlines;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Card body: password field, strength bar, character count, strength label, length slider with
@@ -81,7 +93,7 @@ public final class PasswordCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.u_2 cardScope = (y.u_2) obj;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -90,8 +102,8 @@ public final class PasswordCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padding = androidx.compose.foundation.layout.b_2.f(companion, 16);
-            y.t_2 columnPolicy = y.r_2.a(y.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            Modifier padding = PaddingKt.padding(companion, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -117,10 +129,10 @@ public final class PasswordCard implements Function3 {
             // The text field shows a String copy of the chars. The array itself still feeds the
             // count and the copy action.
             String str = new String(password = this.password);
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            e0_2 keyboardOptions = new e0_2(7, 123);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
             float largeGap = 12;
-            D.d_2 fieldShape = D.e_2.a(largeGap);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
             OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long primary = MaterialTheme.getColorScheme(composer).getPrimary();
             TextFieldColors colors = OutlinedTextFieldDefaults.colors(MaterialTheme.getColorScheme(composer).getPrimary(), primary, composer, 2147481343);
@@ -141,7 +153,7 @@ public final class PasswordCard implements Function3 {
                     ComposableLambdaKt.rememberComposableLambda(-1321152399, new ButtonContainer(0, onCharsetChange, symbolsEnabled), composer), textStyle,
                     keyboardOptions, null, true, 0, 0, fieldShape, colors, composer, 806879616, 12779520, 1916344);
             float gap = 8;
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             Pair strength = this.strength;
             // Only "weak" and "medium" get their own colors. Any other level, including null, gets
             // the third color.
@@ -164,17 +176,17 @@ public final class PasswordCard implements Function3 {
             }
             Function0 progress = (Function0) progressValue;
             composer.end(false);
-            Modifier barModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier barModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             float smallGap = 4;
             // The bar's track uses the strength color at 0.2 alpha, so both parts keep the same
             // hue.
-            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(barModifier, D.e_2.a(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
+            ProgressIndicatorKt.LinearProgressIndicator(progress, ClipKt.clip(barModifier, RoundedCornerShapeKt.RoundedCornerShape(smallGap)), strengthColor, Color.copy(0.2F, strengthColor), 0,
                     0.0F, null, composer, 0);
-            Modifier countRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
-            y.e_2 start = y.k_2.f;
+            Modifier countRowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallGap, 0.0F, 0.0F, 13);
+            Arrangement.Horizontal end = Arrangement.End;
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            O_2 countRowPolicy = N_2.a(start, centerVertically, composer, 6);
+            RowMeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(end, centerVertically, composer, 6);
             int countRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap countRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(composer, countRowModifier);
@@ -203,9 +215,9 @@ public final class PasswordCard implements Function3 {
             TextKt.Text(count, null, countColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 196608, 0,
                     65498);
             composer.end(true);
-            Modifier strengthRowModifier = androidx.compose.foundation.layout.b_2.j(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-            O_2 strengthRowPolicy = N_2.a(start, centerVertically, composer, 6);
+            Modifier strengthRowModifier = PaddingKt.padding$default(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+            RowMeasurePolicy strengthRowPolicy = RowKt.rowMeasurePolicy(end, centerVertically, composer, 6);
             int strengthRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap strengthRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier strengthRowMaterialized = ComposedModifierKt.materializeModifier(composer, strengthRowModifier);
@@ -229,7 +241,7 @@ public final class PasswordCard implements Function3 {
             TextKt.Text(localizer.translate((String) strength.getSecond()), null, strengthColor, 0L, bold, 0L, null, 0L, 0, false, 0,
                     0, MaterialTheme.getTypography(composer).getLabelSmall(), composer, 196608, 0, 65498);
             composer.end(true);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, largeGap));
             String lengthLabel = localizer.translate("length");
             MutableFloatState lengthState = this.lengthState;
             // The length is shown truncated to an int, the same way LengthSaver stores it.
@@ -237,7 +249,7 @@ public final class PasswordCard implements Function3 {
             TextStyle lengthStyle = MaterialTheme.getTypography(composer).getLabelSmall();
             TextKt.Text(lengthText, null, Color.copy(0.85F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     lengthStyle, composer, 0, 0, 65530);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(companion, smallGap));
             float thumbSize = 22;
             composer.startReplaceGroup(-304810074);
             Object widthValue = composer.rememberedValue();
@@ -261,8 +273,8 @@ public final class PasswordCard implements Function3 {
             // The slider is laid out left-to-right and mirrors itself when the original direction is RTL.
             CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1318227398, new SliderLayout(thumbSize, rtl, prefs,
                     widthState, lengthState, smallGap, fraction, thumbSizePx), composer), composer, 56);
-            Modifier presetRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            O_2 presetRowPolicy = N_2.a(start, centerVertically, composer, 6);
+            Modifier presetRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            RowMeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(end, centerVertically, composer, 6);
             int presetRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap presetRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier presetRowMaterialized = ComposedModifierKt.materializeModifier(composer, presetRowModifier);
@@ -298,15 +310,15 @@ public final class PasswordCard implements Function3 {
                 }
                 Function0 onPresetClick = (Function0) presetClick;
                 composer.end(false);
-                TextKt.Text(presetText, androidx.compose.foundation.a_2.d(companion, false, null, onPresetClick, 7),
+                TextKt.Text(presetText, ClickableKt.clickable$default(companion, false, null, onPresetClick, 7),
                         presetColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             }
             // Closes the presets group, then the presets row.
             composer.end(false);
             composer.end(true);
-            y.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            O_2 buttonRowPolicy = N_2.a(y.k_2.g(gap), centerVertically, composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, largeGap));
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -325,7 +337,7 @@ public final class PasswordCard implements Function3 {
                 ComposerOutlines.setCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, buttonRowMaterialized);
-            y.P_2 rowScope = y.P_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1757474435);
             boolean regenerateActionChanged = composer.changed(onRegenerate);
             Object regenerateAction = composer.rememberedValue();
@@ -336,9 +348,9 @@ public final class PasswordCard implements Function3 {
             }
             Function0 onRegenerateClick = (Function0) regenerateAction;
             composer.end(false);
-            Modifier regenerateModifier = y.P_2.a(rowScope, companion);
-            D.d_2 buttonShape = D.e_2.a(largeGap);
-            y.J buttonPadding = ButtonDefaults.getContentPadding();
+            Modifier regenerateModifier = RowScopeInstance.weight(rowScope, companion);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
+            PaddingValuesImpl buttonPadding = ButtonDefaults.getContentPadding();
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             ButtonKt.Button(onRegenerateClick, regenerateModifier, false, buttonShape,
                     ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorScheme)).getPrimary(), 0L, composer, 14), null, null, null,
@@ -356,7 +368,7 @@ public final class PasswordCard implements Function3 {
             }
             Function0 onCopyClick = (Function0) copyAction;
             composer.end(false);
-            ButtonKt.Button(onCopyClick, y.P_2.a(rowScope, companion), false, D.e_2.a(largeGap),
+            ButtonKt.Button(onCopyClick, RowScopeInstance.weight(rowScope, companion), false, RoundedCornerShapeKt.RoundedCornerShape(largeGap),
                     ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorScheme)).getSecondary(), 0L, composer, 14), null, null, null,
                     LabelComposables.copyLargeButtonComposable, composer, 805306368, 484);
             // Closes the button row, then the card column.

@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-import y.J;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Holds every argument to customButton so the call can be repeated later with the same values.
@@ -19,13 +19,13 @@ public final class PasswordFieldContent implements Function2 {
     public final long backgroundColor;
     public final boolean enabled;
     public final float fontSize;
-    public final J contentPadding;
+    public final PaddingValuesImpl contentPadding;
     public final Color borderColor;
     public final Function2 trailingContent;
     public final int changed;
     public final int flags;
 
-    public PasswordFieldContent(Function0 onClick, Modifier modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, J contentPadding, Color borderColor, Function2 trailingContent, int changed, int flags) {
+    public PasswordFieldContent(Function0 onClick, Modifier modifier, long textColor, long backgroundColor, boolean enabled, float fontSize, PaddingValuesImpl contentPadding, Color borderColor, Function2 trailingContent, int changed, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -58,7 +58,7 @@ public final class PasswordFieldContent implements Function2 {
         long backgroundColorValue = this.backgroundColor;
         boolean isEnabled = this.enabled;
         float fontSizeValue = this.fontSize;
-        J padding = this.contentPadding;
+        PaddingValuesImpl padding = this.contentPadding;
         Color borderColorValue = this.borderColor;
         // The argument order must match customButton's parameter list exactly. Colours go as raw
         // longs, except borderColor, which may be null.

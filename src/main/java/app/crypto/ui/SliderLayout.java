@@ -26,6 +26,13 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.ComposerOutlines;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.Function1Lambdas;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Slider body: a full-width box with a width callback and an input handler. It holds the tick
@@ -62,11 +69,11 @@ public final class SliderLayout implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The same 8 is added to the box height and used as the size of the thumb's inner dot.
             float innerSize = 8;
             float thumbSize = this.thumbSize;
-            Modifier sized = androidx.compose.foundation.layout.c_2.f(fullWidth, thumbSize + innerSize);
+            Modifier sized = SizeKt.height(fullWidth, thumbSize + innerSize);
             composer.startReplaceGroup(1757342731);
             Object measureCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -99,7 +106,7 @@ public final class SliderLayout implements Function2 {
             composer.end(false);
             // rtlKey goes in with the handler, so the input modifier is keyed on the direction.
             Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(measured, rtlKey, onInput);
-            MeasurePolicy measurePolicy = y.o_2.e(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
@@ -124,10 +131,10 @@ public final class SliderLayout implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            Modifier trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier trackWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float trackHeight = this.trackHeight;
-            Modifier trackModifier = androidx.compose.foundation.layout.c_2.f(trackWidth, trackHeight);
+            Modifier trackModifier = SizeKt.height(trackWidth, trackHeight);
             composer.startReplaceGroup(1897393813);
             boolean rtlChanged = composer.changed(rtl);
             float fraction = this.fraction;
@@ -147,15 +154,15 @@ public final class SliderLayout implements Function2 {
             // aligned by Alignment.Companion.getCenterEnd(), so it grows from the other end.
             if (rtl) {
                 composer.startReplaceGroup(-1309628441);
-                y.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(boxScope.a(Alignment.Companion.getCenterEnd()), fraction), trackHeight),
-                        D.e_2.a(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                        SizeKt.fillMaxWidth(boxScope.align(Alignment.Companion.getCenterEnd()), fraction), trackHeight),
+                        RoundedCornerShapeKt.RoundedCornerShape(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1309406078);
-                y.o_2.a(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(companion, fraction), trackHeight),
-                        D.e_2.a(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(
+                        SizeKt.fillMaxWidth(companion, fraction), trackHeight),
+                        RoundedCornerShapeKt.RoundedCornerShape(2)), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), rectangle), composer, 0);
                 composer.end(false);
             }
             composer.startReplaceGroup(1897432460);
@@ -173,12 +180,12 @@ public final class SliderLayout implements Function2 {
             composer.end(false);
             // The thumb is a thumbSize square with the primary color and thumbShape, shifted by
             // the offset lambda.
-            Modifier thumbModifier = androidx.compose.foundation.layout.c_2.k(
-                    androidx.compose.foundation.layout.b_2.d(offsetLambda), thumbSize);
+            Modifier thumbModifier = SizeKt.size(
+                    OffsetKt.offset(offsetLambda), thumbSize);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-            D.d_2 thumbShape = D.e_2.a;
-            Modifier thumbBackground = androidx.compose.foundation.a_2.a(thumbModifier, primary, thumbShape);
-            MeasurePolicy thumbPolicy = y.o_2.e(Alignment.Companion.getCenter(), false);
+            RoundedCornerShape thumbShape = RoundedCornerShapeKt.CircleShape;
+            Modifier thumbBackground = BackgroundKt.background(thumbModifier, primary, thumbShape);
+            MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int thumbKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbBackground);
@@ -194,7 +201,7 @@ public final class SliderLayout implements Function2 {
                 ComposerOutlines.setCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, thumbMaterialized);
-            y.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(companion, innerSize),
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(companion, innerSize),
                     Color.White, thumbShape), composer, 0);
             // Closes the thumb box, then the outer slider box.
             composer.end(true);

@@ -77,10 +77,10 @@ import boxsettings.InfoSingletons
 import app.boxes.LockModeSection as LockCardContent
 import app.boxes.ScreenContentLambda as PasswordDialogRestart
 import app.boxes.PasswordDialogContent as PasswordFieldsContent
-import boxsettings.PressCalls
+import androidx.compose.foundation.interaction.PressInteractionKt
 import app.boxes.ReleaseAfterFlow as RequestFocusEffect
 import app.boxes.PasswordChangeAction as SavePasswordAction
-import boxsettings.ScrollCalls
+import androidx.compose.foundation.ScrollKt
 import app.boxes.CardContentLambda as SettingsCardContent
 import boxsettings.SettingsSingletons
 import app.boxes.StatsCard as StatsCardContent
@@ -96,7 +96,7 @@ import futures.FutureResolver
 import androidx.concurrent.futures.ResolvableFuture
 import futures.SafeFuture
 import graphics.PaintHolder
-import interaction.InteractionSourceImpl
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
@@ -110,16 +110,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
-import layout.ArrangementValues
-import layout.ColumnCalls
-import layout.SpacerCalls
-import lazyui.ComposerSteps
-import lazyui.HolderContent
-import lazyui.HolderFactory
-import lazyui.ProviderRestart
-import lazyui.RestoreLambda
-import lazyui.SaveLambda
-import lazyui.SaveableHolder
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.runtime.ComposerOutlines
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderContent
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderFactory
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProviderRestart
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import room.SignalCancelHandler
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
@@ -150,21 +152,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
-import selection.HandleDragObserver
-import selection.HandleGestureBlock
-import selection.HandlePositionProvider
-import selection.HandleRestart
-import selection.OffsetProvider
-import selection.SelectionColorLocals
-import selection.SelectionColors
-import selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.selection.HandleDragObserver
+import androidx.compose.foundation.text.selection.HandleGestureBlock
+import androidx.compose.foundation.text.selection.HandleOffsetProvider
+import androidx.compose.foundation.text.selection.TextFieldSelectionHandleRestart
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt
+import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.data.database.Box
 import storage.DaoQueryCallable
-import support.BoundsCalls
+import androidx.compose.foundation.text.selection.SelectionManagerKt
 import androidx.compose.runtime.saveable.LambdaSaver
-import textfield.DragObserver
-import textfield.KeyboardSettings
-import textlayout.LineConstrainer
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DensityImpl
@@ -216,7 +218,6 @@ import androidx.room.RoomDatabase
 import androidx.compose.ui.internal.InlineClassHelperKt
 import androidx.compose.runtime.saveable.RememberSaveableKt
 import androidx.compose.ui.unit.IntSizeKt
-import androidx.compose.runtime.ComposerOutlines
 import androidx.compose.foundation.layout.LayoutOutlines
 import androidx.compose.ui.unit.sp
 import room.RoomDispatchers
@@ -278,20 +279,20 @@ suspend fun runInTransaction(impl: AppDatabase_Impl, callable: Callable<*>): Any
  * built from the resolved style.
  */
 fun obtainLineConstrainer(
-    previous: LineConstrainer?,
+    previous: MinLinesConstrainer?,
     layoutDirection: LayoutDirection,
     style: TextStyle,
     density: Density,
     fontResolver: FontFamily.Resolver
-): LineConstrainer {
-    if (previous != null && layoutDirection == previous.layoutDirection && style == previous.inputStyle &&
-        density.density == previous.density.density && fontResolver === previous.fontResolver
+): MinLinesConstrainer {
+    if (previous != null && layoutDirection == previous.layoutDirection && style == previous.inputTextStyle &&
+        density.density == previous.density.density && fontResolver === previous.fontFamilyResolver
     ) {
         return previous
     }
-    val last = LineConstrainer.last
-    if (last != null && layoutDirection == last.layoutDirection && style == last.inputStyle &&
-        density.density == last.density.density && fontResolver === last.fontResolver
+    val last = MinLinesConstrainer.last
+    if (last != null && layoutDirection == last.layoutDirection && style == last.inputTextStyle &&
+        density.density == last.density.density && fontResolver === last.fontFamilyResolver
     ) {
         return last
     }
@@ -299,9 +300,9 @@ fun obtainLineConstrainer(
     val densityValue = density.density
     val fontScale = density.fontScale
     val densityImpl = DensityImpl(densityValue, fontScale)
-    val created = LineConstrainer(layoutDirection, resolvedStyle, densityImpl, fontResolver)
-    // The new instance becomes LineConstrainer.last, so the next call can reuse it.
-    LineConstrainer.last = created
+    val created = MinLinesConstrainer(layoutDirection, resolvedStyle, densityImpl, fontResolver)
+    // The new instance becomes MinLinesConstrainer.last, so the next call can reuse it.
+    MinLinesConstrainer.last = created
     return created
 }
 
@@ -549,10 +550,10 @@ fun getVisibilityIcon(): ImageVector {
 fun isPointInBounds(manager: TextFieldSelectionManager, z: Boolean): Boolean {
     val state = manager.state
     if (state != null) {
-        val coordinates = state.layoutCoordinates()
+        val coordinates = state.layoutCoordinates
         if (coordinates != null) {
-            val bounds = BoundsCalls.visibleBounds(coordinates)
-            val position = manager.handlePosition(z)
+            val bounds = SelectionManagerKt.visibleBounds(coordinates)
+            val position = manager.getHandlePosition(z)
             val x = PackedOffset.getDx(position)
             if (bounds.left <= x && x <= bounds.right) {
                 val y = PackedOffset.getDy(position)
@@ -1075,19 +1076,19 @@ fun BoxSettingsContent(
             composer.updateRememberedValue(nameSlot)
         }
         val nameState = nameSlot as MutableState<Any?>
-        var deleteSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021527083)
+        var deleteSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -2021527083)
         if (deleteSlot === empty) {
             deleteSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(deleteSlot)
         }
         val deleteDialogState = deleteSlot as MutableState<Any?>
-        var passwordSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021524811)
+        var passwordSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -2021524811)
         if (passwordSlot === empty) {
             passwordSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(passwordSlot)
         }
         val passwordDialogState = passwordSlot as MutableState<Any?>
-        var autoDeleteSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021522805)
+        var autoDeleteSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -2021522805)
         if (autoDeleteSlot === empty) {
             val hours = box.autoDeleteHours
             // A null auto-delete setting shows as 0.
@@ -1095,13 +1096,13 @@ fun BoxSettingsContent(
             composer.updateRememberedValue(autoDeleteSlot)
         }
         val autoDeleteState = autoDeleteSlot as MutableIntState
-        var lockModeSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021520356)
+        var lockModeSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -2021520356)
         if (lockModeSlot === empty) {
             lockModeSlot = mutableStateOf(box.lockMode, policy)
             composer.updateRememberedValue(lockModeSlot)
         }
         val lockModeState = lockModeSlot as MutableState<Any?>
-        var lockTimeoutSlot = ComposerSteps.nextReplaceGroup(composer, false, -2021518034)
+        var lockTimeoutSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -2021518034)
         if (lockTimeoutSlot === empty) {
             val minutes = box.lockTimeoutMinutes
             // A null lock timeout shows as 5 minutes.
@@ -1155,10 +1156,10 @@ fun BoxSettingsContent(
             Pair(60, localizer.translate("lock_timeout_60m"))
         )
         val modifierRoot = Modifier
-        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer))
         val contentPadding = 16f
-        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
-        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, Alignment.Start, composer, 0)
+        val padded = PaddingKt.padding(scrolled, contentPadding)
+        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
@@ -1177,7 +1178,7 @@ fun BoxSettingsContent(
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
         CardKt.Card(
-            androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
+            SizeKt.fillMaxWidth(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(-1394257032, SettingsCardContent(nameState, context, coroutineScope, database, box), composer),
             composer, 196614, 24
@@ -1210,7 +1211,7 @@ fun BoxSettingsContent(
             ComposableLambdaKt.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
             composer, 196614, 24
         )
-        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, 24f))
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 24f))
         composer.startReplaceGroup(-806818003)
         var openDeleteSlot = composer.rememberedValue()
         if (openDeleteSlot === empty) {
@@ -1221,7 +1222,7 @@ fun BoxSettingsContent(
         composer.end(false)
         CommonCalls.filledButton(
             openDelete,
-            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), 52f),
+            SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 52f),
             MaterialTheme.getColorScheme(composer).error, 0L, false, 12, null, null, SettingsSingletons.deleteButtonContent,
             composer, 100859958, 216
         )
@@ -1352,37 +1353,37 @@ fun ChangePasswordDialog(
             composer.updateRememberedValue(currentSlot)
         }
         val currentPasswordState = currentSlot as MutableState<Any?>
-        var newSlot = ComposerSteps.nextReplaceGroup(composer, false, -411904042)
+        var newSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -411904042)
         if (newSlot === empty) {
             newSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(newSlot)
         }
         val newPasswordState = newSlot as MutableState<Any?>
-        var confirmSlot = ComposerSteps.nextReplaceGroup(composer, false, -411902154)
+        var confirmSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -411902154)
         if (confirmSlot === empty) {
             confirmSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(confirmSlot)
         }
         val confirmPasswordState = confirmSlot as MutableState<Any?>
-        var savingSlot = ComposerSteps.nextReplaceGroup(composer, false, -411900455)
+        var savingSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -411900455)
         if (savingSlot === empty) {
             savingSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(savingSlot)
         }
         val savingState = savingSlot as MutableState<Any?>
-        var statusSlot = ComposerSteps.nextReplaceGroup(composer, false, -411898408)
+        var statusSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -411898408)
         if (statusSlot === empty) {
             statusSlot = mutableIntStateOf(0)
             composer.updateRememberedValue(statusSlot)
         }
         val statusState = statusSlot as MutableIntState
-        var warningSlot = ComposerSteps.nextReplaceGroup(composer, false, -411896488)
+        var warningSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -411896488)
         if (warningSlot === empty) {
             warningSlot = mutableIntStateOf(0)
             composer.updateRememberedValue(warningSlot)
         }
         val warningState = warningSlot as MutableIntState
-        var showSlot = ComposerSteps.nextReplaceGroup(composer, false, -411894599)
+        var showSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -411894599)
         if (showSlot === empty) {
             showSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(showSlot)
@@ -1543,49 +1544,49 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             composer.updateRememberedValue(passwordSlot)
         }
         val passwordState = passwordSlot as MutableState<Any?>
-        var plainSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290908366)
+        var plainSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290908366)
         if (plainSlot === empty) {
             plainSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(plainSlot)
         }
         val plainTextState = plainSlot as MutableState<Any?>
-        var cipherSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290906542)
+        var cipherSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290906542)
         if (cipherSlot === empty) {
             cipherSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(cipherSlot)
         }
         val cipherTextState = cipherSlot as MutableState<Any?>
-        var processingSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290904523)
+        var processingSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290904523)
         if (processingSlot === empty) {
             processingSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(processingSlot)
         }
         val processingState = processingSlot as MutableState<Any?>
-        var decryptPasswordSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290902499)
+        var decryptPasswordSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290902499)
         if (decryptPasswordSlot === empty) {
             decryptPasswordSlot = mutableStateOf(CharArray(0), policy)
             composer.updateRememberedValue(decryptPasswordSlot)
         }
         val decryptPasswordState = decryptPasswordSlot as MutableState<Any?>
-        var decryptInputSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290900366)
+        var decryptInputSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290900366)
         if (decryptInputSlot === empty) {
             decryptInputSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(decryptInputSlot)
         }
         val decryptInputState = decryptInputSlot as MutableState<Any?>
-        var decryptOutputSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290898542)
+        var decryptOutputSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290898542)
         if (decryptOutputSlot === empty) {
             decryptOutputSlot = mutableStateOf("", policy)
             composer.updateRememberedValue(decryptOutputSlot)
         }
         val decryptOutputState = decryptOutputSlot as MutableState<Any?>
-        var decryptProcessingSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290896523)
+        var decryptProcessingSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290896523)
         if (decryptProcessingSlot === empty) {
             decryptProcessingSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(decryptProcessingSlot)
         }
         val decryptProcessingState = decryptProcessingSlot as MutableState<Any?>
-        var errorDialogSlot = ComposerSteps.nextReplaceGroup(composer, false, -1290894699)
+        var errorDialogSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290894699)
         if (errorDialogSlot === empty) {
             errorDialogSlot = mutableStateOf(false, policy)
             composer.updateRememberedValue(errorDialogSlot)
@@ -1724,7 +1725,7 @@ fun BorderedTextField(
     if ((0x92493 and dirty) == 599186 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val keyboardOptions = KeyboardSettings(keyboardType, 123)
+        val keyboardOptions = KeyboardOptions(keyboardType, 123)
         val shape = (composer.consume(ShapesKt.getLocalShapes()) as Shapes).small
         val defaults = OutlinedTextFieldDefaults.INSTANCE
         val focusedContainer = AppColors.fieldBackgroundFocused
@@ -1743,7 +1744,7 @@ fun BorderedTextField(
             defaultColors = TextFieldColors(
                 ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 18), Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 18),
                 ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 26),
-                ColorSchemeKt.fromToken(scheme, 2), composer.consume(SelectionColorLocals.localSelectionColors) as SelectionColors, ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
+                ColorSchemeKt.fromToken(scheme, 2), composer.consume(TextSelectionColorsKt.LocalTextSelectionColors) as TextSelectionColors, ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
                 Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
                 Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
                 Color.copy(0.38f, ColorSchemeKt.fromToken(scheme, 18)), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
@@ -1784,7 +1785,7 @@ fun BulletItem(s: String, composer: Composer, changed: Int) {
         val typography = (composer.consume(TypographyKt.getLocalTypography()) as Typography).bodyLarge
         val lineHeight = 22.sp
         TextKt.Text(
-            s2, androidx.compose.foundation.layout.b_2.j(Modifier, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
+            s2, PaddingKt.`padding$default`(Modifier, 0.0f, 0.0f, 0.0f, 4f, 7), 0L, 0L, null, 0L,
             null, lineHeight, 0, false, 0, 0, typography, composer, 48, 6, 64508
         )
     }
@@ -1801,10 +1802,10 @@ fun InfoCardColumn(changed: Int, composer: Composer) {
         composer.skipToGroupEnd()
     } else {
         val modifierRoot = Modifier
-        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer))
         val contentPadding = 16f
-        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
-        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, Alignment.Start, composer, 0)
+        val padded = PaddingKt.padding(scrolled, contentPadding)
+        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
@@ -1822,7 +1823,7 @@ fun InfoCardColumn(changed: Int, composer: Composer) {
             ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
-        CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
+        CardKt.Card(SizeKt.fillMaxWidth(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             InfoSingletons.firstCard, composer, 196614, 24)
         // Every card after the first in a run gets 16 of space above and fills the width.
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.secondCard, composer, 196614, 24)
@@ -1833,15 +1834,15 @@ fun InfoCardColumn(changed: Int, composer: Composer) {
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.seventhCard, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eighthCard, composer, 196614, 24)
         // The spacer splits the cards into a run of eight and a run of six.
-        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
-        CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, contentPadding))
+        CardKt.Card(SizeKt.fillMaxWidth(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             InfoSingletons.ninthCard, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.tenthCard, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.eleventhCard, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.twelfthCard, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.thirteenthCard, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, InfoSingletons.fourteenthCard, composer, 196614, 24)
-        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, contentPadding))
         // Closes the column node opened by startReusableNode.
         composer.end(true)
     }
@@ -1858,10 +1859,10 @@ fun ErrorContent(changed: Int, composer: Composer) {
         composer.skipToGroupEnd()
     } else {
         val modifierRoot = Modifier
-        val scrolled = ScrollCalls.verticalScroll(androidx.compose.foundation.layout.c_2.b, ScrollCalls.rememberScrollState(composer))
+        val scrolled = ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(composer))
         val contentPadding = 16f
-        val padded = androidx.compose.foundation.layout.b_2.f(scrolled, contentPadding)
-        val measurePolicy = ColumnCalls.columnMeasurePolicy(ArrangementValues.top, Alignment.Start, composer, 0)
+        val padded = PaddingKt.padding(scrolled, contentPadding)
+        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentCompositionLocalMap
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
@@ -1879,12 +1880,12 @@ fun ErrorContent(changed: Int, composer: Composer) {
             ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(ComposeUiNode.SetModifier, composer, materialized)
-        CardKt.Card(androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
+        CardKt.Card(SizeKt.fillMaxWidth(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             DurationLambdas.durationLambda9, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda1, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda7, composer, 196614, 24)
         CardKt.Card(LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium, CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null, DurationLambdas.durationLambda8, composer, 196614, 24)
-        SpacerCalls.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierRoot, contentPadding))
+        SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, contentPadding))
         composer.end(true)
     }
     val scope = composer.endRestartGroup()
@@ -1914,27 +1915,27 @@ fun LocalProvider(content: ComposableLambdaImpl, composer: Composer, changed: In
         val registryLocal = LocalSaveableStateRegistry
         val registry = composer.consume(registryLocal) as SaveableStateRegistry
         inputs[0] = registry
-        val save = SaveLambda.INSTANCE
-        val restore = RestoreLambda(registry, 1)
+        val save = LazySaveableStateHolderSave.INSTANCE
+        val restore = LazySaveableStateHolderRestore(registry, 1)
         val saver = LambdaSaver(4, save, restore)
         val registryChanged = composer.changedInstance(registry)
         var holderSlot = composer.rememberedValue()
         // The holder factory is recreated when a different registry instance arrives.
         if (registryChanged || holderSlot === Composer.Empty) {
-            holderSlot = HolderFactory(0, registry)
+            holderSlot = LazySaveableStateHolderFactory(0, registry)
             composer.updateRememberedValue(holderSlot)
         }
-        val holder = RememberSaveableKt.rememberSaveable(inputs, saver, holderSlot as Function0<*>, composer, 0, 4) as SaveableHolder
+        val holder = RememberSaveableKt.rememberSaveable(inputs, saver, holderSlot as Function0<*>, composer, 0, 4) as LazySaveableStateHolder
         CompositionLocalKt.CompositionLocalProvider(
             registryLocal.provides(holder),
-            ComposableLambdaKt.rememberComposableLambda(1863926504, HolderContent(2, holder, content), composer),
+            ComposableLambdaKt.rememberComposableLambda(1863926504, LazySaveableStateHolderContent(2, holder, content), composer),
             composer,
             56
         )
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProviderRestart(content, changed, 0)
+        scope.block = LazySaveableStateHolderProviderRestart(content, changed, 0)
     }
 }
 
@@ -1946,14 +1947,14 @@ fun AnimatedIconButton(onClick: () -> Unit, composer: Composer, changed: Int) {
         composer.startReplaceGroup(-854030593)
         var sourceSlot = composer.rememberedValue()
         if (sourceSlot === Composer.Empty) {
-            sourceSlot = InteractionSourceImpl()
+            sourceSlot = MutableInteractionSourceImpl()
             composer.updateRememberedValue(sourceSlot)
         }
-        val mutableInteractionSource = sourceSlot as InteractionSourceImpl
+        val mutableInteractionSource = sourceSlot as MutableInteractionSourceImpl
         composer.end(false)
         // Pressing animates the scale to 1.2 and the alpha from 0 to 1, and releasing animates
         // both back.
-        val pressed: State<*> = PressCalls.collectIsPressedAsState(mutableInteractionSource, composer)
+        val pressed: State<*> = PressInteractionKt.collectIsPressedAsState(mutableInteractionSource, composer)
         val scale = AnimateAsStateKt.animateFloatAsState(if (pressed.value as Boolean) 1.2f else 1.0f, null, composer, 0, 30)
         val alpha = AnimateAsStateKt.animateFloatAsState(if (!(pressed.value as Boolean)) 0.0f else 1.0f, null, composer, 0, 30)
         IconButtonKt.IconButton(
@@ -2000,11 +2001,11 @@ fun TextFieldSelectionHandle(
             observerSlot = HandleDragObserver(manager, isStartHandle)
             composer.updateRememberedValue(observerSlot)
         }
-        val observer = observerSlot as DragObserver
+        val observer = observerSlot as TextDragObserver
         val providerChanged = composer.changedInstance(manager) or (startBits == 4)
         var providerSlot = composer.rememberedValue()
         if (providerChanged || providerSlot === empty) {
-            providerSlot = HandlePositionProvider(manager, isStartHandle)
+            providerSlot = HandleOffsetProvider(manager, isStartHandle)
             composer.updateRememberedValue(providerSlot)
         }
         val positionProvider = providerSlot as OffsetProvider
@@ -2029,7 +2030,7 @@ fun TextFieldSelectionHandle(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = HandleRestart(isStartHandle, direction, manager, changed)
+        scope.block = TextFieldSelectionHandleRestart(isStartHandle, direction, manager, changed)
     }
 }
 

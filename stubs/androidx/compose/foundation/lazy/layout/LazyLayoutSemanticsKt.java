@@ -4,13 +4,14 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListSemanticState;
 
 public final class LazyLayoutSemanticsKt {
     private LazyLayoutSemanticsKt() {
     }
 
     public static Modifier lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider,
-            lazylist.SemanticState state, gestures.Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
+            LazyListSemanticState state, androidx.compose.foundation.gestures.Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
         return (Modifier) modifier;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior.
+package androidx.compose.foundation.gestures;
+
+public interface FlingBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}
