@@ -26,7 +26,7 @@ public final class ConfirmAction implements Function0 {
     public ConfirmAction(MutableState pending, CoroutineScope scope, AppDatabase database, MutableState revealed, int kind) {
         this.kind = kind;
         this.pending = pending;
-        this.scope = (CoroutineScope) scope;
+        this.scope = scope;
         this.database = database;
         this.revealed = revealed;
     }

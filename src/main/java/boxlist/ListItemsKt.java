@@ -25,7 +25,7 @@ public final class ListItemsKt {
      * The stored boxes with their message counts, observed, so the list follows every insert and
      * delete. The list is empty until the database first answers.
      */
-    public static final void createPolicy(AppDatabase database, Function1 onBoxClick, Function0 onCreateBox, Function1 onBoxSettings,
+    public static final void BoxesContent(AppDatabase database, Function1 onBoxClick, Function0 onCreateBox, Function1 onBoxSettings,
             Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(database, "database");
         Composer composer = composerArg.startRestartGroup(-418846218);

@@ -54,7 +54,7 @@ public final class BiometricDialogs {
      * under it. The states belong to the scaffold; this screen only reads them and hands on their
      * setters. The password visibility toggle shows or hides the password.
      */
-    public static final void ResetSettingsContent(char[] password, Function1 onPasswordChange, String input, Function1 onInputChange,
+    public static final void DecryptContent(char[] password, Function1 onPasswordChange, String input, Function1 onInputChange,
             String output, Function1 onOutputChange, boolean processing, Function0 onProcessingToggle, boolean passwordVisible,
             Function0 onShowPassword, Function0 onHidePassword, Function0 onClear, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(-1250183719);
@@ -95,12 +95,12 @@ public final class BiometricDialogs {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
-            Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
-            Function0 processingToggle = (Function0) onProcessingToggle;
-            new PasswordFieldContent(password, passwordVisible, (Function1) onPasswordChange, input, (Function1) onInputChange, processing,
-                    context, processingToggle, scope, (Function1) onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
+            Function0 visibilityToggle = (passwordVisible ? onHidePassword : onShowPassword);
+            Function0 processingToggle = onProcessingToggle;
+            new PasswordFieldContent(password, passwordVisible, onPasswordChange, input, onInputChange, processing,
+                    context, processingToggle, scope, onOutputChange, processingToggle, visibilityToggle).invoke(composer, 6);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
-            new ActionButtonsContent(output, context, (Function0) onClear, 1).invoke(composer, 6);
+            new ActionButtonsContent(output, context, onClear, 1).invoke(composer, 6);
             // While a decrypted text shows, a card warns that anyone who sees the screen can read it,
             // until its close button (SettingsContent's) hides it for this visit of the screen.
             composer.startReplaceGroup(-1250139420);
@@ -130,7 +130,7 @@ public final class BiometricDialogs {
      * The result card: the text with its length and the copy, share and clear buttons. isError
      * gives the card the error container colour.
      */
-    public static final void MessageDialog(String text, Function0 onCopy, Function0 onClear, Function0 onShare, boolean isError,
+    public static final void ResultCard(String text, Function0 onCopy, Function0 onClear, Function0 onShare, boolean isError,
             Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composer = composerArg.startRestartGroup(1396617013);
@@ -144,12 +144,12 @@ public final class BiometricDialogs {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The card's buttons run copy, share and clear, in that order.
             CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.cardColors(containerColor, composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1836094214, new OutputCard(text, (Function0) onCopy, (Function0) onShare, (Function0) onClear), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1836094214, new OutputCard(text, onCopy, onShare, onClear), composer), composer,
                     196614, 24);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(text, (Function0) onCopy, (Function0) onClear, (Function0) onShare, isError, changed);
+            scope.block = new DialogContent(text, onCopy, onClear, onShare, isError, changed);
         }
     }
 }

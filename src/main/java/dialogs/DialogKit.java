@@ -62,7 +62,7 @@ public final class DialogKit {
 
     /** The callback under the Function0 name the restart lambda keeps. */
     static Function0 action(kotlin.jvm.functions.Function0 callback) {
-        return callback instanceof Function0 ? (Function0) callback : callback::invoke;
+        return callback instanceof Function0 ? callback : callback::invoke;
     }
 
     /** A dialog's text button: onClick, whether it is enabled, and its label. */

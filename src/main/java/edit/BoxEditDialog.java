@@ -139,7 +139,7 @@ public final class BoxEditDialog {
             composer.end(false);
             // OK needs a password and is off while it is being checked or the box is locked out.
             boolean enabled = !(Boolean) busy.getValue() && !locked && ((String) password.getValue()).length() > 0;
-            CryptoComponents.showConfirmDialog(box.name, Localizer.INSTANCE.translate("ok"), (Function0) submit, (Function0) onDismiss, enabled, null,
+            CryptoComponents.showConfirmDialog(box.name, Localizer.INSTANCE.translate("ok"), (Function0) submit, onDismiss, enabled, null,
                     ComposableLambdaKt.rememberComposableLambda(-1069377254, new PasswordDialog(focusRequester, password, showPassword, lockedOut, lockoutTimer, attempts), composer),
                     composer, 1572864 | (dirty << 6 & 7168));
         }

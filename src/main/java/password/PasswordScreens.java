@@ -55,7 +55,7 @@ public final class PasswordScreens {
             Object rememberedPrefs = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedPrefs == empty) {
-                rememberedPrefs = context.getSharedPreferences("weldenor_prefs", 0);
+                rememberedPrefs = context.getSharedPreferences("weldenor_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(rememberedPrefs);
             }
             SharedPreferences prefs = (SharedPreferences) rememberedPrefs;

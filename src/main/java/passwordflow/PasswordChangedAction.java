@@ -28,7 +28,7 @@ public final class PasswordChangedAction implements Function0 {
     @Override
     public final Object invoke() {
         this.dialogOpen.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, Localizer.INSTANCE.translate("success"), 0).show();
+        Toast.makeText(this.context, Localizer.INSTANCE.translate("success"), Toast.LENGTH_SHORT).show();
         this.onSuccess.invoke();
         return Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.securestore.SecurePasswordStorage;
-import app.toast.ToastHelper;
 import app.ui.Localizer;
 import app.ui.PinHasher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import app.ui.ToastHelper;
 
 /**
  * Change-PIN button of the settings screen. The current PIN must match the stored hash before the
@@ -35,7 +35,7 @@ public final class PinChangeAction implements Function0 {
         String current = (String) this.currentPin.getValue();
         String pin = (String) this.newPin.getValue();
         if (current.length() < 4) {
-            ToastHelper.showToast(localizer, "enter_current_pin", this.context, 0);
+            ToastHelper.show(localizer, "enter_current_pin", this.context, Toast.LENGTH_SHORT);
             return Unit.INSTANCE;
         }
         String storedHash = SecurePasswordStorage.getPrefs().getString("pin_hash", null);
@@ -44,20 +44,20 @@ public final class PinChangeAction implements Function0 {
         long lockoutStart = SecurePasswordStorage.getPrefs().getLong("pin_lockout_time", 0L);
         long lockoutLeft = lockoutStart + 30000L - System.currentTimeMillis();
         if (lockoutStart > 0L && lockoutLeft > 0L) {
-            Toast.makeText(this.context, StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L), false), 0).show();
+            Toast.makeText(this.context, StringsKt.replace(localizer.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L), false), Toast.LENGTH_SHORT).show();
         } else if (storedHash == null || !PinHasher.verify(current, storedHash)) {
             int attempts = (lockoutStart > 0L ? 0 : SecurePasswordStorage.getPrefs().getInt("pin_attempts", 0)) + 1;
             SecurePasswordStorage.setFailedAttempts(attempts);
             SecurePasswordStorage.setLockoutUntil(attempts >= 5 ? System.currentTimeMillis() : 0L);
-            ToastHelper.showToast(localizer, "wrong_pin", this.context, 0);
+            ToastHelper.show(localizer, "wrong_pin", this.context, Toast.LENGTH_SHORT);
         } else if (pin.length() < 4) {
-            ToastHelper.showToast(localizer, "pin_min_length", this.context, 0);
+            ToastHelper.show(localizer, "pin_min_length", this.context, Toast.LENGTH_SHORT);
         } else if (!pin.equals(this.confirmPin.getValue())) {
-            ToastHelper.showToast(localizer, "pins_do_not_match", this.context, 0);
+            ToastHelper.show(localizer, "pins_do_not_match", this.context, Toast.LENGTH_SHORT);
         } else {
             SecurePasswordStorage.savePin(pin);
             SecurePasswordStorage.setFailedAttempts(0);
-            ToastHelper.showToast(localizer, "pin_set_success", this.context, 0);
+            ToastHelper.show(localizer, "pin_set_success", this.context, Toast.LENGTH_SHORT);
             this.currentPin.setValue("");
             this.newPin.setValue("");
             this.confirmPin.setValue("");

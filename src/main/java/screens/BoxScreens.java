@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.Buttons;
 
 /**
  * The Boxes screen's list and its rows.
@@ -89,7 +90,7 @@ public final class BoxScreens {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-            Q1.F_2.c(onCreateBox, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 52),
+            Buttons.AppButton(onCreateBox, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 52),
                     primary, 0L, false, 12, null, null, TimerLambdas.timerLambda, composer, 100663680 | (dirty << 3 & 14), 216);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 16));
             if (boxes.isEmpty()) {

@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.Buttons;
 
 /**
  * The Create box screen.
@@ -75,7 +76,7 @@ public final class ItemScreens {
      * period and the lock mode, with the timeout while the mode is "timed". The create button runs
      * the checks and saves; onDone goes back to the boxes once the box is stored.
      */
-    public static final void ExpiredContent(AppDatabase database, kotlin.jvm.functions.Function0 onDone, Composer composerArg,
+    public static final void CreateBoxContent(AppDatabase database, kotlin.jvm.functions.Function0 onDone, Composer composerArg,
             int changed) {
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -232,13 +233,13 @@ public final class ItemScreens {
                 composer.updateRememberedValue(save);
             }
             composer.end(false);
-            Q1.F_2.c((Function0) save, SizeKt.height(fillWidth, 52), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, false, 12,
+            Buttons.AppButton((Function0) save, SizeKt.height(fillWidth, 52), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, false, 12,
                     null, null, PrivacyLambdas.privacyLambda4, composer, 100663680, 216);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRunner(database, (Function0) onDone, changed);
+            scope.block = new ActionRunner(database, onDone, changed);
         }
     }
 

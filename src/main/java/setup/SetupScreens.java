@@ -36,10 +36,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.Buttons;
 
 /**
  * The Home screen (StartContent: the ways to Encrypt and to Decrypt), the Help screen
- * (LockoutContent: the help cards) and the Encrypt screen (BoxSettingsContent).
+ * (HelpContent: the help cards) and the Encrypt screen (EncryptContent).
  */
 public final class SetupScreens {
     private SetupScreens() {
@@ -76,22 +77,22 @@ public final class SetupScreens {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             float cornerRadius = 12;
-            Q1.F_2.c(onEncrypt, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64),
+            Buttons.AppButton(onEncrypt, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64),
                     primary, 0L, false, cornerRadius, null, null, BackupLambdas.backupLambda1, composer, (changed << 3) & 14 | 100859904, 216);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
-            Q1.F_2.c(onDecrypt, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64),
+            Buttons.AppButton(onDecrypt, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64),
                     primary, 0L, false, cornerRadius, null, null, BackupLambdas.backupLambda2, composer, (changed >> 3) & 14 | 100859904, 216);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Reruns Home with the same two actions.
-            scope.block = new ActionRunner((Function0) onEncrypt, (Function0) onDecrypt, changed, 0);
+            scope.block = new ActionRunner(onEncrypt, onDecrypt, changed, 0);
         }
     }
 
     /** Help: the help cards of BoxUiKt.InfoCardColumn. */
-    public static final void LockoutContent(int changed, Composer composer) {
+    public static final void HelpContent(int changed, Composer composer) {
         app.ui.boxes.BoxUiKt.InfoCardColumn(changed, composer);
     }
 
@@ -100,7 +101,7 @@ public final class SetupScreens {
      * button, then the result card. The states belong to the scaffold; this screen only reads them
      * and hands on their setters.
      */
-    public static final void BoxSettingsContent(char[] password, Function1 onPasswordChange, String input, Function1 onInputChange,
+    public static final void EncryptContent(char[] password, Function1 onPasswordChange, String input, Function1 onInputChange,
             String output, Function1 onOutputChange, boolean processing, Function0 onProcessingToggle, boolean passwordVisible,
             Function0 onShowPassword, Function0 onHidePassword, Function0 onClear, Composer composerArg, int changed) {
         Composer composer = composerArg.startRestartGroup(1903428785);
@@ -151,12 +152,12 @@ public final class SetupScreens {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The eye button shows a hidden password and hides a shown one.
-            Function0 visibilityToggle = (Function0) (passwordVisible ? onHidePassword : onShowPassword);
-            Function0 processingToggle = (Function0) onProcessingToggle;
-            new PasswordField(password, passwordVisible, (Function1) onPasswordChange, visibilityToggle, strength, input, (Function1) onInputChange,
-                    processing, context, processingToggle, scope, (Function1) onOutputChange, processingToggle).invoke(composer, 6);
+            Function0 visibilityToggle = (passwordVisible ? onHidePassword : onShowPassword);
+            Function0 processingToggle = onProcessingToggle;
+            new PasswordField(password, passwordVisible, onPasswordChange, visibilityToggle, strength, input, onInputChange,
+                    processing, context, processingToggle, scope, onOutputChange, processingToggle).invoke(composer, 6);
             SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 16));
-            new ActionButtonsContent(output, context, (Function0) onClear, 0).invoke(composer, 6);
+            new ActionButtonsContent(output, context, onClear, 0).invoke(composer, 6);
             composer.end(true);
         }
         RecomposeScopeImpl scopeImpl = composer.endRestartGroup();

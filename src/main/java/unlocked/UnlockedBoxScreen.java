@@ -259,7 +259,7 @@ public final class UnlockedBoxScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(box, password, database, readOnly, (Function0) onClose, changed);
+            scope.block = new DialogContent(box, password, database, readOnly, onClose, changed);
         }
     }
 

@@ -2,7 +2,6 @@ package widgets;
 
 import app.crypto.ui.CharCountCard;
 import app.crypto.ui.FieldRowContent;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -51,12 +50,12 @@ public final class Widgets {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             CardKt.Card(fillWidth, shape, CardDefaults.cardColors(containerColor, composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1722450911, new CharCountCard(containerColor, value, (Function1) onValueChange, showCount, label, supportingText),
+                    ComposableLambdaKt.rememberComposableLambda(1722450911, new CharCountCard(containerColor, value, onValueChange, showCount, label, supportingText),
                             composer), composer, 196614, 24);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRowContent(value, (Function1) onValueChange, label, supportingText, containerColor, showCount, changed, defaults);
+            scope.block = new FieldRowContent(value, onValueChange, label, supportingText, containerColor, showCount, changed, defaults);
         }
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
-/** Job 9: a box opens with its password; five wrong ones lock it for 30 s. */
+/** A box opens with its password; five wrong ones lock it for 30 s. */
 @RunWith(RobolectricTestRunner.class)
 // The lockout is timed by the wall clock, which follows the test's clock in instrumented classes.
 @Config(instrumentedPackages = {"app.boxes"})

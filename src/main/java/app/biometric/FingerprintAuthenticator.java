@@ -107,17 +107,17 @@ public final class FingerprintAuthenticator implements MetadataRepoLoader {
             // The same precedence as the callback applies: cipher, then signature, then mac. A
             // null crypto object means authentication without a crypto binding.
             if (cryptoHolder != null) {
-				final Cipher cipher = (Cipher) ((CryptoWrapper) cryptoHolder).cipher;
+				final Cipher cipher = cryptoHolder.cipher;
 
 				if (cipher != null) {
 					cryptoObject = new FingerprintManager.CryptoObject(cipher);
 				} else {
-					final Signature signature = (Signature) ((CryptoWrapper) cryptoHolder).signature;
+					final Signature signature = cryptoHolder.signature;
 
 					if (signature != null) {
 						cryptoObject = new FingerprintManager.CryptoObject(signature);
 					} else {
-						final Mac mac = (Mac) ((CryptoWrapper) cryptoHolder).secondary;
+						final Mac mac = (Mac) cryptoHolder.secondary;
 
 						if (mac != null) {
 							cryptoObject = new FingerprintManager.CryptoObject(mac);

@@ -1,5 +1,6 @@
 package app.biometric;
 
+import androidx.biometric.BiometricPrompt;
 import crypto.CryptoWrapper;
 
 import android.hardware.fingerprint.FingerprintManager;
@@ -34,14 +35,14 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
 
     @Override
     public final void onAuthenticationError(final int errorCode, final CharSequence errString) {
-        ((AuthListenerRef) ((CryptoWrapper) this.flow.cryptoHolder).secondary).onError(errorCode, errString);
+        ((AuthListenerRef) this.flow.cryptoHolder.secondary).onError(errorCode, errString);
     }
 
     @Override
     public final void onAuthenticationFailed() {
         // A failure is recorded only while the session is still reachable and awaiting a result.
         // Otherwise it is dropped.
-        final Reference sessionRef = ((AuthListenerRef) ((CryptoWrapper) this.flow.cryptoHolder).secondary).sessionRef;
+        final Reference sessionRef = ((AuthListenerRef) this.flow.cryptoHolder.secondary).sessionRef;
         if (sessionRef.get() != null && ((PromptViewModel) sessionRef.get()).awaitingResult) {
             final PromptViewModel session = (PromptViewModel) sessionRef.get();
             if (session.failureEvent == null) {
@@ -57,7 +58,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
     public final void onAuthenticationHelp(final int helpCode, final CharSequence helpString) {
         // Unlike failures, help messages are recorded even when the session is not awaiting a
         // result.
-        final Reference sessionRef = ((AuthListenerRef) ((CryptoWrapper) this.flow.cryptoHolder).secondary).sessionRef;
+        final Reference sessionRef = ((AuthListenerRef) this.flow.cryptoHolder.secondary).sessionRef;
         if (sessionRef.get() != null) {
             final PromptViewModel session = (PromptViewModel) sessionRef.get();
             if (session.helpEvent == null) {
@@ -87,17 +88,17 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
 
         flow.getClass();
         if (cryptoHolder != null) {
-            final Cipher cipher = (Cipher) ((CryptoWrapper) cryptoHolder).cipher;
+            final Cipher cipher = cryptoHolder.cipher;
 
             if (cipher != null) {
                 holder = new CryptoObject(cipher);
             } else {
-                final Signature signature = (Signature) ((CryptoWrapper) cryptoHolder).signature;
+                final Signature signature = cryptoHolder.signature;
 
                 if (signature != null) {
                     holder = new CryptoObject(signature);
                 } else {
-                    final Mac mac = (Mac) ((CryptoWrapper) cryptoHolder).secondary;
+                    final Mac mac = (Mac) cryptoHolder.secondary;
 
                     if (mac != null) {
                         holder = new CryptoObject(mac);
@@ -109,6 +110,6 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         } else {
             holder = null;
         }
-        ((AuthListenerRef) ((CryptoWrapper) flow.cryptoHolder).secondary).onSuccess(new FingerprintAuthenticationResult(holder, 2));
+        ((AuthListenerRef) flow.cryptoHolder.secondary).onSuccess(new FingerprintAuthenticationResult(holder, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC));
     }
 }

@@ -18,21 +18,21 @@ public final class AccountLookupJob extends SuspendLambda implements Function2<O
 	public final String name;
 	public final Box account;
 
-	public AccountLookupJob(final String name, final Box account, Continuation d) {
-		super(2, d);
+	public AccountLookupJob(final String name, final Box account, Continuation completion) {
+		super(2, completion);
 		this.name = name;
 		this.account = account;
 	}
 
 	@Override
-	public final Continuation create(final Object o, final Continuation d) {
-		return new AccountLookupJob(this.name, this.account, d);
+	public final Continuation create(final Object value, final Continuation completion) {
+		return new AccountLookupJob(this.name, this.account, completion);
 	}
 
 	@Override
-	public final Object invoke(final Object p1, final Object p2) {
-		final CoroutineScope scope = (CoroutineScope) p1;
-		return ((AccountLookupJob) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(final Object scopeArg, final Object continuationArg) {
+		final CoroutineScope scope = (CoroutineScope) scopeArg;
+		return ((AccountLookupJob) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

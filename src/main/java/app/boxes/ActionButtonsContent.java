@@ -29,14 +29,14 @@ public final class ActionButtonsContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object composable, Object n2) {
+	public final Object invoke(Object composable, Object changedArg) {
 		switch (variant) {
 			case 0: {
 				Composer dialog = (Composer) composable;
 
 				// Compose skip check. When the low two bits equal 2 and skipping is allowed,
 				// nothing is recomposed.
-				if ((((Number) n2).intValue() & 3) == 2 && dialog.getSkipping()) {
+				if ((((Number) changedArg).intValue() & 3) == 2 && dialog.getSkipping()) {
 					dialog.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
@@ -70,7 +70,7 @@ public final class ActionButtonsContent implements Function2 {
 					dialog.end(false);
 					// onAction is passed through unchanged; it is not remembered because it is
 					// already held as a field.
-					BiometricDialogs.MessageDialog(
+					BiometricDialogs.ResultCard(
 							this.text,
 							copyAction,
 							onAction,
@@ -85,7 +85,7 @@ public final class ActionButtonsContent implements Function2 {
 			default: {
 				Composer dialog = (Composer) composable;
 
-				if ((((Number) n2).intValue() & 3) == 2 && dialog.getSkipping()) {
+				if ((((Number) changedArg).intValue() & 3) == 2 && dialog.getSkipping()) {
 					dialog.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
@@ -115,7 +115,7 @@ public final class ActionButtonsContent implements Function2 {
 					}
 					Function0 shareAction = (Function0) rememberedShare;
 					dialog.end(false);
-					BiometricDialogs.MessageDialog(
+					BiometricDialogs.ResultCard(
 							this.text,
 							copyAction,
 							onAction,

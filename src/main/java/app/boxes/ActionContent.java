@@ -57,14 +57,14 @@ public final class ActionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kinds 0, 1 and 2 each have their own case. Every other value, including 3 and any
         // out-of-range number, falls through to the quick-decrypt content.
         switch (kind) {
             case 0: {
-                RowScopeInstance rowScope = (RowScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Content is drawn unless the masked flags equal 16 and the composer allows
                 // skipping. For example, 16 skips but 17 draws.
@@ -76,9 +76,9 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
@@ -126,9 +126,9 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
@@ -166,9 +166,9 @@ public final class ActionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScopeInstance columnScope = (ColumnScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Number) p3).intValue();
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);

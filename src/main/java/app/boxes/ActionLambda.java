@@ -84,7 +84,7 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         // Base modifier that the size and padding calls below build on. It is read once per call
         // and never changed.
         final Modifier modifier = Modifier.Companion;
@@ -92,12 +92,12 @@ public final class ActionLambda implements Function2 {
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.index) {
             default: {
-                final Composer composer = (Composer) o;
-                // Only the low two bits of o2 matter here. For example, o2 = 6 gives 6 & 3 = 2, so
-                // the skip path is possible, while o2 = 7 gives 3 and always emits content. The
-                // casts mean o must be a Composer and o2 a Number, otherwise a ClassCastException is
+                final Composer composer = (Composer) composerArg;
+                // Only the low two bits of changedArg matter here. For example, changedArg = 6 gives 6 & 3 = 2, so
+                // the skip path is possible, while changedArg = 7 gives 3 and always emits content. The
+                // casts mean composerArg must be a Composer and changedArg a Number, otherwise a ClassCastException is
                 // thrown.
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final Localizer localizer = Localizer.INSTANCE;
@@ -107,8 +107,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final Localizer localizer = Localizer.INSTANCE;
@@ -117,8 +117,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                final Composer composer = (Composer) o;
-                if ((((Number)o2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number)changedArg).intValue() & 0x3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -169,8 +169,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is 24 in size and passes no description, because the translated
@@ -182,8 +182,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same 24 icon, 8 spacer and 18 text layout as the decrypt case. Only the icon
@@ -195,8 +195,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -204,8 +204,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Size 16 plus FontWeight.Bold. The flag arguments differ from the plain text cases
@@ -215,8 +215,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("confirm_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -224,8 +224,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same "password" key as index 17, so both labels change together
@@ -235,8 +235,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same "box_name" key as index 0.
@@ -245,8 +245,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector sendVector = SendKt._send;
@@ -279,8 +279,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("type_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -288,8 +288,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector deleteVector = DeleteKt._delete;
@@ -333,8 +333,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector copyVector = app.ui.boxes.BoxUiKt.getContentCopyIcon();
@@ -346,8 +346,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector shareVector = ShareKt.getShare();
@@ -357,8 +357,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("delete_message_confirm"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -366,8 +366,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("delete_message"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -375,8 +375,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final ImageVector closeVector = CloseKt.getClose();
@@ -389,8 +389,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector addVector = AddKt._add;
@@ -429,8 +429,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Styled like the create box title (size 16, FontWeight.Bold), unlike the other box
@@ -440,8 +440,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("change_box_password"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -449,8 +449,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(Localizer.INSTANCE.translate("rename_box"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -458,8 +458,8 @@ public final class ActionLambda implements Function2 {
                 return unit;
             }
             case 0: {
-                final Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same translation key as index 13, so the box name title and field label

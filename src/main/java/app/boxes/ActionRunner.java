@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on kind: 0 runs SetupScreens.StartContent, 1 runs PinLockUi.PinLockScreen, and any
- * other value runs ItemScreens.ExpiredContent.
+ * other value runs ItemScreens.CreateBoxContent.
  */
 public final class ActionRunner implements Function2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ActionRunner implements Function2 {
             // fixes kind at 2, stores one.
             default: {
                 int dirtyFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemScreens.ExpiredContent((AppDatabase) this.argument, this.callback, composer, dirtyFlags);
+                ItemScreens.CreateBoxContent((AppDatabase) this.argument, this.callback, composer, dirtyFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -53,12 +53,12 @@ public final class AutoLockTimerAction implements Function0 {
                 }
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
             default:
-                int i2 = this.timeout;
+                int timeout = this.timeout;
                 MutableIntState timerHolder2 = this.lockTimerHolder;
-                timerHolder2.setIntValue(i2);
+                timerHolder2.setIntValue(timeout);
                 SharedPreferences sharedPreferences2 = SecurePasswordStorage.prefs;
                 if (sharedPreferences2 != null) {
-                    sharedPreferences2.edit().putInt("auto_lock_timer", i2).apply();
+                    sharedPreferences2.edit().putInt("auto_lock_timer", timeout).apply();
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("SecurePasswordStorage not initialized");

@@ -32,17 +32,16 @@ public final class BoxCreatedContinuation extends SuspendLambda implements Funct
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BoxCreatedContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((BoxCreatedContinuation) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Localizer localizer = Localizer.INSTANCE;
         String message = localizer.translate("box_created");
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         // Runs right after the toast is queued and does not wait for the toast to disappear.
         onFinished.invoke();
         return Unit.INSTANCE;

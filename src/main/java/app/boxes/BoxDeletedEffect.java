@@ -26,26 +26,26 @@ public final class BoxDeletedEffect extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BoxDeletedEffect(this.context, this.onDeleted, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        BoxDeletedEffect boxDeletedEffect = (BoxDeletedEffect) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        BoxDeletedEffect boxDeletedEffect = (BoxDeletedEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         boxDeletedEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String message = Localizer.INSTANCE.get("box_deleted");
-        // A duration of 0 is Toast.LENGTH_SHORT. show() returns at once, so onDeleted runs right
-        // after the toast is queued, not after it closes.
-        Toast.makeText(this.context, message, 0).show();
+        // show() returns at once, so onDeleted runs right after the toast is queued, not after it
+        // closes.
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         this.onDeleted.invoke();
         return Unit.INSTANCE;
     }

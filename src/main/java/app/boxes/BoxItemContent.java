@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Lazy-list item body for one message. It picks the displayed text, a bubble shape that depends on
@@ -93,7 +92,6 @@ public final class BoxItemContent extends Lambda implements Function4 {
             // for own messages, 16 then 4 otherwise.
             float bottomEnd = message.isFromMe ? large : small;
             float bottomStart = message.isFromMe ? small : large;
-            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             RoundedCornerShape shape = new RoundedCornerShape(new DpCornerSize(large), new DpCornerSize(large), new DpCornerSize(bottomStart), new DpCornerSize(bottomEnd));
             long containerColor;
             // The pre-encrypted colour takes priority over the sender colour. Each branch opens
@@ -111,7 +109,7 @@ public final class BoxItemContent extends Lambda implements Function4 {
                 containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
                 composer.end(false);
             }
-            CardKt.Card(modifier, shape, CardDefaults.cardColors(containerColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, (CoroutineScope) this.$scope, this.$selectedState, this.$renameState, this.$context, this.$editState, this.$labelsState, this.$deleteState), composer), composer, 196614, 24);
+            CardKt.Card(modifier, shape, CardDefaults.cardColors(containerColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1583901782, new EntryCard(text, containsKey, message, this.$dateFormat, this.$dateFormatPattern, this.$scope, this.$selectedState, this.$renameState, this.$context, this.$editState, this.$labelsState, this.$deleteState), composer), composer, 196614, 24);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -9,6 +9,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Build
+import androidx.biometric.BiometricManager.Authenticators
 import android.os.Handler
 import android.os.Looper
 import android.text.InputFilter
@@ -186,14 +187,14 @@ fun getViewTagState(view: View): UnhandledKeyEventManager {
 }
 
 internal fun allowsDeviceCredential(keyFlags: Int): Boolean {
-    return (keyFlags and 0x8000) != 0
+    return (keyFlags and Authenticators.DEVICE_CREDENTIAL) != 0
 }
 
 internal fun isSupportedAuthenticators(keyCode: Int): Boolean {
     when (keyCode) {
-        15, 255 -> return true
-        32768 -> return Build.VERSION.SDK_INT >= 30
-        32783 -> return Build.VERSION.SDK_INT < 28 || Build.VERSION.SDK_INT > 29
+        Authenticators.BIOMETRIC_STRONG, Authenticators.BIOMETRIC_WEAK -> return true
+        Authenticators.DEVICE_CREDENTIAL -> return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+        32783 -> return Build.VERSION.SDK_INT < Build.VERSION_CODES.P || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
         33023 -> return true
     }
     return keyCode == 0
@@ -245,7 +246,7 @@ suspend fun PointerInputScope.runBlockInScope(
 }
 
 fun createHandler(looper: Looper): Handler {
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         // From API 28, createAsync creates the handler directly. Older releases need the
         // three-argument constructor reached reflectively, with async set to true.
         return Handler.createAsync(looper)
@@ -355,7 +356,7 @@ fun dispatchKeyCompat(
     if (key == null) {
         return false
     }
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         return key.superDispatchKeyEvent(event)
     }
     if (callback is Activity) {
@@ -425,7 +426,7 @@ fun predispatchKey(
     event: KeyEvent
 ): Boolean {
     // From API 28 this always returns false.
-    if (Build.VERSION.SDK_INT < 28) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         var manager = view.getTag(R.id.keyevent_pre_dispatch_listeners) as UnhandledKeyEventManager?
         if (manager == null) {
             manager = UnhandledKeyEventManager()

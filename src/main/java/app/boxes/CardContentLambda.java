@@ -3,7 +3,6 @@ package app.boxes;
 import android.content.Context;
 
 import app.data.database.Box;
-import buttons.IconButtonHelper;
 import app.ui.Localizer;
 import app.ui.PasswordFieldContent;
 import app.ui.StateSetter;
@@ -56,6 +55,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.ui.Buttons;
 
 /**
  * Content of one settings card, chosen by mode: 0 draws the rename card and 1 draws the
@@ -139,20 +139,19 @@ public final class CardContentLambda implements Function3 {
                         String currentName = (String) valueState.getValue();
                         Modifier modifierD = SizeKt.fillMaxWidth(modifier, 1.0f);
                         CornerBasedShape shape = ((Shapes) $composer2.consume(ShapesKt.getLocalShapes())).getSmall();
-                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                         TextFieldColors textFieldStyle = TextFieldDefaults.colors(0L, ((ColorScheme) $composer2.consume(colorSchemeKey)).getPrimary(), $composer2, 2147481599);
                         // The replaceable group gives the remembered change handler a stable slot.
                         // It must end before the text field is emitted.
                         $composer2.startReplaceGroup(-616899104);
-                        Object obj = $composer2.rememberedValue();
+                        Object rememberedSetter = $composer2.rememberedValue();
                         // The handler is built once and reused on every recomposition, because it
                         // depends only on the name state.
-                        if (obj == emptySlot) {
-                            obj = new StateSetter(valueState, 7);
-                            $composer2.updateRememberedValue(obj);
+                        if (rememberedSetter == emptySlot) {
+                            rememberedSetter = new StateSetter(valueState, 7);
+                            $composer2.updateRememberedValue(rememberedSetter);
                         }
-                        Function1 onValueChange = (Function1) obj;
+                        Function1 onValueChange = (Function1) rememberedSetter;
                         $composer2.end(false);
                         TextFieldKt.TextField(currentName, onValueChange, modifierD, false, false, null, ComposableSingletons.boxNameLambda, null,
                                 ComposableLambdaKt.rememberComposableLambda(1568184037, new PasswordFieldContent(valueState, 1), $composer2), null, null, null, true, 0, 0, shape, textFieldStyle, $composer2,
@@ -189,7 +188,7 @@ public final class CardContentLambda implements Function3 {
                         $composer2.end(false);
                         // The button stays disabled for a blank name or one equal to
                         // settings.name.
-                        IconButtonHelper.IconButton(onClick, modifierF, primaryColor, 0L, enabled, buttonDimension, null, null, ComposableSingletons.renameBoxLambda, $composer2, 100859952, 200);
+                        Buttons.AppButton(onClick, modifierF, primaryColor, 0L, enabled, buttonDimension, null, null, ComposableSingletons.renameBoxLambda, $composer2, 100859952, 200);
                         // Closes the column node opened at the start of this branch.
                         $composer2.end(true);
                     }

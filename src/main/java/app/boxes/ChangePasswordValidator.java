@@ -1,5 +1,6 @@
 package app.boxes;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import com.weldenor.app.data.AppDatabase;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.Localizer;
-import util.ToastHelper;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import app.ui.ToastHelper;
 
 /**
  * Save handler for the box form. Checks run in a fixed order: box name, then new-password length,
@@ -53,22 +54,22 @@ public final class ChangePasswordValidator implements Function0 {
     @Override // Function0
     public final Object invoke() {
         // Shows the first validation error as a toast, otherwise saves in the background
-        String str;
+        String errorKey;
         String boxNameValue = (String) boxName.getValue();
         boolean blank = StringsKt.isBlank(boxNameValue);
         Context context = this.context;
         if (blank) {
-            // The values assigned to str are translation keys, which Localizer resolves when the
+            // The values assigned to errorKey are translation keys, which Localizer resolves when the
             // toast is shown.
-            str = "enter_box_name";
+            errorKey = "enter_box_name";
         } else {
             MutableState mutableState = newPassword;
             // At least 4 characters: "abc" is rejected and "abcd" passes. The length counts UTF-16
             // units of the untrimmed text.
             if (((String) mutableState.getValue()).length() < 4) {
-                str = "password_too_short";
+                errorKey = "password_too_short";
             } else if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) confirmPassword.getValue())) {
-                str = "passwords_do_not_match";
+                errorKey = "passwords_do_not_match";
             } else {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 // Launches createBox on scope and returns at once without a toast. onDone is
@@ -81,7 +82,7 @@ public final class ChangePasswordValidator implements Function0 {
             }
         }
         Localizer localizer = Localizer.INSTANCE;
-        ToastHelper.show(localizer, str, context, 0);
+        ToastHelper.show(localizer, errorKey, context, Toast.LENGTH_SHORT);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,7 @@ public final class ClipboardCopyAction implements Function0 {
    @Override
    public final Object invoke() {
       String message = Localizer.INSTANCE.translate("copied");
-      // Passing 0 as the duration gives Toast.LENGTH_SHORT.
-      Toast.makeText(this.context, message, 0).show();
+      Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Hands the database and the three callbacks unchanged to ListItemsKt.createPolicy each time i
+ * Hands the database and the three callbacks unchanged to ListItemsKt.BoxesContent each time i
  * runs.
  */
 public final class DatabaseAction implements Function2 {
@@ -37,7 +37,7 @@ public final class DatabaseAction implements Function2 {
         Function0 failureCallback = this.onFailure;
         Function1 doneCallback = this.onDone;
 
-        ListItemsKt.createPolicy(this.database, this.onSuccess, failureCallback, doneCallback, composer, dirtyFlags);
+        ListItemsKt.BoxesContent(this.database, this.onSuccess, failureCallback, doneCallback, composer, dirtyFlags);
         return Unit.INSTANCE;
     }
 }

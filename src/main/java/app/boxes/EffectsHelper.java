@@ -31,7 +31,7 @@ public abstract class EffectsHelper{
 		ViewGroup group = null;
 		if (stateIndex != 0) {
 			if (stateIndex == 1) {
-				if (FragmentManager.isLoggingEnabled(2)) {
+				if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
 				}
 
@@ -39,30 +39,30 @@ public abstract class EffectsHelper{
 				// A view that has no ViewGroup parent is attached to the container first. Making
 				// it visible without doing that would have no on-screen effect.
 				if ((parent instanceof ViewGroup ? (ViewGroup) parent : group) == null) {
-					if (FragmentManager.isLoggingEnabled(2)) {
+					if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
 						Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + container);
 					}
 
 					container.addView(view);
 				}
 
-				view.setVisibility(0);
+				view.setVisibility(View.VISIBLE);
 				return;
 			}
 			if (stateIndex == 2) {
-				if (FragmentManager.isLoggingEnabled(2)) {
+				if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
 				}
 
-				view.setVisibility(8);
+				view.setVisibility(View.GONE);
 				return;
 			}
 			if (stateIndex == 3) {
-				if (FragmentManager.isLoggingEnabled(2)) {
+				if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
 				}
 
-				view.setVisibility(4);
+				view.setVisibility(View.INVISIBLE);
 				return;
 			}
 		} else {
@@ -73,7 +73,7 @@ public abstract class EffectsHelper{
 			// Removal only happens when the view sits inside a ViewGroup. A detached view is left
 			// as it is.
 			if (group != null) {
-				if (FragmentManager.isLoggingEnabled(2)) {
+				if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
 					Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + group);
 				}
 
@@ -144,8 +144,8 @@ public abstract class EffectsHelper{
 	/**
 	 * The string comes first. For example, concatIntString(5, "id") returns "id5".
 	 */
-	public static String concatIntString(int value, String str) {
-		StringBuilder builder = (new StringBuilder(str)).append(value);
+	public static String concatIntString(int value, String prefix) {
+		StringBuilder builder = (new StringBuilder(prefix)).append(value);
 		return builder.toString();
 	}
 	/**

@@ -279,7 +279,7 @@ public final class EntryCard implements Function3 {
             // Reusing the remembered instance keeps the button's click handler stable across
             // recompositions. That way the button itself can skip.
             if (invalidAll || remembered == empty) {
-               remembered = new UnlockAction(label, (CoroutineScope) scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
+               remembered = new UnlockAction(label, scope, this.onDelete, entry, context, onDecrypt, onCopy, onEdit);
                composer.updateRememberedValue(remembered);
             }
             Function0 unlockAction = (Function0) remembered;

@@ -38,7 +38,7 @@ public final class EntryStateContent implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      BoxUiKt.BoxSettingsContent(this.config, this.database, (kotlin.jvm.functions.Function0) this.onSuccess, (kotlin.jvm.functions.Function0) this.onFailure, this.map, composer, changed);
+      BoxUiKt.BoxSettingsContent(this.config, this.database, this.onSuccess, this.onFailure, this.map, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -32,18 +32,18 @@ public final class ErrorStateContinuation extends SuspendLambda implements Funct
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorStateContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ErrorStateContinuation) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Cleared first so the busy indicator stops before the message appears.
         busyState.setValue(Boolean.FALSE);
         Localizer localizer = Localizer.INSTANCE;
         String message = localizer.translate("error");
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

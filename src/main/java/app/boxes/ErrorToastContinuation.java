@@ -28,7 +28,7 @@ public final class ErrorToastContinuation extends SuspendLambda implements Funct
       // If the resumed result is a failure, it is rethrown here, so the toast is not shown.
       ResultKt.throwOnFailure(result);
       String message = Localizer.INSTANCE.translate("error");
-      Toast.makeText(this.context, message, 0).show();
+      Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 

@@ -29,16 +29,16 @@ public final class ErrorToastContinuation2 extends SuspendLambda implements Func
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ErrorToastContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ErrorToastContinuation2) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Localizer localizer = Localizer.INSTANCE;
         String message = localizer.translate("error");
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.boxes;
 
+import com.weldenor.app.R;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -189,7 +190,7 @@ public final class HelpSectionContent implements Function3 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             // The logo is fixed at 60 by 60 regardless of the drawable's own size. The resource id
             // is used as it stands.
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131230819, $composer), SizeKt.size(Modifier.Companion, 60), null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, $composer), SizeKt.size(Modifier.Companion, 60), null, null,
                     0.0F, $composer, 432);
             // This 12-high gap separates the logo from the app name.
             SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 12));
@@ -1351,81 +1352,81 @@ public final class HelpSectionContent implements Function3 {
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         // The second argument is always the Composer. Passing anything else fails with a
         // ClassCastException before any drawing.
-        final Composer composer = (Composer) p1;
+        final Composer composer = (Composer) composerArg;
         // The change flags arrive boxed and are unboxed through Number, so any numeric box is
         // accepted. A null value fails here.
-        final int changed = ((Number) p2).intValue();
-        // The index picks exactly one content function. The cast on p0 in each case must match the
+        final int changed = ((Number) changedArg).intValue();
+        // The index picks exactly one content function. The cast on scopeArg in each case must match the
         // scope the caller supplies, or the call fails with a ClassCastException.
         switch (index) {
         case 0:
-            return HeaderSection((ColumnScope) p0, composer, changed);
+            return HeaderSection((ColumnScope) scopeArg, composer, changed);
         case 1:
-            return WhatsNewSection((ColumnScope) p0, composer, changed);
+            return WhatsNewSection((ColumnScope) scopeArg, composer, changed);
         case 2:
-            return HowToUseSection((ColumnScope) p0, composer, changed);
+            return HowToUseSection((ColumnScope) scopeArg, composer, changed);
         case 3:
-            return DisclaimerSection((ColumnScope) p0, composer, changed);
+            return DisclaimerSection((ColumnScope) scopeArg, composer, changed);
         case 4:
             // The dialog body takes a column receiver, unlike the buttons on either side of it.
-            return DeleteBoxDialog((ColumnScope) p0, composer, changed);
+            return DeleteBoxDialog((ColumnScope) scopeArg, composer, changed);
         case 5:
             // Cases 5 to 8 take a row receiver because they fill button slots.
-            return CancelButton((RowScope) p0, composer, changed);
+            return CancelButton((RowScope) scopeArg, composer, changed);
         case 6:
-            return DecryptButton((RowScope) p0, composer, changed);
+            return DecryptButton((RowScope) scopeArg, composer, changed);
         case 7:
-            return HideButton((RowScope) p0, composer, changed);
+            return HideButton((RowScope) scopeArg, composer, changed);
         case 8:
-            return DeleteButton((RowScope) p0, composer, changed);
+            return DeleteButton((RowScope) scopeArg, composer, changed);
         case 9:
-            return EncryptionSection((ColumnScope) p0, composer, changed);
+            return EncryptionSection((ColumnScope) scopeArg, composer, changed);
         case 10:
-            return ChangePasswordSection((ColumnScope) p0, composer, changed);
+            return ChangePasswordSection((ColumnScope) scopeArg, composer, changed);
         case 11:
-            return SecuritySection((ColumnScope) p0, composer, changed);
+            return SecuritySection((ColumnScope) scopeArg, composer, changed);
         case 12:
-            return RisksSection((ColumnScope) p0, composer, changed);
+            return RisksSection((ColumnScope) scopeArg, composer, changed);
         case 13:
-            return RootSection((ColumnScope) p0, composer, changed);
+            return RootSection((ColumnScope) scopeArg, composer, changed);
         case 14:
-            return QuantumSection((ColumnScope) p0, composer, changed);
+            return QuantumSection((ColumnScope) scopeArg, composer, changed);
         case 15:
-            return BoxesTitleSection((ColumnScope) p0, composer, changed);
+            return BoxesTitleSection((ColumnScope) scopeArg, composer, changed);
         case 16:
-            return LockModesSection((ColumnScope) p0, composer, changed);
+            return LockModesSection((ColumnScope) scopeArg, composer, changed);
         case 17:
-            return AppLockSection((ColumnScope) p0, composer, changed);
+            return AppLockSection((ColumnScope) scopeArg, composer, changed);
         case 18:
-            return BackupSection((ColumnScope) p0, composer, changed);
+            return BackupSection((ColumnScope) scopeArg, composer, changed);
         case 19:
-            return AutoLockSection((ColumnScope) p0, composer, changed);
+            return AutoLockSection((ColumnScope) scopeArg, composer, changed);
         case 20:
-            return ScreenshotSection((ColumnScope) p0, composer, changed);
+            return ScreenshotSection((ColumnScope) scopeArg, composer, changed);
         case 21:
-            return ShareSection((ColumnScope) p0, composer, changed);
+            return ShareSection((ColumnScope) scopeArg, composer, changed);
         case 22:
-            return AutoDeleteSection((ColumnScope) p0, composer, changed);
+            return AutoDeleteSection((ColumnScope) scopeArg, composer, changed);
         case 23:
             // Cases 23 to 29 are button contents and all take a RowScope.
-            return FingerprintSection((RowScope) p0, composer, changed);
+            return FingerprintSection((RowScope) scopeArg, composer, changed);
         case 24:
-            return SetPinSection((RowScope) p0, composer, changed);
+            return SetPinSection((RowScope) scopeArg, composer, changed);
         case 25:
-            return ChangePinSection((RowScope) p0, composer, changed);
+            return ChangePinSection((RowScope) scopeArg, composer, changed);
         case 26:
-            return RemovePinSection((RowScope) p0, composer, changed);
+            return RemovePinSection((RowScope) scopeArg, composer, changed);
         case 27:
-            return HelpButtonSection((RowScope) p0, composer, changed);
+            return HelpButtonSection((RowScope) scopeArg, composer, changed);
         case 28:
-            return DiagnosticsShareSection((RowScope) p0, composer, changed);
+            return DiagnosticsShareSection((RowScope) scopeArg, composer, changed);
         // The default branch covers index 29 and every value without a case, so an unknown index
         // silently shows the close label.
         default:
-            return CloseSection((RowScope) p0, composer, changed);
+            return CloseSection((RowScope) scopeArg, composer, changed);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.boxes;
 
+import com.weldenor.app.R;
 import app.ui.Localizer;
 import app.data.database.Box;
 
@@ -149,7 +150,7 @@ public final class HistoryItemCard implements Function3 {
             // would put the icon under the date inside the text column.
             composer.end(true);
             // Only this 24-unit icon runs onClick; taps elsewhere on the card do not.
-            IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(2131230820, composer), localizer.translate("box_settings"),
+            IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(R.drawable.ic_settings, composer), localizer.translate("box_settings"),
                     ClickableKt.clickable$default(SizeKt.size(companion, 24), false, null, this.onClick, 7),
                     Color.Unspecified, composer, 3072, 0);
             composer.end(true);

@@ -121,10 +121,10 @@ public final class LockModeSection implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) columnScopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Masked with 17, flags of 16 mean bit 4 set and bit 0 clear. For example, 16 & 17 = 16
         // allows a skip, but 17 & 17 = 17 always redraws. A skip also needs composer.getSkipping() to allow
@@ -172,16 +172,16 @@ public final class LockModeSection implements Function3 {
                 Pair option = (Pair) iterator.next();
                 // The d field holds the mode key, which is compared with selectedMode and with
                 // "timed". The e field holds the label shown beside the radio button.
-                String str = (String) option.getFirst();
-                String str2 = (String) option.getSecond();
+                String modeKey = (String) option.getFirst();
+                String modeLabel = (String) option.getSecond();
                 composer.startReplaceGroup(-2114023086);
                 // The click action is rebuilt only if the option key or a captured object changed,
                 // or nothing is remembered yet. Otherwise the same instance is reused across
                 // recompositions.
-                boolean changed = composer.changed(str) | composer.changed(this.box) | composer.changedInstance(this.boxPasswords) | composer.changedInstance(this.scope) | composer.changed(this.database);
+                boolean changed = composer.changed(modeKey) | composer.changed(this.box) | composer.changedInstance(this.boxPasswords) | composer.changedInstance(this.scope) | composer.changed(this.database);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SetTimedValueAction(str, this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
+                    remembered = new SetTimedValueAction(modeKey, this.selectedMode, this.selectedDuration, this.box, this.boxPasswords, this.scope, this.database);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -208,8 +208,8 @@ public final class LockModeSection implements Function3 {
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 // The radio button is selected only when selectedMode holds exactly this option's
                 // key.
-                RadioButtonKt.RadioButton(Intrinsics.areEqual((String) this.selectedMode.getValue(), str), action, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer), composer, 0);
-                TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                RadioButtonKt.RadioButton(Intrinsics.areEqual((String) this.selectedMode.getValue(), modeKey), action, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), composer), composer, 0);
+                TextKt.Text(modeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                 composer.end(true);
             }
             composer.end(false);
@@ -241,7 +241,7 @@ public final class LockModeSection implements Function3 {
                 composer.startReplaceGroup(-2113987298);
                 for (Pair durationOption : (List<Pair>) this.durationOptions) {
                     int duration = ((Number) durationOption.getFirst()).intValue();
-                    String str3 = (String) durationOption.getSecond();
+                    String durationLabel = (String) durationOption.getSecond();
                     composer.startReplaceGroup(1291179660);
                     // The duration is checked as an int here, while the shared objects use the
                     // same checks as the mode rows.
@@ -275,7 +275,7 @@ public final class LockModeSection implements Function3 {
                     // A duration is marked selected only when it equals the current value of
                     // selectedDuration.
                     RadioButtonKt.RadioButton(this.selectedDuration.getIntValue() == duration, action2, null, false, RadioButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), composer), composer, 0);
-                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
+                    TextKt.Text(durationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65534);
                     composer.end(true);
                 }
                 // The first call closes the durations group opened with startReplaceGroup(-2113987298). The second

@@ -41,14 +41,14 @@ public final class LockoutCheckJob extends SuspendLambda implements Function2<Ob
 	}
 
 	@Override
-	public final Continuation create(final Object o, final Continuation d) {
-		return new LockoutCheckJob(d, this.lockedState, this.attemptsReset, this.timer, this.account);
+	public final Continuation create(final Object value, final Continuation completion) {
+		return new LockoutCheckJob(completion, this.lockedState, this.attemptsReset, this.timer, this.account);
 	}
 
 	@Override
-	public final Object invoke(final Object p1, final Object p2) {
-		final CoroutineScope scope = (CoroutineScope) p1;
-		final LockoutCheckJob job = (LockoutCheckJob) create(scope, (Continuation) p2);
+	public final Object invoke(final Object scopeArg, final Object continuationArg) {
+		final CoroutineScope scope = (CoroutineScope) scopeArg;
+		final LockoutCheckJob job = (LockoutCheckJob) create(scope, (Continuation) continuationArg);
 		final Unit unit = Unit.INSTANCE;
 		// The value of invokeSuspend is discarded; invoke always returns Unit.
 		job.invokeSuspend(unit);

@@ -1,12 +1,12 @@
 package app.boxes;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import com.weldenor.app.data.AppDatabase;
 
 import app.ui.Localizer;
 import app.ui.PinHasher;
-import helpers.ToastHelper;
 import app.data.database.Box;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import app.ui.ToastHelper;
 
 /**
  * Click handler that validates the password change form, then starts the save coroutine on the IO
@@ -54,9 +55,9 @@ public final class PasswordChangeAction implements Function0 {
         // The old password is checked first, so a wrong old password is reported even if the new
         // fields are also invalid.
         if (!PinHasher.verify((String) this.$oldPasswordState.getValue(), this.$box.passwordHash)) {
-            ToastHelper.show(Localizer.INSTANCE, "wrong_password", this.$context, 0);
+            ToastHelper.show(Localizer.INSTANCE, "wrong_password", this.$context, Toast.LENGTH_SHORT);
         } else if (((String) this.$newPasswordState.getValue()).length() < 4) {
-            ToastHelper.show(Localizer.INSTANCE, "password_too_short", this.$context, 0);
+            ToastHelper.show(Localizer.INSTANCE, "password_too_short", this.$context, Toast.LENGTH_SHORT);
         } else if (Intrinsics.areEqual((String) this.$newPasswordState.getValue(), (String) this.$confirmPasswordState.getValue())) {
             // The saving flag is set and both counters are zeroed before the coroutine starts. The
             // form state then changes immediately, even if the save later fails.
@@ -65,7 +66,7 @@ public final class PasswordChangeAction implements Function0 {
             this.$lockoutState.setIntValue(0);
             BuildersKt.launch(this.$scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, VaultInitializerKt.initializeVaultBlock(this.$database, this.$scope, this.$oldPasswordState, this.$newPasswordState, this.$box, this.$lockoutState, this.$failedAttemptsState, this.$context, this.$onSuccess, this.$isSavingState));
         } else {
-            ToastHelper.show(Localizer.INSTANCE, "passwords_do_not_match", this.$context, 0);
+            ToastHelper.show(Localizer.INSTANCE, "passwords_do_not_match", this.$context, Toast.LENGTH_SHORT);
         }
         return Unit.INSTANCE;
     }

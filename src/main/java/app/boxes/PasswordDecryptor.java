@@ -66,7 +66,7 @@ public final class PasswordDecryptor extends SuspendLambda implements Function2<
         String decrypted = null;
         try {
             // Flag 2 is Base64.NO_WRAP; malformed input throws and ends in the fallback.
-            byte[] decoded = Base64.decode(encryptedText, 2);
+            byte[] decoded = Base64.decode(encryptedText, Base64.NO_WRAP);
             // 45 bytes is the smallest version 1 payload: 1 version byte, 16 hash bytes, a 12 byte
             // IV and a 16 byte GCM tag. A first byte other than 1 means version 0, whose hash
             // starts at byte 0.
@@ -86,7 +86,7 @@ public final class PasswordDecryptor extends SuspendLambda implements Function2<
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is Cipher.DECRYPT_MODE, and the 128 bit tag length must match the one
                     // used to encrypt.
-                    cipher.init(2, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+                    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
                     if (decoded[0] == 1) {
                         // This associated data must match the bytes used when encrypting;
                         // otherwise doFinal fails the tag check and the fallback runs.

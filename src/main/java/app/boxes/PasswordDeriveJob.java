@@ -16,21 +16,21 @@ public final class PasswordDeriveJob extends SuspendLambda implements Function2<
 	public final String text;
 	public final char[] password;
 
-	public PasswordDeriveJob(String text, char[] password, Continuation d) {
-		super(2, d);
+	public PasswordDeriveJob(String text, char[] password, Continuation completion) {
+		super(2, completion);
 		this.text = text;
 		this.password = password;
 	}
 
 	@Override
-	public final Continuation create(final Object o, final Continuation d) {
-		return new PasswordDeriveJob(this.text, this.password, d);
+	public final Continuation create(final Object value, final Continuation completion) {
+		return new PasswordDeriveJob(this.text, this.password, completion);
 	}
 
 	@Override
-	public final Object invoke(final Object p1, final Object p2) {
-		final CoroutineScope scope = (CoroutineScope) p1;
-		return ((PasswordDeriveJob) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(final Object scopeArg, final Object continuationArg) {
+		final CoroutineScope scope = (CoroutineScope) scopeArg;
+		return ((PasswordDeriveJob) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

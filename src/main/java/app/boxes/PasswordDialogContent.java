@@ -81,11 +81,11 @@ public final class PasswordDialogContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance PasswordDialog = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(PasswordDialog, "$this$PasswordDialog");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$PasswordDialog");
         // 17 keeps bits 0 and 4 of the changed mask. When they read 16 and composer.getSkipping() holds,
         // only composer.skipToGroupEnd() runs and the whole body is left as it was.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -148,10 +148,10 @@ public final class PasswordDialogContent implements Function3 {
                 composer.end(false);
                 ProgressIndicatorKt.LinearProgressIndicator(action, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ColorKt.Color(4285375383L),
                         Color.copy(0.2F, ColorKt.Color(4285375383L)), 0, 0.0F, null, composer, 3510);
-                String str2 = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
+                String progressText = StringsKt.replace(StringsKt.replace(EffectsHelper.localizedText(modifierCompanion, 8, composer, localizer, "reencrypt_progress"),
                         "{current}", String.valueOf(this.progressTotal.getIntValue()), false), "{total}", String.valueOf(this.progressCurrent.getIntValue()), false);
                 long progressSize = TextUnitKt.getSp(14);
-                TextKt.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
+                TextKt.Text(progressText, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor, progressSize, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             }
@@ -159,7 +159,7 @@ public final class PasswordDialogContent implements Function3 {
 
             // Current password
             MutableState currentPassword = this.currentPassword;
-            String str4 = (String) currentPassword.getValue();
+            String currentPasswordText = (String) currentPassword.getValue();
             String translate2 = localizer.translate("current_password");
             // Only the current-password field gets the focus modifier built from resources.
             Modifier focusRequester = FocusRequesterModifierKt.focusRequester(this.resources);
@@ -174,7 +174,7 @@ public final class PasswordDialogContent implements Function3 {
             Function1 consumer = (Function1) rememberedValue2;
             composer.end(false);
             VisualTransformation scope = this.scope;
-            CryptoComponents.TextInputField(str4, consumer, translate2, null, focusRequester, scope, 7, composer, 1572912, 8);
+            CryptoComponents.TextInputField(currentPasswordText, consumer, translate2, null, focusRequester, scope, 7, composer, 1572912, 8);
             // The gap between the password fields is 12; the gap before the show-password row is
             // 15.
             float spacing = 12;
@@ -182,7 +182,7 @@ public final class PasswordDialogContent implements Function3 {
 
             // New password
             MutableState newPassword = this.newPassword;
-            String str5 = (String) newPassword.getValue();
+            String newPasswordText = (String) newPassword.getValue();
             composer.startReplaceGroup(1667764169);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptySlot) {
@@ -191,12 +191,12 @@ public final class PasswordDialogContent implements Function3 {
             }
             Function1 consumer2 = (Function1) rememberedValue3;
             composer.end(false);
-            CryptoComponents.TextInputField(str5, consumer2, localizer.translate("new_password"), null, null, scope, 7, composer, 1572912, 24);
+            CryptoComponents.TextInputField(newPasswordText, consumer2, localizer.translate("new_password"), null, null, scope, 7, composer, 1572912, 24);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
 
             // Confirm password
             MutableState confirmPassword = this.confirmPassword;
-            String str6 = (String) confirmPassword.getValue();
+            String confirmPasswordText = (String) confirmPassword.getValue();
             composer.startReplaceGroup(1667777421);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptySlot) {
@@ -205,7 +205,7 @@ public final class PasswordDialogContent implements Function3 {
             }
             Function1 consumer3 = (Function1) rememberedValue4;
             composer.end(false);
-            CryptoComponents.TextInputField(str6, consumer3, localizer.translate("confirm_new_password"), null, null, scope, 7, composer, 1572912, 24);
+            CryptoComponents.TextInputField(confirmPasswordText, consumer3, localizer.translate("confirm_new_password"), null, null, scope, 7, composer, 1572912, 24);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 15));
 
             // "Show password" row, toggled by tapping anywhere on it

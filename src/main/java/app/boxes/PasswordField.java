@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.Buttons;
 
 /**
  * Form content: password input, a labeled title input, then a full-width submit button of height
@@ -122,7 +123,7 @@ public final class PasswordField implements Function2 {
             Function0 submitPolicy = (Function0) remembered;
             composer.end(false);
 
-            Q1.F_2.c(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, ComposableLambdaKt.rememberComposableLambda(-61186863, new ButtonLabelContent(3, isError), composer), composer, 100859952, 200);
+            Buttons.AppButton(submitPolicy, modifier, surfaceColor, 0L, enabled, 8, null, null, ComposableLambdaKt.rememberComposableLambda(-61186863, new ButtonLabelContent(3, isError), composer), composer, 100859952, 200);
         }
         return Unit.INSTANCE;
     }

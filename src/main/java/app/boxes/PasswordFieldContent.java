@@ -5,7 +5,6 @@ package app.boxes;
 
 import widgets.Widgets;
 
-import common.IconCache;
 
 import android.content.Context;
 
@@ -37,6 +36,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import app.ui.Buttons;
 
 /**
  * Composable body of the password screen: password field, spacer, read-only output field and
@@ -96,7 +96,7 @@ public final class PasswordFieldContent implements Function2 {
 			final char[] password = this.password;
 			// A new String is built from the char array on each composition. The array itself is
 			// not changed here.
-			final String s = new String(password);
+			final String passwordText = new String(password);
 			final Modifier instance = Modifier.Companion;
 			final Modifier fillWidth = SizeKt.fillMaxWidth(instance, 1.0f);
 			final boolean onDone = this.onDone;
@@ -114,7 +114,6 @@ public final class PasswordFieldContent implements Function2 {
 			final TextStyle textStyle = typographyHolder.getBodyLarge();
 			final long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
 			final CompositionLocal material3 = ColorSchemeKt.getLocalColorScheme();
-			final TextFieldDefaults instance2 = TextFieldDefaults.INSTANCE;
 			final TextFieldColors colors = TextFieldDefaults.colors(((ColorScheme) composer.consume(material3)).getOnSurface(), textColor, composer, 2147481343);
 			// The change handler is remembered and rebuilt only when panelIndicator changes, so
 			// recompositions reuse the same instance.
@@ -130,7 +129,7 @@ public final class PasswordFieldContent implements Function2 {
 			composer.end(false);
 			final ComposableLambdaImpl background = ExportLambdas.exportLambda;
 			final Function0 editText = this.editText;
-			TextFieldKt.TextField(s, consumer, fillWidth, false, false, null, background, null, ComposableLambdaKt.rememberComposableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
+			TextFieldKt.TextField(passwordText, consumer, fillWidth, false, false, null, background, null, ComposableLambdaKt.rememberComposableLambda(143211513, new ButtonContainer(1, editText, onDone), composer), brush, contentPadding, null, true, 0, 0, textStyle, colors, composer, 806879616, 12779520, 1916344);
 			SpacerKt.Spacer(composer, SizeKt.height(instance, (float)16));
 			final Localizer instance4 = Localizer.INSTANCE;
 			final String translate = instance4.translate("input_label");
@@ -140,7 +139,7 @@ public final class PasswordFieldContent implements Function2 {
 			final Modifier padded = EffectsHelper.paddedSpacer(instance, (float)16, composer, instance, 1.0f);
 			final Modifier buttonModifier = SizeKt.height(padded, (float)52);
 			final long primary = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
-			final float n3 = 8.0f;
+			final float cornerRadius = 8.0f;
 			final boolean modalInteracted = this.modalInteracted;
 			// The button is disabled while modalInteracted is true.
 			final boolean enabled = !modalInteracted;
@@ -173,7 +172,7 @@ public final class PasswordFieldContent implements Function2 {
 			}
 			final Function0 action = (Function0)rememberedValue2;
 			composer.end(false);
-			IconCache.Button(action, buttonModifier, primary, 0L, enabled, n3, null, null, ComposableLambdaKt.rememberComposableLambda(-1090575407, new ButtonLabelContent(2, modalInteracted), composer), composer, 100859952, 200);
+			Buttons.AppButton(action, buttonModifier, primary, 0L, enabled, cornerRadius, null, null, ComposableLambdaKt.rememberComposableLambda(-1090575407, new ButtonLabelContent(2, modalInteracted), composer), composer, 100859952, 200);
 		}
 		return Unit.INSTANCE;
 	}

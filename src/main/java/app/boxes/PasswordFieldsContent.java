@@ -33,15 +33,15 @@ public final class PasswordFieldsContent implements Function2 {
     public final Function0 onSecond;
     public final Function0 onThird;
 
-    public PasswordFieldsContent(char[] password, Function1 consumer, String str, Function1 consumer2,
-                                 String str2, Function1 consumer3, boolean enabled, Function0 action, boolean visible,
+    public PasswordFieldsContent(char[] password, Function1 consumer, String label, Function1 consumer2,
+                                 String hint, Function1 consumer3, boolean enabled, Function0 action, boolean visible,
                                  Function0 action2, Function0 action3, Function0 action4, int value, int kind) {
         this.kind = kind;
         this.password = password;
         this.onPasswordChange = consumer;
-        this.label = str;
+        this.label = label;
         this.onConfirmChange = consumer2;
-        this.hint = str2;
+        this.hint = hint;
         this.onAction = consumer3;
         this.enabled = enabled;
         this.onClick = action;
@@ -88,7 +88,7 @@ public final class PasswordFieldsContent implements Function2 {
                 onThird = this.onThird;
                 // Order: password, its change handler, label, confirm handler, hint, action
                 // handler, enabled, click, visible, then the three extra actions.
-                BiometricDialogs.ResetSettingsContent(
+                BiometricDialogs.DecryptContent(
                         password,
                         onPasswordChange,
                         label,
@@ -120,7 +120,7 @@ public final class PasswordFieldsContent implements Function2 {
                 onFirst = this.onFirst;
                 onSecond = this.onSecond;
                 onThird = this.onThird;
-                SetupScreens.BoxSettingsContent(
+                SetupScreens.EncryptContent(
                         password,
                         onPasswordChange,
                         label,

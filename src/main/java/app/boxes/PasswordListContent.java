@@ -38,7 +38,7 @@ public final class PasswordListContent implements Function1 {
       int count = entries.size();
       ItemsKeyAdapter keyLambda = new ItemsKeyAdapter(4, keySelector, entries);
       ListItemAccessor itemType = new ListItemAccessor(1, entries);
-      BoxListContent itemContent = new BoxListContent(entries, (Function1) this.onItem, (Function0) this.onEmpty);
+      BoxListContent itemContent = new BoxListContent(entries, this.onItem, this.onEmpty);
       lazyItems.items(count, keyLambda, itemType, new ComposableLambdaImpl(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }

@@ -1,12 +1,12 @@
 package app.boxes;
 
-import toast.ToastHelper;
 
 
 
 
 
 
+import android.widget.Toast;
 import android.content.Context;
 
 import app.data.database.Box;
@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
+import app.ui.ToastHelper;
 
 /**
  * One action with three behaviours, fixed by the constructor used: 0 decrypts, 1 encrypts, 2
@@ -90,7 +91,7 @@ public final class PasswordSubmitAction implements Function0 {
 									Localizer.INSTANCE,
 									"input_text",
 									this.context,
-									0
+									Toast.LENGTH_SHORT
 							);
 				} else {
 					final char[] key = (char[]) this.password;
@@ -102,7 +103,7 @@ public final class PasswordSubmitAction implements Function0 {
 								Localizer.INSTANCE,
 								"password_required",
 								this.context,
-								0
+								Toast.LENGTH_SHORT
 						);
 					} else {
 						((Function0) this.callback).invoke();
@@ -117,7 +118,7 @@ public final class PasswordSubmitAction implements Function0 {
 								this.scope,
 								EmptyCoroutineContext.INSTANCE,
 								CoroutineStart.DEFAULT,
-								new DecryptAndNotify(key, (kotlin.jvm.functions.Function1) consumer2, (kotlin.jvm.functions.Function1) consumer1, (kotlin.jvm.functions.Function0) action1, this.context, text).block());
+								new DecryptAndNotify(key, consumer2, consumer1, action1, this.context, text).block());
 					}
 				}
 				break;
@@ -128,7 +129,7 @@ public final class PasswordSubmitAction implements Function0 {
 						Localizer.INSTANCE,
 						"input_text",
 						this.context,
-						0
+						Toast.LENGTH_SHORT
 				);
 				} else {
 					((Function0) this.callback).invoke();
@@ -142,7 +143,7 @@ public final class PasswordSubmitAction implements Function0 {
 							this.scope,
 							EmptyCoroutineContext.INSTANCE,
 							CoroutineStart.DEFAULT,
-							new EncryptAndNotify(key2, (kotlin.jvm.functions.Function1) consumer4, (kotlin.jvm.functions.Function1) consumer3, (kotlin.jvm.functions.Function0) action2, this.context, text2).block());
+							new EncryptAndNotify(key2, consumer4, consumer3, action2, this.context, text2).block());
 				}
 				break;
 			}
@@ -151,7 +152,7 @@ public final class PasswordSubmitAction implements Function0 {
 				// A blank entered value does nothing. The value is read before the existing clear
 				// below.
 				if (!StringsKt.isBlank((String) state.getValue())) {
-					final String s = (String) state.getValue();
+					final String input = (String) state.getValue();
 					// Clear the entered value before it is processed in the background
 					state.setValue("");
 					// Here text is the pending password given to the constructor, passed on as a
@@ -170,7 +171,7 @@ public final class PasswordSubmitAction implements Function0 {
 							this.scope,
 							main,
 							CoroutineStart.DEFAULT,
-							DecryptAndSaveKt.decryptAndSaveBlock(s, charArray2, db2, account2, scope3, state3, state2, context2));
+							DecryptAndSaveKt.decryptAndSaveBlock(input, charArray2, db2, account2, scope3, state3, state2, context2));
 				}
 				break;
 			}

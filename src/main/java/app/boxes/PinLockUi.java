@@ -42,7 +42,6 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.animation.SplineBasedDecay_androidKt;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecImpl;
 import androidx.compose.runtime.ComposerOutlines;
@@ -164,7 +163,6 @@ public abstract class PinLockUi implements p1.g_2 {
                     currentButtonStyle = arrangement;
                 }
                 currentAlignment = Alignment.Companion.getStart();
-                float spacing = SplineBasedDecay_androidKt.platformFlingScrollFriction;
                 Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // The decay object is rebuilt whenever density.getDensity() changes, and the fling state
                 // below is rebuilt whenever that decay object changes, so both follow the current
@@ -397,7 +395,7 @@ public abstract class PinLockUi implements p1.g_2 {
      * Before API 31 there is no distance to read, so 0 is returned.
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.getDistance(edgeEffect);
         }
         return 0.0f;
@@ -441,7 +439,7 @@ public abstract class PinLockUi implements p1.g_2 {
      * the full deltaDistance is reported as consumed.
      */
     public static float onEdgePull(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);

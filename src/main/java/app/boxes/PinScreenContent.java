@@ -456,7 +456,7 @@ public final class PinScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.$context, "context");
 
         // Biometric button only when biometrics can authenticate and the user has not turned them off
-        if (BiometricManager.from(this.$context).canAuthenticate(255) == 0) {
+        if (BiometricManager.from(this.$context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS) {
             SharedPreferences prefs2 = SecurePasswordStorage.prefs;
             if (prefs2 == null) {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");

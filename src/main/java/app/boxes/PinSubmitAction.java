@@ -1,16 +1,17 @@
 package app.boxes;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import app.ui.Localizer;
 import app.ui.PinHasher;
 import app.securestore.SecurePasswordStorage;
-import app.toast.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import app.ui.ToastHelper;
 
 /**
  * Submit handler for the PIN dialog. Its attempt limit of 5 and minimum length of 4 must match the
@@ -42,7 +43,7 @@ public final class PinSubmitAction implements Function0 {
         // A PIN shorter than 4 characters is rejected before storage is read, so it never counts
         // as a failed attempt.
         if (it.length() < 4) {
-            ToastHelper.showToast(Localizer.INSTANCE, "pin_min_length", this.$context, 0);
+            ToastHelper.show(Localizer.INSTANCE, "pin_min_length", this.$context, Toast.LENGTH_SHORT);
             return Unit.INSTANCE;
         }
 
@@ -63,7 +64,7 @@ public final class PinSubmitAction implements Function0 {
             // count. The fifth failure (count 5) starts a 30000 ms (30 s) lockout.
             this.$attemptCounter.setIntValue(this.$attemptCounter.getIntValue() + 1);
             SecurePasswordStorage.savePinAttempts(this.$attemptCounter.getIntValue());
-            ToastHelper.showToast(Localizer.INSTANCE, "wrong_pin", this.$context, 0);
+            ToastHelper.show(Localizer.INSTANCE, "wrong_pin", this.$context, Toast.LENGTH_SHORT);
             this.$pinText.setValue("");
             if (this.$attemptCounter.getIntValue() >= 5) {
                 SecurePasswordStorage.saveLockoutTime(System.currentTimeMillis());

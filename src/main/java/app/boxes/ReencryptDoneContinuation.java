@@ -42,15 +42,15 @@ public final class ReencryptDoneContinuation extends SuspendLambda implements Fu
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each invoke builds a fresh instance through d and runs it. The captured refs are shared,
         // but no step state carries over between calls.
-        return ((ReencryptDoneContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReencryptDoneContinuation) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // Cleared before the toast so the busy indicator stops even when failures are reported.
         busyState.setValue(Boolean.FALSE);
         // "result" counts the failed entries, "total" the successful ones
@@ -63,7 +63,7 @@ public final class ReencryptDoneContinuation extends SuspendLambda implements Fu
                             "{success}", String.valueOf(total.element), false),
                     "{failed}", String.valueOf(result.element), false);
             // Long toast. With no failures, no message is shown.
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
         // Called whether or not any entry failed.
         onFinished.invoke();

@@ -1,5 +1,6 @@
 package app.boxes;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -43,11 +44,10 @@ public final class ScreenshotProtectionEffect implements Function1 {
                 Activity activity = this.activity;
                 // With a null activity the setting is still saved, but no window is touched.
                 if (activity != null) {
-                    // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                     if (booleanValue) {
-                        activity.getWindow().addFlags(8192);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     } else {
-                        activity.getWindow().clearFlags(8192);
+                        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,9 +58,9 @@ public final class ScreenshotProtectionEffect implements Function1 {
                 if (activity2 != null) {
                     // Reapplies the stored state so the window matches the setting.
                     if ((Boolean) this.protectionState.getValue()) {
-                        activity2.getWindow().addFlags(8192);
+                        activity2.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     } else {
-                        activity2.getWindow().clearFlags(8192);
+                        activity2.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     }
                 }
                 return new DisposeLambdas(9, activity2);

@@ -29,7 +29,6 @@ import material.StatePropertyReference;
 import pin.PinChangeAction;
 import precomputed.TextMetricsParams;
 import app.ui.SecurityAction;
-import screens.DiagnosticLog;
 import app.ui.Localizer;
 import app.ui.DialogContent;
 import app.ui.PinSetupAction;
@@ -153,6 +152,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import app.ui.AppLogger;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;
@@ -177,8 +177,7 @@ public abstract class SecuritySettingsScreen {
             composer.startReplaceGroup(1578224555);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
-                File file = DiagnosticLog.logFile();
+                File file = AppLogger.currentLogFile();
                 String text;
                 // A missing log file and any read failure both show an empty text.
                 if (file != null) {
@@ -201,13 +200,13 @@ public abstract class SecuritySettingsScreen {
             }
             MutableState logText = (MutableState) remembered;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdaKt.rememberComposableLambda(1220685136, new ContentWrapper((Function0) onDismiss, 0), composer),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-2035697586, new ComposeHost(0, context), composer), null, ComposableLambdaKt.rememberComposableLambda(1220685136, new ContentWrapper(onDismiss, 0), composer),
                     SettingsComposables.logDialogHeader, ComposableLambdaKt.rememberComposableLambda(-337191725, new PasswordFieldContent(logText, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                     16276);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(changed, 1, (Function0) onDismiss);
+            scope.block = new ActionButtonLambda(changed, 1, onDismiss);
         }
     }
 
@@ -520,7 +519,7 @@ public abstract class SecuritySettingsScreen {
             composer.end(false);
             Intrinsics.checkNotNullParameter(context, "context");
             // Only a result of 0 counts as available; anything else hides the biometric section.
-            int biometricAvailable = BiometricManager.from(context).canAuthenticate(255) == 0 ? 1 : 0;
+            int biometricAvailable = BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS ? 1 : 0;
             Activity activity;
             // When the context is not an Activity, activity is null and the lambdas below receive
             // that null.
@@ -615,7 +614,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 newPinSetter = (Function1) newPinSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(newPinText, newPinSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
@@ -627,7 +626,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
@@ -662,7 +661,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 currentSetter = (Function1) currentSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(currentPinText, (kotlin.jvm.functions.Function1) currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(currentPinText, currentSetter, localizer.translate("current_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         isPinVisible(showPin) ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String newPinText = (String) newPin.getValue();
@@ -674,7 +673,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 newSetter = (Function1) newSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(newPinText, (kotlin.jvm.functions.Function1) newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(newPinText, newSetter, localizer.translate("new_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         ((Boolean) showPin.getValue()).booleanValue() ? noTransformation : new PasswordVisualTransformation(0), 7, false, composer, 199728);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, smallSpacing));
                 String confirmPinText = (String) confirmPin.getValue();
@@ -686,7 +685,7 @@ public abstract class SecuritySettingsScreen {
                 }
                 Function1 confirmSetter = (Function1) confirmSetterValue;
                 composer.end(false);
-                BoxUiKt.BorderedTextField(confirmPinText, (kotlin.jvm.functions.Function1) confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
+                BoxUiKt.BorderedTextField(confirmPinText, confirmSetter, localizer.translate("confirm_pin"), SizeKt.fillMaxWidth(modifier, 1.0F),
                         !((Boolean) showPin.getValue()).booleanValue() ? new PasswordVisualTransformation(0) : noTransformation, 7, false, composer, 199728);
                 showPinToggle.invoke(composer, 6);
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
@@ -747,7 +746,7 @@ public abstract class SecuritySettingsScreen {
                 Integer thirtyMinutes = 1800;
                 String thirtyMinutesLabel = localizer.translate("auto_lock_30m");
                 timerOptions[5] = new Pair(thirtyMinutes, thirtyMinutesLabel);
-                for (Pair option : (List<Pair>) ArraysKt.asList(timerOptions)) {
+                for (Pair option : ArraysKt.asList(timerOptions)) {
                     int seconds = ((Number) option.getFirst()).intValue();
                     String label = (String) option.getSecond();
                     Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -955,7 +954,7 @@ public abstract class SecuritySettingsScreen {
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
-                clickValue = new ToggleAction((Function1) onCheckedChange, checked);
+                clickValue = new ToggleAction(onCheckedChange, checked);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
@@ -1018,7 +1017,7 @@ public abstract class SecuritySettingsScreen {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PinEntryContent(title, description, checked, (Function1) onCheckedChange, changed);
+            scope.block = new PinEntryContent(title, description, checked, onCheckedChange, changed);
         }
     }
 
@@ -1230,7 +1229,7 @@ public abstract class SecuritySettingsScreen {
      */
     public static TextMetricsParams getTextMetricsParams(AppCompatTextView textView) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             return new TextMetricsParams(Api28Impl.getTextMetricsParams(textView));
         }
         // This is a copy, so the params do not share the view's paint object.
@@ -1243,7 +1242,7 @@ public abstract class SecuritySettingsScreen {
             heuristic = TextDirectionHeuristics.LTR;
         } else {
             int rtlLayout = 1;
-            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdk >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(Api28Impl.getDigitStrings(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
                 heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
@@ -1478,7 +1477,7 @@ public abstract class SecuritySettingsScreen {
                     metadataList.bb = data;
                     metadataList.bb_pos = tablePosition;
                     int vtableStart = metadataList.vtable_start = tablePosition - data.getInt(tablePosition);
-                    metadataList.vtable_size = ((ByteBuffer) metadataList.bb).getShort(vtableStart);
+                    metadataList.vtable_size = metadataList.bb.getShort(vtableStart);
                     return metadataList;
                 }
             }
@@ -1533,7 +1532,7 @@ public abstract class SecuritySettingsScreen {
         if (firstBaselineToTopHeight < 0) {
             throw new IllegalArgumentException();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Api28Impl.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
             return;
         }
@@ -1593,7 +1592,7 @@ public abstract class SecuritySettingsScreen {
      * view is dropped first so it cannot show the old text.
      */
     public static void setTooltipText(View view, CharSequence tooltipText) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipCompat.setTooltipText(view, tooltipText);
             return;
         }
@@ -1635,7 +1634,7 @@ public abstract class SecuritySettingsScreen {
      * Returns the wrapped callback on API 26 and above; anything else comes back unchanged.
      */
     public static ActionMode.Callback unwrapCustomSelectionActionModeCallback(ActionMode.Callback callback) {
-        return callback instanceof SelectionCallbackWrapper && Build.VERSION.SDK_INT >= 26 ? ((SelectionCallbackWrapper) callback).wrapped : callback;
+        return callback instanceof SelectionCallbackWrapper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? ((SelectionCallbackWrapper) callback).wrapped : callback;
     }
 
     /**
@@ -1644,7 +1643,7 @@ public abstract class SecuritySettingsScreen {
      */
     public static ActionMode.Callback wrapCustomSelectionActionModeCallback(ActionMode.Callback callback, TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 26 && sdk <= 27 && !(callback instanceof SelectionCallbackWrapper) && callback != null) {
+        if (sdk >= Build.VERSION_CODES.O && sdk <= Build.VERSION_CODES.O_MR1 && !(callback instanceof SelectionCallbackWrapper) && callback != null) {
             return new SelectionCallbackWrapper(callback, textView);
         }
         return callback;

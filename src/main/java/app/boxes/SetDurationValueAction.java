@@ -31,7 +31,7 @@ public final class SetDurationValueAction implements Function0 {
         AppDatabase database = this.$this_autoDisposedDatabase;
         // The mode key is fixed to "timed" and no mode state is touched here, so the displayed
         // mode is left as it was.
-        LockModeSection.applyLockMode(box, this.$this_autoLock, (CoroutineScope) scope, database, "timed", duration);
+        LockModeSection.applyLockMode(box, this.$this_autoLock, scope, database, "timed", duration);
         return Unit.INSTANCE;
     }
 

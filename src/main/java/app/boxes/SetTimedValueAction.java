@@ -33,12 +33,12 @@ public final class SetTimedValueAction implements Function0 {
         app.data.database.Box box = this.$this_startedServices;
         CoroutineScope scope = this.$this_coroutineScope;
         AppDatabase database = this.$this_autoDisposedDatabase;
-        LockModeSection.applyLockMode(box, this.$this_autoLock, (CoroutineScope) scope, database, key, duration);
+        LockModeSection.applyLockMode(box, this.$this_autoLock, scope, database, key, duration);
         return Unit.INSTANCE;
     }
 
-    public SetTimedValueAction(String str, MutableState mutableState, MutableIntState attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
-        this.$key = str;
+    public SetTimedValueAction(String key, MutableState mutableState, MutableIntState attemptCounter, app.data.database.Box box, Map map, CoroutineScope coroutineScope, AppDatabase appDatabase) {
+        this.$key = key;
         this.$value$delegate = mutableState;
         this.$duration$delegate = attemptCounter;
         this.$this_startedServices = box;

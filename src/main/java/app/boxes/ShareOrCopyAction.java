@@ -11,7 +11,6 @@ import app.crypto.ui.ShareDiagnosticsAction;
 import app.ui.ClipboardHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Branches 0 and 2 copy the text to the clipboard, differing only in the ShareDiagnosticsAction
@@ -36,7 +35,6 @@ public final class ShareOrCopyAction implements Function0 {
 		final String pinLength = this.pinLength;
 		switch (this.branch) {
 			case 0: {
-				final CoroutineScope clipboardScope = ClipboardHelper.clipboardScope;
 				ClipboardHelper.copyToClipboard(context, pinLength, new ShareDiagnosticsAction(context, 1));
 				break;
 			}
@@ -51,7 +49,6 @@ public final class ShareOrCopyAction implements Function0 {
 			}
 			case 2:
 			{
-				final CoroutineScope clipboardScope = ClipboardHelper.clipboardScope;
 				ClipboardHelper.copyToClipboard(context, pinLength, new ShareDiagnosticsAction(context, 2));
 				break;
 			}

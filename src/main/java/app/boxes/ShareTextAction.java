@@ -6,7 +6,6 @@ import android.content.Intent;
 import app.ui.ClipboardHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 opens the system share chooser for the text. Any other kind copies the text to the
@@ -35,7 +34,6 @@ public final class ShareTextAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope clipboardScope = ClipboardHelper.clipboardScope;
                 // ClipboardCopyAction receives the same context and serves as the callback.
                 ClipboardHelper.copyToClipboard(this.context, this.text, new ClipboardCopyAction(this.context));
                 return Unit.INSTANCE;

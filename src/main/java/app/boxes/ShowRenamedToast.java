@@ -38,8 +38,7 @@ public final class ShowRenamedToast extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, Localizer.INSTANCE.translate("box_renamed"), 0).show();
+        Toast.makeText(this.$context, Localizer.INSTANCE.translate("box_renamed"), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public final class StatsCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object columnScopeArg, Object composerArg, Object changedArg) {
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) columnScopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The card is drawn unless the masked flags equal 16 and the composer allows skipping.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

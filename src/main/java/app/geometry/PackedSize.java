@@ -13,39 +13,39 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
-    public static final boolean isSameValue(long j10, long j11) {
-        return j10 == j11;
+    public static final boolean isSameValue(long size, long other) {
+        return size == other;
     }
 
     /**
      * Every accessor throws on the unspecified marker. Check before reading.
      */
-    public static final float getHeight(long j10) {
-        if (j10 != 9205357640488583168L) {
-            return Float.intBitsToFloat((int) (j10 & 4294967295L));
+    public static final float getHeight(long size) {
+        if (size != 9205357640488583168L) {
+            return Float.intBitsToFloat((int) (size & 4294967295L));
         }
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static final float getMinDimension(long j10) {
-        if (j10 != 9205357640488583168L) {
+    public static final float getMinDimension(long size) {
+        if (size != 9205357640488583168L) {
             // Masks the sign bits, so absolute values are compared. For example, (-3, 2) gives 2.
-            return Math.min(Float.intBitsToFloat((int) ((j10 >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (j10 & Integer.MAX_VALUE)));
+            return Math.min(Float.intBitsToFloat((int) ((size >> 32) & Integer.MAX_VALUE)), Float.intBitsToFloat((int) (size & Integer.MAX_VALUE)));
         }
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static final float getWidth(long j10) {
-        if (j10 != 9205357640488583168L) {
-            return Float.intBitsToFloat((int) (j10 >> 32));
+    public static final float getWidth(long size) {
+        if (size != 9205357640488583168L) {
+            return Float.intBitsToFloat((int) (size >> 32));
         }
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static final boolean isEmpty(long j10) {
-        if (j10 != 9205357640488583168L) {
+    public static final boolean isEmpty(long size) {
+        if (size != 9205357640488583168L) {
             // Clears each half whose sign bit is set, then checks whether either half is zero
-            long sign = j10 & ~(((j10 & (-9223372034707292160L)) >>> 31) * (-1));
+            long sign = size & ~(((size & (-9223372034707292160L)) >>> 31) * (-1));
             // Negative or -0 dimensions count as empty. For example, width -1 with height 5 is
             // empty.
             return (sign & 4294967295L) == 0 || (sign >>> 32) == 0;
@@ -53,8 +53,8 @@ public final class PackedSize {
         throw new IllegalStateException("Size is unspecified");
     }
 
-    public static String describe(long j10) {
-        return j10 == 9205357640488583168L ? "Size.Unspecified" : "Size(" + GeometryUtilsKt.toStringAsFixed(getWidth(j10)) + ", " + GeometryUtilsKt.toStringAsFixed(getHeight(j10)) + ")";
+    public static String describe(long size) {
+        return size == 9205357640488583168L ? "Size.Unspecified" : "Size(" + GeometryUtilsKt.toStringAsFixed(getWidth(size)) + ", " + GeometryUtilsKt.toStringAsFixed(getHeight(size)) + ")";
     }
 
     public final boolean equals(Object obj) {

@@ -15,11 +15,11 @@ public final class Rect {
     public final float right;
     public final float bottom;
 
-    public Rect(float f, float f2, float f3, float f4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f3;
-        this.bottom = f4;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public final long getCenter() {
@@ -75,17 +75,17 @@ public final class Rect {
                  other.bottom <= this.top);
     }
 
-    public final Rect translate(float f, float f2) {
-        return new Rect(left + f, top + f2, right + f, bottom + f2);
+    public final Rect translate(float dx, float dy) {
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     /**
      * Same as translate, but dx and dy are read from a packed offset.
      */
-    public final Rect translateBy(long j) {
-        float f = PackedOffset.getDx(j);
-        float f2 = PackedOffset.getDy(j);
-        return new Rect(left + f, top + f2, right + f, bottom + f2);
+    public final Rect translateBy(long offset) {
+        float dx = PackedOffset.getDx(offset);
+        float dy = PackedOffset.getDy(offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public final int hashCode() {

@@ -22,15 +22,15 @@ public final class RoundRect {
         CornerRadiusKt.CornerRadius(CornerRadius.getX(CornerRadius.Zero), CornerRadius.getY(CornerRadius.Zero));
     }
 
-    public RoundRect(float f, float f2, float f3, float f4, long j, long j2, long j3, long j4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f3;
-        this.bottom = f4;
-        this.topLeftRadius = j;
-        this.topRightRadius = j2;
-        this.bottomRightRadius = j3;
-        this.bottomLeftRadius = j4;
+    public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
     }
 
     public final float getHeight() {
@@ -63,7 +63,6 @@ public final class RoundRect {
         hash = EffectsHelper.hashFloat(top, hash, 31);
         hash = EffectsHelper.hashFloat(right, hash, 31);
         hash = EffectsHelper.hashFloat(bottom, hash, 31);
-        int stable = CornerRadius.STABLE;
         hash = EffectsHelper.hashLong(topLeftRadius, hash, 31);
         hash = EffectsHelper.hashLong(topRightRadius, hash, 31);
         hash = EffectsHelper.hashLong(bottomRightRadius, hash, 31);
@@ -71,7 +70,7 @@ public final class RoundRect {
     }
 
     public final String toString() {
-        String str = GeometryUtilsKt.toStringAsFixed(left) + ", " + GeometryUtilsKt.toStringAsFixed(top) + ", " + GeometryUtilsKt.toStringAsFixed(right) + ", " + GeometryUtilsKt.toStringAsFixed(bottom);
+        String rect = GeometryUtilsKt.toStringAsFixed(left) + ", " + GeometryUtilsKt.toStringAsFixed(top) + ", " + GeometryUtilsKt.toStringAsFixed(right) + ", " + GeometryUtilsKt.toStringAsFixed(bottom);
         // All four corners must be equal to use the short form. Otherwise each corner is described
         // on its own.
         if (CornerRadius.equals(topLeftRadius, topRightRadius) && 
@@ -80,10 +79,10 @@ public final class RoundRect {
             // A corner with x equal to y prints as a single radius. Otherwise x and y are printed
             // separately.
             if (CornerRadius.getX(topLeftRadius) == CornerRadius.getY(topLeftRadius)) {
-                return "RoundRect(rect=" + str + ", radius=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeftRadius)) + ")";
+                return "RoundRect(rect=" + rect + ", radius=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeftRadius)) + ")";
             }
-            return "RoundRect(rect=" + str + ", x=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeftRadius)) + ", y=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getY(topLeftRadius)) + ")";
+            return "RoundRect(rect=" + rect + ", x=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getX(topLeftRadius)) + ", y=" + GeometryUtilsKt.toStringAsFixed(CornerRadius.getY(topLeftRadius)) + ")";
         }
-        return "RoundRect(rect=" + str + ", topLeft=" + CornerRadius.toString(topLeftRadius) + ", topRight=" + CornerRadius.toString(topRightRadius) + ", bottomRight=" + CornerRadius.toString(bottomRightRadius) + ", bottomLeft=" + CornerRadius.toString(bottomLeftRadius) + ")";
+        return "RoundRect(rect=" + rect + ", topLeft=" + CornerRadius.toString(topLeftRadius) + ", topRight=" + CornerRadius.toString(topRightRadius) + ", bottomRight=" + CornerRadius.toString(bottomRightRadius) + ", bottomLeft=" + CornerRadius.toString(bottomLeftRadius) + ")";
     }
 }

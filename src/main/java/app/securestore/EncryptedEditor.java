@@ -40,20 +40,20 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
      * The plain key, a one-letter type and the value text are sealed together as JSON, so reads
      * can recover the original key and type.
      */
-    public final void putEncrypted(String str, char c, String str2) {
+    public final void putEncrypted(String key, char type, String value) {
         try {
             Map entries = this.pendingEntries;
             EncryptedSharedPreferences encryptedSharedPreferences = this.preferences;
-            String hashedKeyStr = EncryptedSharedPreferences.hashKey(str);
+            String hashedKeyStr = EncryptedSharedPreferences.hashKey(key);
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put("k", str);
-            jSONObject.put("t", String.valueOf(c));
-            jSONObject.put("v", str2);
+            jSONObject.put("k", key);
+            jSONObject.put("t", String.valueOf(type));
+            jSONObject.put("v", value);
             String jsonString = jSONObject.toString();
             // A new cipher is created on each call. Encrypt mode generates a fresh IV for every
             // value.
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(1, (Key) encryptedSharedPreferences.keyProvider.getKey());
+            cipher.init(Cipher.ENCRYPT_MODE, (Key) encryptedSharedPreferences.keyProvider.getKey());
             byte[] bytes = jsonString.getBytes(Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             String base64IV = Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP);
@@ -81,12 +81,12 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         }
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str = (String) entry.getKey();
-            String str2 = (String) entry.getValue();
-            if (str2 == null) {
-                editorEdit.remove(str);
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            if (value == null) {
+                editorEdit.remove(key);
             } else {
-                editorEdit.putString(str, str2);
+                editorEdit.putString(key, value);
             }
         }
         // The buffered edits are handed on, so this editor starts afresh.
@@ -110,12 +110,12 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         Iterator it = this.pendingEntries.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            String str = (String) entry.getKey();
-            String str2 = (String) entry.getValue();
-            if (str2 == null) {
-                editorEdit.remove(str);
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            if (value == null) {
+                editorEdit.remove(key);
             } else {
-                editorEdit.putString(str, str2);
+                editorEdit.putString(key, value);
             }
         }
         this.clearRequested = false;
@@ -124,45 +124,45 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor putBoolean(String str, boolean z6) {
+    public final SharedPreferences.Editor putBoolean(String key, boolean value) {
         // Booleans are stored as "1" or "0". Reads treat anything other than "1" as false.
-        putEncrypted(str, 'b', z6 ? "1" : "0");
+        putEncrypted(key, 'b', value ? "1" : "0");
         return this;
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor putFloat(String str, float value) {
-        putEncrypted(str, 'f', String.valueOf(value));
+    public final SharedPreferences.Editor putFloat(String key, float value) {
+        putEncrypted(key, 'f', String.valueOf(value));
         return this;
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor putInt(String str, int value) {
-        putEncrypted(str, 'i', String.valueOf(value));
+    public final SharedPreferences.Editor putInt(String key, int value) {
+        putEncrypted(key, 'i', String.valueOf(value));
         return this;
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor putLong(String str, long value) {
-        putEncrypted(str, 'l', String.valueOf(value));
+    public final SharedPreferences.Editor putLong(String key, long value) {
+        putEncrypted(key, 'l', String.valueOf(value));
         return this;
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor putString(String str, String str2) {
+    public final SharedPreferences.Editor putString(String key, String value) {
         // A null value removes the key, matching the SharedPreferences contract.
-        if (str2 == null) {
-            removeKey(str);
+        if (value == null) {
+            removeKey(key);
         } else {
-            putEncrypted(str, 's', str2);
+            putEncrypted(key, 's', value);
         }
         return this;
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor putStringSet(String str, Set set) {
+    public final SharedPreferences.Editor putStringSet(String key, Set set) {
         if (set == null) {
-            removeKey(str);
+            removeKey(key);
         } else {
             JSONArray jSONArray = new JSONArray();
             Iterator it = set.iterator();
@@ -171,18 +171,18 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
                 jSONArray.put((String) it.next());
             }
             String string = jSONArray.toString();
-            putEncrypted(str, 't', string);
+            putEncrypted(key, 't', string);
         }
         return this;
     }
 
-    public final void removeKey(String str) {
-        this.pendingEntries.put(EncryptedSharedPreferences.hashKey(str), null);
+    public final void removeKey(String key) {
+        this.pendingEntries.put(EncryptedSharedPreferences.hashKey(key), null);
     }
 
     @Override // android.content.SharedPreferences.Editor
-    public final SharedPreferences.Editor remove(String str) {
-        removeKey(str);
+    public final SharedPreferences.Editor remove(String key) {
+        removeKey(key);
         return this;
     }
 

@@ -83,7 +83,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // The 128-bit tag length must match the one used at write time. If the tag check fails,
         // doFinal throws.
-        cipher.init(2, (Key) this.keyProvider.getKey(), new GCMParameterSpec(128, iv));
+        cipher.init(Cipher.DECRYPT_MODE, (Key) this.keyProvider.getKey(), new GCMParameterSpec(128, iv));
         byte[] decryptedBytes = cipher.doFinal(ciphertext);
 
         String jsonString = new String(decryptedBytes, Charsets.UTF_8);
@@ -161,7 +161,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
                             case 's':
                                 break;
                             case 't':
-                                parsedValue = parseStringSet((String) value);
+                                parsedValue = parseStringSet(value);
                                 break;
                             default:
                                 // An unknown type code keeps the key, but its value is null.
@@ -178,8 +178,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     @Override // android.content.SharedPreferences
-    public final boolean getBoolean(String str, boolean defaultValue) {
-        Triple jsonEntry = readEntry(str);
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        Triple jsonEntry = readEntry(key);
         // A missing entry, an unreadable entry or one of another type all return the default.
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'b') {
             return "1".equals(jsonEntry.getThird());
@@ -188,8 +188,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     @Override // android.content.SharedPreferences
-    public final float getFloat(String str, float defaultValue) {
-        Triple jsonEntry = readEntry(str);
+    public final float getFloat(String key, float defaultValue) {
+        Triple jsonEntry = readEntry(key);
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'f') {
             return Float.parseFloat((String) jsonEntry.getThird());
         }
@@ -197,8 +197,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     @Override // android.content.SharedPreferences
-    public final int getInt(String str, int defaultValue) {
-        Triple jsonEntry = readEntry(str);
+    public final int getInt(String key, int defaultValue) {
+        Triple jsonEntry = readEntry(key);
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'i') {
             return Integer.parseInt((String) jsonEntry.getThird());
         }
@@ -206,8 +206,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     @Override // android.content.SharedPreferences
-    public final long getLong(String str, long defaultValue) {
-        Triple jsonEntry = readEntry(str);
+    public final long getLong(String key, long defaultValue) {
+        Triple jsonEntry = readEntry(key);
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'l') {
             return Long.parseLong((String) jsonEntry.getThird());
         }
@@ -215,8 +215,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     @Override // android.content.SharedPreferences
-    public final String getString(String str, String defaultValue) {
-        Triple jsonEntry = readEntry(str);
+    public final String getString(String key, String defaultValue) {
+        Triple jsonEntry = readEntry(key);
         if (jsonEntry == null || ((Character) jsonEntry.getSecond()).charValue() != 's') {
             return defaultValue;
         }
@@ -224,8 +224,8 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
     }
 
     @Override // android.content.SharedPreferences
-    public final Set getStringSet(String str, Set defaultValue) {
-        Triple jsonEntry = readEntry(str);
+    public final Set getStringSet(String key, Set defaultValue) {
+        Triple jsonEntry = readEntry(key);
         if (jsonEntry == null || ((Character) jsonEntry.getSecond()).charValue() != 't') {
             return defaultValue;
         }
@@ -236,13 +236,13 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
      * Returns null for an absent key, for any decryption or format failure, and for an entry
      * sealed under another key.
      */
-    public final Triple readEntry(String str) {
-        String hashedKey = hashKey(str);
+    public final Triple readEntry(String key) {
+        String hashedKey = hashKey(key);
         String string = this.delegate.getString(hashedKey, null);
         if (string != null) {
             try {
                 Triple entry = decrypt(string);
-                return str.equals(entry.getFirst()) ? entry : null;
+                return key.equals(entry.getFirst()) ? entry : null;
             } catch (Exception e) {
                 return null;
             }

@@ -34,7 +34,7 @@ public final class BoxSelectAction implements Function1 {
             }
             default: {
                 this.vm.selectedBoxId.setLongValue(box.id);
-                this.vm.setStage(DetailStage.INSTANCE);
+                this.vm.setStage(BoxSettingsScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

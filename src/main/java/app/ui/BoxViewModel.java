@@ -39,8 +39,8 @@ public final class BoxViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState message;
 
     public BoxViewModel() {
-        // Starts Idle with a retry count of 0, the same pair that reevaluateStage falls back to.
-        this.stage = SnapshotStateKt.mutableStateOf(IdleStage.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        // Starts on Home with a retry count of 0, the same pair that reevaluateStage falls back to.
+        this.stage = SnapshotStateKt.mutableStateOf(HomeScreen.INSTANCE, StructuralEqualityPolicy.INSTANCE);
         this.retryCount = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
         this.unlockedBoxId = SnapshotLongStateKt.mutableLongStateOf(0L);
         this.password = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
@@ -76,13 +76,13 @@ public final class BoxViewModel extends ViewModel {
      * where the timeout is counted from. Permanent mode also persists the password under
      * "box_perm_" plus the id, for example "box_perm_42". Any other mode caches nothing.
      */
-    public final void storePassword(Box box, String str) {
+    public final void storePassword(Box box, String password) {
         boolean isTimed = Objects.equals(box.lockMode, "timed");
         String lockMode = box.lockMode;
         long boxId = box.id;
         if (isTimed || Objects.equals(lockMode, "never")) {
             Map<Long, Pair> current = getPasswords();
-            Pair lockEntry = new Pair(str, Long.valueOf(System.currentTimeMillis()));
+            Pair lockEntry = new Pair(password, Long.valueOf(System.currentTimeMillis()));
             Map<Long, Pair> linkedHashMap;
             // An empty map becomes a singleton map. Otherwise a copy is made. Putting an id that
             // is already present replaces its entry and keeps its position in the order.
@@ -101,9 +101,9 @@ public final class BoxViewModel extends ViewModel {
             if (sharedPreferences == null) {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
             }
-            sharedPreferences.edit().putString("box_perm_" + boxId, str).apply();
+            sharedPreferences.edit().putString("box_perm_" + boxId, password).apply();
             Map<Long, Pair> current = getPasswords();
-            Pair lockEntry2 = new Pair(str, Long.valueOf(System.currentTimeMillis()));
+            Pair lockEntry2 = new Pair(password, Long.valueOf(System.currentTimeMillis()));
             Map<Long, Pair> linkedHashMap;
             if (current.isEmpty()) {
                 linkedHashMap = Collections.singletonMap(Long.valueOf(boxId), lockEntry2);
@@ -120,15 +120,15 @@ public final class BoxViewModel extends ViewModel {
      * Permanent mode falls back to preferences and caches what it finds with a fresh time.
      */
     public final String resolvePassword(Box box) {
-        Pair lockEntry = (Pair) getPasswords().get(Long.valueOf(box.id));
-        String str;
+        Pair lockEntry = getPasswords().get(Long.valueOf(box.id));
+        String password;
         if (lockEntry != null) {
-            str = (String) lockEntry.getFirst();
+            password = (String) lockEntry.getFirst();
         } else {
-            str = null;
+            password = null;
         }
         String lockMode = box.lockMode;
-        if (str == null && Objects.equals(lockMode, "permanent")) {
+        if (password == null && Objects.equals(lockMode, "permanent")) {
             SharedPreferences sharedPreferences = SecurePasswordStorage.preferences;
             if (sharedPreferences == null) {
                 throw new IllegalStateException("SecurePasswordStorage not initialized");
@@ -146,7 +146,7 @@ public final class BoxViewModel extends ViewModel {
                     linkedHashMap.put(Long.valueOf(boxId), lockEntry2);
                 }
                 setPasswords(linkedHashMap);
-                str = stored;
+                password = stored;
             }
         }
         // The hash only narrows the choice, and every branch confirms the mode with equals.
@@ -154,8 +154,8 @@ public final class BoxViewModel extends ViewModel {
         int hashCode = lockMode.hashCode();
         if (hashCode != 104712844) {
             if (hashCode != 110364471) {
-                if (hashCode == 668488878 && lockMode.equals("permanent") && str != null) {
-                    return str;
+                if (hashCode == 668488878 && lockMode.equals("permanent") && password != null) {
+                    return password;
                 }
             } else if (lockMode.equals("timed") && lockEntry != null) {
                 // Timed entries are valid while elapsed time is under the timeout, which is 5
@@ -164,34 +164,34 @@ public final class BoxViewModel extends ViewModel {
                 long elapsed = System.currentTimeMillis() - ((Number) lockEntry.getSecond()).longValue();
                 Integer timeoutMinutes = box.lockTimeoutMinutes;
                 if (elapsed < (timeoutMinutes != null ? timeoutMinutes.intValue() : 5) * 60000L) {
-                    return str;
+                    return password;
                 }
             }
         } else if (lockMode.equals("never") && lockEntry != null) {
-            return str;
+            return password;
         }
         // Missing, expired and unknown-mode entries all end here.
         return null;
     }
 
-    public final void setPassword(String str) {
-        this.password.setValue(str);
+    public final void setPassword(String password) {
+        this.password.setValue(password);
     }
 
-    public final void setRetryCount(int i) {
-        this.retryCount.setValue(Integer.valueOf(i));
+    public final void setRetryCount(int retryCount) {
+        this.retryCount.setValue(Integer.valueOf(retryCount));
     }
 
-    public final void setStage(UnlockStage unlockStage) {
-        this.stage.setValue(unlockStage);
+    public final void setStage(Screen screen) {
+        this.stage.setValue(screen);
     }
 
     /**
-     * A retry count of 1 is what makes reevaluateStage lock again from Error instead of going
-     * Idle.
+     * A retry count of 1 is what makes reevaluateStage go from Settings to Boxes instead of
+     * Home.
      */
     public final void lock() {
-        setStage(LockedStage.INSTANCE);
+        setStage(BoxesScreen.INSTANCE);
         setRetryCount(1);
     }
 
@@ -206,41 +206,41 @@ public final class BoxViewModel extends ViewModel {
     }
 
     /**
-     * Initial, Reset and Closed go to Idle with 0 retries. Error locks when the retry count is 1
-     * and otherwise goes Idle. Lockout goes to Error. Expired locks. Success and Unlocking clear
-     * the typed password, then lock. Any other stage goes Idle.
+     * Encrypt, Decrypt and About go Home with 0 retries. Settings locks when the retry count is 1
+     * and otherwise goes Home. Help goes to Settings. Create box locks. Messages and Box settings
+     * clear the typed password, then lock. Any other screen goes Home. (Locking shows Boxes.)
      */
     public final void reevaluateStage() {
-        UnlockStage stage = getStage();
-        if (!Objects.equals(stage, InitialStage.INSTANCE) && !Objects.equals(stage, ResetStage.INSTANCE) && !Objects.equals(stage, ClosedStage.INSTANCE)) {
-            if (Objects.equals(stage, ErrorStage.INSTANCE)) {
+        Screen stage = getStage();
+        if (!Objects.equals(stage, EncryptScreen.INSTANCE) && !Objects.equals(stage, DecryptScreen.INSTANCE) && !Objects.equals(stage, AboutScreen.INSTANCE)) {
+            if (Objects.equals(stage, SettingsScreen.INSTANCE)) {
                 if (getRetryCount() == 1) {
                     lock();
                     return;
                 }
-                setStage(IdleStage.INSTANCE);
+                setStage(HomeScreen.INSTANCE);
                 setRetryCount(0);
                 return;
             }
-            if (Objects.equals(stage, LockoutStage.INSTANCE)) {
-                setStage(ErrorStage.INSTANCE);
+            if (Objects.equals(stage, HelpScreen.INSTANCE)) {
+                setStage(SettingsScreen.INSTANCE);
                 return;
             }
-            if (Objects.equals(stage, ExpiredStage.INSTANCE)) {
+            if (Objects.equals(stage, CreateBoxScreen.INSTANCE)) {
                 lock();
                 return;
             }
-            if (Objects.equals(stage, SuccessStage.INSTANCE) || Objects.equals(stage, UnlockingStage.INSTANCE)) {
+            if (Objects.equals(stage, MessagesScreen.INSTANCE) || Objects.equals(stage, BoxSettingsScreen.INSTANCE)) {
                 setPassword("");
                 lock();
                 return;
             } else {
-                setStage(IdleStage.INSTANCE);
+                setStage(HomeScreen.INSTANCE);
                 setRetryCount(0);
                 return;
             }
         }
-        setStage(IdleStage.INSTANCE);
+        setStage(HomeScreen.INSTANCE);
         setRetryCount(0);
     }
 
@@ -248,8 +248,8 @@ public final class BoxViewModel extends ViewModel {
         return (Map) this.passwords.getValue();
     }
 
-    public final UnlockStage getStage() {
-        return (UnlockStage) this.stage.getValue();
+    public final Screen getStage() {
+        return (Screen) this.stage.getValue();
     }
 
     public final int getRetryCount() {
@@ -260,27 +260,27 @@ public final class BoxViewModel extends ViewModel {
         return (String) this.hint.getValue();
     }
 
-    public final void setKeepUnlocked(boolean z) {
-        this.keepUnlocked.setValue(Boolean.valueOf(z));
+    public final void setKeepUnlocked(boolean keepUnlocked) {
+        this.keepUnlocked.setValue(Boolean.valueOf(keepUnlocked));
     }
 
-    public final void setHint(String str) {
-        this.hint.setValue(str);
+    public final void setHint(String hint) {
+        this.hint.setValue(hint);
     }
 
     /**
-     * Success is set last, after the id, password and cache are in place. If storePassword throws,
+     * MessagesScreen is set last, after the id, password and cache are in place. If storePassword throws,
      * selection and stage stay unchanged.
      */
-    public final void unlock(Box box, String str) {
+    public final void unlock(Box box, String password) {
         this.unlockedBoxId.setLongValue(box.id);
-        setPassword(str);
-        storePassword(box, str);
+        setPassword(password);
+        storePassword(box, password);
         setSelectedBox(null);
-        setStage(SuccessStage.INSTANCE);
+        setStage(MessagesScreen.INSTANCE);
     }
 
-    public final UnlockStage currentScreen() {
+    public final Screen currentScreen() {
         return getStage();
     }
 
@@ -303,16 +303,16 @@ public final class BoxViewModel extends ViewModel {
         lock();
     }
 
-    public final void setInput(String str) {
-        setPassword(str);
+    public final void setInput(String input) {
+        setPassword(input);
     }
 
-    public final void setDialogVisible(boolean z) {
-        setKeepUnlocked(z);
+    public final void setDialogVisible(boolean dialogVisible) {
+        setKeepUnlocked(dialogVisible);
     }
 
-    public final void setDialogItem(String str) {
-        setHint(str);
+    public final void setDialogItem(String dialogItem) {
+        setHint(dialogItem);
     }
 
     public final void setResult(Box box) {

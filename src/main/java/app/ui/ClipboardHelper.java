@@ -25,7 +25,7 @@ public abstract class ClipboardHelper {
      * The action runs even when no clipboard service exists. The clear job then receives a null
      * manager along with the copied text.
      */
-    public static void copyToClipboard(Context context, String str, Function0 action) {
+    public static void copyToClipboard(Context context, String text, Function0 action) {
         ClipboardManager clipboardManager;
         Object systemService = context.getApplicationContext().getSystemService("clipboard");
         if (systemService instanceof ClipboardManager) {
@@ -34,22 +34,22 @@ public abstract class ClipboardHelper {
             clipboardManager = null;
         }
         if (clipboardManager != null) {
-            clipboardManager.setPrimaryClip(buildClipData(str));
+            clipboardManager.setPrimaryClip(buildClipData(text));
         }
         action.invoke();
-        BuildersKt.launch(clipboardScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, ClipboardClearJobKt.clipboardClearBlock(clipboardManager, str));
+        BuildersKt.launch(clipboardScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, ClipboardClearJobKt.clipboardClearBlock(clipboardManager, text));
     }
 
-    public static ClipData buildClipData(String str) {
+    public static ClipData buildClipData(String text) {
         // From API 33 the clip carries the IS_SENSITIVE extra, so the system hides its content in
         // copy previews. Older versions get the same label and MIME type without the flag.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PersistableBundle persistableBundle = new PersistableBundle();
             persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);
             ClipDescription clipDescription = new ClipDescription("weldenor", new String[]{"text/plain"});
             clipDescription.setExtras(persistableBundle);
-            return new ClipData(clipDescription, new ClipData.Item(str));
+            return new ClipData(clipDescription, new ClipData.Item(text));
         }
-        return new ClipData(new ClipDescription("weldenor", new String[]{"text/plain"}), new ClipData.Item(str));
+        return new ClipData(new ClipDescription("weldenor", new String[]{"text/plain"}), new ClipData.Item(text));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.weldenor.app.R;
 import app.ui.boxes.BoxUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,21 +36,21 @@ public final class ComposableIconFactory implements Function2 {
     public static final ComposableIconFactory defaultIconContent = new ComposableIconFactory(9);
     public final int index;
 
-    public ComposableIconFactory(int i) {
-        this.index = i;
+    public ComposableIconFactory(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits equal 2, no inputs changed. If the composer can also
                     // skip, the earlier output is kept and nothing is emitted. All branches use
                     // this same check.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Icon tint comes from the theme's color scheme, so it follows theme
@@ -60,8 +61,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Labels are translated on each composition, so a language change shows up
@@ -72,8 +73,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A null cache means the icon is not built yet. The first composition
@@ -113,8 +114,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector imageVector = LanguageKt._language;
@@ -196,8 +197,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(Localizer.INSTANCE.translate("select_language"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -206,20 +207,20 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The painter's drawable is resolved through the composer. The tint is
                         // fixed rather than taken from the theme.
-                        IconKt.Icon(BoxUiKt.loadVectorResource(2131230820, composer), Localizer.INSTANCE.translate("settings"), null, Color.Unspecified, composer, 3072, 4);
+                        IconKt.Icon(BoxUiKt.loadVectorResource(R.drawable.ic_settings, composer), Localizer.INSTANCE.translate("settings"), null, Color.Unspecified, composer, 3072, 4);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector imageVector = BoxUiKt.infoIconCache;
@@ -259,8 +260,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector imageVector = HomeKt._home;
@@ -297,8 +298,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.Text(Localizer.INSTANCE.translate("home"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -307,8 +308,8 @@ public final class ComposableIconFactory implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Handles index 9 and any other unlisted index. It draws with no content

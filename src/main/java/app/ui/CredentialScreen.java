@@ -95,11 +95,11 @@ public final class CredentialScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues padding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
-        // p3 is the caller's change bitmask for padding and the composition.
-        int i = ((Number) p3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        // changedArg is the caller's change bitmask for padding and the composition.
+        int i = ((Number) changedArg).intValue();
         // When bits 1-2 (mask 6) are unset, the caller has not said whether padding changed, so it
         // is checked here: 4 means changed, 2 means unchanged. Example: i = 16 with padding
         // unchanged gives 18, and 18 & 0x13 == 18, so the body is skipped. With padding changed it
@@ -139,7 +139,7 @@ public final class CredentialScreen implements Function3 {
         BoxViewModel boxViewModel = this.state;
         // The stage checks form one chain, and the first match wins. An idle stage with a non-zero
         // retry count matches nothing later, so it renders only an empty group.
-        boolean idle = Intrinsics.areEqual(boxViewModel.getStage(), IdleStage.INSTANCE);
+        boolean idle = Intrinsics.areEqual(boxViewModel.getStage(), HomeScreen.INSTANCE);
         Object empty = Composer.Companion.getEmpty();
         boolean readOnly = this.readOnly;
         AppDatabase appDatabase = this.database;
@@ -171,7 +171,7 @@ public final class CredentialScreen implements Function3 {
             composer.end(false);
             SetupScreens.StartContent(firstAction, secondAction, composer, 0);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), InitialStage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), EncryptScreen.INSTANCE)) {
             composer.startReplaceGroup(468428630);
             char[] secret = (char[]) this.secretState.getValue();
             composer.startReplaceGroup(468431049);
@@ -238,11 +238,11 @@ public final class CredentialScreen implements Function3 {
             }
             Function0 pinAction = (Function0) pinRemembered;
             composer.end(false);
-            SetupScreens.BoxSettingsContent(secret, secretConsumer, note, noteConsumer, tag, tagConsumer,
+            SetupScreens.EncryptContent(secret, secretConsumer, note, noteConsumer, tag, tagConsumer,
                     passwordValue, passwordAction, titleValue, titleAction, titleSecondAction, pinAction, composer,
                     818089008);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), ResetStage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), DecryptScreen.INSTANCE)) {
             composer.startReplaceGroup(468457910);
             // The reset stage uses its own three text states (locked, favorite, enabled), separate
             // from the setup states, so values entered in one stage do not appear in the other.
@@ -305,19 +305,19 @@ public final class CredentialScreen implements Function3 {
             }
             Function0 pinAction = (Function0) pinRemembered;
             composer.end(false);
-            BiometricDialogs.ResetSettingsContent(locked, lockedConsumer, favorite, favoriteConsumer, enabled,
+            BiometricDialogs.DecryptContent(locked, lockedConsumer, favorite, favoriteConsumer, enabled,
                     enabledConsumer, usernameValue, usernameAction, titleValue, titleAction, titleSecondAction,
                     pinAction, composer, 818089008);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), LockoutStage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), HelpScreen.INSTANCE)) {
             composer.startReplaceGroup(468486270);
-            SetupScreens.LockoutContent(0, composer);
+            SetupScreens.HelpContent(0, composer);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), ClosedStage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), AboutScreen.INSTANCE)) {
             composer.startReplaceGroup(468488061);
             BoxUiKt.ErrorContent(0, composer);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), SettingsStage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getStage(), SettingsScreen.INSTANCE)) {
             composer.startReplaceGroup(468490111);
             composer.startReplaceGroup(468491392);
             boolean firstChanged = composer.changed(boxViewModel);
@@ -343,7 +343,7 @@ public final class CredentialScreen implements Function3 {
             composer.startReplaceGroup(1638560790);
             // The locked view appears only when the retry count is exactly 1. Any other count in
             // the locked stage falls through to the empty group.
-            if (Intrinsics.areEqual(boxViewModel.getStage(), LockedStage.INSTANCE) && boxViewModel.getRetryCount() == 1) {
+            if (Intrinsics.areEqual(boxViewModel.getStage(), BoxesScreen.INSTANCE) && boxViewModel.getRetryCount() == 1) {
                 composer.startReplaceGroup(468500329);
                 composer.startReplaceGroup(468503371);
                 boolean firstChanged = composer.changed(boxViewModel);
@@ -372,9 +372,9 @@ public final class CredentialScreen implements Function3 {
                 }
                 Function1 secondConsumer = (Function1) secondRemembered;
                 composer.end(false);
-                ListItemsKt.createPolicy(appDatabase, (Function1) firstConsumer, (Function0) action, (Function1) secondConsumer, composer, 0);
+                ListItemsKt.BoxesContent(appDatabase, firstConsumer, action, secondConsumer, composer, 0);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(boxViewModel.getStage(), ExpiredStage.INSTANCE)) {
+            } else if (Intrinsics.areEqual(boxViewModel.getStage(), CreateBoxScreen.INSTANCE)) {
                 composer.startReplaceGroup(468512932);
                 composer.startReplaceGroup(468516161);
                 boolean actionChanged = composer.changed(boxViewModel);
@@ -385,13 +385,13 @@ public final class CredentialScreen implements Function3 {
                 }
                 Function0 action = (Function0) actionRemembered;
                 composer.end(false);
-                ItemScreens.ExpiredContent(appDatabase, action, composer, 0);
+                ItemScreens.CreateBoxContent(appDatabase, action, composer, 0);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(boxViewModel.getStage(), SuccessStage.INSTANCE)) {
+            } else if (Intrinsics.areEqual(boxViewModel.getStage(), MessagesScreen.INSTANCE)) {
                 composer.startReplaceGroup(468519763);
                 // The flow starts as null. Until it emits, or when no box matches the selected id,
                 // nothing is drawn inside this group.
-                Box box = (Box) SnapshotStateKt.collectAsState(
+                Box box = SnapshotStateKt.collectAsState(
                         appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
@@ -408,9 +408,9 @@ public final class CredentialScreen implements Function3 {
                     UnlockedBoxScreen.Content(box, password, appDatabase, readOnly, action, composer, 0);
                 }
                 composer.end(false);
-            } else if (Intrinsics.areEqual(boxViewModel.getStage(), DetailStage.INSTANCE)) {
+            } else if (Intrinsics.areEqual(boxViewModel.getStage(), BoxSettingsScreen.INSTANCE)) {
                 composer.startReplaceGroup(468542187);
-                Box box = (Box) SnapshotStateKt.collectAsState(
+                Box box = SnapshotStateKt.collectAsState(
                         appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
@@ -436,7 +436,7 @@ public final class CredentialScreen implements Function3 {
                     }
                     Function0 boxAction = (Function0) boxRemembered;
                     composer.end(false);
-                    BoxUiKt.BoxSettingsContent(box, appDatabase, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) boxAction, boxViewModel.getId(), composer, 0);
+                    BoxUiKt.BoxSettingsContent(box, appDatabase, action, boxAction, boxViewModel.getId(), composer, 0);
                 }
                 composer.end(false);
             } else {
@@ -570,7 +570,7 @@ public final class CredentialScreen implements Function3 {
                     | composer.changed(hintBox) | composer.changedInstance(context);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, (CoroutineScope) coroutineScope, appDatabase,
+                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, coroutineScope, appDatabase,
                         hintBox, context);
                 composer.updateRememberedValue(saveCreated);
                 saveRemembered = saveCreated;

@@ -42,7 +42,7 @@ public final class CredentialScreenAction implements Function0 {
             this.viewModel.setHint(null);
             this.viewModel.setKeepUnlocked(false);
         }
-        this.viewModel.setStage(this.kind % 2 == 0 ? InitialStage.INSTANCE : ResetStage.INSTANCE);
+        this.viewModel.setStage(this.kind % 2 == 0 ? EncryptScreen.INSTANCE : DecryptScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

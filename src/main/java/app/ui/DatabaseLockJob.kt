@@ -1,10 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.widget.Toast
 import app.boxes.insertEntry
 import app.data.database.Box
-import com.weldenor.app.Strings
-import com.weldenor.app.ToastHelper
 import com.weldenor.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +30,9 @@ private suspend fun DatabaseLockJob(
     vmodel.setKeepUnlocked(false)
     vmodel.setHint(null)
     if (inserted) {
-        ToastHelper.log(Strings.TAG, "success", ctx)
+        ToastHelper.show(Localizer.INSTANCE, "success", ctx, Toast.LENGTH_SHORT)
         vmodel.unlock(data, secret)
     } else {
-        ToastHelper.log(Strings.TAG, "error", ctx)
+        ToastHelper.show(Localizer.INSTANCE, "error", ctx, Toast.LENGTH_SHORT)
     }
 }

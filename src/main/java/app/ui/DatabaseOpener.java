@@ -26,7 +26,7 @@ public final class DatabaseOpener extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DatabaseOpener(this.$activity, continuation);
     }
 
@@ -37,9 +37,9 @@ public final class DatabaseOpener extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MainActivity activity = this.$activity;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             SecurePasswordStorage storage = SecurePasswordStorage.INSTANCE;
             // With no stored key, the database is never opened and the result is key_missing

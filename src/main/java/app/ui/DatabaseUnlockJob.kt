@@ -1,10 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.widget.Toast
 import app.boxes.insertEntry
 import app.data.database.Box
-import com.weldenor.app.Strings
-import com.weldenor.app.ToastHelper
 import com.weldenor.app.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,10 +27,10 @@ private suspend fun DatabaseUnlockJob(
     }
 
     if (inserted) {
-        ToastHelper.log(Strings.TAG, "success", ctx)
+        ToastHelper.show(Localizer.INSTANCE, "success", ctx, Toast.LENGTH_SHORT)
         // The box is unlocked only after its entry was stored.
         vmodel.unlock(data, secret)
     } else {
-        ToastHelper.log(Strings.TAG, "error", ctx)
+        ToastHelper.show(Localizer.INSTANCE, "error", ctx, Toast.LENGTH_SHORT)
     }
 }

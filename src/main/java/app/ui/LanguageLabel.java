@@ -32,7 +32,6 @@ public final class LanguageLabel implements Function2 {
                         // A null text throws before anything is drawn. A code not listed below,
                         // such as "xx", is shown as the bare code, so any supported locale missing
                         // from this list appears as its code.
-                        Localizer localizer = Localizer.INSTANCE;
                         String text = this.text;
                         Intrinsics.checkNotNullParameter(text, "code");
                         // Show known locale codes by the language's own name

@@ -34,12 +34,12 @@ public final class ListOrBoxCallback implements Function1 {
     public final Object database;
     public final Object context;
 
-    public ListOrBoxCallback(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.source = obj;
-        this.scope = obj2;
-        this.database = obj3;
-        this.context = obj4;
+    public ListOrBoxCallback(Object source, Object scope, Object database, Object context, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.scope = scope;
+        this.database = database;
+        this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function1

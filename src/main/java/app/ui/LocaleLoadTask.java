@@ -30,10 +30,10 @@ public final class LocaleLoadTask extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Binds a fresh task to the given completion and runs its body directly.
-        LocaleLoadTask task = (LocaleLoadTask) create(scope, (Continuation) p2);
+        LocaleLoadTask task = (LocaleLoadTask) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

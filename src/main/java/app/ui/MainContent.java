@@ -44,9 +44,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.weldenor.app.ThemeKt;
 
 /**
- * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in i2.a_2.a, kind
+ * Holds three nested composable bodies, picked by kind. The default wraps kind 1 in WeldeNorTheme, kind
  * 1 wraps kind 0 in a full-size Surface, and kind 0 lays out the screen. Any kind other
  * than 0 or 1 takes the default path.
  */
@@ -60,14 +61,14 @@ public final class MainContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1502178221);
@@ -136,7 +137,7 @@ public final class MainContent implements Function2 {
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // database stays null until the value in databaseState is replaced, and
                         // VaultScreen receives that null until then.
-                        BoxViewModel viewModel = (BoxViewModel) activity.viewModelDelegate.getValue();
+                        BoxViewModel viewModel = activity.viewModelDelegate.getValue();
                         AppDatabase database = (AppDatabase) databaseState.getValue();
                         boolean locked = activity.isLocked();
                         State keyMissingState = keyMissing;
@@ -220,8 +221,8 @@ public final class MainContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, Color.Black, 0L, 0.0F, 0.0F,
@@ -231,11 +232,11 @@ public final class MainContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i2.a_2.a(ComposableLambdaKt.rememberComposableLambda(284074404, new MainContent(activity, 1), composer), composer, 6);
+                        ThemeKt.WeldeNorTheme(ComposableLambdaKt.rememberComposableLambda(284074404, new MainContent(activity, 1), composer), composer, 6);
                     }
                     return unit;
                 }

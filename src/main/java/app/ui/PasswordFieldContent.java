@@ -57,7 +57,7 @@ public final class PasswordFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Modifier modifierCompanion = Modifier.Companion;
         Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -65,11 +65,11 @@ public final class PasswordFieldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
-                    // When the low two bits of p2 equal 2 and composer.getSkipping() holds, the body is
+                    Composer composer = (Composer) composerArg;
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() holds, the body is
                     // bypassed through composer.skipToGroupEnd(). Every other combination runs the body. Each
                     // branch repeats this same test.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -129,8 +129,8 @@ public final class PasswordFieldContent implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2114203380);
@@ -143,14 +143,14 @@ public final class PasswordFieldContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
+                        app.ui.boxes.BoxUiKt.AnimatedIconButton(action, composer, 6);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(67638468);
@@ -167,8 +167,8 @@ public final class PasswordFieldContent implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1186556015);
@@ -179,14 +179,14 @@ public final class PasswordFieldContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        app.ui.boxes.BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) action, composer, 6);
+                        app.ui.boxes.BoxUiKt.AnimatedIconButton(action, composer, 6);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // state must hold a non-null Boolean. A null value throws
@@ -199,8 +199,8 @@ public final class PasswordFieldContent implements Function2 {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1186572466);
@@ -219,8 +219,8 @@ public final class PasswordFieldContent implements Function2 {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
@@ -267,8 +267,8 @@ public final class PasswordFieldContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

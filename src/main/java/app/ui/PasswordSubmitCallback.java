@@ -25,9 +25,9 @@ public final class PasswordSubmitCallback implements Function1 {
     public final CoroutineScope scope;
     public final Box box;
 
-    public PasswordSubmitCallback(BoxViewModel screenState, String str, CoroutineScope coroutineScope, AppDatabase appDatabase, Box box, Context context) {
+    public PasswordSubmitCallback(BoxViewModel screenState, String label, CoroutineScope coroutineScope, AppDatabase appDatabase, Box box, Context context) {
         this.vault = screenState;
-        this.label = str;
+        this.label = label;
         this.scope = coroutineScope;
         this.database = appDatabase;
         this.box = box;
@@ -35,16 +35,16 @@ public final class PasswordSubmitCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String password = (String) obj;
+    public final Object invoke(Object passwordArg) {
+        String password = (String) passwordArg;
         Intrinsics.checkNotNullParameter(password, "password");
         BoxViewModel screenState = this.vault;
         // The selection is cleared first, so it is reset even when no job starts.
         screenState.setResult(null);
-        String str = this.label;
+        String label = this.label;
         // Without a label no job runs and the password is discarded.
-        if (str != null) {
-            kotlin.jvm.functions.Function2 job = DatabaseLockJobKt.lockJobBlock(this.context, this.database, screenState, this.box, password, str);
+        if (label != null) {
+            kotlin.jvm.functions.Function2 job = DatabaseLockJobKt.lockJobBlock(this.context, this.database, screenState, this.box, password, label);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;

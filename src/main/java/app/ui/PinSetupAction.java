@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.widget.Toast;
 import android.content.Context;
 
 import app.securestore.SecurePasswordStorage;
@@ -22,8 +23,8 @@ public final class PinSetupAction implements Function0 {
     /**
      * For kind 2 the context field must hold a Context, which the other constructor provides.
      */
-    public PinSetupAction(MutableState pin, MutableState confirmPin, MutableState pinTypedByUserRef, int i) {
-        this.kind = i;
+    public PinSetupAction(MutableState pin, MutableState confirmPin, MutableState pinTypedByUserRef, int kind) {
+        this.kind = kind;
         this.pin = pin;
         this.confirmPin = confirmPin;
         this.context = pinTypedByUserRef;
@@ -55,17 +56,17 @@ public final class PinSetupAction implements Function0 {
                 MutableState currentPin = this.pin;
                 // A new PIN needs at least 4 characters and must equal the confirmation.
                 if (((String) currentPin.getValue()).length() < 4) {
-                    A.s_2.m(Strings.INSTANCE, "pin_min_length", (Context) this.context, 0);
+                    ToastHelper.show(Localizer.INSTANCE, "pin_min_length", (Context) this.context, Toast.LENGTH_SHORT);
                 } else if (Intrinsics.areEqual((String) currentPin.getValue(), (String) this.confirmPin.getValue())) {
                     SecurePasswordStorage.savePin((String) currentPin.getValue());
                     // Saving a PIN resets the failed-attempt count. Both fields are cleared only
                     // on success.
                     SecurePasswordStorage.setFailedAttempts(0);
-                    A.s_2.m(Strings.INSTANCE, "pin_set_success", (Context) this.context, 0);
+                    ToastHelper.show(Localizer.INSTANCE, "pin_set_success", (Context) this.context, Toast.LENGTH_SHORT);
                     currentPin.setValue("");
                     this.confirmPin.setValue("");
                 } else {
-                    A.s_2.m(Strings.INSTANCE, "pins_do_not_match", (Context) this.context, 0);
+                    ToastHelper.show(Localizer.INSTANCE, "pins_do_not_match", (Context) this.context, Toast.LENGTH_SHORT);
                 }
                 return unit;
             }

@@ -27,9 +27,9 @@ public final class ResetSecretsCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        ResetSecretsCoroutine coroutine = (ResetSecretsCoroutine) create(scope, (Continuation) p2);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ResetSecretsCoroutine coroutine = (ResetSecretsCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -48,6 +48,7 @@ import androidx.biometric.PromptViewModel;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.HandlerExecutor;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import app.keys.BiometricKey;
 
 /**
  * Kotlin-style callback whose behaviour is chosen by kind; the runtime types of state and context
@@ -58,10 +59,10 @@ public final class SecurityAction implements Function0 {
     public final Object state;
     public final Object context;
 
-    public SecurityAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.state = obj;
-        this.context = obj2;
+    public SecurityAction(int kind, Object state, Object context) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -123,8 +124,8 @@ public final class SecurityAction implements Function0 {
                 // An empty password is never copied.
                 if (chars.length != 0) {
                     Context fragment = (Context) this.context;
-                    String str = new String(chars);
-                    ClipboardHelper.copyToClipboard(fragment, str, new ShareDiagnosticsAction(fragment, 0));
+                    String text = new String(chars);
+                    ClipboardHelper.copyToClipboard(fragment, text, new ShareDiagnosticsAction(fragment, 0));
                 }
                 return unit;
             case 3:
@@ -143,17 +144,17 @@ public final class SecurityAction implements Function0 {
                 // A prompt needs the activity for its executor and view model, so any other
                 // context only shows the error message.
                 if (mainActivityOrNull == null) {
-                    A.s_2.m(Strings.INSTANCE, "error", context, 0);
+                    ToastHelper.show(Localizer.INSTANCE, "error", context, Toast.LENGTH_SHORT);
                 } else {
                     Intrinsics.checkNotNullParameter(context, "context");
                     BiometricManager manager = BiometricManager.from(context);
                     Cipher cipher = null;
-                    // A cipher is prepared only when canAuthenticate(15) returns 0. Otherwise, or if init fails,
+                    // A cipher is prepared only when strong biometrics can be used. Otherwise, or if init fails,
                     // the prompt runs without a crypto object.
-                    if (manager.canAuthenticate(15) == 0) {
+                    if (manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS) {
                         try {
                             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-                            instance.init(1, h0.b_2.j());
+                            instance.init(Cipher.ENCRYPT_MODE, BiometricKey.getOrCreate());
                             cipher = instance;
                         } catch (Exception e) {
                             // A key that can't initialise a cipher is removed from the keystore.
@@ -166,7 +167,7 @@ public final class SecurityAction implements Function0 {
                             }
                         }
                     }
-                    Localizer strings = Strings.INSTANCE;
+                    Localizer strings = Localizer.INSTANCE;
                     String title = strings.get("biometric_title");
                     String subtitle = strings.get("biometric_subtitle");
                     String negativeText = strings.get("cancel");
@@ -178,7 +179,7 @@ public final class SecurityAction implements Function0 {
                     Executor executor;
                     // API 28 and later get the executor from ContextCompat.getMainExecutor. Older versions post to a
                     // Handler on the activity's main looper.
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         executor = ContextCompat.getMainExecutor(mainActivityOrNull);
                     } else {
                         Looper mainLooper = mainActivityOrNull.getMainLooper();
@@ -234,10 +235,10 @@ public final class SecurityAction implements Function0 {
                                 }
                                 // With a cipher, authenticators is 15, so the weak and pre-API-30
                                 // checks reject only other combinations.
-                                if ((checkedAuthenticators & 255) == 255) {
+                                if ((checkedAuthenticators & BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.Authenticators.BIOMETRIC_WEAK) {
                                     throw new IllegalArgumentException("Crypto-based authentication is not supported for Class 2 (Weak) biometrics.");
                                 }
-                                if (sdkInt < 30 && BoxScreenUtils.allowsDeviceCredential(checkedAuthenticators)) {
+                                if (sdkInt < Build.VERSION_CODES.R && BoxScreenUtils.allowsDeviceCredential(checkedAuthenticators)) {
                                     throw new IllegalArgumentException("Crypto-based authentication is not supported for device credential prior to API 30.");
                                 }
                                 prompt.authenticate(promptInfo, cryptoObject);
@@ -274,7 +275,7 @@ public final class SecurityAction implements Function0 {
                 MutableState currentPin = (MutableState) this.context;
                 // Removing the PIN requires at least 4 entered characters.
                 if (((String) currentPin.getValue()).length() < 4) {
-                    A.s_2.m(Strings.INSTANCE, "enter_current_pin", (Context) this.state, 0);
+                    ToastHelper.show(Localizer.INSTANCE, "enter_current_pin", (Context) this.state, Toast.LENGTH_SHORT);
                 } else {
                     String pin = (String) currentPin.getValue();
                     String storedHash = SecurePasswordStorage.getPreferences().getString("pin_hash", null);
@@ -285,14 +286,14 @@ public final class SecurityAction implements Function0 {
                     long lockoutStart = SecurePasswordStorage.getPreferences().getLong("pin_lockout_time", 0L);
                     long lockoutLeft = lockoutStart + 30000L - System.currentTimeMillis();
                     if (lockoutStart > 0L && lockoutLeft > 0L) {
-                        Toast.makeText((Context) this.state, StringsKt.replace(Strings.INSTANCE.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L), false), 0).show();
+                        Toast.makeText((Context) this.state, StringsKt.replace(Localizer.INSTANCE.translate("lockout_wait"), "{seconds}", String.valueOf(lockoutLeft / 1000 + 1L), false), Toast.LENGTH_SHORT).show();
                     } else if (PinHasher.verify(pin, storedHash)) {
                         // On a match, the hash is removed and both the failure count and the
                         // lockout time are reset.
                         SecurePasswordStorage.getPreferences().edit().remove("pin_hash").apply();
                         SecurePasswordStorage.setFailedAttempts(0);
                         SecurePasswordStorage.setLockoutUntil(0L);
-                        A.s_2.m(Strings.INSTANCE, "pin_removed_success", (Context) this.state, 0);
+                        ToastHelper.show(Localizer.INSTANCE, "pin_removed_success", (Context) this.state, Toast.LENGTH_SHORT);
                         currentPin.setValue("");
                     } else {
                         // An expired lockout starts the count again; the fifth failure starts a new
@@ -300,7 +301,7 @@ public final class SecurityAction implements Function0 {
                         int attempts = (lockoutStart > 0L ? 0 : SecurePasswordStorage.getPreferences().getInt("pin_attempts", 0)) + 1;
                         SecurePasswordStorage.setFailedAttempts(attempts);
                         SecurePasswordStorage.setLockoutUntil(attempts >= 5 ? System.currentTimeMillis() : 0L);
-                        A.s_2.m(Strings.INSTANCE, "wrong_pin", (Context) this.state, 0);
+                        ToastHelper.show(Localizer.INSTANCE, "wrong_pin", (Context) this.state, Toast.LENGTH_SHORT);
                     }
                 }
                 return unit;

@@ -156,7 +156,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedAction;
                         composer.end(false);
-                        Q1.F_2.c(action,
+                        Buttons.AppButton(action,
                                 SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 48), ((ColorScheme) composer.consume(themeLocal)).getPrimary(), 0L, false, spacing, null, null, app.boxes.ComposableSingletons.changeBoxPasswordLambda, composer, 100859958, 216);
                         composer.end(true);

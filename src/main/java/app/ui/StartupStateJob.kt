@@ -30,7 +30,7 @@ internal suspend fun StartupStateJob(
         ?: throw IllegalStateException("SecurePasswordStorage not initialized")
     // An empty stored hash counts as no PIN.
     val hasPin = !prefs.getString("pin_hash", null).isNullOrEmpty()
-    Logger.log(
+    AppLogger.log(
         "INFO",
         "startup_state db_ok=${db != null} error=$reason has_pin=$hasPin locked=${activity.isLocked}"
     )

@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import com.weldenor.app.R;
 import app.boxes.EffectsHelper;
 import app.data.database.Box;
 
@@ -56,14 +57,14 @@ public final class StatusRow implements Function2 {
             // The icon depends on the retry count only when it is exactly 1. A count of 0 or 2
             // gives no icon from this flag, even with showIcon set.
             int iconVisible = state.getRetryCount() == 1 && showIcon ? 1 : 0;
-            boolean isExpired = Intrinsics.areEqual(state.getStage(), ExpiredStage.INSTANCE);
-            boolean isError = Intrinsics.areEqual(state.getStage(), ErrorStage.INSTANCE);
-            boolean isUnlocking = Intrinsics.areEqual(state.getStage(), UnlockingStage.INSTANCE);
-            boolean isSuccess = Intrinsics.areEqual(state.getStage(), SuccessStage.INSTANCE);
+            boolean isCreateBox = Intrinsics.areEqual(state.getStage(), CreateBoxScreen.INSTANCE);
+            boolean isSettings = Intrinsics.areEqual(state.getStage(), SettingsScreen.INSTANCE);
+            boolean isBoxSettings = Intrinsics.areEqual(state.getStage(), BoxSettingsScreen.INSTANCE);
+            boolean isMessages = Intrinsics.areEqual(state.getStage(), MessagesScreen.INSTANCE);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            // Success wins over every other stage and over the retry icon.
-            if (isSuccess) {
+            // The messages screen wins over every other screen and over the retry icon.
+            if (isMessages) {
                 // Box name followed by its message count
                 composer.startReplaceGroup(1629476705);
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -113,7 +114,7 @@ public final class StatusRow implements Function2 {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 composer.end(true);
                 composer.end(false);
-            } else if (iconVisible == 0 && !isExpired && !isError && !isUnlocking) {
+            } else if (iconVisible == 0 && !isCreateBox && !isSettings && !isBoxSettings) {
                 composer.startReplaceGroup(1631449080);
                 FontWeight textStyle = FontWeight.Medium;
                 TextKt.Text(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
@@ -140,9 +141,9 @@ public final class StatusRow implements Function2 {
                     EffectsHelper.restoreGroup(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                // Expired has its own icon and error and unlocking share one. A third icon covers
-                // the retry case in any other stage. All are drawn at size 24.
-                IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(isExpired ? 2131230809 : !isError && !isUnlocking ? 2131230810 : 2131230820, composer), null,
+                // Create box has its own icon and Settings and Box settings share one. A third icon
+                // covers the retry case on any other screen. All are drawn at size 24.
+                IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(isCreateBox ? R.drawable.ic_add_box : !isSettings && !isBoxSettings ? R.drawable.ic_boxes : R.drawable.ic_settings, composer), null,
                         SizeKt.size(modifier, 24), Color.Unspecified, composer, 3504, 0);
                 // Gap of 6 between the icon and the label.
                 SpacerKt.Spacer(composer, SizeKt.width(6));

@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.common.BoxDefaults;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +20,7 @@ public final class ToggleStateAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$isSearchActive$delegate;
         // TRUE: 0, 4, 7, 9, 13, 22. FALSE: 2, 5, 8, 10, 11, 17. Flip: 1, 3, 6, 14, 15, 20, 21.
-        // Null: 16, 18. BoxDefaults value: 12, 19.
+        // Null: 16, 18. EmptyValues.emptyText: 12, 19.
         switch (which) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -63,8 +61,8 @@ public final class ToggleStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                // Sets whatever BoxDefaults.defaultValue returns, not a boolean literal.
-                state.setValue(BoxDefaults.defaultValue());
+                // Sets whatever EmptyValues.emptyText returns, not a boolean literal.
+                state.setValue(EmptyValues.emptyText());
                 return unit;
             case 13:
                 state.setValue(Boolean.TRUE);
@@ -86,11 +84,10 @@ public final class ToggleStateAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 19:
-                state.setValue(BoxDefaults.defaultValue());
+                state.setValue(EmptyValues.emptyText());
                 return unit;
             case 20:
                 {
-                    List entries = BoxDefaults.entries;
                     state.setValue(!(Boolean) state.getValue());
                     return unit;
                 }

@@ -26,21 +26,21 @@ public final class ViewModelActions implements Function0 {
                 this.viewModel.refresh();
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setStage(ErrorStage.INSTANCE);
+                this.viewModel.setStage(SettingsScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setStage(ClosedStage.INSTANCE);
+                this.viewModel.setStage(AboutScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.setMode(0);
-                this.viewModel.setStage(IdleStage.INSTANCE);
+                this.viewModel.setStage(HomeScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 this.viewModel.setMode(1);
-                this.viewModel.setStage(LockedStage.INSTANCE);
+                this.viewModel.setStage(BoxesScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.setStage(ExpiredStage.INSTANCE);
+                this.viewModel.setStage(CreateBoxScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.dismiss();
@@ -70,13 +70,13 @@ public final class ViewModelActions implements Function0 {
             case 14:
                 // Ends with the same stage and mode as kind 4, but sets them in the opposite
                 // order.
-                this.viewModel.setStage(IdleStage.INSTANCE);
+                this.viewModel.setStage(HomeScreen.INSTANCE);
                 this.viewModel.setMode(0);
                 return Unit.INSTANCE;
             // Every kind not listed, including negative values and values above 14, lands on
-            // LockoutStage.
+            // the Help screen.
             default:
-                this.viewModel.setStage(LockoutStage.INSTANCE);
+                this.viewModel.setStage(HelpScreen.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

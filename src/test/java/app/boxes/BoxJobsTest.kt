@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 
-/** Jobs 7, 14-17 and 19: what creating a box and changing its settings store, through the actions the screens run. */
+/** What creating, renaming and deleting a box and changing its password and settings store, through the actions the screens run. */
 @RunWith(RobolectricTestRunner::class)
 class BoxJobsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 
-/** Job 34, and sharing a message (job 11): what the messages screen does with a box from before salts. */
+/** What the messages screen does with a box from before salts, and sharing a message. */
 @RunWith(RobolectricTestRunner::class)
 class MessageJobsTest {
     private val context = RuntimeEnvironment.getApplication()

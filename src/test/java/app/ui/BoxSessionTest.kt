@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 10 and 29: which boxes open without asking for the password, and secrets dropped. */
+/** Which boxes open without asking for the password (lock modes), and secrets dropped. */
 @RunWith(RobolectricTestRunner::class)
 class BoxSessionTest {
     @Before
@@ -21,7 +21,7 @@ class BoxSessionTest {
     private fun opensAtOnce(vm: BoxViewModel, box: Box): Boolean {
         vm.lock()
         BoxSelectAction(vm, 1).invoke(box)
-        val opened = vm.stage.value == SuccessStage && vm.selectedBox.value == null
+        val opened = vm.stage.value == MessagesScreen && vm.selectedBox.value == null
         vm.setSelectedBox(null)
         return opened
     }
@@ -32,7 +32,7 @@ class BoxSessionTest {
         val boxes = listOf(box(1, "always"), box(2, "timed", 10), box(3, "never"), box(4, "permanent"))
         for (box in boxes) {
             vm.unlock(box, "secret ${box.id}")
-            assertEquals(SuccessStage, vm.stage.value)
+            assertEquals(MessagesScreen, vm.stage.value)
             assertEquals("secret ${box.id}", vm.password.value)
         }
         assertEquals(listOf(false, true, true, true), boxes.map { opensAtOnce(vm, it) })
@@ -45,7 +45,7 @@ class BoxSessionTest {
 
         // The settings icon opens the box's settings without a password.
         BoxSelectAction(vm, 0).invoke(boxes[0])
-        assertEquals(listOf<Any?>(DetailStage.INSTANCE, 1L), listOf(vm.stage.value, vm.selectedBoxId.longValue))
+        assertEquals(listOf<Any?>(BoxSettingsScreen, 1L), listOf(vm.stage.value, vm.selectedBoxId.longValue))
     }
 
     @Test
@@ -60,6 +60,6 @@ class BoxSessionTest {
 
         vm.unlock(box(3, "always"), "typed")
         ViewModelActions(vm, 8).invoke()
-        assertEquals(listOf<Any?>("", LockedStage), listOf(vm.password.value, vm.stage.value))
+        assertEquals(listOf<Any?>("", BoxesScreen), listOf(vm.password.value, vm.stage.value))
     }
 }

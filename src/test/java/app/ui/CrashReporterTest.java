@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import screens.DiagnosticLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashReporterTest {
@@ -37,7 +36,7 @@ public class CrashReporterTest {
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
-        String log = new String(Files.readAllBytes(DiagnosticLog.logFile().toPath()), StandardCharsets.UTF_8);
+        String log = new String(Files.readAllBytes(AppLogger.currentLogFile().toPath()), StandardCharsets.UTF_8);
         assertEquals(1, log.split("\\[FATAL\\] uncaught_java.lang.IllegalStateException", -1).length - 1);
         assertTrue(log.contains("caused_by java.lang.ArithmeticException"));
         assertEquals(1, handedOn.size());

@@ -21,7 +21,7 @@ public class CredentialScreenActionTest {
         MutableState text = SnapshotStateKt.mutableStateOf("typed", StructuralEqualityPolicy.INSTANCE);
         MutableState result = SnapshotStateKt.mutableStateOf("stale", StructuralEqualityPolicy.INSTANCE);
         new CredentialScreenAction(vm, password, text, result, 1).invoke();
-        assertEquals(ResetStage.INSTANCE, vm.getStage());
+        assertEquals(DecryptScreen.INSTANCE, vm.getStage());
         assertEquals('\u0000', old[0]);
         assertEquals("", text.getValue());
         assertEquals("", result.getValue());
@@ -29,7 +29,7 @@ public class CredentialScreenActionTest {
         vm.setHint("shared words");
         vm.setKeepUnlocked(true);
         new CredentialScreenAction(vm, text, password, result, 2).invoke();
-        assertEquals(InitialStage.INSTANCE, vm.getStage());
+        assertEquals(EncryptScreen.INSTANCE, vm.getStage());
         assertEquals("shared words", text.getValue());
         assertNull(vm.getHint());
         assertFalse((Boolean) vm.keepUnlocked.getValue());

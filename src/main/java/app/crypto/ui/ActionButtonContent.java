@@ -52,19 +52,19 @@ public final class ActionButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $force;
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) obj0;
-                // Both branches pass fixed flags through V and ignore obj1. The casts on
+                Composer $composer = (Composer) composerArg;
+                // Both branches pass fixed flags through V and ignore changedArg. The casts on
                 // colorsOrStyle rely on kind having been set by the matching constructor.
                 $force = RecomposeScopeImplKt.updateChangedFlags(12582919);
                 DialogKit.confirmDialog(this.onConfirm, this.title, this.message, this.onDismiss, this.enabled, this.label, (Color) this.colorsOrStyle, $composer, $force);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) obj0;
+                Composer $composer = (Composer) composerArg;
                 $force = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.colorsOrStyle;
                 CryptoComponents.showConfirmDialog(this.title, this.message, this.onConfirm, this.onDismiss, this.enabled, this.label, content, $composer, $force);

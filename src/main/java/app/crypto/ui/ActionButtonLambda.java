@@ -22,14 +22,14 @@ public final class ActionButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 // Both branches pass the same fixed changed flags from updateChangedFlags(7).
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-                BoxUiKt.AnimatedIconButton((kotlin.jvm.functions.Function0) onClick, composer, changed);
+                BoxUiKt.AnimatedIconButton(onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,11 +23,11 @@ public final class AlphaLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0: {
                 // Applies the state value to both graphics layer properties
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) obj;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) scopeArg;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 State f = this.alphaState;
                 // i and j both get the same state value, so the two properties always move
@@ -38,7 +38,7 @@ public final class AlphaLambda implements Function1 {
             }
             default: {
                 // Draws a translucent circle behind the content while the value is positive
-                DrawScope $this$drawBehind = (DrawScope) obj;
+                DrawScope $this$drawBehind = (DrawScope) scopeArg;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 State f = this.alphaState;
                 // At zero or below nothing is drawn.

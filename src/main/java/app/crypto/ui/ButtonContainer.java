@@ -28,7 +28,7 @@ public final class ButtonContainer implements Function2
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2)
+    public final Object invoke(final Object composerArg, final Object changedArg)
     {
         // Both variants render the same way. They differ only in the label variant and the key
         // given to rememberComposableLambda.
@@ -36,8 +36,8 @@ public final class ButtonContainer implements Function2
         {
             case 0:
             {
-                final Composer composer = (Composer)o;
-                final Number n = (Number)o2;
+                final Composer composer = (Composer)composerArg;
+                final Number n = (Number)changedArg;
                 // The same rule as in ButtonLabelContent applies: bits 0-1 equal to 2 with getSkipping()
                 // true calls skipToGroupEnd() and emits nothing.
                 if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
@@ -55,8 +55,8 @@ public final class ButtonContainer implements Function2
             }
             default:
             {
-                final Composer composer = (Composer)o;
-                final Number n = (Number)o2;
+                final Composer composer = (Composer)composerArg;
+                final Number n = (Number)changedArg;
                 if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();

@@ -45,16 +45,16 @@ public final class ButtonContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch uses the same layout order: icon at size 18, spacer, then a translated
         // label.
         switch (this.kind) {
             case 0: {
                 Composer $composer;
                 int $changed;
-                RowScopeInstance $this$Button = (RowScopeInstance) obj;
-                $composer = (Composer) obj1;
-                $changed = ((Number) obj2).intValue();
+                RowScopeInstance $this$Button = (RowScopeInstance) scopeArg;
+                $composer = (Composer) composerArg;
+                $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Content is emitted unless bit 16 is set, bit 1 is clear, and getSkipping() holds.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -72,9 +72,9 @@ public final class ButtonContent implements Function3 {
             case 1: {
                 Composer $composer;
                 int $changed;
-                RowScopeInstance $this$Button2 = (RowScopeInstance) obj;
-                $composer = (Composer) obj1;
-                $changed = ((Number) obj2).intValue();
+                RowScopeInstance $this$Button2 = (RowScopeInstance) scopeArg;
+                $composer = (Composer) composerArg;
+                $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -89,9 +89,9 @@ public final class ButtonContent implements Function3 {
             case 2: {
                 Composer $composer;
                 int $changed;
-                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) obj;
-                $composer = (Composer) obj1;
-                $changed = ((Number) obj2).intValue();
+                RowScopeInstance $this$OutlinedButton = (RowScopeInstance) scopeArg;
+                $composer = (Composer) composerArg;
+                $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -133,9 +133,9 @@ public final class ButtonContent implements Function3 {
             case 3: {
                 Composer $composer;
                 int $changed;
-                RowScopeInstance $this$Button3 = (RowScopeInstance) obj;
-                $composer = (Composer) obj1;
-                $changed = ((Number) obj2).intValue();
+                RowScopeInstance $this$Button3 = (RowScopeInstance) scopeArg;
+                $composer = (Composer) composerArg;
+                $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -205,9 +205,9 @@ public final class ButtonContent implements Function3 {
             default: {
                 Composer $composer;
                 int $changed;
-                RowScopeInstance $this$Button4 = (RowScopeInstance) obj;
-                $composer = (Composer) obj1;
-                $changed = ((Number) obj2).intValue();
+                RowScopeInstance $this$Button4 = (RowScopeInstance) scopeArg;
+                $composer = (Composer) composerArg;
+                $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements Function2
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2)
+    public final Object invoke(final Object composerArg, final Object changedArg)
     {
         // The second argument is a flag int. When its bits 0-1 equal 2 and getSkipping() is true, skipToGroupEnd() is
         // called and nothing is emitted.
@@ -42,8 +42,8 @@ public final class ButtonLabelContent implements Function2
             // flag picks BoxUiKt.getVisibilityIcon() and a false one picks VisibilityOffKt.getVisibilityOff().
             case 0:
             {
-                final Composer composer = (Composer)o;
-                final Number n = (Number)o2;
+                final Composer composer = (Composer)composerArg;
+                final Number n = (Number)changedArg;
                 if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
@@ -56,8 +56,8 @@ public final class ButtonLabelContent implements Function2
             }
             case 1:
             {
-                final Composer composer = (Composer)o;
-                final Number n = (Number)o2;
+                final Composer composer = (Composer)composerArg;
+                final Number n = (Number)changedArg;
                 if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class ButtonLabelContent implements Function2
             // bracketed by startReplaceGroup with its own key and closed by end(false).
             case 2:
             {
-                final Composer composer = (Composer)o;
-                final Number n = (Number)o2;
+                final Composer composer = (Composer)composerArg;
+                final Number n = (Number)changedArg;
                 if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
@@ -99,8 +99,8 @@ public final class ButtonLabelContent implements Function2
             }
             default:
             {
-                final Composer composer = (Composer)o;
-                final Number n = (Number)o2;
+                final Composer composer = (Composer)composerArg;
+                final Number n = (Number)changedArg;
                 if((n.intValue() & 0x3) == 0x2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();

@@ -61,12 +61,12 @@ public final class CharCountPane implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Function2 $this$Box = (Function2) obj;
-                Composer $composer = (Composer) obj2;
-                int it = ((Number) obj3).intValue();
+                Function2 $this$Box = (Function2) scopeArg;
+                Composer $composer = (Composer) composerArg;
+                int it = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Box, "inner");
                 int $dirty = it;
                 // When bits 1 and 2 of it are both clear, $dirty records the result of
@@ -121,9 +121,9 @@ public final class CharCountPane implements Function3 {
                 // Card body: two full-width rows, separated by a spacer of 8. Each row has an icon
                 // of size 20, a gap of 8 and a text. The first icon uses color field a and the
                 // second field f. Both texts use style k with color q.
-                ColumnScopeInstance $this$Card = (ColumnScopeInstance) obj;
-                Composer $composer2 = (Composer) obj2;
-                int it2 = ((Number) obj3).intValue();
+                ColumnScopeInstance $this$Card = (ColumnScopeInstance) scopeArg;
+                Composer $composer2 = (Composer) composerArg;
+                int it2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ((it2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();

@@ -105,13 +105,13 @@ public abstract class CryptoComponents {
             // dirtyDefaults >> 9 & 0xe moves onDismissRequest's flags (1024 or 2048) down to the
             // callee's first slot (2 or 4). 0x1b0 fills the next two slots.
             AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(),
-                    ComposableLambdaKt.rememberComposableLambda(848751914, new DetailSectionContent(title, content, message, (Function0) onConfirm, confirmEnabled, cancelText, (Function0) onDismissRequest), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(848751914, new DetailSectionContent(title, content, message, onConfirm, confirmEnabled, cancelText, onDismissRequest), composer), composer,
                     dirtyDefaults >> 9 & 0xe | 0x1b0, 0);
         }
         // The restart copy carries the resolved cancelText and the original changed, not dirty.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonContent(title, message, (Function0) onConfirm, (Function0) onDismissRequest, confirmEnabled, cancelText, content, changed);
+            scope.block = new ActionButtonContent(title, message, onConfirm, onDismissRequest, confirmEnabled, cancelText, content, changed);
         }
     }
 
@@ -151,7 +151,6 @@ public abstract class CryptoComponents {
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered;
             composer.end(false);
             State pressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composer);
-            RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
             float height;
             // One value of 50 serves as the height and as all four corners.
             PercentCornerSize corner = new PercentCornerSize(height = 50);
@@ -188,7 +187,7 @@ public abstract class CryptoComponents {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OutputToggleBlock(text, backgroundColor, (Function0) onClick, modifier, enabled, changed, defaults);
+            scope.block = new OutputToggleBlock(text, backgroundColor, onClick, modifier, enabled, changed, defaults);
         }
     }
 
@@ -299,7 +298,7 @@ public abstract class CryptoComponents {
         if (scope != null) {
             // changed and defaults are captured as received, so a restart resolves the defaulted
             // modifier and keyboardType again.
-            scope.block = new OutputTextBlock(value, (Function1) onValueChange, placeholder, companion, fieldModifier, visualTransformation, keyboardType, changed, defaults);
+            scope.block = new OutputTextBlock(value, onValueChange, placeholder, companion, fieldModifier, visualTransformation, keyboardType, changed, defaults);
         }
     }
 }

@@ -103,7 +103,6 @@ public final class DetailSectionContent implements Function2 {
         switch (kind) {
             case 1:
                 {
-                    ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                     this.text = text;
                     this.onAction = onAction;
                     this.tint = tint;
@@ -115,7 +114,6 @@ public final class DetailSectionContent implements Function2 {
                 }
             default:
                 {
-                    ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                     this.text = text;
                     this.onAction = onAction;
                     this.tint = tint;
@@ -130,7 +128,7 @@ public final class DetailSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        RowScopeInstance unlockingStage = RowScopeInstance.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object tintValue = this.tint;
@@ -200,9 +198,9 @@ public final class DetailSectionContent implements Function2 {
                             ComposerOutlines.setCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
                         Updater.set(setModifier, composer, materialized2);
-                        // Both row children start from the same P_2.a(unlockingStage, base) call,
+                        // Both row children start from the same P_2.a(rowScope, base) call,
                         // so they are sized by the same rule.
-                        Modifier weighted = RowScopeInstance.weight(unlockingStage, base);
+                        Modifier weighted = RowScopeInstance.weight(rowScope, base);
                         // Shared by both row children so they line up at 46.
                         float buttonSize = 46;
                         Modifier sized = SizeKt.height(weighted, buttonSize);
@@ -213,7 +211,7 @@ public final class DetailSectionContent implements Function2 {
                         Modifier padded2 = PaddingKt.padding$default(sized, 0.0F, 0.0F, topPad, 0.0F, 11);
                         ComposableLambdaImpl labelLambda = ComposableLambdaKt.rememberComposableLambda(-1086528236, new LabelText(this.label, 0), composer);
                         ButtonKt.OutlinedButton(this.onAction, padded2, false, null, null, null, null, labelLambda, composer, 805306368, 508);
-                        Modifier textModifier = PaddingKt.padding$default(SizeKt.height(RowScopeInstance.weight(unlockingStage, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = PaddingKt.padding$default(SizeKt.height(RowScopeInstance.weight(rowScope, base), buttonSize), topPad, 0.0F, 0.0F, 0.0F, 14);
                         PaddingValuesImpl colorDefaults = ButtonDefaults.getContentPadding();
                         // This group closes with end(false) right after the tint lookup. The extra
                         // theme read happens only when tint is null.
@@ -241,7 +239,6 @@ public final class DetailSectionContent implements Function2 {
                         Modifier sized = SizeKt.widthIn(320, 480);
                         Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
                         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurface();
-                        ComposableLambdaImpl lambda = ComposableSingletons.boxNameLambda;
                         // The content is a new kind 0 instance with the same fields, so kind 1
                         // only adds the 320x480 surface. tintValue may be null here, and kind 0
                         // handles null.
@@ -325,10 +322,10 @@ public final class DetailSectionContent implements Function2 {
                         }
                         Updater.set(setModifier, composer, materialized2);
                         long idleColor = CryptoComponents.borderColorIdle;
-                        Modifier actionModifier = RowScopeInstance.weight(unlockingStage, base);
+                        Modifier actionModifier = RowScopeInstance.weight(rowScope, base);
                         CryptoComponents.ActionButton(this.label, idleColor, this.onAction, actionModifier, this.enabled, composer, 48, 0);
                         long surfaceColor = CryptoComponents.surfaceColor;
-                        Modifier actionModifier2 = RowScopeInstance.weight(unlockingStage, base);
+                        Modifier actionModifier2 = RowScopeInstance.weight(rowScope, base);
                         // The second button always receives false where the first receives
                         // this.enabled, and its callback is onValueChange rather than onAction.
                         CryptoComponents.ActionButton(this.subtitle, surfaceColor, this.onValueChange, actionModifier2, false, composer, 48, 16);

@@ -83,7 +83,7 @@ public final class DialogContent implements Function2 {
                     Function0 onConfirm = (Function0) database;
                     boolean dismissable = this.dismissable;
                     // store is passed as the second callback and database as onConfirm.
-                    BiometricDialogs.MessageDialog((String) message, this.onDismiss, (Function0) this.store, onConfirm, dismissable, composer, changedFlags);
+                    BiometricDialogs.ResultCard((String) message, this.onDismiss, (Function0) this.store, onConfirm, dismissable, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

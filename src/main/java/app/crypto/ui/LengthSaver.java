@@ -23,9 +23,9 @@ public final class LengthSaver implements Function1 {
 
     // Snaps the touched position to a length between 8 and 120 and stores it.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object offsetArg) {
         // maxState is the divisor; the result is clamped so positions off the track map to 0 or 1.
-        float fraction = RangesKt.coerceIn(Offset.getX(((Offset) obj).packedValue) / maxState.getFloatValue(), 0.0F, 1.0F);
+        float fraction = RangesKt.coerceIn(Offset.getX(((Offset) offsetArg).packedValue) / maxState.getFloatValue(), 0.0F, 1.0F);
         float position = rtl ? 1.0F - fraction : fraction;
         // The 111 steps between 8 and 120 split the track into 112 whole-number intervals. The
         // value is clamped to 8..120 before it is stored.

@@ -1,6 +1,7 @@
 package app.crypto.ui;
 
 
+import com.weldenor.app.R;
 import app.ui.Localizer;
 
 import kotlin.Unit;
@@ -47,11 +48,11 @@ public final class MainContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object val$composer, Object obj1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) val$composer;
-                if ((((Number) obj1).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The padding comes from firstValue and is applied to the base modifier before
@@ -89,8 +90,8 @@ public final class MainContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) val$composer;
-                int $changed = ((Number) obj1).intValue();
+                Composer $composer = (Composer) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -144,7 +145,7 @@ public final class MainContent implements Function2 {
                         ComposerOutlines.setCompositeKeyHash($changed1, $composer, $changed1, keyHashSetter);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-                    Painter painter = app.ui.boxes.BoxUiKt.loadVectorResource(2131230817, $composer);
+                    Painter painter = app.ui.boxes.BoxUiKt.loadVectorResource(R.drawable.ic_dice, $composer);
                     String description = Localizer.INSTANCE.translate("random_name");
                     long tint = Color.Unspecified;
                     // 3456 and 0 are the fixed flags for this icon call, drawn with Color.Unspecified as tint.

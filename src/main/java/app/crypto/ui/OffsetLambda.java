@@ -25,8 +25,8 @@ public final class OffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
+    public final Object invoke(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((Density) scopeArg, "$this$offset");
         boolean rtl = this.rtl;
         float inset = this.inset;
         float fraction = this.fraction;

@@ -53,18 +53,18 @@ public final class OutputCard implements Function3 {
     public final Function0 valueContent;
     public final Function0 footerContent;
 
-    public OutputCard(String str, Function0 action, Function0 action2, Function0 action3) {
-        this.text = str;
+    public OutputCard(String text, Function0 action, Function0 action2, Function0 action3) {
+        this.text = text;
         this.labelContent = action;
         this.valueContent = action2;
         this.footerContent = action3;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance $this$Card = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int $changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScopeInstance $this$Card = (ColumnScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Work is skipped only when bit 0 of $changed is clear, bit 4 is set and getSkipping() returns true.
         // Otherwise the whole column is emitted again.
@@ -120,14 +120,14 @@ public final class OutputCard implements Function3 {
             }
             Function1 it2 = (Function1) it;
             composer.end(false);
-            String str = this.text;
-            OutlinedTextFieldKt.OutlinedTextField(str, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
+            String text = this.text;
+            OutlinedTextFieldKt.OutlinedTextField(text, it2, $this$valueText_u24lambda_u2d3, false, true, fieldTextStyle, null, null, null, null, null, null, false, 0, 0, fontFamily$iv, null, composer, 25008, 0, 6291400);
             // This startReplaceGroup() and the end(false) after the if bracket the optional counter row, so the
             // group exists whether or not the text is empty. Empty text gets no counter row at
             // all.
             composer.startReplaceGroup(-1123024326);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-            if (str.length() > 0) {
+            if (text.length() > 0) {
                 float f$iv2 = (float) 4;
                 Modifier $this$invoke_u24lambda_u2d2_u240_u24lambda_u2d1 = PaddingKt.padding$default(SizeKt.fillMaxWidth(Standard, (float) 1), 0.0F, f$iv2, 0.0F, f$iv2, 5);
                 RowMeasurePolicy counterRowPolicy = RowKt.rowMeasurePolicy(Arrangement.End, verticalAlignment, composer, 6);
@@ -148,7 +148,7 @@ public final class OutputCard implements Function3 {
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier2);
                 // Counts code points, not UTF-16 units. "a" followed by one emoji has length() 3
                 // but shows 2 with the translated word.
-                String charCount = str.codePointCount(0, str.length()) + " " + localizer.translate("chars");
+                String charCount = text.codePointCount(0, text.length()) + " " + localizer.translate("chars");
                 TextStyle captionStyle = MaterialTheme.getTypography(composer).getLabelSmall();
                 TextKt.Text(charCount, null, Color.copy(0.8F, MaterialTheme.getColorScheme(composer).getOnSurface()), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 composer.end(true);

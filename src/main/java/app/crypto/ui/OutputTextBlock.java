@@ -36,13 +36,13 @@ public final class OutputTextBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is always forced on before updateChangedFlags(), so a stored maxLines of 6 is passed as 7.
         int $default = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
-        String str = this.label;
-        CryptoComponents.TextInputField(this.text, this.onClick, str, this.defaultModifier, this.modifier, this.textStyle, this.lines, $composer, $default, this.changedFlags);
+        String label = this.label;
+        CryptoComponents.TextInputField(this.text, this.onClick, label, this.defaultModifier, this.modifier, this.textStyle, this.lines, $composer, $default, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class OutputToggleBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int $changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        boolean z = this.checked;
+        boolean checked = this.checked;
         int defaults = this.changedFlags;
-        CryptoComponents.ActionButton(this.text, this.textSize, this.content, this.modifier, z, $composer, $changed, defaults);
+        CryptoComponents.ActionButton(this.text, this.textSize, this.content, this.modifier, checked, $composer, $changed, defaults);
         return Unit.INSTANCE;
     }
 }

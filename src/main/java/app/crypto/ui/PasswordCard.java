@@ -92,10 +92,10 @@ public final class PasswordCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object cardScopeArg, Object composerArg, Object changedArg) {
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) cardScopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips the body when the 0x11 bits of changed equal 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -133,7 +133,6 @@ public final class PasswordCard implements Function3 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
             float largeGap = 12;
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(largeGap);
-            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long primary = MaterialTheme.getColorScheme(composer).getPrimary();
             TextFieldColors colors = OutlinedTextFieldDefaults.colors(MaterialTheme.getColorScheme(composer).getPrimary(), primary, composer, 2147481343);
             composer.startReplaceGroup(-304910806);

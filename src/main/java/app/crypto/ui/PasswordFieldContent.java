@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import app.ui.Buttons;
 
 /**
- * Holds every argument to customButton so the call can be repeated later with the same values.
+ * Holds every argument to Buttons.AppButton so the call can be repeated later with the same values.
  */
 public final class PasswordFieldContent implements Function2 {
     public final Function0 onClick;
@@ -40,11 +41,11 @@ public final class PasswordFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object val$composer, Object obj1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer;
         int $force;
 
-        $composer = (Composer) val$composer;
+        $composer = (Composer) composerArg;
 
         // OR-ing 1 sets bit 0 of the stored changed value before it goes through V. The remaining
         // bits pass as given.
@@ -60,9 +61,9 @@ public final class PasswordFieldContent implements Function2 {
         float fontSizeValue = this.fontSize;
         PaddingValuesImpl padding = this.contentPadding;
         Color borderColorValue = this.borderColor;
-        // The argument order must match customButton's parameter list exactly. Colours go as raw
+        // The argument order must match AppButton's parameter list exactly. Colours go as raw
         // longs, except borderColor, which may be null.
-        buttons.IconCache.customButton(onClickAction, modifierValue, textColorValue, backgroundColorValue, isEnabled, fontSizeValue, padding, borderColorValue, content, $composer, $force, $dirty1);
+        Buttons.AppButton(onClickAction, modifierValue, textColorValue, backgroundColorValue, isEnabled, fontSizeValue, padding, borderColorValue, content, $composer, $force, $dirty1);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.ui.DiagnosticsLog;
 import app.ui.Localizer;
-import app.util.ToastHelper;
 
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.ui.AppLogger;
+import app.ui.ToastHelper;
 
 /** Shows the "copied" toast, or in the default variant shares the diagnostics log file. */
 public final class ShareDiagnosticsAction implements Function0
@@ -38,22 +38,21 @@ public final class ShareDiagnosticsAction implements Function0
         switch (this.variant)
         {
             case 0:
-                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), 0).show();
+                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), Toast.LENGTH_SHORT).show();
                 return instance;
             case 1:
-                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), 0).show();
+                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), Toast.LENGTH_SHORT).show();
                 return instance;
             case 2:
-                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), 0).show();
+                Toast.makeText(context, Localizer.INSTANCE.translate("copied"), Toast.LENGTH_SHORT).show();
                 return instance;
             default:
             {
-                final DiagnosticsLog diagnosticsLog = DiagnosticsLog.INSTANCE;
-                final File largestLogFile = DiagnosticsLog.currentLogFile();
+                final File largestLogFile = AppLogger.currentLogFile();
                 // Without a log file, only the "diagnostics_no_log" toast is shown and nothing is
                 // shared.
                 if(largestLogFile == null){
-                    ToastHelper.showTranslated(Localizer.INSTANCE, "diagnostics_no_log", context, 0);
+                    ToastHelper.show(Localizer.INSTANCE, "diagnostics_no_log", context, Toast.LENGTH_SHORT);
                 } else {
                     try {
                         // The authority is the package name plus ".fileprovider". It has to match
@@ -65,10 +64,10 @@ public final class ShareDiagnosticsAction implements Function0
                         setType.putExtra("android.intent.extra.TEXT", "WeldeNor diagnostics log");
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app
                         // read the content URI.
-                        setType.addFlags(1);
+                        setType.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(setType, null));
                     } catch (final Exception ignored) {
-                        ToastHelper.showTranslated(Localizer.INSTANCE, "error", context, 0);
+                        ToastHelper.show(Localizer.INSTANCE, "error", context, Toast.LENGTH_SHORT);
                     }
                 }
                 return instance;

@@ -31,13 +31,13 @@ public final class ShowPasswordContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object val$composer, Object obj1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer;
         int $force;
 
-        $composer = (Composer) val$composer;
+        $composer = (Composer) composerArg;
 
-        // The flags are always the fixed 199729 passed through V. Neither obj1 nor the
+        // The flags are always the fixed 199729 passed through V. Neither changedArg nor the
         // constructor's changed value reaches the call.
         $force = RecomposeScopeImplKt.updateChangedFlags(199729);
         app.ui.boxes.BoxUiKt.BorderedTextField(this.label, this.onTextChange, this.placeholder, this.modifier, this.visualTransformation, this.maxLines, this.singleLine, $composer, $force);

@@ -61,8 +61,8 @@ public final class SliderLayout implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object changed) {
-        Composer composer = (Composer) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         // Skips the whole body when the changed bits report no change and the composer allows
         // skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -19,13 +19,13 @@ public final class SymbolStyler implements VisualTransformation {
         // The output has exactly one character per input character, so styled positions line up
         // with the input text.
         for (int i = 0; i < text.getText().length(); i++) {
-            char c2 = text.getText().charAt(i);
+            char ch = text.getText().charAt(i);
             // Digits get 0xFF2196F3, other non-letter-or-digit characters get 0xFFEF4444, and
             // letters keep Color.Unspecified. For "a1!", only '1' and '!' are styled.
-            long symbolColor = (Character.isDigit(c2)) ? ColorKt.Color(0xFF2196F3L) : (!Character.isLetterOrDigit(c2)) ? ColorKt.Color(0xFFEF4444L) : Color.Unspecified;
+            long symbolColor = (Character.isDigit(ch)) ? ColorKt.Color(0xFF2196F3L) : (!Character.isLetterOrDigit(ch)) ? ColorKt.Color(0xFFEF4444L) : Color.Unspecified;
             if (Color.equals(symbolColor, Color.Unspecified)) {
                 // Default color for letters
-                builder.text.append(c2);
+                builder.text.append(ch);
             } else {
                 SpanStyle spanStyle = new SpanStyle(symbolColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 // The range starts at the current builder length, which is the offset of the
@@ -36,7 +36,7 @@ public final class SymbolStyler implements VisualTransformation {
                 builder.annotations.add(range);
                 int style = styleStack.size() - 1;
                 try {
-                    builder.text.append(c2);
+                    builder.text.append(ch);
                 } finally {
                     // finally makes pop(style) run with the index of the entry just added, even if
                     // the append throws.

@@ -20,11 +20,11 @@ public final class TextLimitHandler implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o)
+    public final Object invoke(final Object newValueArg)
     {
         // Both variants behave the same.
         final int variant = this.variant;
-        final String newValue = (String)o;
+        final String newValue = (String)newValueArg;
         switch (variant)
         {
             case 0:

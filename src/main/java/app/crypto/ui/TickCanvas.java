@@ -25,8 +25,8 @@ public final class TickCanvas implements Function1 {
 
     // Draws the slider track and a tick for every step outside the filled part.
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope drawScope = (DrawScope) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long trackColor = ColorKt.Color(4280953404L);
         long size = drawScope.getSize();

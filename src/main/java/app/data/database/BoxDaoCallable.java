@@ -78,13 +78,13 @@ public final class BoxDaoCallable implements java.util.concurrent.Callable<Objec
             default: {
                 BoxDaoImpl impl = (BoxDaoImpl) target;
                 RoomSQLiteQuery sq = (RoomSQLiteQuery) argument;
-                Cursor c = DBUtilQuery.query(impl.__db, sq);
+                Cursor cursor = DBUtilQuery.query(impl.__db, sq);
                 try {
                     // An empty result gives false; otherwise any nonzero value in the first column
                     // gives true.
-                    return c.moveToFirst() ? c.getInt(0) != 0 : Boolean.FALSE;
+                    return cursor.moveToFirst() ? cursor.getInt(0) != 0 : Boolean.FALSE;
                 } finally {
-                    c.close();
+                    cursor.close();
                 }
             }
         }

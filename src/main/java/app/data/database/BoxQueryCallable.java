@@ -42,138 +42,138 @@ public final class BoxQueryCallable implements Callable<Object> {
 
     // releaseQuery: the query is released right after the cursor is closed instead of on finalization
     private Object readBoxes(boolean releaseQuery) {
-        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
+        Cursor cursor = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             // Column indexes are looked up once by name, so each row is read by index and the
             // result does not depend on column order in the query.
-            int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
-            int nameIdx = BoxUiKt.getColumnIndexOrThrow(c, "name");
-            int hashIdx = BoxUiKt.getColumnIndexOrThrow(c, "passwordHash");
-            int createdIdx = BoxUiKt.getColumnIndexOrThrow(c, "createdAt");
-            int hoursIdx = BoxUiKt.getColumnIndexOrThrow(c, "autoDeleteHours");
-            int modeIdx = BoxUiKt.getColumnIndexOrThrow(c, "lockMode");
-            int timeoutIdx = BoxUiKt.getColumnIndexOrThrow(c, "lockTimeoutMinutes");
-            int saltIdx = BoxUiKt.getColumnIndexOrThrow(c, "encryptionSalt");
+            int idIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "id");
+            int nameIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "name");
+            int hashIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "passwordHash");
+            int createdIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "createdAt");
+            int hoursIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "autoDeleteHours");
+            int modeIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "lockMode");
+            int timeoutIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "lockTimeoutMinutes");
+            int saltIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "encryptionSalt");
             // Sized from the row count so the list does not grow while it is filled.
-            java.util.ArrayList<Box> result = new java.util.ArrayList<>(c.getCount());
-            while (c.moveToNext()) {
-                long id = c.getLong(idIdx);
-                String name = c.getString(nameIdx);
-                String hash = c.getString(hashIdx);
-                long created = c.getLong(createdIdx);
+            java.util.ArrayList<Box> result = new java.util.ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIdx);
+                String name = cursor.getString(nameIdx);
+                String hash = cursor.getString(hashIdx);
+                long created = cursor.getLong(createdIdx);
                 // Nullable columns are checked with isNull first so that SQL NULL becomes null
                 // rather than a number.
-                Integer hours = c.isNull(hoursIdx) ? null : c.getInt(hoursIdx);
-                String mode = c.getString(modeIdx);
-                Integer timeout = c.isNull(timeoutIdx) ? null : c.getInt(timeoutIdx);
-                String salt = c.isNull(saltIdx) ? null : c.getString(saltIdx);
+                Integer hours = cursor.isNull(hoursIdx) ? null : cursor.getInt(hoursIdx);
+                String mode = cursor.getString(modeIdx);
+                Integer timeout = cursor.isNull(timeoutIdx) ? null : cursor.getInt(timeoutIdx);
+                String salt = cursor.isNull(saltIdx) ? null : cursor.getString(saltIdx);
                 result.add(new Box(id, name, hash, created, hours, mode, timeout, salt));
             }
             return result;
         } finally {
-            c.close();
+            cursor.close();
             if (releaseQuery) query.release();
         }
     }
 
     private Object readBoxesWithCount() {
-        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
+        Cursor cursor = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
-            int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
-            int nameIdx = BoxUiKt.getColumnIndexOrThrow(c, "name");
-            int hashIdx = BoxUiKt.getColumnIndexOrThrow(c, "passwordHash");
-            int createdIdx = BoxUiKt.getColumnIndexOrThrow(c, "createdAt");
-            int hoursIdx = BoxUiKt.getColumnIndexOrThrow(c, "autoDeleteHours");
-            int modeIdx = BoxUiKt.getColumnIndexOrThrow(c, "lockMode");
-            int timeoutIdx = BoxUiKt.getColumnIndexOrThrow(c, "lockTimeoutMinutes");
-            int saltIdx = BoxUiKt.getColumnIndexOrThrow(c, "encryptionSalt");
+            int idIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "id");
+            int nameIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "name");
+            int hashIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "passwordHash");
+            int createdIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "createdAt");
+            int hoursIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "autoDeleteHours");
+            int modeIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "lockMode");
+            int timeoutIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "lockTimeoutMinutes");
+            int saltIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "encryptionSalt");
             // Besides the box columns, the query must also return a messageCount column.
-            int countIdx = BoxUiKt.getColumnIndexOrThrow(c, "messageCount");
-            java.util.ArrayList<BoxWithCount> result = new java.util.ArrayList<>(c.getCount());
-            while (c.moveToNext()) {
-                int mc = c.getInt(countIdx);
-                long id = c.getLong(idIdx);
-                String name = c.getString(nameIdx);
-                String hash = c.getString(hashIdx);
-                long created = c.getLong(createdIdx);
-                Integer hours = c.isNull(hoursIdx) ? null : c.getInt(hoursIdx);
-                String mode = c.getString(modeIdx);
-                Integer timeout = c.isNull(timeoutIdx) ? null : c.getInt(timeoutIdx);
-                String salt = c.isNull(saltIdx) ? null : c.getString(saltIdx);
+            int countIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "messageCount");
+            java.util.ArrayList<BoxWithCount> result = new java.util.ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int mc = cursor.getInt(countIdx);
+                long id = cursor.getLong(idIdx);
+                String name = cursor.getString(nameIdx);
+                String hash = cursor.getString(hashIdx);
+                long created = cursor.getLong(createdIdx);
+                Integer hours = cursor.isNull(hoursIdx) ? null : cursor.getInt(hoursIdx);
+                String mode = cursor.getString(modeIdx);
+                Integer timeout = cursor.isNull(timeoutIdx) ? null : cursor.getInt(timeoutIdx);
+                String salt = cursor.isNull(saltIdx) ? null : cursor.getString(saltIdx);
                 Box box = new Box(id, name, hash, created, hours, mode, timeout, salt);
                 result.add(new BoxWithCount(box, mc));
             }
             return result;
         } finally {
-            c.close();
+            cursor.close();
         }
     }
 
     private Object readBox() {
-        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
+        Cursor cursor = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
-            int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
-            int nameIdx = BoxUiKt.getColumnIndexOrThrow(c, "name");
-            int hashIdx = BoxUiKt.getColumnIndexOrThrow(c, "passwordHash");
-            int createdIdx = BoxUiKt.getColumnIndexOrThrow(c, "createdAt");
-            int hoursIdx = BoxUiKt.getColumnIndexOrThrow(c, "autoDeleteHours");
-            int modeIdx = BoxUiKt.getColumnIndexOrThrow(c, "lockMode");
-            int timeoutIdx = BoxUiKt.getColumnIndexOrThrow(c, "lockTimeoutMinutes");
-            int saltIdx = BoxUiKt.getColumnIndexOrThrow(c, "encryptionSalt");
+            int idIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "id");
+            int nameIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "name");
+            int hashIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "passwordHash");
+            int createdIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "createdAt");
+            int hoursIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "autoDeleteHours");
+            int modeIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "lockMode");
+            int timeoutIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "lockTimeoutMinutes");
+            int saltIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "encryptionSalt");
             // Stays null when no row matches; only the first row is read.
             Box result = null;
-            if (c.moveToFirst()) {
-                long id = c.getLong(idIdx);
-                String name = c.getString(nameIdx);
-                String hash = c.getString(hashIdx);
-                long created = c.getLong(createdIdx);
-                Integer hours = c.isNull(hoursIdx) ? null : (Integer) c.getInt(hoursIdx);
-                String mode = c.getString(modeIdx);
-                Integer timeout = c.isNull(timeoutIdx) ? null : (Integer) c.getInt(timeoutIdx);
-                String salt = c.isNull(saltIdx) ? null : c.getString(saltIdx);
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idIdx);
+                String name = cursor.getString(nameIdx);
+                String hash = cursor.getString(hashIdx);
+                long created = cursor.getLong(createdIdx);
+                Integer hours = cursor.isNull(hoursIdx) ? null : (Integer) cursor.getInt(hoursIdx);
+                String mode = cursor.getString(modeIdx);
+                Integer timeout = cursor.isNull(timeoutIdx) ? null : (Integer) cursor.getInt(timeoutIdx);
+                String salt = cursor.isNull(saltIdx) ? null : cursor.getString(saltIdx);
                 result = new Box(id, name, hash, created, hours, mode, timeout, salt);
             }
             return result;
         } finally {
-            c.close();
+            cursor.close();
         }
     }
 
     // releaseQuery: the query is released right after the cursor is closed instead of on finalization
     private Object readMessages(boolean releaseQuery) {
-        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
+        Cursor cursor = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
-            int idIdx = BoxUiKt.getColumnIndexOrThrow(c, "id");
-            int boxIdx = BoxUiKt.getColumnIndexOrThrow(c, "boxId");
-            int textIdx = BoxUiKt.getColumnIndexOrThrow(c, "encryptedText");
-            int tsIdx = BoxUiKt.getColumnIndexOrThrow(c, "timestamp");
-            int fromIdx = BoxUiKt.getColumnIndexOrThrow(c, "isFromMe");
-            int preIdx = BoxUiKt.getColumnIndexOrThrow(c, "isPreEncrypted");
-            java.util.ArrayList<Message> result = new java.util.ArrayList<>(c.getCount());
-            while (c.moveToNext()) {
-                long id = c.getLong(idIdx);
-                long box = c.getLong(boxIdx);
-                String text = c.getString(textIdx);
-                long ts = c.getLong(tsIdx);
+            int idIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "id");
+            int boxIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "boxId");
+            int textIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "encryptedText");
+            int tsIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "timestamp");
+            int fromIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "isFromMe");
+            int preIdx = BoxUiKt.getColumnIndexOrThrow(cursor, "isPreEncrypted");
+            java.util.ArrayList<Message> result = new java.util.ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIdx);
+                long box = cursor.getLong(boxIdx);
+                String text = cursor.getString(textIdx);
+                long ts = cursor.getLong(tsIdx);
                 // Booleans are stored as integers; any nonzero value reads as true.
-                boolean fromMe = c.getInt(fromIdx) != 0;
-                boolean preEnc = c.getInt(preIdx) != 0;
+                boolean fromMe = cursor.getInt(fromIdx) != 0;
+                boolean preEnc = cursor.getInt(preIdx) != 0;
                 result.add(new Message(id, box, text, ts, fromMe, preEnc));
             }
             return result;
         } finally {
-            c.close();
+            cursor.close();
             if (releaseQuery) query.release();
         }
     }
 
     private Object readCount() {
-        Cursor c = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
+        Cursor cursor = DBUtilQuery.query((AppDatabase_Impl) owner.database, query);
         try {
             // An empty result counts as 0.
-            return c.moveToFirst() ? Integer.valueOf(c.getInt(0)) : Integer.valueOf(0);
+            return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
         } finally {
-            c.close();
+            cursor.close();
         }
     }
 

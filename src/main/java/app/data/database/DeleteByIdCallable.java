@@ -2,7 +2,6 @@ package app.data.database;
 
 import kotlin.Unit;
 
-import dao.SecretStatement;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -31,7 +30,7 @@ public final class DeleteByIdCallable implements Callable<Object> {
         switch (caseId) {
             case 0: {
                 RoomDatabase db = (AppDatabase_Impl) owner.database;
-                SharedSQLiteStatement stmt = (SecretStatement) owner.deleteBoxStatement;
+                SharedSQLiteStatement stmt = owner.deleteBoxStatement;
                 // Acquired and bound before the transaction begins. The outer finally returns it
                 // to the shared statement whether the delete succeeds, throws, or beginTransaction
                 // itself fails.
@@ -52,7 +51,7 @@ public final class DeleteByIdCallable implements Callable<Object> {
             }
             default: {
                 RoomDatabase db = (AppDatabase_Impl) owner.database;
-                SharedSQLiteStatement stmt = (SecretStatement) owner.deleteMessagesStatement;
+                SharedSQLiteStatement stmt = owner.deleteMessagesStatement;
                 SupportSQLiteStatement s = stmt.acquire();
                 s.bindLong(1, id);
                 try {

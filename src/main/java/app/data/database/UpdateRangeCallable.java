@@ -2,7 +2,6 @@ package app.data.database;
 
 import kotlin.Unit;
 
-import dao.SecretStatement;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -22,15 +21,15 @@ public final class UpdateRangeCallable implements Callable<Object> {
 
     @Override public Object call() {
         RoomDatabase db = (AppDatabase_Impl) owner.database;
-        SharedSQLiteStatement stmt = (SecretStatement) owner.updateRangeStatement;
-        SupportSQLiteStatement s = stmt.acquire();
+        SharedSQLiteStatement stmt = owner.updateRangeStatement;
+        SupportSQLiteStatement statement = stmt.acquire();
         // Bind order matters: from fills parameter 1 and to fills parameter 2. Swapping them
         // changes which rows the shared statement updates.
-        s.bindLong(1, from); s.bindLong(2, to);
+        statement.bindLong(1, from); statement.bindLong(2, to);
         try {
             db.beginTransaction();
             try {
-                s.executeUpdateDelete();
+                statement.executeUpdateDelete();
                 db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
@@ -39,7 +38,7 @@ public final class UpdateRangeCallable implements Callable<Object> {
         } finally {
             // Released after the transaction ends, even on failure, so the shared statement can be
             // acquired again.
-            stmt.release(s);
+            stmt.release(statement);
         }
     }
 }

@@ -161,7 +161,7 @@ import androidx.compose.foundation.text.selection.TextSelectionColorsKt
 import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import app.data.database.Box
-import storage.DaoQueryCallable
+import app.data.database.BoxQueryCallable
 import androidx.compose.foundation.text.selection.SelectionManagerKt
 import androidx.compose.runtime.saveable.LambdaSaver
 import androidx.compose.foundation.text.TextDragObserver
@@ -173,22 +173,22 @@ import androidx.compose.ui.unit.DensityImpl
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.TextUnit
-import app.ui.ClosedStage as AboutScreen
-import app.ui.UnlockingStage as BoxSettingsScreen
+import app.ui.AboutScreen
+import app.ui.BoxSettingsScreen
 import app.ui.BoxViewModel
 import app.boxes.DurationLambdas
-import app.ui.LockedStage as BoxesScreen
-import app.ui.ExpiredStage as CreateBoxScreen
-import app.ui.ResetStage as DecryptScreen
-import app.ui.InitialStage as EncryptScreen
-import app.ui.LockoutStage as HelpScreen
-import app.ui.IdleStage as HomeScreen
+import app.ui.BoxesScreen
+import app.ui.CreateBoxScreen
+import app.ui.DecryptScreen
+import app.ui.EncryptScreen
+import app.ui.HelpScreen
+import app.ui.HomeScreen
 import app.ui.LanguageLabel as LabelText
 import app.ui.Localizer
-import app.ui.SuccessStage as MessagesScreen
+import app.ui.MessagesScreen
 import app.ui.ViewModelActions as NavigateBackAction
 import app.ui.ResetSecretsCoroutine as ScreenResetEffect
-import app.ui.ErrorStage as SettingsScreen
+import app.ui.SettingsScreen
 import app.ui.ToggleStateAction as StateLambda
 import app.ui.SettingsContent as ToggleCardContent
 import app.ui.DialogContent2 as VaultBottomBar
@@ -199,7 +199,7 @@ import app.crypto.ui.CryptoComponents as DialogWidgets
 import app.crypto.ui.ActionButtonLambda as IconButtonRestart
 import widgets.ScaledIconContent
 import app.crypto.ui.ShowPasswordContent as TextFieldRestart
-import work.CommonCalls
+import app.ui.Buttons
 import work.LaunchFutureResolver
 import androidx.work.Logger
 import workimpl.WorkManagerCore
@@ -341,7 +341,7 @@ fun getColumnIndexOrThrow(cursor: Cursor, s: String): Int {
                 // On API 25 and below, the column names are scanned for one ending in ".s", or
                 // starting with a backtick and ending in ".s`". This lets a name carrying a prefix
                 // still match. An empty name skips the scan.
-                if ((Build.VERSION.SDK_INT <= 25) && (s.length != 0)) {
+                if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) && (s.length != 0)) {
                     val columnNames = cursor.columnNames
                     val endsWith = ".$s"
                     val endsWith2 = ".$s`"
@@ -1117,7 +1117,7 @@ fun BoxSettingsContent(
         val query = RoomQuery.acquire(1, "SELECT COUNT(*) FROM messages WHERE boxId = ?")
         query.bindLong(1, box.id)
         val tables = arrayOf("messages")
-        val countCallable = DaoQueryCallable(dao, query, 6)
+        val countCallable = BoxQueryCallable(dao, query, 6)
         val messageCountState = createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable).collectAsState(0, composer)
         composer.startReplaceGroup(-2021512557)
         var formatSlot = composer.rememberedValue()
@@ -1220,10 +1220,10 @@ fun BoxSettingsContent(
         }
         val openDelete = openDeleteSlot as Function0<*>
         composer.end(false)
-        CommonCalls.filledButton(
+        Buttons.AppButton(
             openDelete,
             SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 52f),
-            MaterialTheme.getColorScheme(composer).error, 0L, false, 12, null, null, SettingsSingletons.deleteButtonContent,
+            MaterialTheme.getColorScheme(composer).error, 0L, false, 12f, null, null, SettingsSingletons.deleteButtonContent,
             composer, 100859958, 216
         )
         composer.end(true)
@@ -1640,7 +1640,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             val query = RoomQuery.acquire(1, "SELECT COUNT(*) FROM messages WHERE boxId = ?")
             query.bindLong(1, boxId)
             val tables = arrayOf("messages")
-            val countCallable = DaoQueryCallable(dao, query, 6)
+            val countCallable = BoxQueryCallable(dao, query, 6)
             countState = createQueryFlow(dao.db as AppDatabase_Impl, tables, countCallable).collectAsState(0, composer)
             composer.end(false)
         } else {
@@ -2171,7 +2171,7 @@ fun checkPermissionStatus(context: Context, s: String): Int {
             if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
                 // From API 29 the op is checked for the calling uid. If that allows it, the op is
                 // also checked for this uid with the op package name.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val appOps = context.getSystemService(AppOpsManager::class.java)
                     val callingUid = Binder.getCallingUid()
                     var result = if (appOps == null) 1 else appOps.checkOpNoThrow(op, callingUid, packageName)

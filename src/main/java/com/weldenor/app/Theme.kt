@@ -1,8 +1,12 @@
 package com.weldenor.app
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialThemeKt
 import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.ColorKt
+import app.theme.AppTheme
 
 private fun color(argb: Long) = ColorKt.Color(argb)
 
@@ -18,3 +22,7 @@ val WeldeNorColorScheme = ColorScheme(
 )
 
 val WeldeNorTypography = Typography()
+
+/** The app theme: content in MaterialTheme with the app's colours, shapes and type. */
+fun WeldeNorTheme(content: ComposableLambdaImpl, composer: Composer, changed: Int) =
+    MaterialThemeKt.MaterialTheme(AppTheme.colors, AppTheme.shapes, AppTheme.typography, content, composer, changed)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 22-28 and 30: the app lock and the Settings screen, used from the screen. */
+/** The app lock and the Settings screen (PIN, biometrics, auto-lock, screenshots, log), used from the screen. */
 @RunWith(RobolectricTestRunner.class)
 // The lockout and the auto-lock timer read the wall clock, which follows the test's clock only in
 // instrumented classes.

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7-19 and 21 from the screens: the Boxes tab, a box's messages and settings, shared text. */
+/** The boxes from the screens: the Boxes tab, a box's messages and settings, shared text. */
 @RunWith(RobolectricTestRunner.class)
 public class BoxScreensTest {
     private ActivityController<MainActivity> controller;

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1, 2, 31, 32 and 33, from the start of MainActivity through what its screen shows. */
+/** Start-up, the UI language, the warnings, About and Help, from the start of MainActivity through what its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private final Context context = RuntimeEnvironment.getApplication();

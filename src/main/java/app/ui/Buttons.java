@@ -1,18 +1,17 @@
-// Stand-in: the app's button c(), which R8 merged into the class Q1.F_2 the decompiled files use:
-// a node of role "button" holding onClick, its content (the label) inside.
-package Q1;
+package app.ui;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class F_2 {
-    private F_2() {
+/** The app's button: a node of role "button" holding onClick, its content (the label) inside. */
+public final class Buttons {
+    private Buttons() {
     }
 
     /** The button (onClick, modifier, containerColor, contentColor, enabled, cornerRadius, contentPadding, border, content). */
-    public static void c(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
+    public static void AppButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
             boolean enabled, float cornerRadius, PaddingValues contentPadding, Color border, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = composer.beginNode();
