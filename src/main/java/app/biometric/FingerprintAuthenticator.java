@@ -2,14 +2,12 @@ package app.biometric;
 
 import signal.CancelSignalHolder;
 
-
 import crypto.CryptoWrapper;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.CancellationSignal;
-
 
 import java.security.Signature;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -24,7 +22,6 @@ import androidx.emoji2.text.ConcurrencyHelpers.RenamingThreadFactory;
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoader;
 import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 import androidx.emoji2.text.EmojiCompatInitializerLambdas;
-
 
 public final class FingerprintAuthenticator implements MetadataRepoLoader {
 	public final Context context;

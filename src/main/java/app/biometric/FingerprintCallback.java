@@ -5,7 +5,6 @@ import crypto.CryptoWrapper;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-
 import java.lang.ref.Reference;
 import java.security.Signature;
 

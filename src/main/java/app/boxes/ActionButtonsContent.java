@@ -1,8 +1,5 @@
 package app.boxes;
 
-
-
-
 import dialogs.BiometricDialogs;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
 package app.boxes;
 
-
 import app.ui.Localizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,5 @@
 package app.boxes;
 
-
 import java.util.List;
 
 import app.ui.Localizer;

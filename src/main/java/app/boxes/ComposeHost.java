@@ -1,6 +1,5 @@
 package app.boxes;
 
-
 import android.content.Context;
 
 import app.crypto.ui.ShareDiagnosticsAction;

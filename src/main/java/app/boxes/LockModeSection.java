@@ -1,6 +1,5 @@
 package app.boxes;
 
-
 import android.content.SharedPreferences;
 
 import com.weldenor.app.data.AppDatabase;

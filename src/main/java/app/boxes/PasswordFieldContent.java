@@ -1,10 +1,6 @@
 package app.boxes;
 
-
-
-
 import widgets.Widgets;
-
 
 import android.content.Context;
 

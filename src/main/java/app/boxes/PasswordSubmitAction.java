@@ -1,18 +1,11 @@
 package app.boxes;
 
-
-
-
-
-
-
 import android.widget.Toast;
 import android.content.Context;
 
 import app.data.database.Box;
 
 import app.ui.Localizer;
-
 
 import com.weldenor.app.data.AppDatabase;
 

@@ -1,6 +1,5 @@
 package app.boxes;
 
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 

@@ -1,10 +1,6 @@
 package app.securestore;
 
-
 import app.boxes.ResetAttemptsAction;
-
-
-
 
 import javax.crypto.Cipher;
 import kotlin.jvm.functions.Function1;

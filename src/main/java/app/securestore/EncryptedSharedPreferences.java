@@ -2,8 +2,6 @@ package app.securestore;
 
 import app.keys.KeyProvider;
 
-
-
 import android.content.SharedPreferences;
 import android.util.Base64;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.ClipboardManager;

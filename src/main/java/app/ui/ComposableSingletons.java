@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-
 /**
  * Wraps each factory constant in a holder with a fixed integer key. The keys must stay distinct
  * and unchanged so that each lambda keeps its identity across recompositions.

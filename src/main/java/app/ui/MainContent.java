@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;

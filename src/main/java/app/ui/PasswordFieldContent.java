@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import app.boxes.PinLockUi;
 import app.boxes.ScreenLambdas;
 import app.boxes.SecuritySettingsScreen;

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import app.boxes.EffectsHelper;
 import app.boxes.SettingsLambdas;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import com.weldenor.app.R;
 import app.boxes.EffectsHelper;
 import app.data.database.Box;

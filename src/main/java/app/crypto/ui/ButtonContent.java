@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import app.ui.Localizer;
 
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import app.ui.LanguageLabel;
 import app.ui.Localizer;
 

@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-
-
 import app.boxes.EffectsHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

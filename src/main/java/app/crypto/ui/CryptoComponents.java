@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-
-
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.BorderModifierNodeElement;

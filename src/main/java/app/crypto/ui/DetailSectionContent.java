@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.boxes.ComposableSingletons;

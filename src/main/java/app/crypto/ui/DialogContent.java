@@ -10,7 +10,6 @@ import password.PasswordScreens;
 
 import unlocked.UnlockedBoxScreen;
 
-
 import java.io.Serializable;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

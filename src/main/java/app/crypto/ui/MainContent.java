@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import com.weldenor.app.R;
 import app.ui.Localizer;
 

@@ -1,7 +1,5 @@
 package app.crypto.ui;
 
-
-
 import app.boxes.EffectsHelper;
 import app.ui.Localizer;
 import kotlin.Unit;

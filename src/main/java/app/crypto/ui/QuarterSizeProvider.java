@@ -3,7 +3,6 @@ package app.crypto.ui;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
-
 /** Returns a quarter of the source's numeric value. */
 public final class QuarterSizeProvider implements Function0
 {

@@ -1,8 +1,5 @@
 package app.crypto.ui;
 
-
-
-
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

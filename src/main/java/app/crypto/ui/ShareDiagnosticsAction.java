@@ -1,6 +1,5 @@
 package app.crypto.ui;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
-
-
 /** Passes text of at most 999 characters on as a char array; longer input is ignored. */
 public final class TextLimitHandler implements Function1
 {

@@ -2,7 +2,6 @@ package app.data.database;
 
 import kotlin.Unit;
 
-
 import dao.BoxDaoImpl;
 import dao.InsertAdapter;
 

@@ -1,6 +1,5 @@
 package app.data.database;
 
-
 import app.ui.boxes.BoxUiKt;
 
 import androidx.room.RoomSQLiteQuery;

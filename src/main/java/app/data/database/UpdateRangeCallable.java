@@ -2,7 +2,6 @@ package app.data.database;
 
 import kotlin.Unit;
 
-
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
