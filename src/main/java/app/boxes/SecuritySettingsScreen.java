@@ -25,7 +25,6 @@ import app.crypto.ui.ActionButtonLambda;
 import app.ui.boxes.BoxUiKt;
 import app.geometry.RoundRect;
 import androidx.compose.foundation.gestures.Orientation;
-import material.StatePropertyReference;
 import pin.PinChangeAction;
 import precomputed.TextMetricsParams;
 import app.ui.SecurityAction;
@@ -153,6 +152,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLoc
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import app.ui.AppLogger;
+import androidx.compose.foundation.lazy.StatePropertyReference;
 
 public abstract class SecuritySettingsScreen {
     public static Field cachedField;

@@ -58,9 +58,9 @@ public final class DialogContent implements Function2 {
                     change.consume();
                     // enabled reverses the drag direction.
                     float direction = this.enabled ? -1.0F : 1.0F;
-                    // A drag equal to first.e() moves the value by 112 before snapping. With
-                    // first.e() = 224 and a drag of 100, delta is 50, or -50 when enabled. If
-                    // first.e() is 0, the division gives an infinite or NaN delta.
+                    // A drag equal to first.getFloatValue() moves the value by 112 before snapping. With
+                    // first.getFloatValue() = 224 and a drag of 100, delta is 50, or -50 when enabled. If
+                    // first.getFloatValue() is 0, the division gives an infinite or NaN delta.
                     float delta = Offset.getX(dragAmount.packedValue) * direction / ((MutableFloatState) this.first).getFloatValue() * 112.0F;
                     // step is 112/111, about 1.009.
                     float step = 112.0F / 111;

@@ -68,7 +68,7 @@ public final class StateSetter implements Function1 {
             case 6: {
                 FocusState it = (FocusState) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Stores the result of it.a(), not the received object.
+                // Stores the result of it.isFocused(), not the received object.
                 this.state.setValue(it.isFocused());
                 return unit;
             }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.text.BasicTextFieldKt; BasicTextField(String) in its R8
-// form: a text field node (see M.L0_2.field) whose decoration box composes inside it, the text it
+// form: a text field node (see OutlinedTextFieldKt.field) whose decoration box composes inside it, the text it
 // shows (its placeholder) naming the field.
 package androidx.compose.foundation.text;
 

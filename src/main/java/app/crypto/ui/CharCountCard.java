@@ -97,7 +97,7 @@ public final class CharCountCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, materialized);
-            // Full width, with 120 and 200 passed to c_2.g as the two height limits.
+            // Full width, with 120 and 200 passed to SizeKt.heightIn as the two height limits.
             Modifier sized = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 120, 200);
             Shapes shapes = (Shapes) composer.consume(ShapesKt.getLocalShapes());
             RoundedCornerShape shape = shapes.getSmall();

@@ -197,7 +197,7 @@ public final class DetailSectionContent implements Function2 {
                             ComposerOutlines.setCompositeKeyHash(hash2, composer, hash2, setHash);
                         }
                         Updater.set(setModifier, composer, materialized2);
-                        // Both row children start from the same P_2.a(rowScope, base) call,
+                        // Both row children start from the same RowScopeInstance.weight(rowScope, base) call,
                         // so they are sized by the same rule.
                         Modifier weighted = RowScopeInstance.weight(rowScope, base);
                         // Shared by both row children so they line up at 46.

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * kind picks how the two Object fields are read. For 0, firstValue is a PaddingValuesImpl and
- * secondValue an Function2. For any other kind, both are O0_2. A mismatch throws ClassCastException.
+ * secondValue a Function2. For any other kind, both are State. A mismatch throws ClassCastException.
  */
 public final class MainContent implements Function2 {
     public final int kind;

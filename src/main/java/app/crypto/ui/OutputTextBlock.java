@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Forwards the stored arguments to CryptoComponents.TextInputField. The second argument of i() is
+ * Forwards the stored arguments to CryptoComponents.TextInputField. The second argument of invoke() is
  * only cast to Integer, so any other type throws ClassCastException.
  */
 public final class OutputTextBlock implements Function2 {

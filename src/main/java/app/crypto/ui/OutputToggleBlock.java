@@ -18,14 +18,14 @@ public final class OutputToggleBlock implements Function2 {
     public final boolean checked;
     public final int changedFlags;
 
-    // the changed argument is unused; i() always passes fixed flags
+    // the changed argument is unused; invoke() always passes fixed flags
     public OutputToggleBlock(String text, long textSize, Function0 content, Modifier modifier, boolean checked, int changed, int defaults) {
         this.text = text;
         this.textSize = textSize;
         this.content = content;
         this.modifier = modifier;
         this.checked = checked;
-        // changedFlags holds the defaults argument, and i() passes it back unchanged as
+        // changedFlags holds the defaults argument, and invoke() passes it back unchanged as
         // ActionButton's defaults parameter.
         this.changedFlags = defaults;
     }

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.jvm.internal.PropertyReference0Impl (a bound property reference such as
-// state::value) under the name SecuritySettingsScreen uses; kind is the R8 class id (only 0).
-package material;
+// Stand-in: the R8 lambda group of the lazy list's bound property references (state::value), each a
+// kotlin.jvm.internal.PropertyReference0Impl; kind is the R8 class id (only 0).
+package androidx.compose.foundation.lazy;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.PropertyReference0Impl;
