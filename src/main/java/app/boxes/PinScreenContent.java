@@ -166,7 +166,7 @@ public final class PinScreenContent implements Function2 {
         // rememberedValue() gives back the value stored earlier. A new object is built and stored with updateRememberedValue only
         // when rememberedValue() returns Composer.Empty, so the same instance is reused on later passes.
         if (focusEffect == empty) {
-            focusEffect = new ReleaseAfterFlow(this.$scope).block();
+            focusEffect = new RequestFocusEffect(this.$scope).block();
             $this$BiometricDialogContent.updateRememberedValue(focusEffect);
         }
         kotlin.jvm.functions.Function2 focusEffectBlock = (kotlin.jvm.functions.Function2) focusEffect;

@@ -28,13 +28,13 @@ public final class BoxSelectAction implements Function1 {
                 if (password != null) {
                     this.vm.unlock(box, password);
                 } else {
-                    this.vm.setSelectedBox(box);
+                    this.vm.setBoxAwaitingPassword(box);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                this.vm.selectedBoxId.setLongValue(box.id);
-                this.vm.setStage(BoxSettingsScreen.INSTANCE);
+                this.vm.openBoxId.setLongValue(box.id);
+                this.vm.setScreen(BoxSettingsScreen.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

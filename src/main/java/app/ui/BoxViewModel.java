@@ -22,37 +22,32 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
  * would throw.
  */
 public final class BoxViewModel extends ViewModel {
-    public final MutableLongState unlockedBoxId;
+    public final MutableLongState openBoxId;
     public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState hint;
-    public final ParcelableSnapshotMutableState keepUnlocked;
+    public final ParcelableSnapshotMutableState sharedText;
+    public final ParcelableSnapshotMutableState shareDialogVisible;
     public final ParcelableSnapshotMutableState password;
     public final ParcelableSnapshotMutableState passwords;
-    public final ParcelableSnapshotMutableState retryCount;
-    public final ParcelableSnapshotMutableState selectedBox;
-    public final ParcelableSnapshotMutableState stage;
+    // The bottom tab: 0 Home, 1 Boxes.
+    public final ParcelableSnapshotMutableState selectedTab;
+    // A box tapped on the Boxes tab whose password dialog is open.
+    public final ParcelableSnapshotMutableState boxAwaitingPassword;
+    public final ParcelableSnapshotMutableState screen;
     // The share target box: a box picked in the share dialog that still needs its password.
-    public final ParcelableSnapshotMutableState result;
-    // The same states under the names the screens use.
-    public final MutableLongState selectedBoxId;
-    public final ParcelableSnapshotMutableState enabled;
-    public final ParcelableSnapshotMutableState message;
+    public final ParcelableSnapshotMutableState shareTargetBox;
 
     public BoxViewModel() {
-        // Starts on Home with a retry count of 0, the same pair that reevaluateStage falls back to.
-        this.stage = SnapshotStateKt.mutableStateOf(HomeScreen.INSTANCE, StructuralEqualityPolicy.INSTANCE);
-        this.retryCount = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
-        this.unlockedBoxId = SnapshotLongStateKt.mutableLongStateOf(0L);
+        // Starts on Home with tab 0, the same pair that navigateBack falls back to.
+        this.screen = SnapshotStateKt.mutableStateOf(HomeScreen.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+        this.selectedTab = SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE);
+        this.openBoxId = SnapshotLongStateKt.mutableLongStateOf(0L);
         this.password = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
         this.passwords = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), StructuralEqualityPolicy.INSTANCE);
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-        this.selectedBox = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-        this.hint = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-        this.keepUnlocked = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-        this.result = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-        this.selectedBoxId = this.unlockedBoxId;
-        this.enabled = this.keepUnlocked;
-        this.message = this.selectedBox;
+        this.boxAwaitingPassword = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.sharedText = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+        this.shareDialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        this.shareTargetBox = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override
@@ -67,8 +62,8 @@ public final class BoxViewModel extends ViewModel {
         this.passwords.setValue(map);
     }
 
-    public final void setSelectedBox(Box box) {
-        this.selectedBox.setValue(box);
+    public final void setBoxAwaitingPassword(Box box) {
+        this.boxAwaitingPassword.setValue(box);
     }
 
     /**
@@ -178,148 +173,110 @@ public final class BoxViewModel extends ViewModel {
         this.password.setValue(password);
     }
 
-    public final void setRetryCount(int retryCount) {
-        this.retryCount.setValue(Integer.valueOf(retryCount));
+    public final void setSelectedTab(int selectedTab) {
+        this.selectedTab.setValue(Integer.valueOf(selectedTab));
     }
 
-    public final void setStage(Screen screen) {
-        this.stage.setValue(screen);
+    public final void setScreen(Screen screen) {
+        this.screen.setValue(screen);
     }
 
     /**
-     * A retry count of 1 is what makes reevaluateStage go from Settings to Boxes instead of
+     * Shows the Boxes tab. Tab 1 is what makes navigateBack go from Settings to Boxes instead of
      * Home.
      */
-    public final void lock() {
-        setStage(BoxesScreen.INSTANCE);
-        setRetryCount(1);
+    public final void showBoxesTab() {
+        setScreen(BoxesScreen.INSTANCE);
+        setSelectedTab(1);
     }
 
     /**
-     * Stage, retry count, unlockedBoxId, hint and keepUnlocked are left as they are.
+     * Screen, selected tab, openBoxId, sharedText and shareDialogVisible are left as they are.
      */
     public final void resetState() {
         setPassword("");
         setPasswords(MapsKt.emptyMap());
         this.errorMessage.setValue(null);
-        setSelectedBox(null);
+        setBoxAwaitingPassword(null);
     }
 
     /**
-     * Encrypt, Decrypt and About go Home with 0 retries. Settings locks when the retry count is 1
-     * and otherwise goes Home. Help goes to Settings. Create box locks. Messages and Box settings
-     * clear the typed password, then lock. Any other screen goes Home. (Locking shows Boxes.)
+     * Back. Encrypt, Decrypt and About go Home with tab 0. Settings shows the Boxes tab when tab 1
+     * is selected and otherwise goes Home. Help goes to Settings. Create box shows the Boxes tab.
+     * Messages and Box settings clear the typed password, then show the Boxes tab. Any other
+     * screen goes Home.
      */
-    public final void reevaluateStage() {
-        Screen stage = getStage();
-        if (!Objects.equals(stage, EncryptScreen.INSTANCE) && !Objects.equals(stage, DecryptScreen.INSTANCE) && !Objects.equals(stage, AboutScreen.INSTANCE)) {
-            if (Objects.equals(stage, SettingsScreen.INSTANCE)) {
-                if (getRetryCount() == 1) {
-                    lock();
+    public final void navigateBack() {
+        Screen screen = getScreen();
+        if (!Objects.equals(screen, EncryptScreen.INSTANCE) && !Objects.equals(screen, DecryptScreen.INSTANCE) && !Objects.equals(screen, AboutScreen.INSTANCE)) {
+            if (Objects.equals(screen, SettingsScreen.INSTANCE)) {
+                if (getSelectedTab() == 1) {
+                    showBoxesTab();
                     return;
                 }
-                setStage(HomeScreen.INSTANCE);
-                setRetryCount(0);
+                setScreen(HomeScreen.INSTANCE);
+                setSelectedTab(0);
                 return;
             }
-            if (Objects.equals(stage, HelpScreen.INSTANCE)) {
-                setStage(SettingsScreen.INSTANCE);
+            if (Objects.equals(screen, HelpScreen.INSTANCE)) {
+                setScreen(SettingsScreen.INSTANCE);
                 return;
             }
-            if (Objects.equals(stage, CreateBoxScreen.INSTANCE)) {
-                lock();
+            if (Objects.equals(screen, CreateBoxScreen.INSTANCE)) {
+                showBoxesTab();
                 return;
             }
-            if (Objects.equals(stage, MessagesScreen.INSTANCE) || Objects.equals(stage, BoxSettingsScreen.INSTANCE)) {
+            if (Objects.equals(screen, MessagesScreen.INSTANCE) || Objects.equals(screen, BoxSettingsScreen.INSTANCE)) {
                 setPassword("");
-                lock();
+                showBoxesTab();
                 return;
             } else {
-                setStage(HomeScreen.INSTANCE);
-                setRetryCount(0);
+                setScreen(HomeScreen.INSTANCE);
+                setSelectedTab(0);
                 return;
             }
         }
-        setStage(HomeScreen.INSTANCE);
-        setRetryCount(0);
+        setScreen(HomeScreen.INSTANCE);
+        setSelectedTab(0);
     }
 
     public final Map<Long, Pair> getPasswords() {
         return (Map) this.passwords.getValue();
     }
 
-    public final Screen getStage() {
-        return (Screen) this.stage.getValue();
+    public final Screen getScreen() {
+        return (Screen) this.screen.getValue();
     }
 
-    public final int getRetryCount() {
-        return ((Number) this.retryCount.getValue()).intValue();
+    public final int getSelectedTab() {
+        return ((Number) this.selectedTab.getValue()).intValue();
     }
 
-    public final String getHint() {
-        return (String) this.hint.getValue();
+    public final String getSharedText() {
+        return (String) this.sharedText.getValue();
     }
 
-    public final void setKeepUnlocked(boolean keepUnlocked) {
-        this.keepUnlocked.setValue(Boolean.valueOf(keepUnlocked));
+    public final void setShareDialogVisible(boolean shareDialogVisible) {
+        this.shareDialogVisible.setValue(Boolean.valueOf(shareDialogVisible));
     }
 
-    public final void setHint(String hint) {
-        this.hint.setValue(hint);
+    public final void setSharedText(String sharedText) {
+        this.sharedText.setValue(sharedText);
     }
 
     /**
      * MessagesScreen is set last, after the id, password and cache are in place. If storePassword throws,
-     * selection and stage stay unchanged.
+     * boxAwaitingPassword and screen stay unchanged.
      */
     public final void unlock(Box box, String password) {
-        this.unlockedBoxId.setLongValue(box.id);
+        this.openBoxId.setLongValue(box.id);
         setPassword(password);
         storePassword(box, password);
-        setSelectedBox(null);
-        setStage(MessagesScreen.INSTANCE);
+        setBoxAwaitingPassword(null);
+        setScreen(MessagesScreen.INSTANCE);
     }
 
-    public final Screen currentScreen() {
-        return getStage();
-    }
-
-    /** The bottom tab: 0 Home, 1 Boxes. */
-    public final int tabIndex() {
-        return getRetryCount();
-    }
-
-    public final void setMode(int tab) {
-        setRetryCount(tab);
-    }
-
-    /** Back: see reevaluateStage. */
-    public final void refresh() {
-        reevaluateStage();
-    }
-
-    /** Leaves a box screen for the Boxes tab. */
-    public final void dismiss() {
-        lock();
-    }
-
-    public final void setInput(String input) {
-        setPassword(input);
-    }
-
-    public final void setDialogVisible(boolean dialogVisible) {
-        setKeepUnlocked(dialogVisible);
-    }
-
-    public final void setDialogItem(String dialogItem) {
-        setHint(dialogItem);
-    }
-
-    public final void setResult(Box box) {
-        this.result.setValue(box);
-    }
-
-    public final Map<Long, Pair> getId() {
-        return getPasswords();
+    public final void setShareTargetBox(Box box) {
+        this.shareTargetBox.setValue(box);
     }
 }

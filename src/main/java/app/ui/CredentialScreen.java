@@ -49,49 +49,49 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Content lambda for the credential screen, called as (padding, composer, change flags). It draws
- * one body chosen by the view model's stage, then the optional hint dialog and up to two edit
- * dialogs. The state holders are shared with the callbacks remembered below, so typing into a
+ * Content lambda of VaultScreen's scaffold, called as (padding, composer, change flags). It draws
+ * one body chosen by the view model's screen, then the optional share dialog and up to two
+ * password dialogs. The state holders are shared with the callbacks remembered below, so typing into a
  * field updates the same state the settings content reads.
  */
 public final class CredentialScreen implements Function3 {
-    public final BoxViewModel state;
+    public final BoxViewModel viewModel;
     public final boolean readOnly;
     public final AppDatabase database;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState secretState;
-    public final MutableState noteState;
-    public final MutableState tagState;
-    public final MutableState lockedState;
-    public final MutableState favoriteState;
-    public final MutableState enabledState;
-    public final MutableState passwordState;
-    public final MutableState titleState;
-    public final MutableState usernameState;
+    public final MutableState encryptPasswordState;
+    public final MutableState encryptInputState;
+    public final MutableState encryptOutputState;
+    public final MutableState decryptPasswordState;
+    public final MutableState decryptInputState;
+    public final MutableState decryptOutputState;
+    public final MutableState encryptProcessingState;
+    public final MutableState passwordVisibleState;
+    public final MutableState decryptProcessingState;
 
     /**
      * Only stores references. The text and toggle callbacks remembered below capture these state
      * objects once, so each holder must stay the same instance for the life of the composition.
      */
-    public CredentialScreen(BoxViewModel state, boolean readOnly, AppDatabase database, CoroutineScope scope,
-            Context context, MutableState secretState, MutableState noteState, MutableState tagState,
-            MutableState lockedState, MutableState favoriteState, MutableState enabledState,
-            MutableState passwordState, MutableState titleState, MutableState usernameState) {
-        this.state = state;
+    public CredentialScreen(BoxViewModel viewModel, boolean readOnly, AppDatabase database, CoroutineScope scope,
+            Context context, MutableState encryptPasswordState, MutableState encryptInputState, MutableState encryptOutputState,
+            MutableState decryptPasswordState, MutableState decryptInputState, MutableState decryptOutputState,
+            MutableState encryptProcessingState, MutableState passwordVisibleState, MutableState decryptProcessingState) {
+        this.viewModel = viewModel;
         this.readOnly = readOnly;
         this.database = database;
         this.scope = scope;
         this.context = context;
-        this.secretState = secretState;
-        this.noteState = noteState;
-        this.tagState = tagState;
-        this.lockedState = lockedState;
-        this.favoriteState = favoriteState;
-        this.enabledState = enabledState;
-        this.passwordState = passwordState;
-        this.titleState = titleState;
-        this.usernameState = usernameState;
+        this.encryptPasswordState = encryptPasswordState;
+        this.encryptInputState = encryptInputState;
+        this.encryptOutputState = encryptOutputState;
+        this.decryptPasswordState = decryptPasswordState;
+        this.decryptInputState = decryptInputState;
+        this.decryptOutputState = decryptOutputState;
+        this.encryptProcessingState = encryptProcessingState;
+        this.passwordVisibleState = passwordVisibleState;
+        this.decryptProcessingState = decryptProcessingState;
     }
 
     @Override
@@ -136,15 +136,15 @@ public final class CredentialScreen implements Function3 {
             ComposerOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
-        BoxViewModel boxViewModel = this.state;
-        // The stage checks form one chain, and the first match wins. An idle stage with a non-zero
-        // retry count matches nothing later, so it renders only an empty group.
-        boolean idle = Intrinsics.areEqual(boxViewModel.getStage(), HomeScreen.INSTANCE);
+        BoxViewModel boxViewModel = this.viewModel;
+        // The screen checks form one chain, and the first match wins. Home with tab 1 selected
+        // matches nothing later, so it renders only an empty group.
+        boolean onHome = Intrinsics.areEqual(boxViewModel.getScreen(), HomeScreen.INSTANCE);
         Object empty = Composer.Companion.getEmpty();
         boolean readOnly = this.readOnly;
         AppDatabase appDatabase = this.database;
-        if (idle && boxViewModel.getRetryCount() == 0) {
-            // Each branch opens its own group key, so remembered slots from one stage are never
+        if (onHome && boxViewModel.getSelectedTab() == 0) {
+            // Each branch opens its own group key, so remembered slots from one screen are never
             // reused by another. Every start must be matched by an end on the same path.
             composer.startReplaceGroup(468410758);
             composer.startReplaceGroup(468411899);
@@ -153,8 +153,8 @@ public final class CredentialScreen implements Function3 {
             // This callback is rebuilt when the view model instance changes or the slot is still
             // empty. Otherwise the stored one is reused.
             if (firstChanged || firstRemembered == empty) {
-                firstRemembered = new CredentialScreenAction(boxViewModel, this.secretState, this.noteState,
-                        this.tagState, 0);
+                firstRemembered = new CredentialScreenAction(boxViewModel, this.encryptPasswordState, this.encryptInputState,
+                        this.encryptOutputState, 0);
                 composer.updateRememberedValue(firstRemembered);
             }
             Function0 firstAction = (Function0) firstRemembered;
@@ -163,161 +163,161 @@ public final class CredentialScreen implements Function3 {
             boolean secondChanged = composer.changed(boxViewModel);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-                secondRemembered = new CredentialScreenAction(boxViewModel, this.lockedState, this.favoriteState,
-                        this.enabledState, 1);
+                secondRemembered = new CredentialScreenAction(boxViewModel, this.decryptPasswordState, this.decryptInputState,
+                        this.decryptOutputState, 1);
                 composer.updateRememberedValue(secondRemembered);
             }
             Function0 secondAction = (Function0) secondRemembered;
             composer.end(false);
             SetupScreens.StartContent(firstAction, secondAction, composer, 0);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), EncryptScreen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getScreen(), EncryptScreen.INSTANCE)) {
             composer.startReplaceGroup(468428630);
-            char[] secret = (char[]) this.secretState.getValue();
+            char[] password = (char[]) this.encryptPasswordState.getValue();
             composer.startReplaceGroup(468431049);
-            Object secretRemembered = composer.rememberedValue();
+            Object passwordRemembered = composer.rememberedValue();
             // This updater depends only on the state holder, so it is created once per slot and
             // never rebuilt.
-            if (secretRemembered == empty) {
-                secretRemembered = new StateSetter(this.secretState, 1);
-                composer.updateRememberedValue(secretRemembered);
-            }
-            Function1 secretConsumer = (Function1) secretRemembered;
-            composer.end(false);
-            String note = (String) this.noteState.getValue();
-            composer.startReplaceGroup(468434502);
-            Object noteRemembered = composer.rememberedValue();
-            if (noteRemembered == empty) {
-                noteRemembered = new StateSetter(this.noteState, 2);
-                composer.updateRememberedValue(noteRemembered);
-            }
-            Function1 noteConsumer = (Function1) noteRemembered;
-            composer.end(false);
-            String tag = (String) this.tagState.getValue();
-            composer.startReplaceGroup(468437959);
-            Object tagRemembered = composer.rememberedValue();
-            if (tagRemembered == empty) {
-                tagRemembered = new StateSetter(this.tagState, 3);
-                composer.updateRememberedValue(tagRemembered);
-            }
-            Function1 tagConsumer = (Function1) tagRemembered;
-            composer.end(false);
-            // The cast unboxes, so passwordState must hold a non-null Boolean or this throws. The
-            // same applies to titleState and usernameState below.
-            boolean passwordValue = (Boolean) this.passwordState.getValue();
-            composer.startReplaceGroup(468441791);
-            Object passwordRemembered = composer.rememberedValue();
             if (passwordRemembered == empty) {
-                passwordRemembered = new ToggleStateAction(this.passwordState, 3);
+                passwordRemembered = new StateSetter(this.encryptPasswordState, 1);
                 composer.updateRememberedValue(passwordRemembered);
             }
-            Function0 passwordAction = (Function0) passwordRemembered;
+            Function1 passwordConsumer = (Function1) passwordRemembered;
             composer.end(false);
-            boolean titleValue = (Boolean) this.titleState.getValue();
-            composer.startReplaceGroup(468445861);
-            Object titleRemembered = composer.rememberedValue();
-            if (titleRemembered == empty) {
-                titleRemembered = new ToggleStateAction(this.titleState, 4);
-                composer.updateRememberedValue(titleRemembered);
+            String input = (String) this.encryptInputState.getValue();
+            composer.startReplaceGroup(468434502);
+            Object inputRemembered = composer.rememberedValue();
+            if (inputRemembered == empty) {
+                inputRemembered = new StateSetter(this.encryptInputState, 2);
+                composer.updateRememberedValue(inputRemembered);
             }
-            Function0 titleAction = (Function0) titleRemembered;
+            Function1 inputConsumer = (Function1) inputRemembered;
+            composer.end(false);
+            String output = (String) this.encryptOutputState.getValue();
+            composer.startReplaceGroup(468437959);
+            Object outputRemembered = composer.rememberedValue();
+            if (outputRemembered == empty) {
+                outputRemembered = new StateSetter(this.encryptOutputState, 3);
+                composer.updateRememberedValue(outputRemembered);
+            }
+            Function1 outputConsumer = (Function1) outputRemembered;
+            composer.end(false);
+            // The cast unboxes, so encryptProcessingState must hold a non-null Boolean or this
+            // throws. The same applies to passwordVisibleState and decryptProcessingState below.
+            boolean processing = (Boolean) this.encryptProcessingState.getValue();
+            composer.startReplaceGroup(468441791);
+            Object processingRemembered = composer.rememberedValue();
+            if (processingRemembered == empty) {
+                processingRemembered = new ToggleStateAction(this.encryptProcessingState, 3);
+                composer.updateRememberedValue(processingRemembered);
+            }
+            Function0 processingToggle = (Function0) processingRemembered;
+            composer.end(false);
+            boolean passwordVisible = (Boolean) this.passwordVisibleState.getValue();
+            composer.startReplaceGroup(468445861);
+            Object showPasswordRemembered = composer.rememberedValue();
+            if (showPasswordRemembered == empty) {
+                showPasswordRemembered = new ToggleStateAction(this.passwordVisibleState, 4);
+                composer.updateRememberedValue(showPasswordRemembered);
+            }
+            Function0 showPasswordAction = (Function0) showPasswordRemembered;
             // The returned object is checked against the empty marker like rememberedValue(). A
             // new toggle is stored only when that slot is still empty.
-            Object titleSecondRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468447782);
-            if (titleSecondRemembered == empty) {
-                titleSecondRemembered = new ToggleStateAction(this.titleState, 5);
-                composer.updateRememberedValue(titleSecondRemembered);
+            Object hidePasswordRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468447782);
+            if (hidePasswordRemembered == empty) {
+                hidePasswordRemembered = new ToggleStateAction(this.passwordVisibleState, 5);
+                composer.updateRememberedValue(hidePasswordRemembered);
             }
-            Function0 titleSecondAction = (Function0) titleSecondRemembered;
-            Object pinRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468449630);
-            if (pinRemembered == empty) {
+            Function0 hidePasswordAction = (Function0) hidePasswordRemembered;
+            Object clearRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468449630);
+            if (clearRemembered == empty) {
                 // Takes the same three states the text fields above edit, so it sees what was
                 // typed.
-                pinRemembered = new PinSetupAction(this.secretState, this.noteState, this.tagState, 0);
-                composer.updateRememberedValue(pinRemembered);
+                clearRemembered = new PinSetupAction(this.encryptPasswordState, this.encryptInputState, this.encryptOutputState, 0);
+                composer.updateRememberedValue(clearRemembered);
             }
-            Function0 pinAction = (Function0) pinRemembered;
+            Function0 clearAction = (Function0) clearRemembered;
             composer.end(false);
-            SetupScreens.EncryptContent(secret, secretConsumer, note, noteConsumer, tag, tagConsumer,
-                    passwordValue, passwordAction, titleValue, titleAction, titleSecondAction, pinAction, composer,
+            SetupScreens.EncryptContent(password, passwordConsumer, input, inputConsumer, output, outputConsumer,
+                    processing, processingToggle, passwordVisible, showPasswordAction, hidePasswordAction, clearAction, composer,
                     818089008);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), DecryptScreen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getScreen(), DecryptScreen.INSTANCE)) {
             composer.startReplaceGroup(468457910);
-            // The reset stage uses its own three text states (locked, favorite, enabled), separate
-            // from the setup states, so values entered in one stage do not appear in the other.
-            char[] locked = (char[]) this.lockedState.getValue();
+            // Decrypt uses its own three field states (password, input, output), separate from
+            // the Encrypt states, so values entered on one screen do not appear on the other.
+            char[] password = (char[]) this.decryptPasswordState.getValue();
             composer.startReplaceGroup(468460329);
-            Object lockedRemembered = composer.rememberedValue();
-            if (lockedRemembered == empty) {
-                lockedRemembered = new StateSetter(this.lockedState, 5);
-                composer.updateRememberedValue(lockedRemembered);
+            Object passwordRemembered = composer.rememberedValue();
+            if (passwordRemembered == empty) {
+                passwordRemembered = new StateSetter(this.decryptPasswordState, 5);
+                composer.updateRememberedValue(passwordRemembered);
             }
-            Function1 lockedConsumer = (Function1) lockedRemembered;
+            Function1 passwordConsumer = (Function1) passwordRemembered;
             composer.end(false);
-            String favorite = (String) this.favoriteState.getValue();
+            String input = (String) this.decryptInputState.getValue();
             composer.startReplaceGroup(468463782);
-            Object favoriteRemembered = composer.rememberedValue();
-            if (favoriteRemembered == empty) {
-                favoriteRemembered = new StateSetter(this.favoriteState, 0);
-                composer.updateRememberedValue(favoriteRemembered);
+            Object inputRemembered = composer.rememberedValue();
+            if (inputRemembered == empty) {
+                inputRemembered = new StateSetter(this.decryptInputState, 0);
+                composer.updateRememberedValue(inputRemembered);
             }
-            Function1 favoriteConsumer = (Function1) favoriteRemembered;
+            Function1 inputConsumer = (Function1) inputRemembered;
             composer.end(false);
-            String enabled = (String) this.enabledState.getValue();
+            String output = (String) this.decryptOutputState.getValue();
             composer.startReplaceGroup(468467239);
-            Object enabledRemembered = composer.rememberedValue();
-            if (enabledRemembered == empty) {
-                enabledRemembered = new StateSetter(this.enabledState, 4);
-                composer.updateRememberedValue(enabledRemembered);
+            Object outputRemembered = composer.rememberedValue();
+            if (outputRemembered == empty) {
+                outputRemembered = new StateSetter(this.decryptOutputState, 4);
+                composer.updateRememberedValue(outputRemembered);
             }
-            Function1 enabledConsumer = (Function1) enabledRemembered;
+            Function1 outputConsumer = (Function1) outputRemembered;
             composer.end(false);
-            boolean usernameValue = (Boolean) this.usernameState.getValue();
+            boolean processing = (Boolean) this.decryptProcessingState.getValue();
             composer.startReplaceGroup(468471071);
-            Object usernameRemembered = composer.rememberedValue();
-            if (usernameRemembered == empty) {
-                usernameRemembered = new ToggleStateAction(this.usernameState, 6);
-                composer.updateRememberedValue(usernameRemembered);
+            Object processingRemembered = composer.rememberedValue();
+            if (processingRemembered == empty) {
+                processingRemembered = new ToggleStateAction(this.decryptProcessingState, 6);
+                composer.updateRememberedValue(processingRemembered);
             }
-            Function0 usernameAction = (Function0) usernameRemembered;
+            Function0 processingToggle = (Function0) processingRemembered;
             composer.end(false);
-            boolean titleValue = (Boolean) this.titleState.getValue();
+            boolean passwordVisible = (Boolean) this.passwordVisibleState.getValue();
             composer.startReplaceGroup(468475141);
-            Object titleRemembered = composer.rememberedValue();
-            if (titleRemembered == empty) {
-                titleRemembered = new ToggleStateAction(this.titleState, 7);
-                composer.updateRememberedValue(titleRemembered);
+            Object showPasswordRemembered = composer.rememberedValue();
+            if (showPasswordRemembered == empty) {
+                showPasswordRemembered = new ToggleStateAction(this.passwordVisibleState, 7);
+                composer.updateRememberedValue(showPasswordRemembered);
             }
-            Function0 titleAction = (Function0) titleRemembered;
-            Object titleSecondRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468477062);
-            if (titleSecondRemembered == empty) {
-                titleSecondRemembered = new ToggleStateAction(this.titleState, 8);
-                composer.updateRememberedValue(titleSecondRemembered);
+            Function0 showPasswordAction = (Function0) showPasswordRemembered;
+            Object hidePasswordRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468477062);
+            if (hidePasswordRemembered == empty) {
+                hidePasswordRemembered = new ToggleStateAction(this.passwordVisibleState, 8);
+                composer.updateRememberedValue(hidePasswordRemembered);
             }
-            Function0 titleSecondAction = (Function0) titleSecondRemembered;
-            Object pinRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468478910);
-            if (pinRemembered == empty) {
-                // Built from the reset-stage states, unlike the setup variant, which receives
-                // secret, note and tag.
-                pinRemembered = new PinSetupAction(this.lockedState, this.favoriteState, this.enabledState, 1);
-                composer.updateRememberedValue(pinRemembered);
+            Function0 hidePasswordAction = (Function0) hidePasswordRemembered;
+            Object clearRemembered = ComposerOutlines.endAndStartReplaceGroup(composer, false, 468478910);
+            if (clearRemembered == empty) {
+                // Built from the Decrypt states, unlike the Encrypt variant, which receives the
+                // Encrypt states.
+                clearRemembered = new PinSetupAction(this.decryptPasswordState, this.decryptInputState, this.decryptOutputState, 1);
+                composer.updateRememberedValue(clearRemembered);
             }
-            Function0 pinAction = (Function0) pinRemembered;
+            Function0 clearAction = (Function0) clearRemembered;
             composer.end(false);
-            BiometricDialogs.DecryptContent(locked, lockedConsumer, favorite, favoriteConsumer, enabled,
-                    enabledConsumer, usernameValue, usernameAction, titleValue, titleAction, titleSecondAction,
-                    pinAction, composer, 818089008);
+            BiometricDialogs.DecryptContent(password, passwordConsumer, input, inputConsumer, output,
+                    outputConsumer, processing, processingToggle, passwordVisible, showPasswordAction, hidePasswordAction,
+                    clearAction, composer, 818089008);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), HelpScreen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getScreen(), HelpScreen.INSTANCE)) {
             composer.startReplaceGroup(468486270);
             SetupScreens.HelpContent(0, composer);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), AboutScreen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getScreen(), AboutScreen.INSTANCE)) {
             composer.startReplaceGroup(468488061);
             BoxUiKt.ErrorContent(0, composer);
             composer.end(false);
-        } else if (Intrinsics.areEqual(boxViewModel.getStage(), SettingsScreen.INSTANCE)) {
+        } else if (Intrinsics.areEqual(boxViewModel.getScreen(), SettingsScreen.INSTANCE)) {
             composer.startReplaceGroup(468490111);
             composer.startReplaceGroup(468491392);
             boolean firstChanged = composer.changed(boxViewModel);
@@ -341,9 +341,9 @@ public final class CredentialScreen implements Function3 {
             composer.end(false);
         } else if (appDatabase != null) {
             composer.startReplaceGroup(1638560790);
-            // The locked view appears only when the retry count is exactly 1. Any other count in
-            // the locked stage falls through to the empty group.
-            if (Intrinsics.areEqual(boxViewModel.getStage(), BoxesScreen.INSTANCE) && boxViewModel.getRetryCount() == 1) {
+            // The box list appears only when tab 1 is selected. The Boxes screen with tab 0 falls
+            // through to the empty group.
+            if (Intrinsics.areEqual(boxViewModel.getScreen(), BoxesScreen.INSTANCE) && boxViewModel.getSelectedTab() == 1) {
                 composer.startReplaceGroup(468500329);
                 composer.startReplaceGroup(468503371);
                 boolean firstChanged = composer.changed(boxViewModel);
@@ -374,7 +374,7 @@ public final class CredentialScreen implements Function3 {
                 composer.end(false);
                 ListItemsKt.BoxesContent(appDatabase, firstConsumer, action, secondConsumer, composer, 0);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(boxViewModel.getStage(), CreateBoxScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(boxViewModel.getScreen(), CreateBoxScreen.INSTANCE)) {
                 composer.startReplaceGroup(468512932);
                 composer.startReplaceGroup(468516161);
                 boolean actionChanged = composer.changed(boxViewModel);
@@ -387,12 +387,12 @@ public final class CredentialScreen implements Function3 {
                 composer.end(false);
                 ItemScreens.CreateBoxContent(appDatabase, action, composer, 0);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(boxViewModel.getStage(), MessagesScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(boxViewModel.getScreen(), MessagesScreen.INSTANCE)) {
                 composer.startReplaceGroup(468519763);
-                // The flow starts as null. Until it emits, or when no box matches the selected id,
+                // The flow starts as null. Until it emits, or when no box matches the open box id,
                 // nothing is drawn inside this group.
                 Box box = SnapshotStateKt.collectAsState(
-                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
+                        appDatabase.boxDao().observeById(boxViewModel.openBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
                     String password = (String) boxViewModel.password.getValue();
@@ -408,10 +408,10 @@ public final class CredentialScreen implements Function3 {
                     UnlockedBoxScreen.Content(box, password, appDatabase, readOnly, action, composer, 0);
                 }
                 composer.end(false);
-            } else if (Intrinsics.areEqual(boxViewModel.getStage(), BoxSettingsScreen.INSTANCE)) {
+            } else if (Intrinsics.areEqual(boxViewModel.getScreen(), BoxSettingsScreen.INSTANCE)) {
                 composer.startReplaceGroup(468542187);
                 Box box = SnapshotStateKt.collectAsState(
-                        appDatabase.boxDao().observeById(boxViewModel.selectedBoxId.getLongValue()), null, composer)
+                        appDatabase.boxDao().observeById(boxViewModel.openBoxId.getLongValue()), null, composer)
                         .getValue();
                 if (box != null) {
                     composer.startReplaceGroup(-1930247648);
@@ -436,7 +436,7 @@ public final class CredentialScreen implements Function3 {
                     }
                     Function0 boxAction = (Function0) boxRemembered;
                     composer.end(false);
-                    BoxUiKt.BoxSettingsContent(box, appDatabase, action, boxAction, boxViewModel.getId(), composer, 0);
+                    BoxUiKt.BoxSettingsContent(box, appDatabase, action, boxAction, boxViewModel.getPasswords(), composer, 0);
                 }
                 composer.end(false);
             } else {
@@ -448,19 +448,19 @@ public final class CredentialScreen implements Function3 {
             composer.startReplaceGroup(1640599505);
             composer.end(false);
         }
-        // This group is opened even when the hint dialog is not shown, so the slot layout stays
+        // This group is opened even when the share dialog is not shown, so the slot layout stays
         // the same across passes.
         composer.startReplaceGroup(468567436);
         CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
-        // The hint dialog needs write access, the enabled flag, a database and a hint. The enabled
-        // state must hold a non-null Boolean because it is unboxed here.
-        if (!readOnly && (Boolean) boxViewModel.enabled.getValue() && appDatabase != null
-                && boxViewModel.getHint() != null) {
-            String hint = boxViewModel.getHint();
-            // getHint() is read a second time, and a null result there is shown as an empty
+        // The share dialog needs write access, shareDialogVisible, a database and a shared text.
+        // shareDialogVisible must hold a non-null Boolean because it is unboxed here.
+        if (!readOnly && (Boolean) boxViewModel.shareDialogVisible.getValue() && appDatabase != null
+                && boxViewModel.getSharedText() != null) {
+            String sharedText = boxViewModel.getSharedText();
+            // getSharedText() is read a second time, and a null result there is shown as an empty
             // string.
-            String hintText = hint == null ? "" : hint;
+            String dialogText = sharedText == null ? "" : sharedText;
             composer.startReplaceGroup(468572996);
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
@@ -474,11 +474,11 @@ public final class CredentialScreen implements Function3 {
             boolean firstChanged = composer.changed(boxViewModel);
             Object firstRemembered = composer.rememberedValue();
             if (firstChanged || firstRemembered == empty) {
-                // The same action class is used as at the start stage, but with the note and
-                // secret states in the opposite order and a different mode. The argument positions
+                // The same action class is used as on Home, but with the input and password
+                // states in the opposite order and a different mode. The argument positions
                 // decide each state's role.
-                firstRemembered = new CredentialScreenAction(boxViewModel, this.noteState, this.secretState,
-                        this.tagState, 2);
+                firstRemembered = new CredentialScreenAction(boxViewModel, this.encryptInputState, this.encryptPasswordState,
+                        this.encryptOutputState, 2);
                 composer.updateRememberedValue(firstRemembered);
             }
             Function0 firstAction = (Function0) firstRemembered;
@@ -487,8 +487,8 @@ public final class CredentialScreen implements Function3 {
             boolean secondChanged = composer.changed(boxViewModel);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
-                CredentialScreenAction secondCreated = new CredentialScreenAction(boxViewModel, this.favoriteState,
-                        this.lockedState, this.enabledState, 3);
+                CredentialScreenAction secondCreated = new CredentialScreenAction(boxViewModel, this.decryptInputState,
+                        this.decryptPasswordState, this.decryptOutputState, 3);
                 composer.updateRememberedValue(secondCreated);
                 secondRemembered = secondCreated;
             }
@@ -515,15 +515,15 @@ public final class CredentialScreen implements Function3 {
             }
             Function0 closeAction = (Function0) closeRemembered;
             composer.end(false);
-            BoxScreenUtils.BoxListScreen(appDatabase, hintText, dismissAction, firstAction, secondAction, submitConsumer,
+            BoxScreenUtils.BoxListScreen(appDatabase, dialogText, dismissAction, firstAction, secondAction, submitConsumer,
                     closeAction, composer, 0);
         }
         composer.end(false);
-        // This dialog depends only on the selected box, not on the stage. Any non-null selection
-        // shows it, including over the stage content drawn above.
-        Box selectedBox = (Box) boxViewModel.selectedBox.getValue();
+        // This dialog depends only on boxAwaitingPassword, not on the screen. Any non-null box
+        // shows it, including over the screen content drawn above.
+        Box boxAwaitingPassword = (Box) boxViewModel.boxAwaitingPassword.getValue();
         composer.startReplaceGroup(468644085);
-        if (selectedBox != null) {
+        if (boxAwaitingPassword != null) {
             composer.startReplaceGroup(-1930154483);
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
@@ -534,25 +534,25 @@ public final class CredentialScreen implements Function3 {
             Function0 dismissAction = (Function0) dismissRemembered;
             composer.end(false);
             composer.startReplaceGroup(-1930152377);
-            // Keyed on both the view model and the selected box, so the input callback always
-            // refers to the box being edited.
-            boolean inputChanged = composer.changed(boxViewModel) | composer.changed(selectedBox);
+            // Keyed on both the view model and the box awaiting its password, so the input
+            // callback always refers to the box being opened.
+            boolean inputChanged = composer.changed(boxViewModel) | composer.changed(boxAwaitingPassword);
             Object inputRemembered = composer.rememberedValue();
             if (inputChanged || inputRemembered == empty) {
-                inputRemembered = new InputCallback(2, boxViewModel, selectedBox);
+                inputRemembered = new InputCallback(2, boxViewModel, boxAwaitingPassword);
                 composer.updateRememberedValue(inputRemembered);
             }
             Function1 inputConsumer = (Function1) inputRemembered;
             composer.end(false);
-            BoxEditDialog.Show(selectedBox, dismissAction, inputConsumer, composer, 0);
+            BoxEditDialog.Show(boxAwaitingPassword, dismissAction, inputConsumer, composer, 0);
         }
         composer.end(false);
-        // This is a second edit dialog driven by the share target box. It can be open at the same
-        // time as the selection dialog above.
-        Box hintBox = (Box) boxViewModel.result.getValue();
+        // This is a second password dialog driven by the share target box. It can be open at the
+        // same time as the dialog above.
+        Box shareTargetBox = (Box) boxViewModel.shareTargetBox.getValue();
         composer.startReplaceGroup(468655571);
-        if (hintBox != null) {
-            String hint = boxViewModel.getHint();
+        if (shareTargetBox != null) {
+            String sharedText = boxViewModel.getSharedText();
             composer.startReplaceGroup(-1930142350);
             boolean dismissChanged = composer.changed(boxViewModel);
             Object dismissRemembered = composer.rememberedValue();
@@ -565,19 +565,19 @@ public final class CredentialScreen implements Function3 {
             composer.startReplaceGroup(-1930139279);
             // Six inputs key the save handler. If any one changes, the handler is recreated so it
             // never writes with stale values.
-            boolean saveChanged = composer.changed(boxViewModel) | composer.changed(hint)
+            boolean saveChanged = composer.changed(boxViewModel) | composer.changed(sharedText)
                     | composer.changedInstance(coroutineScope) | composer.changed(appDatabase)
-                    | composer.changed(hintBox) | composer.changedInstance(context);
+                    | composer.changed(shareTargetBox) | composer.changedInstance(context);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, hint, coroutineScope, appDatabase,
-                        hintBox, context);
+                PasswordSubmitCallback saveCreated = new PasswordSubmitCallback(boxViewModel, sharedText, coroutineScope, appDatabase,
+                        shareTargetBox, context);
                 composer.updateRememberedValue(saveCreated);
                 saveRemembered = saveCreated;
             }
             Function1 saveConsumer = (Function1) saveRemembered;
             composer.end(false);
-            BoxEditDialog.Show(hintBox, dismissAction, saveConsumer, composer, 0);
+            BoxEditDialog.Show(shareTargetBox, dismissAction, saveConsumer, composer, 0);
         }
         composer.end(false);
         // This closes the outermost group opened for this body and must stay the last composer

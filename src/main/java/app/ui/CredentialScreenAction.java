@@ -37,12 +37,12 @@ public final class CredentialScreenAction implements Function0 {
         if (this.kind < 2) {
             text.setValue("");
         } else {
-            String shared = this.viewModel.getHint();
+            String shared = this.viewModel.getSharedText();
             text.setValue(shared != null ? shared : "");
-            this.viewModel.setHint(null);
-            this.viewModel.setKeepUnlocked(false);
+            this.viewModel.setSharedText(null);
+            this.viewModel.setShareDialogVisible(false);
         }
-        this.viewModel.setStage(this.kind % 2 == 0 ? EncryptScreen.INSTANCE : DecryptScreen.INSTANCE);
+        this.viewModel.setScreen(this.kind % 2 == 0 ? EncryptScreen.INSTANCE : DecryptScreen.INSTANCE);
         return Unit.INSTANCE;
     }
 }

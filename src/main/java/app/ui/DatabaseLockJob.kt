@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // PasswordSubmitCallback launches the job as a coroutine block
-fun lockJobBlock(ctx: Context, db: AppDatabase, vmodel: BoxViewModel, data: Box, secret: String, uri: String): suspend CoroutineScope.() -> Unit =
-    { DatabaseLockJob(ctx, db, vmodel, data, secret, uri) }
+fun lockJobBlock(ctx: Context, db: AppDatabase, vmodel: BoxViewModel, data: Box, secret: String, sharedText: String): suspend CoroutineScope.() -> Unit =
+    { DatabaseLockJob(ctx, db, vmodel, data, secret, sharedText) }
 
 private suspend fun DatabaseLockJob(
     ctx: Context,
@@ -19,16 +19,16 @@ private suspend fun DatabaseLockJob(
     vmodel: BoxViewModel,
     data: Box,
     secret: String,
-    uri: String
+    sharedText: String
 ) {
     // The insert runs on the IO dispatcher so the database write stays off the caller's thread.
     val inserted = withContext(Dispatchers.IO) {
-        insertEntry(db, data, uri)
+        insertEntry(db, data, sharedText)
     }
 
     // These two resets happen whether or not the insert succeeded.
-    vmodel.setKeepUnlocked(false)
-    vmodel.setHint(null)
+    vmodel.setShareDialogVisible(false)
+    vmodel.setSharedText(null)
     if (inserted) {
         ToastHelper.show(Localizer.INSTANCE, "success", ctx, Toast.LENGTH_SHORT)
         vmodel.unlock(data, secret)

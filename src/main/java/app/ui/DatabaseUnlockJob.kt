@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // ListOrBoxCallback launches the job as a coroutine block
-fun unlockJobBlock(ctx: Context, db: AppDatabase, vmodel: BoxViewModel, data: Box, secret: String, uri: String): suspend CoroutineScope.() -> Unit =
-    { DatabaseUnlockJob(ctx, db, vmodel, data, secret, uri) }
+fun unlockJobBlock(ctx: Context, db: AppDatabase, vmodel: BoxViewModel, data: Box, secret: String, sharedText: String): suspend CoroutineScope.() -> Unit =
+    { DatabaseUnlockJob(ctx, db, vmodel, data, secret, sharedText) }
 
 private suspend fun DatabaseUnlockJob(
     ctx: Context,
@@ -19,11 +19,11 @@ private suspend fun DatabaseUnlockJob(
     vmodel: BoxViewModel,
     data: Box,
     secret: String,
-    uri: String
+    sharedText: String
 ) {
     // The insert runs on the IO dispatcher so the database write stays off the caller's thread.
     val inserted = withContext(Dispatchers.IO) {
-        insertEntry(db, data, uri)
+        insertEntry(db, data, sharedText)
     }
 
     if (inserted) {

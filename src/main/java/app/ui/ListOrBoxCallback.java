@@ -54,21 +54,21 @@ public final class ListOrBoxCallback implements Function1 {
                 // opening the password dialog.
                 String lookupPassword = screenState.resolvePassword(box);
                 if (lookupPassword != null) {
-                    String masterPassword = screenState.getHint();
-                    // Hint and keepUnlocked are cleared before the job starts, and the job
-                    // receives the hint value read just before that.
-                    screenState.setKeepUnlocked(false);
-                    screenState.setHint(null);
-                    // Without a hint no job starts, so the tap does nothing further.
-                    if (masterPassword != null) {
-                        kotlin.jvm.functions.Function2 job = DatabaseUnlockJobKt.unlockJobBlock((Context) this.context, (AppDatabase) this.database, screenState, box, lookupPassword, masterPassword);
+                    String sharedText = screenState.getSharedText();
+                    // sharedText and shareDialogVisible are cleared before the job starts, and the
+                    // job receives the shared text read just before that.
+                    screenState.setShareDialogVisible(false);
+                    screenState.setSharedText(null);
+                    // Without a shared text no job starts, so the tap does nothing further.
+                    if (sharedText != null) {
+                        kotlin.jvm.functions.Function2 job = DatabaseUnlockJobKt.unlockJobBlock((Context) this.context, (AppDatabase) this.database, screenState, box, lookupPassword, sharedText);
                         CoroutineScope scope = (CoroutineScope) this.scope;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     }
                 } else {
                     // The password dialog of the share target, which saves the text once the
                     // password is right.
-                    screenState.setResult(box);
+                    screenState.setShareTargetBox(box);
                 }
                 return unit;
             default:

@@ -20,14 +20,14 @@ import kotlinx.coroutines.BuildersKt;
 public final class PasswordSubmitCallback implements Function1 {
     public final BoxViewModel vault;
     public final Context context;
-    public final String label;
+    public final String sharedText;
     public final AppDatabase database;
     public final CoroutineScope scope;
     public final Box box;
 
-    public PasswordSubmitCallback(BoxViewModel screenState, String label, CoroutineScope coroutineScope, AppDatabase appDatabase, Box box, Context context) {
+    public PasswordSubmitCallback(BoxViewModel screenState, String sharedText, CoroutineScope coroutineScope, AppDatabase appDatabase, Box box, Context context) {
         this.vault = screenState;
-        this.label = label;
+        this.sharedText = sharedText;
         this.scope = coroutineScope;
         this.database = appDatabase;
         this.box = box;
@@ -39,12 +39,12 @@ public final class PasswordSubmitCallback implements Function1 {
         String password = (String) passwordArg;
         Intrinsics.checkNotNullParameter(password, "password");
         BoxViewModel screenState = this.vault;
-        // The selection is cleared first, so it is reset even when no job starts.
-        screenState.setResult(null);
-        String label = this.label;
-        // Without a label no job runs and the password is discarded.
-        if (label != null) {
-            kotlin.jvm.functions.Function2 job = DatabaseLockJobKt.lockJobBlock(this.context, this.database, screenState, this.box, password, label);
+        // The share target box is cleared first, so it is reset even when no job starts.
+        screenState.setShareTargetBox(null);
+        String sharedText = this.sharedText;
+        // Without a shared text no job runs and the password is discarded.
+        if (sharedText != null) {
+            kotlin.jvm.functions.Function2 job = DatabaseLockJobKt.lockJobBlock(this.context, this.database, screenState, this.box, password, sharedText);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * d builds a fresh instance that keeps clearOnStart and viewModel. i then runs l straight away
- * with unit.
+ * create builds a fresh instance that keeps clearOnStart and viewModel. invoke then runs
+ * invokeSuspend straight away with unit.
  */
 public final class ResetSecretsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean clearOnStart;
@@ -38,12 +38,12 @@ public final class ResetSecretsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Message and result are cleared only when clearOnStart is true; otherwise l leaves both
-        // untouched.
+        // boxAwaitingPassword and shareTargetBox are cleared only when clearOnStart is true;
+        // otherwise invokeSuspend leaves both untouched.
         if (this.clearOnStart) {
             BoxViewModel viewModel = this.viewModel;
-            viewModel.message.setValue(null);
-            viewModel.setResult(null);
+            viewModel.boxAwaitingPassword.setValue(null);
+            viewModel.setShareTargetBox(null);
         }
         return Unit.INSTANCE;
     }

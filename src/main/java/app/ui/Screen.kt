@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * The app's screens. BoxViewModel.stage holds one of these singletons; the files compare them
+ * The app's screens. BoxViewModel.screen holds one of these singletons; the files compare them
  * with equals. Home and Boxes are the root screens.
  */
 sealed class Screen
@@ -9,7 +9,7 @@ sealed class Screen
 /** Home (tab 0). */
 object HomeScreen : Screen()
 
-/** Boxes (tab 1, retry count 1). */
+/** Boxes (tab 1). */
 object BoxesScreen : Screen()
 
 /** Encrypt. */

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 /**
- * Status line for one box, drawn in one of three layouts chosen from the view model's stage.
+ * Status line for one box, drawn in one of three layouts chosen from the view model's screen.
  * messageState must hold a Box or null, and messageCount a Number.
  */
 public final class StatusRow implements Function2 {
@@ -53,16 +53,16 @@ public final class StatusRow implements Function2 {
             composer.skipToGroupEnd();
         } else {
             BoxViewModel state = this.state;
-            // The icon depends on the retry count only when it is exactly 1. A count of 0 or 2
-            // gives no icon from this flag, even with showIcon set.
-            int iconVisible = state.getRetryCount() == 1 && showIcon ? 1 : 0;
-            boolean isCreateBox = Intrinsics.areEqual(state.getStage(), CreateBoxScreen.INSTANCE);
-            boolean isSettings = Intrinsics.areEqual(state.getStage(), SettingsScreen.INSTANCE);
-            boolean isBoxSettings = Intrinsics.areEqual(state.getStage(), BoxSettingsScreen.INSTANCE);
-            boolean isMessages = Intrinsics.areEqual(state.getStage(), MessagesScreen.INSTANCE);
+            // The icon shows from this flag only on tab 1 (Boxes). Tab 0 gives no icon from this
+            // flag, even with showIcon set.
+            int iconVisible = state.getSelectedTab() == 1 && showIcon ? 1 : 0;
+            boolean isCreateBox = Intrinsics.areEqual(state.getScreen(), CreateBoxScreen.INSTANCE);
+            boolean isSettings = Intrinsics.areEqual(state.getScreen(), SettingsScreen.INSTANCE);
+            boolean isBoxSettings = Intrinsics.areEqual(state.getScreen(), BoxSettingsScreen.INSTANCE);
+            boolean isMessages = Intrinsics.areEqual(state.getScreen(), MessagesScreen.INSTANCE);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            // The messages screen wins over every other screen and over the retry icon.
+            // The messages screen wins over every other screen and over the Boxes-tab icon.
             if (isMessages) {
                 // Box name followed by its message count
                 composer.startReplaceGroup(1629476705);
@@ -119,7 +119,7 @@ public final class StatusRow implements Function2 {
                 TextKt.Text(this.label, null, 0L, 0L, textStyle, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 composer.end(false);
             } else {
-                // Stage icon followed by the label
+                // Screen icon followed by the label
                 composer.startReplaceGroup(1630300437);
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -141,7 +141,7 @@ public final class StatusRow implements Function2 {
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 // Create box has its own icon and Settings and Box settings share one. A third icon
-                // covers the retry case on any other screen. All are drawn at size 24.
+                // covers the Boxes tab on any other screen. All are drawn at size 24.
                 IconKt.Icon(app.ui.boxes.BoxUiKt.loadVectorResource(isCreateBox ? R.drawable.ic_add_box : !isSettings && !isBoxSettings ? R.drawable.ic_boxes : R.drawable.ic_settings, composer), null,
                         SizeKt.size(modifier, 24), Color.Unspecified, composer, 3504, 0);
                 // Gap of 6 between the icon and the label.

@@ -20,63 +20,64 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.refresh();
+                this.viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.navigateBack();
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.setStage(SettingsScreen.INSTANCE);
+                this.viewModel.setScreen(SettingsScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.setStage(AboutScreen.INSTANCE);
+                this.viewModel.setScreen(AboutScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.setMode(0);
-                this.viewModel.setStage(HomeScreen.INSTANCE);
+                this.viewModel.setSelectedTab(0);
+                this.viewModel.setScreen(HomeScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.setMode(1);
-                this.viewModel.setStage(BoxesScreen.INSTANCE);
+                this.viewModel.setSelectedTab(1);
+                this.viewModel.setScreen(BoxesScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.setStage(CreateBoxScreen.INSTANCE);
+                this.viewModel.setScreen(CreateBoxScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                this.viewModel.dismiss();
+                this.viewModel.showBoxesTab();
                 return Unit.INSTANCE;
             case 8:
-                // The input is cleared before dismiss runs.
-                this.viewModel.setInput("");
-                this.viewModel.dismiss();
+                // The password is cleared before the Boxes tab shows.
+                this.viewModel.setPassword("");
+                this.viewModel.showBoxesTab();
                 return Unit.INSTANCE;
             case 9:
-                this.viewModel.dismiss();
+                this.viewModel.showBoxesTab();
                 return Unit.INSTANCE;
             case 10:
-                // Kind 10 hides the dialog and also clears its item; kind 11 only hides it.
-                this.viewModel.setDialogVisible(false);
-                this.viewModel.setDialogItem(null);
+                // Kind 10 hides the share dialog and also clears the shared text; kind 11 only hides
+                // it.
+                this.viewModel.setShareDialogVisible(false);
+                this.viewModel.setSharedText(null);
                 return Unit.INSTANCE;
             case 11:
-                this.viewModel.setDialogVisible(false);
+                this.viewModel.setShareDialogVisible(false);
                 return Unit.INSTANCE;
             case 12:
-                this.viewModel.message.setValue(null);
+                this.viewModel.boxAwaitingPassword.setValue(null);
                 return Unit.INSTANCE;
             case 13:
-                this.viewModel.setResult(null);
+                this.viewModel.setShareTargetBox(null);
                 return Unit.INSTANCE;
             case 14:
-                // Ends with the same stage and mode as kind 4, but sets them in the opposite
+                // Ends with the same screen and tab as kind 4, but sets them in the opposite
                 // order.
-                this.viewModel.setStage(HomeScreen.INSTANCE);
-                this.viewModel.setMode(0);
+                this.viewModel.setScreen(HomeScreen.INSTANCE);
+                this.viewModel.setSelectedTab(0);
                 return Unit.INSTANCE;
             // Every kind not listed, including negative values and values above 14, lands on
             // the Help screen.
             default:
-                this.viewModel.setStage(HelpScreen.INSTANCE);
+                this.viewModel.setScreen(HelpScreen.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

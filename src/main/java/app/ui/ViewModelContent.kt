@@ -7,7 +7,7 @@ import androidx.compose.material3.NavigationBarItem
 class ViewModelContent(kind: Int, private val vm: BoxViewModel) : Function3<Any?, Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val composer = p2 as Composer
-        val tab = vm.tabIndex()
+        val tab = vm.getSelectedTab()
         NavigationBarItem(
             selected = tab == 0,
             onClick = { ViewModelActions(vm, 4).invoke() },

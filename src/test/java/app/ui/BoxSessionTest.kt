@@ -19,10 +19,10 @@ class BoxSessionTest {
 
     /** Taps the box on the Boxes screen: true when it opened without asking for the password. */
     private fun opensAtOnce(vm: BoxViewModel, box: Box): Boolean {
-        vm.lock()
+        vm.showBoxesTab()
         BoxSelectAction(vm, 1).invoke(box)
-        val opened = vm.stage.value == MessagesScreen && vm.selectedBox.value == null
-        vm.setSelectedBox(null)
+        val opened = vm.screen.value == MessagesScreen && vm.boxAwaitingPassword.value == null
+        vm.setBoxAwaitingPassword(null)
         return opened
     }
 
@@ -32,7 +32,7 @@ class BoxSessionTest {
         val boxes = listOf(box(1, "always"), box(2, "timed", 10), box(3, "never"), box(4, "permanent"))
         for (box in boxes) {
             vm.unlock(box, "secret ${box.id}")
-            assertEquals(MessagesScreen, vm.stage.value)
+            assertEquals(MessagesScreen, vm.screen.value)
             assertEquals("secret ${box.id}", vm.password.value)
         }
         assertEquals(listOf(false, true, true, true), boxes.map { opensAtOnce(vm, it) })
@@ -45,21 +45,21 @@ class BoxSessionTest {
 
         // The settings icon opens the box's settings without a password.
         BoxSelectAction(vm, 0).invoke(boxes[0])
-        assertEquals(listOf<Any?>(BoxSettingsScreen, 1L), listOf(vm.stage.value, vm.selectedBoxId.longValue))
+        assertEquals(listOf<Any?>(BoxSettingsScreen, 1L), listOf(vm.screen.value, vm.openBoxId.longValue))
     }
 
     @Test
     fun lockingDropsPendingPasswordDialogsAndLeavingABoxDropsItsPassword() {
         val vm = BoxViewModel()
-        vm.setSelectedBox(box(1, "always"))
-        vm.setResult(box(2, "always"))
+        vm.setBoxAwaitingPassword(box(1, "always"))
+        vm.setShareTargetBox(box(2, "always"))
         ResetSecretsCoroutine(false, vm, null).invokeSuspend(Unit)
-        assertEquals(box(1, "always"), vm.selectedBox.value)
+        assertEquals(box(1, "always"), vm.boxAwaitingPassword.value)
         ResetSecretsCoroutine(true, vm, null).invokeSuspend(Unit)
-        assertEquals(listOf(null, null), listOf(vm.selectedBox.value, vm.result.value))
+        assertEquals(listOf(null, null), listOf(vm.boxAwaitingPassword.value, vm.shareTargetBox.value))
 
         vm.unlock(box(3, "always"), "typed")
         ViewModelActions(vm, 8).invoke()
-        assertEquals(listOf<Any?>("", BoxesScreen), listOf(vm.password.value, vm.stage.value))
+        assertEquals(listOf<Any?>("", BoxesScreen), listOf(vm.password.value, vm.screen.value))
     }
 }

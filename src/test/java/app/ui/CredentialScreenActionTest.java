@@ -21,17 +21,17 @@ public class CredentialScreenActionTest {
         MutableState text = SnapshotStateKt.mutableStateOf("typed", StructuralEqualityPolicy.INSTANCE);
         MutableState result = SnapshotStateKt.mutableStateOf("stale", StructuralEqualityPolicy.INSTANCE);
         new CredentialScreenAction(vm, password, text, result, 1).invoke();
-        assertEquals(DecryptScreen.INSTANCE, vm.getStage());
+        assertEquals(DecryptScreen.INSTANCE, vm.getScreen());
         assertEquals('\u0000', old[0]);
         assertEquals("", text.getValue());
         assertEquals("", result.getValue());
 
-        vm.setHint("shared words");
-        vm.setKeepUnlocked(true);
+        vm.setSharedText("shared words");
+        vm.setShareDialogVisible(true);
         new CredentialScreenAction(vm, text, password, result, 2).invoke();
-        assertEquals(EncryptScreen.INSTANCE, vm.getStage());
+        assertEquals(EncryptScreen.INSTANCE, vm.getScreen());
         assertEquals("shared words", text.getValue());
-        assertNull(vm.getHint());
-        assertFalse((Boolean) vm.keepUnlocked.getValue());
+        assertNull(vm.getSharedText());
+        assertFalse((Boolean) vm.shareDialogVisible.getValue());
     }
 }

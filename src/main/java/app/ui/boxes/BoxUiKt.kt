@@ -69,21 +69,21 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.input.key.Key_androidKt
 import app.geometry.PackedOffset
-import app.boxes.EntryStateContent as BoxSettingsRestart
+import app.boxes.BoxSettingsRestart
 import app.boxes.TextContent as BulletItemRestart
 import app.boxes.PasswordSaveAction as DeleteBoxAction
-import app.boxes.ToggleVisibilityAction as DismissDialogAction
+import app.boxes.DismissDialogAction
 import boxsettings.InfoSingletons
-import app.boxes.LockModeSection as LockCardContent
+import app.boxes.LockModeSection
 import app.boxes.ScreenContentLambda as PasswordDialogRestart
-import app.boxes.PasswordDialogContent as PasswordFieldsContent
+import app.boxes.PasswordDialogContent
 import androidx.compose.foundation.interaction.PressInteractionKt
-import app.boxes.ReleaseAfterFlow as RequestFocusEffect
-import app.boxes.PasswordChangeAction as SavePasswordAction
+import app.boxes.RequestFocusEffect
+import app.boxes.PasswordChangeAction
 import androidx.compose.foundation.ScrollKt
-import app.boxes.CardContentLambda as SettingsCardContent
+import app.boxes.CardContentLambda
 import boxsettings.SettingsSingletons
-import app.boxes.StatsCard as StatsCardContent
+import app.boxes.StatsCard
 import com.weldenor.app.data.AppDatabase
 import com.weldenor.app.data.AppDatabase_Impl
 import androidx.core.content.res.ComplexColorCompat
@@ -187,18 +187,18 @@ import app.ui.LanguageLabel as LabelText
 import app.ui.Localizer
 import app.ui.MessagesScreen
 import app.ui.ViewModelActions as NavigateBackAction
-import app.ui.ResetSecretsCoroutine as ScreenResetEffect
+import app.ui.ResetSecretsCoroutine
 import app.ui.SettingsScreen
-import app.ui.ToggleStateAction as StateLambda
+import app.ui.ToggleStateAction
 import app.ui.SettingsContent as ToggleCardContent
 import app.ui.DialogContent2 as VaultBottomBar
-import app.ui.CredentialScreen as VaultContent
+import app.ui.CredentialScreen
 import app.ui.DialogContent as VaultScreenRestart
 import vault.VaultTopBar
-import app.crypto.ui.CryptoComponents as DialogWidgets
+import app.crypto.ui.CryptoComponents
 import app.crypto.ui.ActionButtonLambda as IconButtonRestart
 import widgets.ScaledIconContent
-import app.crypto.ui.ShowPasswordContent as TextFieldRestart
+import app.crypto.ui.TextFieldRestart
 import app.ui.Buttons
 import work.LaunchFutureResolver
 import androidx.work.Logger
@@ -1180,7 +1180,7 @@ fun BoxSettingsContent(
         CardKt.Card(
             SizeKt.fillMaxWidth(modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
-            ComposableLambdaKt.rememberComposableLambda(-1394257032, SettingsCardContent(nameState, context, coroutineScope, database, box), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1394257032, CardContentLambda(nameState, context, coroutineScope, database, box), composer),
             composer, 196614, 24
         )
         CardKt.Card(
@@ -1192,7 +1192,7 @@ fun BoxSettingsContent(
         CardKt.Card(
             LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
-            ComposableLambdaKt.rememberComposableLambda(1651183216, SettingsCardContent(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
+            ComposableLambdaKt.rememberComposableLambda(1651183216, CardContentLambda(autoDeleteOptions, coroutineScope, database, box, autoDeleteState), composer),
             composer, 196614, 24
         )
         CardKt.Card(
@@ -1200,7 +1200,7 @@ fun BoxSettingsContent(
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
             ComposableLambdaKt.rememberComposableLambda(
                 -1844209551,
-                LockCardContent(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState, lockTimeoutOptions),
+                LockModeSection(lockModeOptions, box, map, coroutineScope, database, lockModeState, lockTimeoutState, lockTimeoutOptions),
                 composer
             ),
             composer, 196614, 24
@@ -1208,14 +1208,14 @@ fun BoxSettingsContent(
         CardKt.Card(
             LayoutOutlines.spaceThenFillWidth(modifierRoot, contentPadding, composer, modifierRoot, 1.0f), MaterialTheme.getShapes(composer).medium,
             CardDefaults.cardColors(MaterialTheme.getColorScheme(composer).surfaceVariant, composer), null,
-            ComposableLambdaKt.rememberComposableLambda(-1044635022, StatsCardContent(dateFormat, box, messageCountState), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1044635022, StatsCard(dateFormat, box, messageCountState), composer),
             composer, 196614, 24
         )
         SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 24f))
         composer.startReplaceGroup(-806818003)
         var openDeleteSlot = composer.rememberedValue()
         if (openDeleteSlot === empty) {
-            openDeleteSlot = StateLambda(deleteDialogState, 9)
+            openDeleteSlot = ToggleStateAction(deleteDialogState, 9)
             composer.updateRememberedValue(openDeleteSlot)
         }
         val openDelete = openDeleteSlot as Function0<*>
@@ -1237,7 +1237,7 @@ fun BoxSettingsContent(
             composer.startReplaceGroup(-2021141393)
             var closeSlot = composer.rememberedValue()
             if (closeSlot === empty) {
-                closeSlot = StateLambda(deleteDialogState, 10)
+                closeSlot = ToggleStateAction(deleteDialogState, 10)
                 composer.updateRememberedValue(closeSlot)
             }
             val closeDialog = closeSlot as Function0<*>
@@ -1271,7 +1271,7 @@ fun BoxSettingsContent(
             composer.startReplaceGroup(-2021111561)
             var closeSlot = composer.rememberedValue()
             if (closeSlot === empty) {
-                closeSlot = StateLambda(passwordDialogState, 11)
+                closeSlot = ToggleStateAction(passwordDialogState, 11)
                 composer.updateRememberedValue(closeSlot)
             }
             val closeDialog = closeSlot as Function0<*>
@@ -1424,7 +1424,7 @@ fun ChangePasswordDialog(
         var saveSlot = composer.rememberedValue()
         // The save action is rebuilt when box, context, scope, database or onSuccess changes.
         if (invalid || saveSlot === empty) {
-            saveSlot = SavePasswordAction(
+            saveSlot = PasswordChangeAction(
                 box, context, coroutineScope, currentPasswordState, newPasswordState, confirmPasswordState,
                 savingState, statusState, warningState, database, onSuccess
             )
@@ -1442,11 +1442,11 @@ fun ChangePasswordDialog(
         }
         val dismissAction = dismissSlot as Function0<*>
         composer.end(false)
-        DialogWidgets.showConfirmDialog(
+        CryptoComponents.showConfirmDialog(
             title, confirmLabel, saveAction as Function0<*>, dismissAction, confirmEnabled, null,
             ComposableLambdaKt.rememberComposableLambda(
                 1276946666,
-                PasswordFieldsContent(
+                PasswordDialogContent(
                     focusRequester, transformation, savingState, warningState, statusState,
                     currentPasswordState, newPasswordState, confirmPasswordState, showPasswordState
                 ),
@@ -1495,12 +1495,12 @@ fun createConstraintsDefault(maxWidth: Int, maxHeight: Int, mask: Int): Long {
 }
 
 /**
- * Top-level vault screen. z keys the reset effect, so a new value of z relaunches it.
+ * Top-level vault screen. locked keys the reset effect, so a new value of locked relaunches it.
  */
-fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: Composer, changed: Int) {
+fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, locked: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(290710888)
     val dirty = changed or (if (composer.changed(vm)) 4 else 2) or (if (composer.changed(database)) 32 else 16) or
-        (if (composer.changed(z)) 256 else 128)
+        (if (composer.changed(locked)) 256 else 128)
     if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
@@ -1523,14 +1523,14 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         }
         val menuState = menuSlot as MutableState<Any?>
         composer.end(false)
-        val effectKey: Boolean = z
+        val effectKey: Boolean = locked
         composer.startReplaceGroup(-1290913484)
         val vmBits = dirty and 0xe
-        // The effect lambda is rebuilt when z or vm changes.
+        // The effect lambda is rebuilt when locked or vm changes.
         val effectChanged = (if ((dirty and 0x380) == 256) 1 else 0) or (if (vmBits == 4) 1 else 0)
         var effectSlot = composer.rememberedValue()
         if (effectChanged != 0 || effectSlot === empty) {
-            effectSlot = ScreenResetEffect(z, vm, null)
+            effectSlot = ResetSecretsCoroutine(locked, vm, null)
             composer.updateRememberedValue(effectSlot)
         }
         val resetEffect = effectSlot as Function2<*, *, *>
@@ -1586,16 +1586,16 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             composer.updateRememberedValue(decryptProcessingSlot)
         }
         val decryptProcessingState = decryptProcessingSlot as MutableState<Any?>
-        var errorDialogSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290894699)
-        if (errorDialogSlot === empty) {
-            errorDialogSlot = mutableStateOf(false, policy)
-            composer.updateRememberedValue(errorDialogSlot)
+        var passwordVisibleSlot = ComposerOutlines.endAndStartReplaceGroup(composer, false, -1290894699)
+        if (passwordVisibleSlot === empty) {
+            passwordVisibleSlot = mutableStateOf(false, policy)
+            composer.updateRememberedValue(passwordVisibleSlot)
         }
-        val errorDialogState = errorDialogSlot as MutableState<Any?>
+        val passwordVisibleState = passwordVisibleSlot as MutableState<Any?>
         composer.end(false)
         // Home and boxes are root screens. The back handler is off there, and both bars receive
         // isRootScreen.
-        val isRootScreen = vm.currentScreen() == HomeScreen || vm.currentScreen() == BoxesScreen
+        val isRootScreen = vm.getScreen() == HomeScreen || vm.getScreen() == BoxesScreen
         val backEnabled = !isRootScreen
         composer.startReplaceGroup(-1290889868)
         val backChanged = if (vmBits == 4) 1 else 0
@@ -1607,17 +1607,17 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         val navigateBack = backSlot as Function0<*>
         composer.end(false)
         BackHandlerKt.BackHandler(backEnabled, navigateBack, composer, 0)
-        val currentRoute = vm.currentScreen()
+        val currentRoute = vm.getScreen()
         val messagesScreen = MessagesScreen
         val onMessages = currentRoute == messagesScreen
-        val selectedBoxId = vm.selectedBoxId
+        val openBoxId = vm.openBoxId
         val boxState: MutableState<Any?>
         // The box is observed only on the messages screen and only with a database. Elsewhere a
         // remembered null state is used. Each branch has its own replace-group keys, so their
         // slots stay apart.
         if (onMessages && database != null) {
             composer.startReplaceGroup(-1362772176)
-            boxState = database.boxDao().observeBox(selectedBoxId.longValue).collectAsState(null, composer)
+            boxState = database.boxDao().observeBox(openBoxId.longValue).collectAsState(null, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-1362673224)
@@ -1633,10 +1633,10 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
         }
         val countState: MutableState<Any?>
         // The count follows the same rule and reads 0 outside the messages screen.
-        if (vm.currentScreen() == messagesScreen && database != null) {
+        if (vm.getScreen() == messagesScreen && database != null) {
             composer.startReplaceGroup(-1362540978)
             val dao = database.boxDao()
-            val boxId = selectedBoxId.longValue
+            val boxId = openBoxId.longValue
             val query = RoomQuery.acquire(1, "SELECT COUNT(*) FROM messages WHERE boxId = ?")
             query.bindLong(1, boxId)
             val tables = arrayOf("messages")
@@ -1655,7 +1655,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             composer.end(false)
             composer.end(false)
         }
-        val screen = vm.currentScreen()
+        val screen = vm.getScreen()
         val title: String
         if (screen == EncryptScreen) {
             title = "\ud83d\udd12 " + Localizer.INSTANCE.translate("encrypt")
@@ -1682,7 +1682,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             // Remaining screens get the box settings title, or the app name on tab 0, or the boxes
             // title otherwise.
             title = if (screen == BoxSettingsScreen) Localizer.INSTANCE.translate("box_settings")
-            else if (vm.tabIndex() == 0) Localizer.INSTANCE.translate("app_name") else Localizer.INSTANCE.translate("boxes")
+            else if (vm.getSelectedTab() == 0) Localizer.INSTANCE.translate("app_name") else Localizer.INSTANCE.translate("boxes")
         }
         ScaffoldKt.Scaffold(
             null,
@@ -1691,9 +1691,9 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
             null, null, 0, 0L, 0L, null,
             ComposableLambdaKt.rememberComposableLambda(
                 467883897,
-                VaultContent(
-                    vm, z, database, coroutineScope, context, passwordState, plainTextState, cipherTextState,
-                    decryptPasswordState, decryptInputState, decryptOutputState, processingState, errorDialogState,
+                CredentialScreen(
+                    vm, locked, database, coroutineScope, context, passwordState, plainTextState, cipherTextState,
+                    decryptPasswordState, decryptInputState, decryptOutputState, processingState, passwordVisibleState,
                     decryptProcessingState
                 ),
                 composer
@@ -1703,7 +1703,7 @@ fun VaultScreen(vm: BoxViewModel, database: AppDatabase?, z: Boolean, composer: 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = VaultScreenRestart(vm, database, z, changed, 0)
+        scope.block = VaultScreenRestart(vm, database, locked, changed, 0)
     }
 }
 

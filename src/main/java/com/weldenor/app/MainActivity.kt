@@ -151,8 +151,8 @@ class MainActivity : FragmentActivity() {
     private fun handleSendIntent(intent: Intent?) {
         if (intent?.action == Intent.ACTION_SEND && intent.type == "text/plain") {
             intent.getStringExtra(Intent.EXTRA_TEXT)?.let { sharedText ->
-                viewModel.setHint(sharedText)
-                viewModel.setKeepUnlocked(true)
+                viewModel.setSharedText(sharedText)
+                viewModel.setShareDialogVisible(true)
             }
         }
     }

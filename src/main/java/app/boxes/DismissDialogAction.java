@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Click handler that forwards to the wrapped action. Any variant other than 0 goes through the
- * default branch.
+ * Dismiss handler that forwards to the wrapped action unless a save is running. Any variant
+ * other than 0 goes through the default branch.
  */
-public final class ToggleVisibilityAction implements Function0 {
+public final class DismissDialogAction implements Function0 {
     public final int $variant;
     public final Function0 $onAction;
-    public final MutableState $visibleState;
+    public final MutableState $savingState;
 
-    public ToggleVisibilityAction(Function0 action, MutableState visibleState, int variant) {
+    public DismissDialogAction(Function0 action, MutableState savingState, int variant) {
         this.$variant = variant;
         this.$onAction = action;
-        this.$visibleState = visibleState;
+        this.$savingState = savingState;
     }
 
     @Override
     public final Object invoke() {
-        // Runs the action only while the flag is off
+        // Runs the action only while no save is running
         switch (this.$variant) {
             case 0:
-                if (!(Boolean) this.$visibleState.getValue()) {
+                if (!(Boolean) this.$savingState.getValue()) {
                     this.$onAction.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!(Boolean) this.$visibleState.getValue()) {
+                if (!(Boolean) this.$savingState.getValue()) {
                     this.$onAction.invoke();
                 }
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Captures the field arguments so BorderedTextField can be called again later with the same
  * values.
  */
-public final class ShowPasswordContent implements Function2 {
+public final class TextFieldRestart implements Function2 {
     public final String label;
     public final kotlin.jvm.functions.Function1 onTextChange;
     public final String placeholder;
@@ -20,7 +20,7 @@ public final class ShowPasswordContent implements Function2 {
     public final int maxLines;
     public final boolean singleLine;
 
-    public ShowPasswordContent(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, Modifier modifier, VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
+    public TextFieldRestart(String label, kotlin.jvm.functions.Function1 onTextChange, String placeholder, Modifier modifier, VisualTransformation visualTransformation, int maxLines, boolean singleLine, int changed) {
         this.label = label;
         this.onTextChange = onTextChange;
         this.placeholder = placeholder;

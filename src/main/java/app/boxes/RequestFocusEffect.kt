@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Waits for the next frame and then invokes FocusRequester.requestFocus() once.
  */
-internal class ReleaseAfterFlow(private val r: FocusRequester) {
+internal class RequestFocusEffect(private val focusRequester: FocusRequester) {
     suspend fun run() {
-        // Cancellation during the frame wait skips release entirely.
+        // Cancellation during the frame wait skips the focus request entirely.
         withFrameNanos { }
-        r.requestFocus()
+        focusRequester.requestFocus()
     }
 
     /** The LaunchedEffect block Java callers pass on. */

@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Composable wrapper that forwards its captured arguments to BoxUiKt.BoxSettingsContent.
  */
-public final class EntryStateContent implements Function2 {
+public final class BoxSettingsRestart implements Function2 {
    public final Box config;
    public final AppDatabase database;
    public final Function0 onSuccess;
@@ -25,7 +25,7 @@ public final class EntryStateContent implements Function2 {
    /**
     * The flags argument is not stored.
     */
-   public EntryStateContent(Box config, AppDatabase database, Function0 onSuccess, Function0 onFailure, Map map, int flags) {
+   public BoxSettingsRestart(Box config, AppDatabase database, Function0 onSuccess, Function0 onFailure, Map map, int flags) {
       this.config = config;
       this.database = database;
       this.onSuccess = onSuccess;
