@@ -69,7 +69,7 @@ private typealias BoxListColumn = app.boxes.BoxListScreen
 @Composable
 internal fun BoxListScreen(
     database: AppDatabase,
-    owner: String?,
+    sharedText: String?,
     onDismiss: () -> Unit,
     onQuickEncrypt: () -> Unit,
     onQuickDecrypt: () -> Unit,
@@ -125,7 +125,7 @@ internal fun BoxListScreen(
  */
 fun BoxListScreen(
     database: AppDatabase,
-    owner: String?,
+    sharedText: String?,
     onDismiss: Function0<*>,
     onQuickEncrypt: Function0<*>,
     onQuickDecrypt: Function0<*>,
@@ -135,8 +135,8 @@ fun BoxListScreen(
     changed: Int
 ) {
     val scope = composer.startRestartGroup(-2034512399)
-    BoxListScreen(database, owner, { onDismiss() }, { onQuickEncrypt() }, { onQuickDecrypt() }, { box -> onBoxSelected(box) }, onAction?.let { action -> { action() } })
-    scope.endRestartGroup()?.block = EntryListAction(database, owner, onDismiss, onQuickEncrypt,
+    BoxListScreen(database, sharedText, { onDismiss() }, { onQuickEncrypt() }, { onQuickDecrypt() }, { box -> onBoxSelected(box) }, onAction?.let { action -> { action() } })
+    scope.endRestartGroup()?.block = EntryListAction(database, sharedText, onDismiss, onQuickEncrypt,
         onQuickDecrypt, onBoxSelected, onAction, changed)
 }
 

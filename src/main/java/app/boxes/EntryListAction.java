@@ -14,24 +14,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class EntryListAction implements Function2 {
    public final AppDatabase database;
-   public final String boxId;
-   public final Function0 onCopy;
-   public final Function0 onShare;
-   public final Function0 onDelete;
-   public final Function1 onEdit;
-   public final Function0 onBack;
+   public final String sharedText;
+   public final Function0 onDismiss;
+   public final Function0 onQuickEncrypt;
+   public final Function0 onQuickDecrypt;
+   public final Function1 onBoxSelected;
+   public final Function0 onAction;
 
    /**
     * The flags argument is not stored.
     */
-   public EntryListAction(AppDatabase database, String boxId, Function0 onCopy, Function0 onShare, Function0 onDelete, Function1 onEdit, Function0 onBack, int flags) {
+   public EntryListAction(AppDatabase database, String sharedText, Function0 onDismiss, Function0 onQuickEncrypt, Function0 onQuickDecrypt, Function1 onBoxSelected, Function0 onAction, int flags) {
       this.database = database;
-      this.boxId = boxId;
-      this.onCopy = onCopy;
-      this.onShare = onShare;
-      this.onDelete = onDelete;
-      this.onEdit = onEdit;
-      this.onBack = onBack;
+      this.sharedText = sharedText;
+      this.onDismiss = onDismiss;
+      this.onQuickEncrypt = onQuickEncrypt;
+      this.onQuickDecrypt = onQuickDecrypt;
+      this.onBoxSelected = onBoxSelected;
+      this.onAction = onAction;
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class EntryListAction implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      BoxScreenUtils.BoxListScreen(this.database, this.boxId, this.onCopy, this.onShare, this.onDelete, this.onEdit, this.onBack, composer, changed);
+      BoxScreenUtils.BoxListScreen(this.database, this.sharedText, this.onDismiss, this.onQuickEncrypt, this.onQuickDecrypt, this.onBoxSelected, this.onAction, composer, changed);
       return Unit.INSTANCE;
    }
 }
