@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt: height, fillMaxWidth, size, heightIn (and its
 // $default form: a set mask bit leaves that bound unset), FillWholeMaxSize (fillMaxSize()), and
-// width and widthIn in the R8 form on the empty modifier. i() is a size function R8 left unnamed
-// (see the plan of part 4a). Plain elements: the renderer sizes nothing.
+// width and widthIn in the R8 form on the empty modifier. i() is a required size (requiredSize,
+// requiredWidth or requiredHeight: its two 24 dp calls don't tell which), under the name R8 left.
+// Plain elements: the renderer sizes nothing.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
