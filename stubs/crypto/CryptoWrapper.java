@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.hardware.fingerprint.FingerprintManagerCompat.CryptoObject; secondary is
+// Stand-in: FingerprintManagerCompat.CryptoObject; secondary is
 // the Mac (R8 shares that field with the callback provider's listener).
 package crypto;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.EntityInsertionAdapter as the callables see Room's generated subclass,
+// Stand-in: EntityInsertionAdapter as the callables see Room's generated subclass,
 // whose bind R8 made public.
 package dao;
 

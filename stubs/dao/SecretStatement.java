@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.SharedSQLiteStatement as Room's generated subclass for one statement,
+// Stand-in: SharedSQLiteStatement as Room's generated subclass for one statement,
 // under the name the callables use.
 package dao;
 

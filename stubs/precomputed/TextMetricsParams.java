@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.text.PrecomputedTextCompat.Params (final there), built by the real one.
+// Stand-in: PrecomputedTextCompat.Params (final there), built by the real one.
 package precomputed;
 
 import android.text.PrecomputedText;

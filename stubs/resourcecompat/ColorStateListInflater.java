@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.content.res.ColorStateListInflaterCompat; threadLocalValue is its
+// Stand-in: ColorStateListInflaterCompat; threadLocalValue is its
 // per-thread TypedValue.
 package resourcecompat;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.util.DBUtil.query in the R8 form the DAO callables call, without its two
+// Stand-in: DBUtil.query in the R8 form the DAO callables call, without its two
 // constant arguments: query(db, q) is DBUtil.query(db, q, false, null).
 package room;
 

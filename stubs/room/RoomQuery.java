@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomSQLiteQuery's factory under the name BoxUiKt.kt uses; acquire takes
+// Stand-in: RoomSQLiteQuery's factory under the name BoxUiKt.kt uses; acquire takes
 // its arguments as (argCount, sql), the other way round from the real acquire(sql, argCount).
 package room;
 

@@ -1,4 +1,4 @@
-// Stand-in: the switch map of androidx.fragment.app.SpecialEffectsController.Operation.State;
+// Stand-in: the switch map of SpecialEffectsController.Operation.State;
 // indexOf() is the ordinal of the state numbered finalState (REMOVED 0, VISIBLE 1, GONE 2, INVISIBLE 3).
 package states;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.widget.TextViewCompat.Api28Impl (package-private there): the API 28 calls
+// Stand-in: TextViewCompat.Api28Impl (package-private there): the API 28 calls
 // it wraps.
 package textcompat;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.WorkManagerImpl with the internals its merged cancel code reads
+// Stand-in: WorkManagerImpl with the internals its merged cancel code reads
 // (work database DAOs, the cancel statement, the processor), taken from the real instance; the
 // private ones by reflection. Work states are WorkInfo.State ordinals + 1, as R8 stores enums.
 package workimpl;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.work.impl.Processor; the lock, cancelled ids, clean-up and interrupt its
+// Stand-in: Processor; the lock, cancelled ids, clean-up and interrupt its
 // merged cancel code uses are the real processor's private ones, reached by reflection.
 package workimpl;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.view.ViewCompat; dispatchBeforeCallback() is its package-private
+// Stand-in: ViewCompat; dispatchBeforeCallback() is its package-private
 // dispatchUnhandledKeyEventBeforeCallback(view, event), reached by reflection.
 package app.view;
 

@@ -30,8 +30,8 @@ public final class DialogKit {
      * button and the confirm button in confirmColor. The confirm button is disabled while busy; a
      * null confirmLabel shows "delete".
      */
-    public static final void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String message,
-            kotlin.jvm.functions.Function0 onConfirm, boolean busy, String confirmLabel, Color confirmColor, Composer composerArg,
+    public static final void confirmDialog(Function0 onDismiss, String title, String message,
+            Function0 onConfirm, boolean busy, String confirmLabel, Color confirmColor, Composer composerArg,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -61,18 +61,18 @@ public final class DialogKit {
     }
 
     /** The callback under the Function0 name the restart lambda keeps. */
-    static Function0 action(kotlin.jvm.functions.Function0 callback) {
+    static Function0 action(Function0 callback) {
         return callback instanceof Function0 ? callback : callback::invoke;
     }
 
     /** A dialog's text button: onClick, whether it is enabled, and its label. */
     static final class ConfirmButton implements Function2 {
-        public final kotlin.jvm.functions.Function0 onClick;
+        public final Function0 onClick;
         public final boolean enabled;
         public final ButtonColors colors;
         public final String label;
 
-        ConfirmButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, ButtonColors colors, String label) {
+        ConfirmButton(Function0 onClick, boolean enabled, ButtonColors colors, String label) {
             this.onClick = onClick;
             this.enabled = enabled;
             this.colors = colors;

@@ -43,7 +43,7 @@ public final class BoxEditDialog {
      * A right password goes to onSubmit; each wrong one counts for this box, and the fifth starts
      * a 30 s lockout that also holds after the dialog is reopened or the app restarted.
      */
-    public static final void Show(Box box, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
+    public static final void Show(Box box, Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit,
             Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(box, "box");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PasswordChangedAction implements Function0 {
     public final Box box;
-    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final Function0 onSuccess;
     public final Context context;
     public final androidx.compose.runtime.MutableState dialogOpen;
 
-    public PasswordChangedAction(Box box, kotlin.jvm.functions.Function0 onSuccess, Context context, androidx.compose.runtime.MutableState dialogOpen) {
+    public PasswordChangedAction(Box box, Function0 onSuccess, Context context, androidx.compose.runtime.MutableState dialogOpen) {
         this.box = box;
         this.onSuccess = onSuccess;
         this.context = context;

@@ -76,7 +76,7 @@ public final class ItemScreens {
      * period and the lock mode, with the timeout while the mode is "timed". The create button runs
      * the checks and saves; onDone goes back to the boxes once the box is stored.
      */
-    public static final void CreateBoxContent(AppDatabase database, kotlin.jvm.functions.Function0 onDone, Composer composerArg,
+    public static final void CreateBoxContent(AppDatabase database, Function0 onDone, Composer composerArg,
             int changed) {
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(onDone, "onDone");

@@ -74,7 +74,7 @@ public final class UnlockedBoxScreen {
      * bar to add one. While the app is locked (readOnly) the bar is gone and the box key is wiped;
      * it is derived again from the password once the app is unlocked.
      */
-    public static final void Content(Box box, String password, AppDatabase database, boolean readOnly, kotlin.jvm.functions.Function0 onClose,
+    public static final void Content(Box box, String password, AppDatabase database, boolean readOnly, Function0 onClose,
             Composer composerArg, int changed) {
         Intrinsics.checkNotNullParameter(box, "box");
         Intrinsics.checkNotNullParameter(password, "password");
@@ -157,7 +157,7 @@ public final class UnlockedBoxScreen {
                 composer.updateRememberedValue(keyJob);
             }
             composer.end(false);
-            EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) keyJob, composer, readOnly);
+            EffectsKt.LaunchedEffect((Function2) keyJob, composer, readOnly);
             List list = (List) messages.getValue();
             composer.startReplaceGroup(-1386499161);
             boolean listChanged = composer.changed(list);
@@ -168,7 +168,7 @@ public final class UnlockedBoxScreen {
             }
             composer.end(false);
             // A new or deleted message brings the list back to the newest.
-            EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) watch, composer, list);
+            EffectsKt.LaunchedEffect((Function2) watch, composer, list);
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -8,7 +8,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static androidx.compose.ui.Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 }

@@ -12,11 +12,11 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static androidx.compose.ui.Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    public static Modifier clickable$default(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return modifier.then(new ClickableElement(null, (mask & 1) != 0 || enabled, onClick));
     }
 
-    public static androidx.compose.ui.Modifier clickable$default(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, Object role,
+    public static Modifier clickable$default(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
         return modifier.then(new ClickableElement(interactionSource, (mask & 4) != 0 || enabled, onClick));
     }

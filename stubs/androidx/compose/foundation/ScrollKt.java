@@ -19,7 +19,7 @@ public final class ScrollKt {
         return (ScrollState) state;
     }
 
-    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return ComposedModifierKt.composed(modifier, new ScrollModifierFactory(state));
     }
 }

@@ -281,12 +281,12 @@ public abstract class PinLockUi implements p1.g_2 {
             // Created once with the four states it clears, then passed along with the current
             // locked value.
             if (rememberedEffect == empty) {
-                kotlin.jvm.functions.Function2 clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime)
+                Function2 clearLockout = new ClearLockout(lockedState, remainingTime, attemptCounter, lockoutTime)
                         .block();
                 composer.updateRememberedValue(clearLockout);
                 rememberedEffect = clearLockout;
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(effect, composer, locked);
             // Restore a lockout that is still within its 30 seconds, or clear an expired one.

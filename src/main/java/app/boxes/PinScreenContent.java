@@ -169,7 +169,7 @@ public final class PinScreenContent implements Function2 {
             focusEffect = new RequestFocusEffect(this.$scope).block();
             $this$BiometricDialogContent.updateRememberedValue(focusEffect);
         }
-        kotlin.jvm.functions.Function2 focusEffectBlock = (kotlin.jvm.functions.Function2) focusEffect;
+        Function2 focusEffectBlock = (Function2) focusEffect;
 
         $this$BiometricDialogContent.end(false);
 

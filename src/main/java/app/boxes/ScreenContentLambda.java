@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 // ORs 1 into the flags that were stored when the lambda was created, then passes
                 // the result on.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$number | 1);
-                BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, this.$onAction, (kotlin.jvm.functions.Function0) this.$callback, composer, changed);
+                BoxUiKt.ChangePasswordDialog((Box) this.value, (AppDatabase) this.$extra, this.$onAction, (Function0) this.$callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

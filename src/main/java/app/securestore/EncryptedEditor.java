@@ -68,7 +68,7 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         }
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final void apply() {
         SharedPreferences.Editor editorEdit;
         Iterator it  = this.pendingEntries.entrySet().iterator();
@@ -95,13 +95,13 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         editorEdit.apply();
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor clear() {
         this.clearRequested = true;
         return this;
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final boolean commit() {
         SharedPreferences.Editor editorEdit = this.preferences.delegate.edit();
         if (this.clearRequested) {
@@ -123,32 +123,32 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         return editorEdit.commit();
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor putBoolean(String key, boolean value) {
         // Booleans are stored as "1" or "0". Reads treat anything other than "1" as false.
         putEncrypted(key, 'b', value ? "1" : "0");
         return this;
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor putFloat(String key, float value) {
         putEncrypted(key, 'f', String.valueOf(value));
         return this;
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor putInt(String key, int value) {
         putEncrypted(key, 'i', String.valueOf(value));
         return this;
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor putLong(String key, long value) {
         putEncrypted(key, 'l', String.valueOf(value));
         return this;
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor putString(String key, String value) {
         // A null value removes the key, matching the SharedPreferences contract.
         if (value == null) {
@@ -159,7 +159,7 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         return this;
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor putStringSet(String key, Set set) {
         if (set == null) {
             removeKey(key);
@@ -180,7 +180,7 @@ public final class EncryptedEditor implements SharedPreferences.Editor {
         this.pendingEntries.put(EncryptedSharedPreferences.hashKey(key), null);
     }
 
-    @Override // android.content.SharedPreferences.Editor
+    @Override // SharedPreferences.Editor
     public final SharedPreferences.Editor remove(String key) {
         removeKey(key);
         return this;

@@ -114,18 +114,18 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         }
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final boolean contains(String key) {
         // Only checks that the hashed key exists. The entry is not decrypted.
         return this.delegate.contains(hashKey(key));
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final SharedPreferences.Editor edit() {
         return new EncryptedEditor(this);
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final Map getAll() {
         HashMap allEntries = new HashMap();
         Map delegateEntries = this.delegate.getAll();
@@ -175,7 +175,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return allEntries;
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final boolean getBoolean(String key, boolean defaultValue) {
         Triple jsonEntry = readEntry(key);
         // A missing entry, an unreadable entry or one of another type all return the default.
@@ -185,7 +185,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return defaultValue;
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final float getFloat(String key, float defaultValue) {
         Triple jsonEntry = readEntry(key);
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'f') {
@@ -194,7 +194,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return defaultValue;
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final int getInt(String key, int defaultValue) {
         Triple jsonEntry = readEntry(key);
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'i') {
@@ -203,7 +203,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return defaultValue;
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final long getLong(String key, long defaultValue) {
         Triple jsonEntry = readEntry(key);
         if (jsonEntry != null && ((Character) jsonEntry.getSecond()).charValue() == 'l') {
@@ -212,7 +212,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return defaultValue;
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final String getString(String key, String defaultValue) {
         Triple jsonEntry = readEntry(key);
         if (jsonEntry == null || ((Character) jsonEntry.getSecond()).charValue() != 's') {
@@ -221,7 +221,7 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return (String) jsonEntry.getThird();
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final Set getStringSet(String key, Set defaultValue) {
         Triple jsonEntry = readEntry(key);
         if (jsonEntry == null || ((Character) jsonEntry.getSecond()).charValue() != 't') {
@@ -248,13 +248,13 @@ public final class EncryptedSharedPreferences implements SharedPreferences {
         return null;
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
         // Change events come from the wrapped store, so they carry hashed keys.
         this.delegate.registerOnSharedPreferenceChangeListener( onSharedPreferenceChangeListener);
     }
 
-    @Override // android.content.SharedPreferences
+    @Override // SharedPreferences
     public final void unregisterOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
         this.delegate.unregisterOnSharedPreferenceChangeListener(onSharedPreferenceChangeListener);
     }

@@ -314,7 +314,7 @@ public final class ComposableIconFactory implements Function2 {
                     } else {
                         // Handles index 9 and any other unlisted index. It draws with no content
                         // description.
-                        IconKt.Icon(BoxUiKt.loadVectorResource(com.weldenor.app.R.drawable.ic_settings, composer), null, null, Color.Unspecified, composer, 3120, 4);
+                        IconKt.Icon(BoxUiKt.loadVectorResource(R.drawable.ic_settings, composer), null, null, Color.Unspecified, composer, 3120, 4);
                     }
                     return unit;
                 }

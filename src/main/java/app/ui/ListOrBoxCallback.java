@@ -42,7 +42,7 @@ public final class ListOrBoxCallback implements Function1 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

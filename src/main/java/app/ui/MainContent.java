@@ -106,7 +106,7 @@ public final class MainContent implements Function2 {
                             startupSlot = StartupStateJobKt.startupStateBlock(activity, databaseState, keyMissing);
                             composer.updateRememberedValue(startupSlot);
                         }
-                        kotlin.jvm.functions.Function2 startup = (kotlin.jvm.functions.Function2) startupSlot;
+                        Function2 startup = (Function2) startupSlot;
                         composer.end(false);
                         EffectsKt.LaunchedEffect(startup, composer, unit);
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;

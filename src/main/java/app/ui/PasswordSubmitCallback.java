@@ -34,7 +34,7 @@ public final class PasswordSubmitCallback implements Function1 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object passwordArg) {
         String password = (String) passwordArg;
         Intrinsics.checkNotNullParameter(password, "password");

@@ -30,7 +30,7 @@ public final class PinSetupAction implements Function0 {
         this.context = pinTypedByUserRef;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -64,7 +64,7 @@ public final class SecurityAction implements Function0 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class StateSetter implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

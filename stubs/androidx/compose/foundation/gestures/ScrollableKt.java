@@ -10,7 +10,7 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollableState state, Orientation orientation,
+    public static Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation,
             OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior,
             MutableInteractionSource interactionSource) {
         return modifier.then(new ScrollableElement(state, orientation, enabled));

@@ -10,7 +10,7 @@ public final class LayoutOutlines {
     private LayoutOutlines() {
     }
 
-    public static Modifier spaceThenFillWidth(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next,
+    public static Modifier spaceThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next,
             float fraction) {
         SpacerKt.Spacer(composer, SizeKt.height(modifier, height));
         return SizeKt.fillMaxWidth(next, fraction);

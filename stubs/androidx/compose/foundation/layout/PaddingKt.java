@@ -10,27 +10,27 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static androidx.compose.ui.Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static androidx.compose.ui.Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom);
     }
 
-    public static androidx.compose.ui.Modifier padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static androidx.compose.ui.Modifier padding(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static androidx.compose.ui.Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical);
     }
 
-    public static androidx.compose.ui.Modifier padding(Modifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         PaddingValuesImpl values = (PaddingValuesImpl) padding;
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }

@@ -13,35 +13,35 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static androidx.compose.ui.Modifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
     }
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("width", fraction));
     }
 
-    public static androidx.compose.ui.Modifier size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new SizeElement(size, size, size, size));
     }
 
-    public static androidx.compose.ui.Modifier i(Modifier modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return size(modifier, size);
     }
 
-    public static androidx.compose.ui.Modifier width(float width) {
+    public static Modifier width(float width) {
         return new SizeElement(width, Float.NaN, width, Float.NaN);
     }
 
-    public static androidx.compose.ui.Modifier widthIn(float min, float max) {
+    public static Modifier widthIn(float min, float max) {
         return new SizeElement(min, Float.NaN, max, Float.NaN);
     }
 
-    public static androidx.compose.ui.Modifier heightIn(Modifier modifier, float min, float max) {
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(Float.NaN, min, Float.NaN, max));
     }
 
-    public static androidx.compose.ui.Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
         return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

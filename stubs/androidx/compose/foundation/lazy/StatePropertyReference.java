@@ -1,5 +1,5 @@
 // Stand-in: the R8 lambda group of the lazy list's bound property references (state::value), each a
-// kotlin.jvm.internal.PropertyReference0Impl; kind is the R8 class id (only 0).
+// PropertyReference0Impl; kind is the R8 class id (only 0).
 package androidx.compose.foundation.lazy;
 
 import java.lang.reflect.Method;

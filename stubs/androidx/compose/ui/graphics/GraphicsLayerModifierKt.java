@@ -8,7 +8,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return modifier.then(new androidx.compose.ui.node.ModifierNodeElement("graphicsLayer", block));
     }
 }

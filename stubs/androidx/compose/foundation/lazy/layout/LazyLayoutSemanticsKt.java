@@ -10,7 +10,7 @@ public final class LazyLayoutSemanticsKt {
     private LazyLayoutSemanticsKt() {
     }
 
-    public static Modifier lazyLayoutSemantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider,
+    public static Modifier lazyLayoutSemantics(Modifier modifier, kotlin.jvm.functions.Function0<?> itemProvider,
             LazyListSemanticState state, androidx.compose.foundation.gestures.Orientation orientation, boolean userScrollEnabled, boolean reverseScrolling) {
         return (Modifier) modifier;
     }
